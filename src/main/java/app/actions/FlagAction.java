@@ -1,0 +1,28 @@
+package app.actions;
+
+import i6.k_2;
+
+import x1.i_2;
+import x1.o_2;
+import x1.q_2;
+import x1.r_2;
+
+public final class FlagAction extends k_2 implements h6.c_2 {
+	public final boolean enabled;
+
+	public FlagAction(boolean enabled) {
+		super(1);
+		this.enabled = enabled;
+	}
+
+	@Override
+	public final Object j(final Object obj) {
+		i_2 receiver = (i_2) obj;
+		o6.c_2[] properties = q_2.a;
+		r_2 key = o_2.A;
+		o6.c_2 property = q_2.a[17];
+		// Stores the flag captured at construction, so each instance always writes the same value.
+		key.a(receiver, enabled);
+		return v5.i_2.a;
+	}
+}

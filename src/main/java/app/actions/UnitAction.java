@@ -1,0 +1,30 @@
+package app.actions;
+
+import i6.k_2;
+
+import x1.i_2;
+import x1.o_2;
+import x1.q_2;
+import x1.r_2;
+
+/**
+ * Singleton invoked with one argument; it writes the unit value under a fixed key on the receiver
+ * and returns that same unit.
+ */
+public final class UnitAction extends k_2 implements h6.c_2 {
+	public static final UnitAction INSTANCE = new UnitAction(1);
+
+	@Override
+	public final Object j(final Object obj) {
+		i_2 receiver = (i_2) obj;
+		o6.c_2[] properties = q_2.a;
+		r_2 key = o_2.e;
+		v5.i_2 unit = v5.i_2.a;
+		receiver.b(key, unit);
+		return unit;
+	}
+
+	public UnitAction(int arity) {
+		super(arity);
+	}
+}

@@ -1,0 +1,72 @@
+package app.navigation
+
+import android.content.SharedPreferences
+import androidx.activity.h
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.t0_2
+import androidx.lifecycle.LifecycleOwner
+import app.ui.AppScreens
+import com.dalsator.app.MainActivity
+import com.dalsator.app.data.AppConfig
+import f5.l_2
+
+class ConfigChangeHandler : (Any?) -> Any? {
+
+    /**
+     * Kind 0 takes a Boolean and saves a copy of the current config with only isDark changed;
+     * kinds 1-4 take a whole AppConfig.
+     */
+    override fun invoke(v: Any?): Any? = when (this.`$kind`) {
+        0 -> {
+            AppScreens.saveConfig(
+                prefs       = prefs as SharedPreferences,
+                gson        = store as l_2,
+                configState = configState,
+                config      = configState.value.copy(isDark = v as Boolean)
+            )
+            Unit
+        }
+        // Four kinds share one save path, so any kind from 1 to 4 expects v to be an AppConfig.
+        1, 2, 3, 4 -> {
+            AppScreens.saveConfig(
+                prefs       = prefs as SharedPreferences,
+                gson        = store as l_2,
+                configState = configState,
+                config      = v as AppConfig
+            )
+            Unit
+        }
+        else -> {
+            // register an observer on the owner's lifecycle and hand back the disposal result
+            val owner = prefs as LifecycleOwner
+            val observer = h(store as MainActivity, configState)
+
+            owner.lifecycle.addObserver(observer)
+
+            t0_2(owner, 6, observer)
+        }
+    }
+
+    val prefs:       Any
+    val store:       Any
+    val configState: MutableState<AppConfig>
+
+    val `$kind`: Int
+
+    constructor(configState: MutableState<AppConfig>, prefs: SharedPreferences, store: l_2) {
+        this.`$kind`     = 0
+        this.configState = configState
+        this.prefs       = prefs
+        this.store       = store
+    }
+
+    /**
+     * The kind is not checked; any value other than 0-4 falls through to the lifecycle branch.
+     */
+    constructor(prefs: Any, store: Any, configState: MutableState<AppConfig>, kind: Int) {
+        this.`$kind`     = kind
+        this.prefs       = prefs
+        this.store       = store
+        this.configState = configState
+    }
+}

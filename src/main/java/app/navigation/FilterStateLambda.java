@@ -1,0 +1,196 @@
+package app.navigation;
+
+import com.dalsator.app.data.InlineCommand;
+import com.dalsator.app.data.Snippet;
+import com.dalsator.app.data.Trigger;
+
+import l0.u0_2;
+
+import p.d0_2;
+import p.e0_2;
+import p.t_2;
+import p.y_2;
+
+import h6.c_2;
+
+public final class FilterStateLambda implements c_2 {
+    public final u0_2 stateHolder;
+    public final int kind;
+
+    public FilterStateLambda(u0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override // h6.c_2
+    public final Object j(Object arg) {
+        // Every kind checks its argument with i6.j_2.e, so a null argument fails there before any
+        // state is read or written.
+        t_2 transform;
+        switch (this.kind) {
+            case 0: {
+                p.l_2 scope = (p.l_2) arg;
+                i6.j_2.e(scope, "$this$AnimatedContent");
+                // Which transition is used depends on both the destination and the screen held in
+                // state.
+                Object target = scope.c();
+                String stateScreen = (String) this.stateHolder.getValue();
+                // a different transition is used when going back to home
+                if (i6.j_2.a(target, "home") && !i6.j_2.a(stateScreen, "home")) {
+                    d0_2 enter = y_2.c(new p6.l_2(2));
+                    e0_2 exit = y_2.d(new p6.l_2(3));
+                    transform = new t_2(enter, exit);
+                    return transform;
+                }
+                // The default pair is used for all moves that are not a return to home.
+                transform = new t_2(y_2.c(new p6.l_2(3)), y_2.d(new p6.l_2(4)));
+                return transform;
+            }
+            case 1: {
+                Trigger trigger = (Trigger) arg;
+                i6.j_2.e(trigger, "it");
+                // Kinds 1 to 4 and 20 and 21 are filters: they are true only when the pattern or
+                // trigger equals the held string exactly, and a null on either side counts as
+                // equal only to another null.
+                return Boolean.valueOf(i6.j_2.a(trigger.getPattern(), (String) this.stateHolder.getValue()));
+            }
+            case 2: {
+                Trigger trigger = (Trigger) arg;
+                i6.j_2.e(trigger, "it");
+                return Boolean.valueOf(i6.j_2.a(trigger.getPattern(), (String) this.stateHolder.getValue()));
+            }
+            case 3: {
+                InlineCommand inlineCommand = (InlineCommand) arg;
+                i6.j_2.e(inlineCommand, "it");
+                return Boolean.valueOf(i6.j_2.a(inlineCommand.getPattern(), (String) this.stateHolder.getValue()));
+            }
+            case 4: {
+                InlineCommand inlineCommand = (InlineCommand) arg;
+                i6.j_2.e(inlineCommand, "it");
+                return Boolean.valueOf(i6.j_2.a(inlineCommand.getPattern(), (String) this.stateHolder.getValue()));
+            }
+            case 5: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 6: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 7: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 8: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 9: {
+                ((Boolean) arg).booleanValue();
+                u0_2 state = this.stateHolder;
+                state.setValue((Boolean) arg);
+                return v5.i_2.a;
+            }
+            case 10: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 11: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 12: {
+                ((Boolean) arg).booleanValue();
+                u0_2 state = this.stateHolder;
+                // Kinds 12 and 16 ignore the value passed in and flip the stored Boolean; the
+                // state must already hold a non-null Boolean.
+                state.setValue(!((Boolean) state.getValue()));
+                return v5.i_2.a;
+            }
+            case 13: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 14: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 15: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 16: {
+                ((Boolean) arg).booleanValue();
+                u0_2 state = this.stateHolder;
+                state.setValue(!((Boolean) state.getValue()));
+                return v5.i_2.a;
+            }
+            case 17: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 18: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 19: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 20: {
+                Snippet snippet = (Snippet) arg;
+                i6.j_2.e(snippet, "it");
+                return Boolean.valueOf(i6.j_2.a(snippet.getTrigger(), (String) this.stateHolder.getValue()));
+            }
+            case 21: {
+                Snippet snippet = (Snippet) arg;
+                i6.j_2.e(snippet, "it");
+                return Boolean.valueOf(i6.j_2.a(snippet.getTrigger(), (String) this.stateHolder.getValue()));
+            }
+            case 22: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            case 23: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+            // Every kind not listed above falls here and stores the given string, as kinds 5 to 8
+            // and the other string setters do.
+            default: {
+                String value = (String) arg;
+                i6.j_2.e(value, "it");
+                this.stateHolder.setValue(value);
+                return v5.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.navigation;
+
+import a7.t_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.utils.UpdateInfo;
+
+import i0.z0_2;
+
+import java.util.List;
+
+import l0.o_2;
+import l0.p0_2;
+import l0.u0_2;
+
+import app.ui2.AddItemAction;
+import app.ui2.ComposableSingletonsHistory;
+
+/**
+ * One class serves two contents, chosen by which constructor ran. The Object fields hold different
+ * types per variant, and the casts in i depend on variant matching that constructor.
+ */
+public final class NavHostContent implements h6.e_2 {
+    // Selects which content is rendered; set by the constructor used
+    public final int variant;
+    public final Object callbackOrItems;
+    public final Object contextOrHandler;
+    public final Object updateInfoOrConfig;
+    public final Object scopeOrList;
+    public final u0_2 animationState;
+    public final u0_2 screenState;
+    public final u0_2 configState;
+    public final Object prefsOrState;
+    public final Object serializerOrState;
+
+    /**
+     * This constructor is variant 1. The fields hold items, a handler, a config, a second list and
+     * five states, which are passed straight to AddItemAction.
+     */
+    public NavHostContent(List items, ConfigChangeHandler changeHandler, AppConfig config, List extraItems, u0_2 firstState, u0_2 secondState, u0_2 thirdState, u0_2 fourthState, u0_2 fifthState) {
+        this.variant = 1;
+        this.callbackOrItems = items;
+        this.contextOrHandler = changeHandler;
+        this.updateInfoOrConfig = config;
+        this.scopeOrList = extraItems;
+        this.animationState = firstState;
+        this.screenState = secondState;
+        this.configState = thirdState;
+        this.prefsOrState = fourthState;
+        this.serializerOrState = fifthState;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object composerArg, Object changedFlags) {
+        switch (this.variant) {
+            case 0:
+                o_2 composer = (o_2) composerArg;
+                // When the changed flags show no relevant input changed (bits & 11 == 2) and the
+                // composer allows skipping, composition is skipped entirely.
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    String screen = (String) this.screenState.getValue();
+                    composer.V(-1961713679);
+                    u0_2 transitionState = this.animationState;
+                    // The FilterStateLambda is cached per animationState instance and rebuilt only
+                    // when that state object changes.
+                    boolean changed = composer.f(transitionState);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new FilterStateLambda(transitionState, 0);
+                        composer.h0(remembered);
+                    }
+                    composer.r(false);
+                    // Passes the current screen string as the animated target. Each target is
+                    // rendered through ScreenAnimationContent with the variant 0 fields cast back
+                    // to their real types.
+                    l1.c_2.a(screen, null, (h6.c_2) remembered, null, "Screen Animation", null, t0.f_2.b(composer, 1625005994, new ScreenAnimationContent((h6.c_2) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (t_2) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (f5.l_2) this.serializerOrState)), composer, 1597440);
+                }
+                return v5.i_2.a;
+            default:
+                o_2 scaffoldComposer = (o_2) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && scaffoldComposer.D()) {
+                    scaffoldComposer.Q();
+                } else {
+                    List items = (List) this.callbackOrItems;
+                    ConfigChangeHandler changeHandler = (ConfigChangeHandler) this.contextOrHandler;
+                    AppConfig config = (AppConfig) this.updateInfoOrConfig;
+                    List extraItems = (List) this.scopeOrList;
+                    u0_2 fourthState = (u0_2) this.prefsOrState;
+                    u0_2 fifthState = (u0_2) this.serializerOrState;
+                    u0_2 firstState = this.animationState;
+                    u0_2 secondState = this.screenState;
+                    u0_2 thirdState = this.configState;
+                    z0_2.a(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.composableLambda6, scaffoldComposer, 805306368, 510);
+                }
+                return v5.i_2.a;
+        }
+    }
+
+    /**
+     * This constructor is variant 0. The fields hold the callback, context, update info, scope,
+     * prefs and serializer that ScreenAnimationContent needs.
+     */
+    public NavHostContent(u0_2 animationState, u0_2 screenState, h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, t_2 scope, SharedPreferences prefs, u0_2 configState, f5.l_2 serializer) {
+        this.variant = 0;
+        this.animationState = animationState;
+        this.screenState = screenState;
+        this.callbackOrItems = onNavigate;
+        this.contextOrHandler = context;
+        this.updateInfoOrConfig = updateInfo;
+        this.scopeOrList = scope;
+        this.prefsOrState = prefs;
+        this.configState = configState;
+        this.serializerOrState = serializer;
+    }
+}

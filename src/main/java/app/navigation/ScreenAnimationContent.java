@@ -1,0 +1,315 @@
+package app.navigation;
+
+import a7.t_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.utils.UpdateInfo;
+
+import app.settings.SettingsScreens;
+import app.text.search.FeatureScreens;
+import app.text.search.SetupUi;
+import app.ui.AppScreens;
+import app.ui.SnippetScreens;
+
+import l0.o_2;
+import l0.p0_2;
+import l0.u0_2;
+
+/**
+ * Renders the screen for one navigation target. The target string is a route name, optionally
+ * followed by ':' and an argument. Unknown routes render nothing.
+ */
+public final class ScreenAnimationContent implements h6.g_2 {
+    public final h6.c_2 onNavigate;
+    public final Context context;
+    public final UpdateInfo updateInfo;
+    public final t_2 scope;
+    public final SharedPreferences prefs;
+    public final u0_2 configState;
+    public final f5.l_2 serializer;
+
+    public ScreenAnimationContent(h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, t_2 scope, SharedPreferences prefs, u0_2 configState, f5.l_2 serializer) {
+        this.onNavigate = onNavigate;
+        this.context = context;
+        this.updateInfo = updateInfo;
+        this.scope = scope;
+        this.prefs = prefs;
+        this.configState = configState;
+        this.serializer = serializer;
+    }
+
+    /**
+     * The target is the route string, composerArg is the composer and changedFlags is unused.
+     * Every branch returns v5.i_2.a and closes each group it opens with composer.r(false), so the
+     * composer's group stack stays balanced.
+     */
+    @Override // h6.g_2
+    public final Object m(Object animatedScope, Object target, Object composerArg, Object changedFlags) {
+        String screen = (String) target;
+        o_2 composer = (o_2) composerArg;
+        // A screen may carry an argument after ':' (e.g. the settings page)
+        int delimiterIndex = q6.g_2.c0(screen, ":", 0, 6);
+        // With no ':' the whole string is the route, so "settings:2" and "settings" both reach the
+        // settings branch.
+        String route = delimiterIndex == -1 ? screen : screen.substring(0, delimiterIndex);
+        // The switch runs on hashCode and each case then checks equals. A hash collision with a
+        // different string therefore falls through to the empty group below instead of rendering
+        // the wrong screen.
+        switch (route.hashCode()) {
+            case -602535288:
+                if (route.equals("commands")) {
+                    composer.V(-163897201);
+                    AppConfig config = (AppConfig) this.configState.getValue();
+                    // The trailing int selects a ConfigChangeHandler variant. The commands,
+                    // settings, json and snippets routes each pass their own value, so these
+                    // values are not interchangeable between screens.
+                    ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 1);
+                    composer.V(-163895869);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    // The cached callback is rebuilt only when onNavigate changed or nothing is
+                    // stored yet. Otherwise the same instance is reused across recompositions, so
+                    // the screen sees a stable argument.
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(this.onNavigate, 2);
+                        composer.h0(remembered);
+                    }
+                    composer.r(false);
+                    FeatureScreens.commandsScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                // This route is shared by every unmatched case. It opens and immediately closes an
+                // empty group, so the composer's structure stays balanced even when nothing is
+                // drawn.
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 3208415:
+                if (route.equals("home")) {
+                    composer.V(-163910411);
+                    AppConfig config = (AppConfig) this.configState.getValue();
+                    // The home screen uses a different ConfigChangeHandler constructor, with no
+                    // variant int and its arguments in another order.
+                    ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.configState, this.prefs, this.serializer);
+                    composer.V(-163900129);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    if (changed || remembered == l0.k_2.a) {
+                        remembered = new ForwardLambda(this.onNavigate, 0);
+                        composer.h0(remembered);
+                    }
+                    h6.c_2 navigateCallback = (h6.c_2) remembered;
+                    composer.r(false);
+                    AppScreens.homeScreen(config, this.context, this.updateInfo, changeHandler, navigateCallback, composer, 72);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 98712316:
+                if (route.equals("guide")) {
+                    composer.V(-163868176);
+                    composer.V(-163867805);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        // Each route builds NavigateAction with its own int: 1 for permissions, 2
+                        // for commands, 3 for settings, 4 for json, 5 for history, 6 for snippets,
+                        // 7 for guide and 8 for test. Reusing a value would give a screen another
+                        // screen's back or navigate behaviour.
+                        remembered = new NavigateAction(this.onNavigate, 7);
+                        composer.h0(remembered);
+                    }
+                    composer.r(false);
+                    SettingsScreens.guideScreen((h6.a_2) remembered, composer, 0);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 513815286:
+                if (route.equals("snippets")) {
+                    composer.V(-163871153);
+                    AppConfig config = (AppConfig) this.configState.getValue();
+                    ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 4);
+                    composer.V(-163869821);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(this.onNavigate, 6);
+                        composer.h0(remembered);
+                    }
+                    composer.r(false);
+                    SnippetScreens.snippetsScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 926934164:
+                if (route.equals("history")) {
+                    composer.V(-163874094);
+                    composer.V(-163873661);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(this.onNavigate, 5);
+                        composer.h0(remembered);
+                    }
+                    composer.r(false);
+                    SnippetScreens.historyScreen((h6.a_2) remembered, composer, 0);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 1133704324:
+                if (route.equals("permissions")) {
+                    composer.V(-163915976);
+                    composer.V(-163914423);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(this.onNavigate, 1);
+                        composer.h0(remembered);
+                    }
+                    composer.r(false);
+                    SetupUi.permissionsScreen(48, (h6.a_2) remembered, composer, true);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 1233099618:
+                if (route.equals("welcome")) {
+                    composer.V(-163923930);
+                    // Welcome and did_you_know build SeenFlagAction fresh on every composition
+                    // instead of caching it. They also open only one group, so only one r(false)
+                    // follows.
+                    FeatureScreens.welcomeScreen(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 1434631203:
+                if (route.equals("settings")) {
+                    composer.V(-785714648);
+                    Object parsedPage = null;
+                    try {
+                        // Takes the text after the first ':' as the page number. With no ':', a
+                        // non-numeric value, or an out-of-range value, get(1) or parseInt throws
+                        // and the page stays null. For example, "settings:3" gives page 3, while
+                        // "settings" or "settings:x" gives page 0.
+                        parsedPage = Integer.valueOf(Integer.parseInt((String) q6.g_2.n0(screen, new String[]{":"}, 0, 6).get(1)));
+                    } catch (Exception ignored) {
+                    }
+                    Integer num = (Integer) parsedPage;
+                    int pageIndex = num != null ? num.intValue() : 0;
+                    AppConfig config = (AppConfig) this.configState.getValue();
+                    ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 2);
+                    composer.V(-163883805);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(this.onNavigate, 3);
+                        composer.h0(remembered);
+                    }
+                    h6.a_2 navigateAction = (h6.a_2) remembered;
+                    composer.r(false);
+                    // The settings screen needs two cached callbacks, each in its own group. Both
+                    // are keyed on onNavigate, and they reuse the empty sentinel read above.
+                    composer.V(-163881857);
+                    boolean callbackChanged = composer.f(this.onNavigate);
+                    Object rememberedCallback = composer.L();
+                    if (callbackChanged || rememberedCallback == empty) {
+                        rememberedCallback = new ForwardLambda(this.onNavigate, 1);
+                        composer.h0(rememberedCallback);
+                    }
+                    composer.r(false);
+                    SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (h6.c_2) rememberedCallback, pageIndex, composer, 72);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 1537030763:
+                if (route.equals("did_you_know")) {
+                    composer.V(-163865807);
+                    SetupUi.featureShowcase(new SeenFlagAction(this.prefs, this.onNavigate, 1), composer, 0);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 3271912:
+                if (route.equals("json")) {
+                    composer.V(-163877749);
+                    AppConfig config = (AppConfig) this.configState.getValue();
+                    ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 3);
+                    composer.V(-163876541);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(this.onNavigate, 4);
+                        composer.h0(remembered);
+                    }
+                    h6.a_2 navigateAction = (h6.a_2) remembered;
+                    composer.r(false);
+                    FeatureScreens.jsonScreen(config, changeHandler, navigateAction, composer, 8);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            case 3556498:
+                if (route.equals("test")) {
+                    composer.V(-163859559);
+                    // TestingFlagAction with 0 and with 1 are passed as separate enable and
+                    // disable actions. They are rebuilt on each composition rather than cached.
+                    TestingFlagAction enableAction = new TestingFlagAction(this.prefs, 0);
+                    TestingFlagAction disableAction = new TestingFlagAction(this.prefs, 1);
+                    composer.V(-163852253);
+                    boolean changed = composer.f(this.onNavigate);
+                    Object remembered = composer.L();
+                    p0_2 empty = l0.k_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(this.onNavigate, 8);
+                        composer.h0(remembered);
+                    }
+                    h6.a_2 navigateAction = (h6.a_2) remembered;
+                    composer.r(false);
+                    AppScreens.testScreen(enableAction, disableAction, navigateAction, composer, 0);
+                    composer.r(false);
+                    return v5.i_2.a;
+                }
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+            default:
+                composer.V(-784376843);
+                composer.r(false);
+                return v5.i_2.a;
+        }
+    }
+}

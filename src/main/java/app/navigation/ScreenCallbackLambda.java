@@ -1,0 +1,45 @@
+package app.navigation;
+
+import androidx.compose.ui.platform.r0_2;
+
+import l0.c0_2;
+import l0.u0_2;
+
+import h6.c_2;
+
+public final class ScreenCallbackLambda implements c_2 {
+    public final Object state;
+    public final Object other;
+    public final int kind;
+
+    public ScreenCallbackLambda(Object state, int kind, Object other) {
+        this.kind = kind;
+        this.state = state;
+        this.other = other;
+    }
+
+    @Override // h6.c_2
+    public final Object j(Object arg) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 pushes the current screen into previousScreen before setting the new one,
+                // so the order of these two writes must stay; swapping them would record the new
+                // screen as previous.
+                u0_2 currentScreen = (u0_2) this.state;
+                u0_2 previousScreen = (u0_2) this.other;
+                String screen = (String) arg;
+                i6.j_2.e(screen, "screen");
+                previousScreen.setValue((String) currentScreen.getValue());
+                currentScreen.setValue(screen);
+                return v5.i_2.a;
+            default:
+                // Any other kind sets the flag on entry and returns a handle that runs onDispose
+                // when the effect leaves composition.
+                TestingFlagAction onEnter = (TestingFlagAction) this.state;
+                TestingFlagAction onDispose = (TestingFlagAction) this.other;
+                i6.j_2.e((c0_2) arg, "$this$DisposableEffect");
+                onEnter.c();
+                return new r0_2(8, onDispose);
+        }
+    }
+}

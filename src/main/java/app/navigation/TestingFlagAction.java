@@ -1,0 +1,29 @@
+package app.navigation;
+
+import android.content.SharedPreferences;
+
+import h6.a_2;
+
+public final class TestingFlagAction implements a_2 {
+    public final SharedPreferences prefs;
+    public final int kind;
+
+    public TestingFlagAction(SharedPreferences sharedPreferences, int kind) {
+        this.kind = kind;
+        this.prefs = sharedPreferences;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 turns testing on and any other kind turns it off, so two instances are
+                // needed for an enter and exit pair.
+                this.prefs.edit().putBoolean("is_testing_active", true).apply();
+                return v5.i_2.a;
+            default:
+                this.prefs.edit().putBoolean("is_testing_active", false).apply();
+                return v5.i_2.a;
+        }
+    }
+}

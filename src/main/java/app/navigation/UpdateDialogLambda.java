@@ -1,0 +1,56 @@
+package app.navigation;
+
+import a7.t_2;
+
+import com.dalsator.app.utils.UpdateInfo;
+
+import l0.o_2;
+import l0.p_2;
+
+import app.ui.AppScreens;
+import app.ui.TextScreens;
+
+import h6.e_2;
+
+public final class UpdateDialogLambda implements e_2 {
+    public final Object updateInfo;
+    public final Object host;
+    public final int kind;
+
+    /**
+     * The first int is unused; kind decides which screen is drawn, with 0 for app content, 1 for
+     * the dialog and any other value for text content.
+     */
+    public UpdateDialogLambda(int ignored, int kind, Object host, Object updateInfo) {
+        this.kind = kind;
+        this.host = host;
+        this.updateInfo = updateInfo;
+    }
+
+    /**
+     * Always builds kind 1, the update dialog.
+     */
+    public UpdateDialogLambda(UpdateInfo updateInfo, n5.a_2 host, int ignored) {
+        this.kind = 1;
+        this.updateInfo = updateInfo;
+        this.host = host;
+    }
+
+
+    @Override // h6.e_2
+    public final Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                // The int passed to p_2.Q differs per screen and must match what each composable
+                // expects.
+                AppScreens.appContent((t_2) this.host, (UpdateInfo) this.updateInfo, (o_2) composer, p_2.Q(9));
+                return v5.i_2.a;
+            case 1:
+                AppScreens.updateDialog((UpdateInfo) this.updateInfo, (n5.a_2) this.host, (o_2) composer, p_2.Q(1));
+                return v5.i_2.a;
+            default:
+                TextScreens.textContent((String) this.host, (String) this.updateInfo, (o_2) composer, p_2.Q(55));
+                return v5.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,1152 @@
+package app.text.search;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.v0_2;
+
+import com.dalsator.app.R;
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.data.InlineCommand;
+import com.dalsator.app.data.Trigger;
+
+import i0.e2_2;
+import i0.f5_2;
+import i0.h0_2;
+import i0.m3_2;
+import i0.q0_2;
+import i0.s0_2;
+import i0.y_2;
+import i0.z0_2;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import delegates.t_2;
+
+import l0.f2_2;
+import l0.g2_2;
+import l0.i1_2;
+import l0.p0_2;
+import l0.u0_2;
+import l0.w_2;
+
+import q1.e0_2;
+import q1.t0_2;
+import q1.w0_2;
+
+import r.v_2;
+
+import s.f0;
+import s.i0_2;
+import s.o0_2;
+
+import app.ui2.c1_2;
+import app.ui2.d1_2;
+import app.ui2.e1_2;
+import app.ui2.f1_2;
+import app.ui2.g0;
+import app.ui2.r_2;
+import app.ui2.u_2;
+import app.ui2.z_2;
+
+import app.navigation.ConfigChangeHandler;
+import app.navigation.SeenFlagAction;
+
+import v.j0_2;
+import v.n0_2;
+
+import w5.s_2;
+
+import x.a0_2;
+import x.b0_2;
+
+import z1.x_2;
+
+public abstract class UiHelpers {
+    /**
+     * Returns how far apart the centres of the two rects are across the direction of travel; 17
+     * and 66 are View.FOCUS_LEFT and FOCUS_RIGHT, 33 and 130 are FOCUS_UP and FOCUS_DOWN, and any
+     * other value throws.
+     */
+    public static int getCenterDistance(int direction, Rect source, Rect dest) {
+        switch (direction) {
+            // Moving left or right compares vertical centres, e.g. source top 0 height 10 (centre
+            // 5) and dest top 20 height 10 (centre 25) give 20; odd heights round the half down.
+            case 17:
+            case 66:
+                return Math.abs(
+                        (source.top + source.height() / 2) -
+                        (dest.top + dest.height() / 2));
+
+            // Moving up or down compares horizontal centres instead.
+            case 33:
+            case 130:
+                return Math.abs(
+                        (source.left + source.width() / 2) -
+                        (dest.left + dest.width() / 2));
+
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+    }
+
+    /**
+     * Case-insensitive character match; with ignoreCase false only exact equality counts.
+     */
+    public static boolean equalsIgnoreCaseChar(char a, char b, boolean ignoreCase) {
+        if (a == b) {
+            return true;
+        }
+
+        if (!ignoreCase) return false;
+
+        char ua = Character.toUpperCase(a);
+        char ub = Character.toUpperCase(b);
+
+        if (ua == ub) {
+            return true;
+        }
+
+        // Some characters have different uppercase forms that share one lowercase form, so a
+        // failed uppercase match is retried on the lowercase of those uppercase forms.
+        return Character.toLowerCase(ua) == Character.toLowerCase(ub);
+    }
+
+    /**
+     * Returns null instead of throwing when the theme does not define the attribute; references
+     * are followed to the final value.
+     */
+    public static TypedValue resolveThemeAttribute(Context context, int attrRes) {
+        TypedValue tmpTypedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(attrRes, tmpTypedValue, true)
+                ? tmpTypedValue
+                : null;
+    }
+
+    /**
+     * EdgeEffect has no distance query before API 31, so older platforms always report 0.
+     */
+    public static float getEdgeEffectDistance(EdgeEffect effect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return r.g_2.a.b(effect);
+        } else {
+            return 0.0F;
+        }
+    }
+
+    public static z1.a_2 createParagraph(String text, x_2 style, long constraints, l2.b_2 density, e2.d_2 fontFamilyResolver, int maxLines, int overflow) {
+        s_2 emptyList = s_2.e;
+        return new z1.a_2(new h2.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+    }
+
+    /**
+     * Throws ClassCastException if the state holds anything other than a Number.
+     */
+    public static final int readIntState(u0_2 state) {
+        int currentValue = ((Number) state.getValue()).intValue();
+        return currentValue;
+    }
+
+    public static final void setBooleanState(u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Attaches exception to the first throwable as suppressed; anything thrown on the way,
+     * including reflection failures, is rethrown unchanged.
+     */
+    public static void addSuppressedException(Throwable $this$addSuppressed, Throwable exception) {
+        try {
+            // A throwable cannot suppress itself, because Throwable.addSuppressed rejects that
+            // with IllegalArgumentException, so that case is skipped.
+            if ($this$addSuppressed != exception) {
+                Integer num = d6.a_2.a;
+                // A null version value takes the direct call; below 19 the reflective method is
+                // used, and if that is null the exception is silently dropped.
+                if (num == null || num.intValue() >= 19) {
+                    $this$addSuppressed.addSuppressed(exception);
+                } else {
+                    Method method = c6.a_2.a;
+                    if (method != null) {
+                        method.invoke($this$addSuppressed, exception);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static EdgeEffect createEdgeEffect(Context context) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return r.g_2.a.a(context, null);
+        } else {
+            return new r.i0_2(context);
+        }
+    }
+
+    /**
+     * Unboxing throws NullPointerException if the state holds null, and ClassCastException if it
+     * holds a non-Boolean.
+     */
+    public static final boolean readBooleanState(u0_2 state) {
+        boolean currentValue = (Boolean) state.getValue();
+        return currentValue;
+    }
+
+    /**
+     * Remembers a disposable effect for the view; only the promise, the view and the host view are
+     * keys, so a new container alone keeps the old effect.
+     */
+    public static final void ViewDisposableEffect(t_2 view, x.p_2 container, w0_2 outerLayoutInfoPromise, l0.o_2 $composer, int $default) {
+        $composer.W(1113453182);
+        View hostView = (View) $composer.k(v0_2.f);
+        $composer.V(1618982084);
+        boolean invalid$iv = $composer.f(outerLayoutInfoPromise);
+        invalid$iv |= $composer.f(view);
+        invalid$iv |= $composer.f(hostView);
+        Object it$iv = $composer.L();
+
+        // Creates the effect on first composition or when any key changed.
+        if (invalid$iv || it$iv == l0.k_2.a) {
+            a0_2 disposableEffectResult$iv = new a0_2(view, outerLayoutInfoPromise, container, hostView);
+
+            $composer.h0(disposableEffectResult$iv);
+        }
+        $composer.r(false);
+
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            // Lets the runtime re-run this function with the same arguments when it must
+            // recompose.
+            endRestartGroup.d = new androidx.compose.ui.platform.s0_2(view, container, outerLayoutInfoPromise, $default, 7);
+        }
+    }
+
+    /**
+     * The list is immutable and has exactly one element, which may be null.
+     */
+    public static final <T> List<T> singletonListOf(T element) {
+        List<T> singletonList = Collections.singletonList(element);
+        return singletonList;
+    }
+
+    /**
+     * Distance from the source's leading edge to the destination's trailing edge in the direction
+     * of travel, never negative.
+     */
+    public static int getGapInDirection(int direction, Rect source, Rect dest) {
+        int sourceEdge;
+        int destEdge;
+
+        switch (direction) {
+            case 17:
+                sourceEdge = source.left;
+                destEdge = dest.right;
+                break;
+
+            case 66:
+                sourceEdge = dest.left;
+                destEdge = source.right;
+                break;
+
+            case 33:
+                sourceEdge = source.top;
+                destEdge = dest.bottom;
+                break;
+
+            case 130:
+                sourceEdge = dest.top;
+                destEdge = source.bottom;
+                break;
+
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+
+        // Overlapping rects clamp to 0, e.g. moving left with source.left 100 and dest.right 60
+        // gives 40, while dest.right 120 gives 0.
+        return Math.max(0, sourceEdge - destEdge);
+    }
+
+    /**
+     * The holder is created lazily and kept in the view's tag, so repeated calls on one view
+     * return the same holder.
+     */
+    public static final s3.a_2 getPoolingContainerListenerHolder(View view) {
+        s3.a_2 holder = (s3.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
+
+        if (holder == null) {
+            holder = new s3.a_2();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+        return holder;
+    }
+
+    /**
+     * isWhitespace excludes non-breaking spaces and isSpaceChar excludes tabs and line breaks, so
+     * both tests are needed to accept either kind.
+     */
+    public static boolean isSpaceOrWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Like resolveThemeAttribute but throws with the component and attribute names when the theme
+     * lacks the value.
+     */
+    public static TypedValue requireThemeAttribute(Context context, int attrRes, String componentName) {
+        TypedValue tmpTypedValue = resolveThemeAttribute(context, attrRes);
+        if (tmpTypedValue == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attrRes)));
+        }
+        return tmpTypedValue;
+    }
+
+    public static void checkRadix(int radix) {
+        // Accepts 2 to 36 inclusive; 37 is the first value rejected.
+        if (2 > radix || radix >= 37) {
+            StringBuilder sb = new StringBuilder("radix ");
+            sb.append(radix);
+            sb.append(" was not in valid range ");
+            sb.append(new n6.d_2(2, 36, 1));
+            throw new IllegalArgumentException(sb.toString());
+        }
+    }
+
+    /**
+     * Intrinsic size of a row or column; when the two orientations match it is the main-axis size,
+     * otherwise the largest cross-axis size. An empty list always gives 0.
+     */
+    public static int intrinsicSize(List list, h6.e_2 sizeOf, h6.e_2 mainAxisSizeOf, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
+        int index = 0;
+        if (orientation == intrinsicOrientation) {
+            if (!list.isEmpty()) {
+                int size = list.size();
+                int maxWeightedSize = 0;
+                int fixedSpace = 0;
+                float totalWeight = 0.0F;
+                for (; index < size; index++) {
+                    e0_2 child = (e0_2) list.get(index);
+                    Object parentData = child.g();
+                    // Children without this parent data get weight 0 and count as fixed-size.
+                    float weight = getWeight(parentData instanceof n0_2 ? (n0_2) parentData : null);
+                    int childSize = ((Number) sizeOf.i(child, availableSize)).intValue();
+                    // Negative weights fall through both branches, so such children add nothing.
+                    if (weight == 0.0F) {
+                        fixedSpace += childSize;
+                    } else if (weight > 0.0F) {
+                        totalWeight += weight;
+                        maxWeightedSize = Math.max(maxWeightedSize, k6.a_2.k0(childSize / weight));
+                    }
+                }
+                // Weighted space is the largest per-unit need times total weight, so every
+                // weighted child fits its share; weights 1 and 2 with sizes 30 and 40 need 30 and
+                // 20 per unit, giving 30 * 3 = 90, plus fixed space and one spacing per gap.
+                int weightedSpace = k6.a_2.k0(maxWeightedSize * totalWeight) + fixedSpace;
+                return (list.size() - 1) * spacing + weightedSpace;
+            }
+        } else if (!list.isEmpty()) {
+            // Spacing is reserved first but never more than the available size, so the remaining
+            // space below never goes negative.
+            int allocatedSpace = Math.min((list.size() - 1) * spacing, availableSize);
+            int size = list.size();
+            int maxCrossAxis = 0;
+            float totalWeight = 0.0F;
+            for (int i = 0; i < size; i++) {
+                e0_2 child = (e0_2) list.get(i);
+                Object parentData = child.g();
+                float weight = getWeight(parentData instanceof n0_2 ? (n0_2) parentData : null);
+                if (weight == 0.0F) {
+                    // Each fixed child may take at most what is left after earlier children, and
+                    // its cross size is measured at that granted width.
+                    int mainAxisSize = Math.min(((Number) mainAxisSizeOf.i(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(), availableSize - allocatedSpace);
+                    allocatedSpace += mainAxisSize;
+                    maxCrossAxis = Math.max(maxCrossAxis, ((Number) sizeOf.i(child, Integer.valueOf(mainAxisSize))).intValue());
+                } else if (weight > 0.0F) {
+                    totalWeight += weight;
+                }
+            }
+
+            int weightUnitSpace;
+            // Weighted children then share what remains; with 300 available, 100 used and total
+            // weight 2, one unit is 100, and an unbounded size stays unbounded.
+            if (totalWeight == 0.0F) {
+                weightUnitSpace = 0;
+            } else if (availableSize == Integer.MAX_VALUE) {
+                weightUnitSpace = Integer.MAX_VALUE;
+            } else {
+                weightUnitSpace = k6.a_2.k0(Math.max(availableSize - allocatedSpace, 0) / totalWeight);
+            }
+
+            int size1 = list.size();
+            for (; index < size1; index++) {
+                e0_2 child = (e0_2) list.get(index);
+                Object parentData = child.g();
+                float weight = getWeight(parentData instanceof n0_2 ? (n0_2) parentData : null);
+                // Weighted children are measured only in this second pass, after all fixed
+                // children have claimed their space.
+                if (weight > 0.0F) {
+                    maxCrossAxis = Math.max(maxCrossAxis,
+                            ((Number) sizeOf.i(child,
+                            Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? k6.a_2.k0(weightUnitSpace * weight) : Integer.MAX_VALUE)))
+                            .intValue());
+                }
+            }
+            return maxCrossAxis;
+        }
+        return 0;
+    }
+
+    /**
+     * Below API 31 the platform pull is used directly; the second argument is the pull position
+     * across the edge, fixed here at 0.
+     */
+    public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
+        if (Build.VERSION.SDK_INT < 31) {
+            edgeEffect.onPull(deltaDistance, 0.0F);
+        } else {
+            r.g_2.a.c(edgeEffect, deltaDistance, 0.0F);
+        }
+    }
+
+    /**
+     * Measures the item at index with the given constraints and pairs the placeables with the key
+     * the provider returns for that index.
+     */
+    public static final y.e_2 createLazyLayoutItem(x.u_2 measureScope, int index, long constraints, y.l_2 keyProvider, long offset, o0_2 orientation, x0.c_2 horizontalAlignment, x0.f_2 verticalAlignment, l2.l_2 layoutDirection, boolean reverseLayout, int lane) {
+        Object key = keyProvider.c(index);
+        List placeables = measureScope.a(constraints, index);
+        return new y.e_2(index, lane, placeables, offset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
+    }
+
+    /**
+     * Whether dest lies further along the direction of travel than source.
+     */
+    public static boolean isCandidateInDirection(int direction, Rect source, Rect dest) {
+        switch (direction) {
+            case 17:
+                // E.g. moving left from source left 100 right 200, a dest from 0 to 150 qualifies,
+                // but a dest from 120 to 220 does not, because its left edge is not before the
+                // source's.
+                return (source.right > dest.right || source.left >= dest.right) && source.left > dest.left;
+
+            case 66:
+                return (source.left < dest.left || source.right <= dest.left) && source.right < dest.right;
+
+            case 33:
+                return (source.bottom > dest.bottom || source.top >= dest.bottom) && source.top > dest.top;
+
+            case 130:
+                return (source.top < dest.top || source.bottom <= dest.top) && source.bottom < dest.bottom;
+
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+    }
+
+    /**
+     * Welcome screen with a title, a tagline and a start button that calls onStart.
+     */
+    public static final void WelcomeHeader(final q5.k_2 onStart, l0.o_2 $composer, int $default) {
+        Integer zero = 0;
+        $composer.W(1444469419);
+        int dirty = $default | ($composer.h(onStart) ? 4 : 2);
+        // The body is skipped only when onStart is reported unchanged and the composer allows
+        // skipping.
+        if ((dirty & 0xb) == 2 && $composer.D()) {
+            $composer.Q();
+        } else {
+            // Full-size scrollable column with padding
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            float paddingDp = 24;
+            x0.o_2 surfaceModifier = SetupUi.withViewModel(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), SetupUi.rememberViewModel($composer));
+            x0.e_2 horizontalAlignment = x0.b_2.q;
+            v.f_2 arrangement = v.i_2.h(paddingDp);
+
+            $composer.V(-483455358);
+            q1.f0 columnMeasurePolicy = v.p_2.a(arrangement, horizontalAlignment, $composer);
+            $composer.V(-1323940314);
+            int compositeKeyHash = $composer.P;
+            l0.e1_2 currentCompositionLocalMap = $composer.n();
+            s1.n_2 layoutNodeFactory = s1.i_2.b;
+            t0.a_2 skippableUpdate = t0_2.h(surfaceModifier);
+
+            $composer.Y();
+            // A new layout node is created while inserting; otherwise the existing node is reused.
+            if ($composer.O) {
+                $composer.m(layoutNodeFactory);
+            } else {
+                $composer.k0();
+            }
+
+            s1.h setMeasurePolicy = s1.i_2.e;
+            l0.p_2.P(setMeasurePolicy, columnMeasurePolicy, $composer);
+            s1.h setLocalMap = s1.i_2.d;
+            l0.p_2.P(setLocalMap, currentCompositionLocalMap, $composer);
+            s1.h setCompositeKeyHash = s1.i_2.f;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if ($composer.O || !i6.j_2.a($composer.L(), compositeKeyHash)) {
+                a4.d_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            a4.d_2.w($composer, skippableUpdate, $composer, zero, 2058660585);
+
+            // Title column
+            x0.l_2 baseModifier = x0.l_2.a;
+            SetupUi.columnContainer($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
+
+            $composer.V(-483455358);
+            q1.f0 titleMeasurePolicy = v.p_2.a(v.i_2.c, horizontalAlignment, $composer);
+            $composer.V(-1323940314);
+            int titleKeyHash = $composer.P;
+            l0.e1_2 titleLocalMap = $composer.n();
+            t0.a_2 titleUpdate = t0_2.h(baseModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(layoutNodeFactory);
+            } else {
+                $composer.k0();
+            }
+            l0.p_2.P(setMeasurePolicy, titleMeasurePolicy, $composer);
+            l0.p_2.P(setLocalMap, titleLocalMap, $composer);
+            if ($composer.O || !i6.j_2.a($composer.L(), titleKeyHash)) {
+                a4.d_2.s(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
+            }
+            a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
+
+            long welcomeSize = k6.a_2.T(20);
+            g2_2 localColorScheme = s0_2.a;
+            f5_2.b("Welcome to", null, ((q0_2) $composer.k(localColorScheme)).s, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    3078, 0, 131058);
+            long titleSize = k6.a_2.T(32);
+            e2.k_2 fontWeight = e2.k_2.j;
+            f5_2.b("DalsaTor", null, ((q0_2) $composer.k(localColorScheme)).a, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
+                    0, 131026);
+            a4.d_2.x($composer, false, true, false, false);
+
+            r.k_2.l(0, $composer);
+            long taglineSize = k6.a_2.T(16);
+            long taglineColor = ((q0_2) $composer.k(localColorScheme)).q;
+            long lineHeight = k6.a_2.T(24);
+            f5_2.b("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
+                    new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
+            SetupUi.columnContainer($composer, v.q_2.a());
+
+            x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
+            // The click callback's change bits from this call are passed on to the button.
+            z0_2.a(onStart, buttonModifier, false, null, y_2.a(((q0_2) $composer.k(localColorScheme)).a, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
+                    dirty & 0xe | 0x30000030, 492);
+            a4.d_2.x($composer, false, true, false, false);
+        }
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new p_2($default, 4, onStart);
+        }
+    }
+
+    /**
+     * Scaffold whose content receives an animated value, onBack and a coroutine scope.
+     */
+    public static final void ScreenScaffold(final SeenFlagAction onBack, l0.o_2 $composer, final int $default) {
+        $composer.W(-1074511696);
+        if ((($default | ($composer.h(onBack) ? 4 : 2)) & 0xb) == 2 && $composer.D()) {
+            $composer.Q();
+        } else {
+            $composer.V(-1234029091);
+            Object it$iv$iv = $composer.L();
+            p0_2 empty = l0.k_2.a;
+            // The decay spec is created once and kept for the life of this composition.
+            if (it$iv$iv == empty) {
+                it$iv$iv = new q5.a_2(6);
+                $composer.h0(it$iv$iv);
+            }
+            h6.a_2 decayAnimationSpec = (h6.a_2) it$iv$iv;
+            $composer.r(false);
+            y.x_2 animatedFloat = y.a0_2.a(decayAnimationSpec, $composer);
+            $composer.V(773894976);
+            $composer.V(-492369756);
+            Object it$iv$iv2 = $composer.L();
+            // The scope is remembered once, so coroutines launched from it live as long as this
+            // composition.
+            if (it$iv$iv2 == empty) {
+                w6.d_2 scope$iv$iv = l0.p_2.v($composer);
+                it$iv$iv2 = new w_2(scope$iv$iv);
+                $composer.h0(it$iv$iv2);
+            }
+            $composer.r(false);
+            final w6.d_2 scope = ((w_2) it$iv$iv2).e;
+            $composer.r(false);
+
+            m3_2.b(null, null, null, null, null, 0, ((q0_2) $composer.k(s0_2.a)).p, 0L, null,
+                    t0.f_2.b($composer, -149322687, new t5.d_2(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
+        }
+
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new p_2($default, 3, onBack);
+        }
+    }
+
+    public static final void MessageDialog(final String message, final h6.a_2 onConfirm, final h6.a_2 onDismiss, l0.o_2 $composer, final int $default) {
+        $composer.W(1064483804);
+        if ((($default | ($composer.f(message) ? 4 : 2) | ($composer.h(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.D()) {
+            $composer.Q();
+        } else {
+            i0.p_2.a(onDismiss, t0.f_2.b($composer, -295681900, new t5.e_2(onConfirm, 2)), null,
+                    t0.f_2.b($composer, 651355986, new t5.e_2(onDismiss, 3)), null, u_2.o,
+                    t0.f_2.b($composer, 2071912815, new r_2(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1772598, 16276);
+        }
+
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new t5.a_2(message, onConfirm, onDismiss, $default);
+        }
+    }
+
+    /**
+     * Missing parent data counts as weight 0, which callers treat as a fixed-size child.
+     */
+    public static final float getWeight(n0_2 parentData) {
+        if (parentData != null) {
+            return parentData.a;
+        } else {
+            return 0.0f;
+        }
+    }
+
+    /**
+     * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
+     * handling, overscroll and scrolling into one lazy layout.
+     */
+    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, h6.c_2 content, l0.o_2 $composer, int $changed, int $changed1) {
+        $composer.W(620764179);
+        int dirty;
+        // Parameters the caller did not report are compared here and their change bits filled in.
+        if (($changed & 0xe) == 0) {
+            dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            dirty |= $composer.f(state) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            dirty |= $composer.f(behavior) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            dirty |= $composer.g(false) ? 2048 : 1024;
+        }
+        if ((0xe000 & $changed) == 0) {
+            dirty |= $composer.g(true) ? 16384 : 8192;
+        }
+        if ((0x70000 & $changed) == 0) {
+            dirty |= $composer.f(edgeEffectProvider) ? 131072 : 65536;
+        }
+        int dirty2 = ((0x380000 & $changed) == 0 ? dirty | ($composer.g(enabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if ((0xe000000 & $changed) == 0) {
+            dirty2 |= $composer.f(horizontalAlignment) ? 67108864 : 33554432;
+        }
+        int dirty3 = (0x70000000 & $changed) == 0 ? dirty2 | ($composer.f(verticalArrangement) ? 536870912 : 268435456) : dirty2;
+        int dirty1 = $changed1 | 0x36;
+        if (($changed1 & 0x380) == 0) {
+            dirty1 |= $composer.h(content) ? 256 : 128;
+        }
+        // The body is skipped only when every parameter is reported unchanged and the composer
+        // allows skipping.
+        if ((dirty3 & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && $composer.D()) {
+            $composer.Q();
+        } else {
+            $composer.V(-343736148);
+            // Content is held in a state, so the provider below always reads the newest lambda
+            // without being rebuilt.
+            final u0_2 latestContent = l0.p_2.L(content, $composer);
+            $composer.V(1157296644);
+            boolean stateChanged = $composer.f(state);
+            Object cachedProvider = $composer.L();
+            p0_2 empty = l0.k_2.a;
+            // The item provider is rebuilt only when the scroll state itself changes.
+            if (stateChanged || cachedProvider == empty) {
+                w.b_2 layoutFactory = new w.b_2();
+                layoutFactory.a = l0.p_2.G(Integer.MAX_VALUE);
+                layoutFactory.b = l0.p_2.G(Integer.MAX_VALUE);
+                p0_2 referentialPolicy = p0_2.h;
+                l0.z_2 contentState = l0.p_2.z(new c0.o_2(latestContent, 2), referentialPolicy);
+                l0.z_2 providerState = l0.p_2.z(new p2_2(contentState, state, layoutFactory, 4), referentialPolicy);
+                cachedProvider = new w.l_2(providerState, f2_2.class, "value", "getValue()Ljava/lang/Object;", 0, 0);
+                $composer.h0(cachedProvider);
+            }
+            $composer.r(false);
+            final w.l_2 itemProvider = (w.l_2) cachedProvider;
+            $composer.r(false);
+
+            $composer.V(596174919);
+            Boolean isVertical = Boolean.TRUE;
+            $composer.V(511388516);
+            boolean semanticsChanged = $composer.f(state) | $composer.f(isVertical);
+            Object cachedSemantics = $composer.L();
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new w.c_2(state);
+                $composer.h0(cachedSemantics);
+            }
+            $composer.r(false);
+            final b0_2 semanticState = (b0_2) cachedSemantics;
+            $composer.r(false);
+
+            $composer.V(773894976);
+            $composer.V(-492369756);
+            Object cachedScope = $composer.L();
+            if (cachedScope == empty) {
+                w6.d_2 newScope = l0.p_2.v($composer);
+                w_2 scopeHolder = new w_2(newScope);
+                $composer.h0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            $composer.r(false);
+            final w6.d_2 coroutineScope = ((w_2) cachedScope).e;
+            $composer.r(false);
+            // The state gets the remembered scope on every composition, so it always holds this
+            // composition's scope.
+            state.x = coroutineScope;
+
+            $composer.V(183156450);
+            // Eight keys are checked, but several are fixed values, so in practice only state,
+            // behavior, alignment and arrangement rebuild the measure policy.
+            Object[] measureKeys = {state, behavior, Boolean.FALSE, isVertical, horizontalAlignment, null, null, verticalArrangement};
+            $composer.V(-568225417);
+            boolean keysChanged = false;
+            for (int i = 0; i < 8; i++) {
+                keysChanged |= $composer.f(measureKeys[i]);
+            }
+            Object cachedMeasure = $composer.L();
+            if (keysChanged || cachedMeasure == empty) {
+                cachedMeasure = new e2_2(state, behavior, itemProvider, verticalArrangement, horizontalAlignment);
+                $composer.h0(cachedMeasure);
+            }
+            $composer.r(false);
+            final h6.e_2 measurePolicy = (h6.e_2) cachedMeasure;
+            $composer.r(false);
+
+            final r.c1_2 overscrollEffect = f0.h($composer);
+            x0.o_2 stateModifier = modifier.i(state.n).i(state.o);
+            o0_2 orientation = o0_2.Vertical;
+            x0.o_2 modifierWithDraggable = SetupUi.applyDraggable(stateModifier, itemProvider, semanticState, orientation, enabled, $composer).i(v_2.c);
+
+            $composer.V(-1877443446);
+            Integer beyondBoundsKey = 0;
+            $composer.V(511388516);
+            boolean stateChanged2 = $composer.f(state);
+            boolean beyondBoundsChanged = $composer.f(beyondBoundsKey) | stateChanged2;
+            Object cachedBeyondBounds = $composer.L();
+            if (beyondBoundsChanged || cachedBeyondBounds == empty) {
+                cachedBeyondBounds = new w.d_2(state);
+                $composer.h0(cachedBeyondBounds);
+            }
+            $composer.r(false);
+            w.d_2 beyondBoundsState = (w.d_2) cachedBeyondBounds;
+            $composer.r(false);
+
+            n1.h beyondBoundsInfo = state.q_3;
+            g2_2 localLayoutDirection = m1_2.k;
+            x0.o_2 beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) $composer.k(localLayoutDirection), orientation, enabled, $composer).i(overscrollEffect.d());
+            $composer.k(localLayoutDirection);
+            q3.f_2.d(itemProvider, androidx.compose.foundation.gestures.a_2.c(beyondBoundsModifier, state, orientation, overscrollEffect, enabled, true, edgeEffectProvider, state.e), state.w_3, measurePolicy,
+                    $composer, 0);
+        }
+
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new i0.f0(modifier, state, behavior, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, $changed, $changed1);
+        }
+    }
+
+    /**
+     * Starts block with receiver, resuming completion when it finishes.
+     */
+    public static void startCoroutineCancellable(h6.e_2 block, r6.a_2 receiver, r6.a_2 completion) {
+        try {
+            z5.c_2 intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
+            w6.a_2.g(v5.i_2.a, intercepted);
+        } catch (Throwable failure) {
+            // If creating or dispatching fails, completion is resumed with the failure first and
+            // the exception is still thrown to the caller.
+            completion.g(r.k_2.q(failure));
+            throw failure;
+        }
+    }
+
+    /**
+     * Card for one trigger; tapping calls onClick, and the delete callback is passed to the card
+     * body.
+     */
+    public static final void TriggerCard(String pattern, String prompt, h6.a_2 onClick, h6.a_2 onDelete, l0.o_2 $composer, int $changed) {
+        $composer.W(-2000942440);
+        int dirty = $changed | ($composer.f(pattern) ? 4 : 2) | ($composer.f(prompt) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
+                | ($composer.h(onDelete) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && $composer.D()) {
+            $composer.Q();
+        } else {
+            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+                    0.0F, 8, 7);
+            $composer.V(-990256268);
+            // The remembered click wrapper is rebuilt only when onClick changed.
+            boolean clickChanged = (dirty & 0x380) == 256;
+            Object cachedClick = $composer.L();
+            if (clickChanged || cachedClick == l0.k_2.a) {
+                cachedClick = new t5.b_2(onClick, 0);
+                $composer.h0(cachedClick);
+            }
+            h6.a_2 clickAction = (h6.a_2) cachedClick;
+            $composer.r(false);
+            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
+            h0_2 elevation = z0_2.n(2, $composer, 62);
+            z0_2.b(clickableModifier, null, z0_2.m(((q0_2) $composer.k(s0_2.a)).p, $composer, 0), elevation,
+                    t0.f_2.b($composer, 628513930, new t5.d_2(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
+        }
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new t5.c_2(pattern, prompt, onClick, onDelete, $changed, 0);
+        }
+    }
+
+    /**
+     * Screen listing triggers and inline commands, with tab, dialog, edit and delete state kept
+     * across recompositions.
+     */
+    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, h6.a_2 onBack, l0.o_2 $composer, int $changed) {
+        p0_2 policy = p0_2.i;
+        $composer.W(943713058);
+        $composer.V(1777942632);
+        Object cachedTab = $composer.L();
+        p0_2 empty = l0.k_2.a;
+        // Each state below is created once, on the first composition only.
+        if (cachedTab == empty) {
+            cachedTab = l0.p_2.H(0, policy);
+            $composer.h0(cachedTab);
+        }
+        u0_2 selectedTab = (u0_2) cachedTab;
+        Object cachedDialogFlag = a4.d_2.g(1777944460, $composer, false);
+        if (cachedDialogFlag == empty) {
+            cachedDialogFlag = l0.p_2.H(Boolean.FALSE, policy);
+            $composer.h0(cachedDialogFlag);
+        }
+        u0_2 showDialog = (u0_2) cachedDialogFlag;
+        $composer.r(false);
+        Object[] noInputs = new Object[0];
+        $composer.V(1777946722);
+        Object cachedInit = $composer.L();
+        if (cachedInit == empty) {
+            cachedInit = new q5.a_2(5);
+            $composer.h0(cachedInit);
+        }
+        h6.a_2 savedStateInit = (h6.a_2) cachedInit;
+        $composer.r(false);
+        // This state is created by the init lambda; with no inputs it is never reset by input
+        // changes.
+        u0_2 savedState = (u0_2) q3.q_2.G(noInputs, null, savedStateInit, $composer, 6);
+        $composer.V(1777948169);
+        Object cachedPattern = $composer.L();
+        if (cachedPattern == empty) {
+            cachedPattern = l0.p_2.H("", policy);
+            $composer.h0(cachedPattern);
+        }
+        u0_2 patternText = (u0_2) cachedPattern;
+        Object cachedPrompt = a4.d_2.g(1777949801, $composer, false);
+        if (cachedPrompt == empty) {
+            cachedPrompt = l0.p_2.H("", policy);
+            $composer.h0(cachedPrompt);
+        }
+        u0_2 promptText = (u0_2) cachedPrompt;
+        Object cachedEditing = a4.d_2.g(1777957908, $composer, false);
+        if (cachedEditing == empty) {
+            cachedEditing = l0.p_2.H(null, policy);
+            $composer.h0(cachedEditing);
+        }
+        u0_2 editingItem = (u0_2) cachedEditing;
+        Object cachedTriggerToDelete = a4.d_2.g(1777960309, $composer, false);
+        if (cachedTriggerToDelete == empty) {
+            cachedTriggerToDelete = l0.p_2.H(null, policy);
+            $composer.h0(cachedTriggerToDelete);
+        }
+        u0_2 triggerToDelete = (u0_2) cachedTriggerToDelete;
+        Object cachedCommandToDelete = a4.d_2.g(1777962555, $composer, false);
+        if (cachedCommandToDelete == empty) {
+            cachedCommandToDelete = l0.p_2.H(null, policy);
+            $composer.h0(cachedCommandToDelete);
+        }
+        u0_2 commandToDelete = (u0_2) cachedCommandToDelete;
+        $composer.r(false);
+        List<Trigger> triggers = config.getTriggers();
+        // Null lists from the config become new empty lists, created again on each composition.
+        List triggerList = triggers == null ? new ArrayList<>() : triggers;
+        List<InlineCommand> inlineCommands = config.getInlineCommands();
+        List commandList = inlineCommands == null ? new ArrayList<>() : inlineCommands;
+        $composer.k(v0_2.f);
+        $composer.k(s0_2.a);
+        m3_2.b(null, t0.f_2.b($composer, -2029886242, new t5.e_2(onBack, 1)), null, null,
+                t0.f_2.b($composer, 1620593595, new t5.g_2(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
+                t0.f_2.b($composer, 1457044467,
+                new t5.q_2(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new t5.a_2(config, configHandler, onBack, $changed, 0);
+        }
+    }
+
+    /**
+     * Backup screen for exporting and importing the config, optionally with a password.
+     */
+    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, h6.a_2 onBack, l0.o_2 $composer, int $changed) {
+        p0_2 policy = p0_2.i;
+        $composer.W(733126050);
+        f5.m_2 gsonBuilder = new f5.m_2();
+        gsonBuilder.j = true;
+        f5.l_2 gson = gsonBuilder.a();
+        $composer.V(558855738);
+        Object cachedJson = $composer.L();
+        p0_2 empty = l0.k_2.a;
+        // The JSON text is taken from the config only on first composition; later config changes
+        // do not refresh it by this path.
+        if (cachedJson == empty) {
+            cachedJson = l0.p_2.H(gson.e(config), policy);
+            $composer.h0(cachedJson);
+        }
+        u0_2 configJson = (u0_2) cachedJson;
+        $composer.r(false);
+        Context context = (Context) $composer.k(v0_2.b);
+        $composer.V(773894976);
+        $composer.V(-492369756);
+        Object cachedScope = $composer.L();
+        if (cachedScope == empty) {
+            w6.d_2 newScope = l0.p_2.v($composer);
+            w_2 scopeHolder = new w_2(newScope);
+            $composer.h0(scopeHolder);
+            cachedScope = scopeHolder;
+        }
+        $composer.r(false);
+        w6.d_2 coroutineScope = ((w_2) cachedScope).e;
+        Object cachedExportFlag = a4.d_2.g(558861964, $composer, false);
+        if (cachedExportFlag == empty) {
+            cachedExportFlag = l0.p_2.H(Boolean.FALSE, policy);
+            $composer.h0(cachedExportFlag);
+        }
+        u0_2 showExportDialog = (u0_2) cachedExportFlag;
+        Object cachedImportFlag = a4.d_2.g(558864268, $composer, false);
+        if (cachedImportFlag == empty) {
+            cachedImportFlag = l0.p_2.H(Boolean.FALSE, policy);
+            $composer.h0(cachedImportFlag);
+        }
+        u0_2 showImportDialog = (u0_2) cachedImportFlag;
+        Object cachedEncrypt = a4.d_2.g(558866188, $composer, false);
+        if (cachedEncrypt == empty) {
+            cachedEncrypt = l0.p_2.H(Boolean.FALSE, policy);
+            $composer.h0(cachedEncrypt);
+        }
+        u0_2 encryptExport = (u0_2) cachedEncrypt;
+        Object cachedPassword = a4.d_2.g(558867945, $composer, false);
+        if (cachedPassword == empty) {
+            cachedPassword = l0.p_2.H("", policy);
+            $composer.h0(cachedPassword);
+        }
+        // One password state is shared by the export and import dialogs.
+        u0_2 password = (u0_2) cachedPassword;
+        Object cachedPasswordVisible = a4.d_2.g(558869900, $composer, false);
+        if (cachedPasswordVisible == empty) {
+            cachedPasswordVisible = l0.p_2.H(Boolean.FALSE, policy);
+            $composer.h0(cachedPasswordVisible);
+        }
+        u0_2 passwordVisible = (u0_2) cachedPasswordVisible;
+        Object cachedPendingImport = a4.d_2.g(558873841, $composer, false);
+        if (cachedPendingImport == empty) {
+            cachedPendingImport = l0.p_2.H(null, policy);
+            $composer.h0(cachedPendingImport);
+        }
+        u0_2 pendingImport = (u0_2) cachedPendingImport;
+        $composer.r(false);
+
+        // Both launchers must be registered on every composition, before any dialog might use
+        // them.
+        b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new q5.b_2(coroutineScope, config, context, encryptExport, password, 2), $composer);
+        b.k_2 importLauncher = i7.d_2.L(new e.a_2(1),
+                new c1_2(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
+        m3_2.b(null, t0.f_2.b($composer, 788042590, new t5.e_2(onBack, 8)), null, null, null, 0, 0L, 0L, null,
+                t0.f_2.b($composer, -802304141,
+                new f1_2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
+                509);
+
+        $composer.V(559083595);
+        // The export dialog is emitted only while its flag is true.
+        if ((Boolean) showExportDialog.getValue()) {
+            $composer.V(559083750);
+            Object cachedDismiss = $composer.L();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new t5.i_2(showExportDialog, 12);
+                $composer.h0(cachedDismiss);
+            }
+            h6.a_2 dismissExport = (h6.a_2) cachedDismiss;
+            $composer.r(false);
+            i0.p_2.a(dismissExport, t0.f_2.b($composer, 1865477871, new t5.g_2(context, exportLauncher, encryptExport, password, showExportDialog)), null,
+                    t0.f_2.b($composer, 1320605297, new t5.k_2(showExportDialog, 6)), null, z_2.j,
+                    t0.f_2.b($composer, 503296436, new t5.o_2(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1772598, 16276);
+        }
+        $composer.r(false);
+
+        if ((Boolean) showImportDialog.getValue()) {
+            $composer.V(559159273);
+            Object cachedDismiss = $composer.L();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new d1_2(showImportDialog, pendingImport, 0);
+                $composer.h0(cachedDismiss);
+            }
+            h6.a_2 dismissImport = (h6.a_2) cachedDismiss;
+            $composer.r(false);
+            i0.p_2.a(dismissImport,
+                    t0.f_2.b($composer, -61710248, new t5.i1_2(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
+                    null, t0.f_2.b($composer, 301756250, new e1_2(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
+                    t0.f_2.b($composer, 846955997, new e1_2(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
+                    16260);
+        }
+        i1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new t5.a_2(config, configHandler, onBack, $changed, 4);
+        }
+    }
+
+    // Whether the first rect is a better focus candidate than the second, judged by beam overlap.
+    public static boolean beatsInBeam(int direction, Rect source, Rect first, Rect second) {
+        // Only decides when first overlaps the beam and second does not; otherwise returns false.
+        boolean firstInBeam = overlapsInBeam(direction, source, first);
+        // If second still reaches past the source's leading edge it is not fully ahead, so first
+        // wins at once.
+        if (!overlapsInBeam(direction, source, second) && firstInBeam) {
+            switch (direction) {
+                case 17:
+                    if (source.left < second.right) {
+                        return true;
+                    }
+                    break;
+
+                case 33:
+                    if (source.top < second.bottom) {
+                        return true;
+                    }
+                    break;
+
+                case 66:
+                    if (source.right > second.left) {
+                        return true;
+                    }
+                    break;
+
+                case 130:
+                    if (source.bottom > second.top) {
+                        return true;
+                    }
+                    break;
+
+                default:
+                    throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+            }
+            // For left and right, first always wins here; for up and down the gap to first must be
+            // less than second's far-edge distance.
+            if (direction != 17 && direction != 66) {
+                int gapToFirst = getGapInDirection(direction, source, first);
+                int farEdge;
+                int sourceEdge;
+                switch (direction) {
+                    case 17:
+                        farEdge = source.left;
+                        sourceEdge = second.left;
+                        break;
+
+                    case 33:
+                        farEdge = source.top;
+                        sourceEdge = second.top;
+                        break;
+
+                    case 66:
+                        farEdge = second.right;
+                        sourceEdge = source.right;
+                        break;
+
+                    case 130:
+                        farEdge = second.bottom;
+                        sourceEdge = source.bottom;
+                        break;
+
+                    default:
+                        throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                }
+                // E.g. moving up with source.top 200, first.bottom 150 (gap 50) and second.top 100
+                // (far edge 100): 50 < 100, so first wins; first.bottom 90 (gap 110) would lose.
+                // The floor of 1 makes a zero gap lose against a zero-width span.
+                if (gapToFirst >= Math.max(1, farEdge - sourceEdge)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Whether rect overlaps the source's band across the direction of travel; edges that only
+     * touch count as overlapping.
+     */
+    public static boolean overlapsInBeam(int direction, Rect source, Rect rect) {
+        switch (direction) {
+            case 17:
+            case 66:
+                // E.g. source top 10 bottom 20 and rect top 20 bottom 30 overlap, because both
+                // comparisons are inclusive.
+                return rect.bottom >= source.top && rect.top <= source.bottom;
+
+            case 33:
+            case 130:
+                return rect.right >= source.left && rect.left <= source.right;
+
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+    }
+
+    /**
+     * Returns the key for a global index, falling back to x.d_2 built from the index.
+     */
+    public Object getItemContent(int index) {
+        x.f_2 item = getIntervals().f(index);
+        // The key factory takes an index relative to the start of its interval.
+        int localIndex = index - item.a;
+        h6.c_2 keyFactory = item.c.getKey();
+        if (keyFactory != null) {
+            Object key = keyFactory.j(localIndex);
+            if (key != null) {
+                return key;
+            }
+        }
+        // Also reached when the factory returns null.
+        return new x.d_2(index);
+    }
+
+    public abstract a7.x_2 getIntervals();
+
+    /**
+     * Throws any throwable, checked ones included, without declaring it, since the cast is erased;
+     * it never returns, and the return type only lets callers write throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,650 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EdgeEffect;
+
+import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.y2_2;
+
+import com.dalsator.app.common.SimpleLambda;
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.data.AppConfigKt;
+import com.dalsator.app.data.HistoryManager;
+import com.dalsator.app.data.Snippet;
+import com.dalsator.app.effects.ScopedContentLambda;
+import com.dalsator.app.effects.UpdateConfigEffect;
+import com.dalsator.app.utils.UpdateInfo;
+import app.navigation.ConfigChangeHandler;
+import app.navigation.NavHostContent;
+import app.navigation.NavigateAction;
+import app.navigation.ScreenCallbackLambda;
+import app.navigation.StartRouteAction;
+import app.navigation.UpdateDialogLambda;
+import app.ui2.ActionLambda;
+import app.ui2.ContentSlot;
+import app.ui2.HistoryContentLambda;
+import app.ui2.MainScreenContent;
+import app.ui2.PasswordDialogContent;
+import app.ui2.ScreenLambdas;
+import app.ui2.SettingsContent3;
+import com.dalsator.app.update.LaterAction;
+import com.dalsator.app.update.UpdateMessageContent;
+import app.update.ui.UpdateComposables;
+import app.update.ui.UpdateDialogContent;
+
+import i0.m3_2;
+import i0.q0_2;
+import i0.s0_2;
+import i0.t3_2;
+
+import i6.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import k3.t_2;
+
+import l0.i1_2;
+import l0.p0_2;
+import l0.u0_2;
+
+import p.m0_2;
+
+import q.f1_2;
+import q.o0_2;
+import q.u_2;
+
+import q1.t0_2;
+
+import v.b0_2;
+import v.j0_2;
+import v.k0_2;
+
+import y.v_2;
+
+public abstract class AppScreens {
+    public static final void historyScreen(h6.a_2 onBack, l0.o_2 composer, int changed) {
+        i6.j_2.e(onBack, "onBack");
+        composer.W(-1634306100);
+        int changed2 = changed | (composer.h(onBack) ? 4 : 2);
+        if ((changed2 & 11) != 2 || !composer.D()) {
+            composer.V(1563895810);
+            Object rememberedValue = composer.L();
+            if (rememberedValue == l0.k_2.a) {
+                rememberedValue = l0.p_2.H(HistoryManager.INSTANCE.getHistory(), p0_2.i);
+                composer.h0(rememberedValue);
+            }
+            u0_2 historyState = (u0_2)rememberedValue;
+            composer.r(false);
+            Context context = (Context)composer.k(v0_2.b);
+            View view = (View)composer.k(v0_2.f);
+            long value = ((q0_2)composer.k(s0_2.a)).a;
+            m3_2.b(null, t0.f_2.b(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, t0.f_2.b(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
+        } else {
+            composer.Q();
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentSlot(onBack, changed, 1);
+        }
+    }
+
+    public static final void pager(float pageSpacing, int changed, int defaults, l0.o_2 composer, m1.a_2 nestedScrollConnection,
+            t.h flingBehavior, t0.a_2 pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
+        composer.W(1491175841);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        int paddingDefault = defaults & 4;
+        j0_2 padding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            padding = contentPadding;
+        } else if ((changed & 0x380) == 0) {
+            padding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        } else {
+            padding = contentPadding;
+        }
+        int dirty2 = dirty | 0x6c00;
+        int spacingDefault = defaults & 0x20;
+        if (spacingDefault != 0) {
+            dirty2 = 0x36c00 | dirty;
+        } else if ((0x70000 & changed) == 0) {
+            dirty2 |= composer.c(pageSpacing) ? 131072 : 65536;
+        }
+        int dirty3 = 0x580000 | dirty2;
+        int scrollDefault = defaults & 0x100;
+        if (scrollDefault != 0) {
+            dirty3 = 0x6580000 | dirty2;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty3 |= composer.g(userScrollEnabled) ? 67108864 : 33554432;
+        }
+        int dirty4 = dirty3 | 0x30000000;
+        m1.a_2 connection;
+        t.h fling;
+        x0.f_2 alignment;
+        y.f_2 size;
+        // Skip only when every tracked parameter group reports "unchanged" and the composer allows
+        // skipping; otherwise defaults are resolved and the pager is re-emitted.
+        if ((0x5b6db6db & dirty4) == 306783378 && composer.D()) {
+            composer.Q();
+            connection = nestedScrollConnection;
+            fling = flingBehavior;
+            alignment = verticalAlignment;
+            size = pageSize;
+        } else {
+            composer.S();
+            int flags;
+            // Defaults were already resolved in an earlier pass, so the supplied values are reused
+            // and the default-related bits are cleared from flags.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                flags = dirty4 & 0xfe3fffff;
+                connection = nestedScrollConnection;
+                fling = flingBehavior;
+                alignment = verticalAlignment;
+                size = pageSize;
+            } else {
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    padding = new k0_2(zero, zero, zero, zero);
+                }
+                pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
+                alignment = x0.b_2.n;
+                f1_2 defaultSpec = y.i_2.a;
+                composer.V(-194065136);
+                // The fling behavior is rebuilt whenever any of these six inputs changes identity,
+                // including the density read from the composition.
+                Object[] keys = new Object[6];
+                keys[0] = state;
+                y.r_2 snapPosition = new y.r_2();
+                f1_2 snapAnimationSpec = y.i_2.a;
+                keys[1] = snapAnimationSpec;
+                u_2 decaySpec = m0_2.a(composer);
+                keys[2] = decaySpec;
+                o0_2 springSpec = q.d_2.r(5, null);
+                keys[3] = springSpec;
+                keys[4] = snapPosition;
+                keys[5] = (l2.b_2)composer.k(m1_2.e);
+                composer.V(-568225417);
+                boolean invalid = false;
+                // Every key is compared even after one reports a change, so the composer records
+                // all six for the next pass.
+                for (int index = 0; index < 6; index++) {
+                    invalid |= composer.f(keys[index]);
+                }
+                Object rememberedValue = composer.L();
+                p0_2 empty = l0.k_2.a;
+                if (invalid || rememberedValue == empty) {
+                    v4.l_2 snapLayoutInfo = new v4.l_2(state, decaySpec, snapPosition);
+                    t.h newFling = new t.h(snapLayoutInfo, snapAnimationSpec, decaySpec, springSpec);
+                    composer.h0(newFling);
+                    rememberedValue = newFling;
+                }
+                composer.r(false);
+                fling = (t.h)rememberedValue;
+                composer.r(false);
+                flags = dirty4 & 0xfe3fffff;
+                // userScrollEnabled defaults to true when its default bit is set.
+                userScrollEnabled = scrollDefault != 0 ? true : userScrollEnabled;
+                composer.V(1157296644);
+                boolean stateChanged = composer.f(state);
+                Object rememberedConnection = composer.L();
+                // The nested scroll connection depends only on the pager state, so a new state
+                // replaces it.
+                if (stateChanged || rememberedConnection == empty) {
+                    f1_2 connectionSpec = y.i_2.a;
+                    rememberedConnection = new y.a_2(state);
+                    composer.h0(rememberedConnection);
+                }
+                composer.r(false);
+                connection = (m1.a_2)rememberedConnection;
+                size = y.f_2.a;
+            }
+            composer.s();
+            // The flags are re-packed into the bit layout the callee expects for its own parameter
+            // order.
+            r.k_2.j(pageSpacing,
+                    flags << 9 & 0xe000000
+                    | (flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | 0xc00 | flags >> 6 & 0x380000 | 0xc00000)
+                    | 0x30000000, 28088, composer, connection, fling, pageContent, padding, alignment, modifier, size, state, userScrollEnabled);
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            // The restart lambda captures resolved values, so a recomposition of this scope
+            // replays the same padding, fling and size.
+            scope.d = new y.b_2(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled, connection, pageContent, changed, defaults);
+        }
+    }
+
+    public static final void wrappedScaffold(h6.a_2 onBack, x0.o_2 modifier, t_2 paddingValues, h6.e_2 topBar, l0.o_2 composer, int changed) {
+        composer.W(2002163445);
+        int changed2 = (composer.h(onBack) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
+                | (composer.f(paddingValues) ? 256 : 128) | (composer.h(topBar) ? 2048 : 1024);
+        // 1170 is the "all four parameters unchanged" pattern for this mask; only then may the
+        // body be skipped.
+        if ((changed2 & 0x16db) != 1170 || !composer.D()) {
+            // The latest onBack is kept in state so the content lambda always calls the current
+            // callback without being recreated.
+            u0_2 onBackState = l0.p_2.L(onBack, composer);
+            r.k_2.i(t0.f_2.b(composer, -1488997347, new ScopedContentLambda(paddingValues, modifier, topBar, onBackState, 2)), composer, 6);
+        } else {
+            composer.Q();
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new x.t_2(onBack, modifier, paddingValues, topBar, changed);
+        }
+    }
+
+    public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, h6.a_2 onBack, l0.o_2 composer, int changed) {
+        p0_2 policy = p0_2.i;
+        i6.j_2.e(onBack, "onBack");
+        composer.W(-1091208350);
+        composer.V(-381484838);
+        Object rememberedValue = composer.L();
+        p0_2 empty = l0.k_2.a;
+        if (rememberedValue == empty) {
+            rememberedValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(rememberedValue);
+        }
+        u0_2 dialogState = (u0_2)rememberedValue;
+        // Each remembered slot closes the previous group and opens a new one keyed by a distinct
+        // constant, so the five states keep separate identities across recompositions.
+        Object queryValue = a4.d_2.g(-381483081, composer, false);
+        if (queryValue == empty) {
+            queryValue = l0.p_2.H("", policy);
+            composer.h0(queryValue);
+        }
+        u0_2 queryState = (u0_2)queryValue;
+        Object bodyValue = a4.d_2.g(-381481417, composer, false);
+        if (bodyValue == empty) {
+            bodyValue = l0.p_2.H("", policy);
+            composer.h0(bodyValue);
+        }
+        u0_2 bodyState = (u0_2)bodyValue;
+        Object editSnippetValue = a4.d_2.g(-381479358, composer, false);
+        if (editSnippetValue == empty) {
+            editSnippetValue = l0.p_2.H(null, policy);
+            composer.h0(editSnippetValue);
+        }
+        u0_2 editSnippetState = (u0_2)editSnippetValue;
+        Object selectedSnippetValue = a4.d_2.g(-381477117, composer, false);
+        if (selectedSnippetValue == empty) {
+            selectedSnippetValue = l0.p_2.H(null, policy);
+            composer.h0(selectedSnippetValue);
+        }
+        u0_2 selectedSnippetState = (u0_2)selectedSnippetValue;
+        composer.r(false);
+        List<Snippet> configSnippets = appConfig.getSnippets();
+        // Configs without a snippet list show an empty list rather than failing.
+        List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
+        View view = (View)composer.k(v0_2.f);
+        ((q0_2)composer.k(s0_2.a)).getClass();
+        m3_2.b(null, t0.f_2.b(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, t0.f_2.b(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, t0.f_2.b(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);
+        }
+    }
+
+    public static final void updateDialog(UpdateInfo updateInfo, LaterAction onLater, l0.o_2 composer, int changed) {
+        composer.W(1687763984);
+        int changed2 = changed | (composer.f(updateInfo) ? 4 : 2) | (composer.h(onLater) ? 32 : 16);
+        if ((changed2 & 0x5b) != 18 || !composer.D()) {
+            Context context = (Context)composer.k(v0_2.b);
+            composer.V(-1620163581);
+            h6.a_2 dismissAction;
+            // A forced update gets a remembered replacement dismiss action instead of onLater, and
+            // the properties below forbid dismissing by back press or outside tap.
+            if (updateInfo.getForceUpdate()) {
+                composer.V(-1620162884);
+                Object rememberedValue = composer.L();
+                if (rememberedValue == l0.k_2.a) {
+                    rememberedValue = new SimpleLambda(4);
+                    composer.h0(rememberedValue);
+                }
+                dismissAction = (h6.a_2)rememberedValue;
+                composer.r(false);
+            } else {
+                dismissAction = onLater;
+            }
+            composer.r(false);
+            // Both dismiss flags are the negation of forceUpdate, so an optional update can be
+            // closed either way.
+            o2.m_2 properties = new o2.m_2(4, !updateInfo.getForceUpdate(), !updateInfo.getForceUpdate());
+            i0.p_2.a(dismissAction, t0.f_2.b(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, t0.f_2.b(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.dialogIcon, UpdateComposables.dialogTitle, t0.f_2.b(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
+        } else {
+            composer.Q();
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new UpdateDialogLambda(updateInfo, onLater, changed);
+        }
+    }
+
+    public static final void appContent(a7.t_2 client, UpdateInfo updateInfo, l0.o_2 composer, int changed) {
+        i6.j_2.e(client, "client");
+        composer.W(1692851259);
+        Context context = (Context)composer.k(v0_2.b);
+        f5.m_2 gsonBuilder = new f5.m_2();
+        boolean backEnabled = true;
+        // This flag is set on the builder before build(), so it applies to every config read and
+        // written below.
+        gsonBuilder.j = true;
+        f5.l_2 gson = gsonBuilder.a();
+        SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", 0);
+        boolean seenOnboarding = prefs.getBoolean("has_seen_onboarding", false);
+        Object[] routeInputs = new Object[0];
+        composer.V(-33705265);
+        boolean invalid = composer.g(seenOnboarding);
+        Object rememberedValue = composer.L();
+        p0_2 empty = l0.k_2.a;
+        // The start route is recomputed when the onboarding flag changes; the saved route then
+        // survives recreation through rememberSaved.
+        if (invalid || rememberedValue == empty) {
+            rememberedValue = new StartRouteAction(seenOnboarding);
+            composer.h0(rememberedValue);
+        }
+        h6.a_2 routeInit = (h6.a_2)rememberedValue;
+        composer.r(false);
+        u0_2 routeState = (u0_2)SaveableStore.rememberSaved(routeInputs, null, routeInit, composer, 6);
+        Object[] backStackInputs = new Object[0];
+        composer.V(-33701847);
+        Object backStackValue = composer.L();
+        if (backStackValue == empty) {
+            backStackValue = new SimpleLambda(3);
+            composer.h0(backStackValue);
+        }
+        h6.a_2 backStackInit = (h6.a_2)backStackValue;
+        composer.r(false);
+        u0_2 backStackState = (u0_2)SaveableStore.rememberSaved(backStackInputs, null, backStackInit, composer, 6);
+        String route = (String)routeState.getValue();
+        composer.V(-33698451);
+        boolean routeChanged = composer.f(route);
+        Object configValue = composer.L();
+        // Config is re-read from preferences each time the route changes, so edits saved on
+        // another screen become visible after navigating.
+        if (routeChanged || configValue == empty) {
+            AppConfig config;
+            try {
+                String configJson = prefs.getString("config_json", null);
+                if (configJson != null) {
+                    config = (AppConfig)gson.b(configJson, AppConfig.class);
+                    // Stored JSON may lack these lists; they are filled so later code can assume
+                    // non-null lists.
+                    if (config.getSavedCustomConfigs() == null) {
+                        config.setSavedCustomConfigs(new ArrayList<>());
+                    }
+                    if (config.getSnippets() == null) {
+                        config.setSnippets(new ArrayList<>());
+                    }
+                } else {
+                    config = AppConfigKt.createDefaultConfig();
+                }
+            } catch (Exception e) {
+                config = AppConfigKt.createDefaultConfig();
+            }
+            configValue = l0.p_2.H(config, p0_2.i);
+            composer.h0(configValue);
+        }
+        u0_2 configState = (u0_2)configValue;
+        composer.r(false);
+        // The effect is keyed on updateInfo, so it restarts only when a different update result
+        // arrives.
+        l0.p_2.e(new UpdateConfigEffect(updateInfo, configState, prefs, gson, null), updateInfo, composer);
+        composer.V(-33661562);
+        boolean statesChanged = composer.f(backStackState) | composer.f(routeState);
+        Object navigateValue = composer.L();
+        if (statesChanged || navigateValue == empty) {
+            navigateValue = new ScreenCallbackLambda(routeState, 0, backStackState);
+            composer.h0(navigateValue);
+        }
+        h6.c_2 navigate = (h6.c_2)navigateValue;
+        composer.r(false);
+        // Back handling is disabled on "home" and "welcome", leaving the back press to the system
+        // there.
+        if (i6.j_2.a((String)routeState.getValue(), "home") || i6.j_2.a((String)routeState.getValue(), "welcome")) {
+            backEnabled = false;
+        }
+        composer.V(-33656124);
+        boolean navigateChanged = composer.f(navigate);
+        Object backValue = composer.L();
+        if (navigateChanged || backValue == empty) {
+            backValue = new NavigateAction(navigate, 0);
+            composer.h0(backValue);
+        }
+        h6.a_2 onBackPressed = (h6.a_2)backValue;
+        composer.r(false);
+        i7.l_2.a(0, onBackPressed, composer, backEnabled);
+        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((q0_2)composer.k(s0_2.a)).n, 0L, 0.0F, 0.0F, t0.f_2.b(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new UpdateDialogLambda(changed, 0, client, updateInfo);
+        }
+    }
+
+    public static final void renderDrawnContent(x0.o_2 modifier, h6.c_2 onDraw, l0.o_2 composer, int changed) {
+        composer.W(-932836462);
+        int changed2 = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onDraw) ? 32 : 16);
+        if ((changed2 & 0x5b) != 18 || !composer.D()) {
+            q6.h.g(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        } else {
+            composer.Q();
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new i0.c_2(modifier, onDraw, changed);
+        }
+    }
+
+    public abstract int measureItem(int index, l2.l_2 layoutDirection);
+
+    public static final void saveConfig(SharedPreferences prefs, f5.l_2 gson, u0_2 configData, AppConfig newConfig) {
+        configData.setValue(newConfig);
+        // The in-memory state is updated first so the UI reflects the change at once; apply()
+        // writes the JSON asynchronously.
+        prefs.edit().putString("config_json", gson.e(newConfig)).apply();
+    }
+
+    public static final boolean isPointInTextBounds(z0.c_2 $this$dispatchHover, long pxPosition) {
+        // Hover hits are rejected while the node or its layout coordinates are not attached.
+        if (!((x0.n_2)$this$dispatchHover).e.q) {
+            return false;
+        }
+        s1.u_2 layoutCoordinates = s1.f_2.y($this$dispatchHover).z.b;
+        if (!layoutCoordinates.K.q) {
+            return false;
+        }
+        long visibleBounds = layoutCoordinates.g;
+        long coordinatesOfType = t0_2.i(layoutCoordinates);
+        float left = c1.c_2.d(coordinatesOfType);
+        float top = c1.c_2.e(coordinatesOfType);
+        // The packed size holds width in the high 32 bits and height in the low 32 bits; edges are
+        // inclusive on all sides.
+        float bottom = (int)(visibleBounds & 0xFFFFFFFFL) + top;
+        float x = c1.c_2.d(pxPosition);
+        if (left <= x && x <= (int)(visibleBounds >> 32) + left) {
+            float y = c1.c_2.e(pxPosition);
+            if (top <= y && y <= bottom) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        // Checks bounds before ordering, so fromIndex -1 with toIndex 0 reports IndexOutOfBounds,
+        // not IllegalArgument.
+        if (fromIndex < 0 || toIndex > size) {
+            StringBuilder sb = new StringBuilder("fromIndex: ");
+            sb.append(fromIndex);
+            sb.append(", toIndex: ");
+            sb.append(toIndex);
+            sb.append(", size: ");
+            sb.append(size);
+            throw new java.lang.IndexOutOfBoundsException(sb.toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new java.lang.IllegalArgumentException(a4.d_2.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static ColorStateList loadColorStateList(Context context, int id) {
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        a3.n_2 cacheKey = new a3.n_2(resources, theme);
+        Object lock = a3.q_2.c;
+        ColorStateList colorStateList;
+        ColorStateList cached;
+        lookup: {
+            // Cache lookups and writes share one lock because the map is static and may be reached
+            // from several threads.
+            synchronized (lock) {
+                SparseArray entries = (SparseArray)a3.q_2.b.get(cacheKey);
+                colorStateList = null;
+                if (entries != null && entries.size() > 0) {
+                    a3.m_2 entry = (a3.m_2)entries.get(id);
+                    if (entry != null) {
+                        // A cached entry is valid only for the same configuration and the same
+                        // theme hash (0 standing for no theme); a stale entry is removed.
+                        if (entry.b.equals(resources.getConfiguration())
+                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
+                            cached = entry.a;
+                            break lookup;
+                        }
+                        entries.remove(id);
+                    }
+                }
+                cached = null;
+            }
+        }
+        if (cached != null) {
+            return cached;
+        }
+        // The TypedValue is reused per thread to avoid an allocation on every lookup.
+        ThreadLocal typedValueHolder = a3.q_2.a;
+        TypedValue typedValue = (TypedValue)typedValueHolder.get();
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+            typedValueHolder.set(typedValue);
+        }
+        resources.getValue(id, typedValue, true);
+        int type = typedValue.type;
+        // Color literals (types 28..31) are left to the framework
+        if (type < 28 || type > 31) {
+            XmlResourceParser xmlResourceParser = resources.getXml(id);
+            try {
+                colorStateList = a3.c_2.a(resources, xmlResourceParser, theme);
+            } catch (Exception e) {
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            }
+        }
+        // Only lists inflated here are cached; framework fallbacks are returned uncached.
+        if (colorStateList != null) {
+            Object cacheLock = a3.q_2.c;
+            synchronized (cacheLock) {
+                WeakHashMap weakHashMap = a3.q_2.b;
+                SparseArray sparseArray = (SparseArray)weakHashMap.get(cacheKey);
+                if (sparseArray == null) {
+                    sparseArray = new SparseArray<>();
+                    weakHashMap.put(cacheKey, sparseArray);
+                }
+                // The configuration stored with the entry is read from the key's resources so
+                // later comparisons use the same source.
+                sparseArray.append(id, new a3.m_2(colorStateList, cacheKey.a.getConfiguration(), theme));
+            }
+        } else {
+            colorStateList = a3.l_2.b(resources, id, theme);
+        }
+        return colorStateList;
+    }
+
+    public static float getEdgeDistance(EdgeEffect $this$distanceCompat) {
+        // Before API 31 edge effects expose no distance, so 0 is reported.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.getDistance($this$distanceCompat);
+        }
+        return 0.0F;
+    }
+
+    public static final Object getValueOrNull(x1.i_2 $this$getOrNull, x1.r_2 key) {
+        return $this$getOrNull.e.get(key);
+    }
+
+    public static final x0.o_2 applyConditionalModifier(x0.o_2 $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, l0.o_2 composer) {
+        composer.V(1331498025);
+        if (enabled) {
+            Object[] keys = {draggableState, sheetState, Boolean.FALSE, orientale, scrollState};
+            composer.V(-568225417);
+            boolean invalid = false;
+            for (int index = 0; index < 5; index++) {
+                invalid |= composer.f(keys[index]);
+            }
+            Object rememberedValue = composer.L();
+            if (invalid || rememberedValue == l0.k_2.a) {
+                rememberedValue = new x.l_2(draggableState, sheetState, orientale, scrollState);
+                composer.h0(rememberedValue);
+            }
+            composer.r(false);
+            $this$then = $this$then.i((x0.o_2)rememberedValue);
+        }
+        composer.r(false);
+        return $this$then;
+    }
+
+    public static final y2_2 createViewWithContent(h6.e_2 content, h6.c_2 parentComposition) {
+        androidx.compose.ui.platform.a_2 a_2 = new androidx.compose.ui.platform.a_2(content);
+        w_2.c(1, parentComposition);
+        y2_2 defaultView = u0.l_2.a;
+        y2_2 view = new y2_2(a_2, 25, parentComposition);
+        return view;
+    }
+
+    public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return null;
+        }
+        // Integer.MAX_VALUE and 0 mean no adjustment; the adjusted weight is clamped to 1..1000,
+        // e.g. 700 + 300 stays 1000.
+        if (configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null) {
+            return Typeface.create(typeface, l1.c_2.m(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
+        }
+        return null;
+    }
+
+    public static float pullEdge(EdgeEffect $this$onPullDistanceCompat, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.onPullDistance($this$onPullDistanceCompat, deltaDistance, displacement);
+        }
+        // Before API 31 onPull returns nothing, so the requested delta is reported as fully
+        // consumed.
+        EdgeEffectApi21.onPull($this$onPullDistanceCompat, deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    public static final b0_2 toRect(b3.c_2 $this$toRect) {
+        b0_2 b0_2 = new b0_2($this$toRect.a, $this$toRect.b, $this$toRect.c, $this$toRect.d);
+        return b0_2;
+    }
+
+    // Reads the bits as an unsigned 64-bit value
+    public static final double toDoubleFraction(long $this$toDoubleFraction) {
+        // Splitting off the low 11 bits keeps the top part non-negative; e.g. -1L yields about
+        // 1.8e19 instead of -1.
+        return (double)($this$toDoubleFraction >>> 11) * 2048 + ($this$toDoubleFraction & 0x7ffL);
+    }
+}

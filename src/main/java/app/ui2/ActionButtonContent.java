@@ -1,0 +1,30 @@
+package app.ui2;
+
+import i0.f5_2;
+
+/**
+ * Content lambda for a Button; the label depends only on backToSettings, fixed at construction.
+ */
+public final class ActionButtonContent implements h6.f_2 {
+    public final boolean backToSettings;
+
+    public ActionButtonContent(boolean backToSettings) {
+        this.backToSettings = backToSettings;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        v.p0_2 buttonScope = (v.p0_2)scopeArg;
+        l0.o_2 composer = (l0.o_2)composerArg;
+        int intValue = ((Number)changedArg).intValue();
+        i6.j_2.e(buttonScope, "$this$Button");
+        // Skips recomposition only when the changed bits show no input changed and the composer
+        // allows skipping.
+        if ((intValue & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            f5_2.b(this.backToSettings ? "Back to Settings" : "Get Started", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import com.dalsator.app.data.AppConfig;
+
+import components.ConfigComposables;
+
+import java.util.List;
+
+import model.Entry;
+import model.SettingsState;
+
+import settings.SettingsSections;
+
+import widgets.ConfigWidgets;
+import widgets.TextWidgets;
+
+/**
+ * Holds up to three values and, based on index, calls one of several composables with them. Each
+ * call passes its own fixed change flags.
+ */
+public final class ActionLambda implements h6.e_2 {
+    public final int index;
+
+    /**
+     * default1 is ignored; first, second and third keep the order they were passed in.
+     */
+    public ActionLambda(Object first, Object second, Object three, int default1, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = three;
+    }
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+
+    /**
+     * The index argument is ignored. param2 is stored in third and param3 in second, which case 1
+     * swaps back when it calls titledActions.
+     */
+    public ActionLambda(String param1, h6.a_2 param2, h6.a_2 param3, int index) {
+
+        // this form always selects the title-and-two-callbacks case
+        this.index = 1;
+
+        this.first = param1;
+        this.third = param2;
+        this.second = param3;
+    }
+
+    @Override
+    public final Object i(Object arg0, Object arg1) {
+        switch (index) {
+            case 0:
+            ConfigComposables.configSection((AppConfig) this.first, (SettingsState) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            break;
+            case 1:
+            ConfigComposables.titledActions((String) this.first, (h6.a_2) this.third, (h6.a_2) this.second, (l0.o_2) arg0, l0.p_2.Q(385));
+            break;
+            case 2:
+            SettingsSections.titledList((String) this.first, (String) this.second, (List) this.third, (l0.o_2) arg0, l0.p_2.Q(55));
+            break;
+            case 3:
+            TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (l0.o_2) arg0, l0.p_2.Q(439));
+            break;
+            case 4:
+            ConfigComposables.configSummary((AppConfig) this.first, (SettingsState) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            break;
+            case 5:
+                SettingsSections.firstTabContent((AppConfig) this.first, (SettingsState) this.second, (h6.c_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                break;
+            case 6:
+                SettingsSections.secondTabContent((AppConfig) this.first, (a7.t_2) this.second, (SettingsState) this.third, (l0.o_2) arg0, l0.p_2.Q(73));
+                break;
+            case 7:
+                ConfigWidgets.configEntry((AppConfig) this.first, (SettingsState) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                break;
+            // Indexes of 8 and above reach the entry pair, reading first and second as Entry
+            // values and third as the callback.
+            default:
+                int unused = ((Number) arg1).intValue();
+                l0.o_2 composer = (l0.o_2) arg0;
+                Entry state = (Entry) this.first;
+                Entry os = (Entry) this.second;
+                h6.a_2 config = (h6.a_2) this.third;
+                TextWidgets.entryPair(state, os, config, composer, l0.p_2.Q(1));
+                break;
+
+        }
+
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.navigation.ThemeKt;
+import app.text.search.SetupUi;
+import app.ui.Components;
+
+/**
+ * Mode 0 renders an action item, mode 1 the permissions screen, and any other value wraps content
+ * in the app theme.
+ */
+public final class ActionLambda2 implements h6.e_2 {
+    public final int mode;
+    public final v5.a_2 content;
+    public final boolean enabled;
+
+    /**
+     * Content holds a click handler here, so mode must be 0 or 1 to match the casts made in
+     * invoke.
+     */
+    public ActionLambda2(h6.a_2 onClick, boolean enabled, int changed, int mode) {
+        this.mode = mode;
+        this.content = onClick;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Fixes mode at 2 so the content is cast as theme content in the default branch.
+     */
+    public ActionLambda2(boolean enabled, t0.a_2 content, int changed) {
+        this.mode = 2;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Components.actionItem(l0.p_2.Q(1), (h6.a_2) this.content, (l0.o_2) obj, this.enabled);
+                return v5.i_2.a;
+            case 1:
+                SetupUi.permissionsScreen(l0.p_2.Q(49), (h6.a_2) this.content, (l0.o_2) obj, this.enabled);
+                return v5.i_2.a;
+            default:
+                l0.o_2 composer = (l0.o_2) obj;
+                int changed = l0.p_2.Q(49);
+                t0.a_2 themedContent = (t0.a_2) this.content;
+                ThemeKt.AppTheme(this.enabled, themedContent, composer, changed);
+                return v5.i_2.a;
+        }
+    }
+}

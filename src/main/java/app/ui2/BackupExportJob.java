@@ -1,0 +1,138 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.t1;
+
+import backup.BackupFormat;
+
+import base.Unit;
+
+import com.dalsator.app.data.AppConfig;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import format.Formatter;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Lambda;
+
+import io.CloseableKt;
+
+import java.io.OutputStream;
+
+import jobs.BuildersKt;
+import jobs.CoroutineScope;
+
+import layout.Viewport;
+
+import owner.AndroidOwner;
+
+import runtime.MutableState;
+
+import util.Helpers;
+
+/**
+ * Coroutine body with two kinds: kind 0 writes a backup file, kind 1 launches two child jobs in
+ * the scope it receives.
+ */
+public final class BackupExportJob extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object context;
+    public final Object uri;
+    public final Object includeSecretsState;
+    public final Object passwordState;
+    public Object config;
+
+    public BackupExportJob(AppConfig appConfig, Context context, Uri uri, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.config = appConfig;
+        this.context = context;
+        this.uri = uri;
+        this.includeSecretsState = mutableState;
+        this.passwordState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 ignores the scope argument and copies its own fields into a fresh
+                // instance for each run.
+                return new BackupExportJob((AppConfig) this.config, (Context) this.context, (Uri) this.uri, (MutableState) this.includeSecretsState, (MutableState) this.passwordState, continuation);
+            default:
+                BackupExportJob backupExportJob = new BackupExportJob((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, (p2_2) this.passwordState, continuation);
+                // Kind 1 keeps the incoming CoroutineScope in config, since invokeSuspend launches
+                // its child jobs there.
+                backupExportJob.config = obj;
+                return backupExportJob;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BackupExportJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Helpers.throwOnFailure(obj);
+                Context context = (Context) this.context;
+                try {
+                    Formatter formatter = BackupFormat.INSTANCE;
+                    // The password reaches the serializer only when the include-secrets switch is
+                    // on; otherwise null is passed, and the password state is not read.
+                    byte[] serialize = BackupFormat.serialize((AppConfig) this.config, ((Boolean) ((MutableState) this.includeSecretsState).getValue()).booleanValue() ? (String) ((MutableState) this.passwordState).getValue() : null);
+                    OutputStream openOutputStream = context.getContentResolver().openOutputStream((Uri) this.uri);
+                    // openOutputStream can return null; no bytes are written then, yet the success
+                    // toast still appears.
+                    if (openOutputStream != null) {
+                        OutputStream outputStream = openOutputStream;
+                        try {
+                            outputStream.write(serialize);
+                        } catch (Throwable th) {
+                            // On a write failure the stream is closed with the error attached,
+                            // then the error is rethrown into the outer catch, which shows the
+                            // failure toast.
+                            CloseableKt.closeFinally(outputStream, th);
+                            throw th;
+                        }
+                        outputStream.close();
+                    }
+                    Toast.makeText(context, "Backup Saved Successfully", 0).show();
+                } catch (Exception e10) {
+                    // Any exception, including a serialization failure, ends in a long toast with
+                    // the message; nothing propagates out of the job.
+                    Toast.makeText(context, "Export Failed: " + e10.getMessage(), 1).show();
+                }
+                return Unit.INSTANCE;
+            default:
+                Helpers.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.config;
+                BuildersKt.launch(coroutineScope, null, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, null), 3);
+                // The two launches run at the same time in the same scope; only the second job is
+                // returned as the result.
+                return BuildersKt.launch(coroutineScope, null, new c3_2((AndroidOwner) this.context, (p2_2) this.passwordState, null, 21), 3);
+        }
+    }
+
+    public BackupExportJob(AndroidOwner androidOwner, Viewport viewport, Function0 function0, p2_2 p2_2Var, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.context = androidOwner;
+        this.uri = viewport;
+        this.includeSecretsState = (Lambda) function0;
+        this.passwordState = p2_2Var;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.text.search.SetupUi;
+
+/**
+ * A coroutine body that runs performBackup once with the captured state holders and returns Unit.
+ */
+public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
+    public final Context context;
+    public final boolean enabled;
+    public final l0.u0_2 modeState;
+    public final l0.u0_2 nameState;
+    public final l0.u0_2 pathState;
+    public final l0.u0_2 passState;
+
+    public BackupSaveCoroutine(Context context, boolean enabled, l0.u0_2 path, l0.u0_2 name, l0.u0_2 mode, l0.u0_2 pass, z5.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.enabled = enabled;
+        this.pathState = path;
+        this.nameState = name;
+        this.modeState = mode;
+        this.passState = pass;
+    }
+
+    @Override
+    public final z5.c_2 b(Object obj, z5.c_2 completion) {
+        l0.u0_2 modeState = this.modeState;
+        l0.u0_2 passState = this.passState;
+        return new BackupSaveCoroutine(this.context, this.enabled, this.pathState, this.nameState, modeState, passState, completion);
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object p0, Object p1) {
+        BackupSaveCoroutine coroutine = (BackupSaveCoroutine) b((r6.v_2) p0, (z5.c_2) p1);
+        v5.i_2 unit = v5.i_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows if the resumed result holds a failure, before any backup work starts.
+        r.k_2.C(obj);
+        // Runs once on first resume with no suspension point, so any exception from the backup
+        // reaches the caller.
+        SetupUi.performBackup(this.context, this.enabled, this.pathState, this.nameState, this.modeState, this.passState);
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,488 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.navigation.SeenFlagAction;
+
+import i0.f5_2;
+import i0.i5_2;
+import i0.j5_2;
+
+import java.util.List;
+
+import l0.g2_2;
+
+/**
+ * One class serving four layouts, chosen by caseIndex: 0, 1, 2, or any other value. content, title
+ * and subtitle are cast to different types per case. A mismatched constructor call fails with a
+ * ClassCastException only when h runs.
+ */
+public final class CardContent implements h6.f_2 {
+   public final int caseIndex;
+   public final Object content;
+   public final Object subtitle;
+   public final Object title;
+
+   public CardContent(Object content, Object title, Object subtitle, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.content = content;
+      this.title = title;
+      this.subtitle = subtitle;
+   }
+
+   /**
+    * This convenience constructor always selects case 2, where all three values are cast to
+    * String.
+    */
+   public CardContent(String title, String subtitle, String content) {
+      this.caseIndex = 2;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.content = content;
+   }
+
+   @Override
+   public final Object h(Object receiver, Object composerObject, Object changedObject) {
+      switch(this.caseIndex) {
+         // Case 0 expects content to be an h6.a_2 click action and title and subtitle to be
+         // Strings. It lays out a row containing a text column and an action button.
+         case 0: {
+            l0.o_2 composer = (l0.o_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            Integer zero = 0;
+            // Skipped only when the changed bits masked by 81 equal 16 and composer.D() is true.
+            // Otherwise the whole row is emitted again.
+            if ((changed & 81) == 16 && composer.D()) {
+               composer.Q();
+            } else {
+               x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
+               x0.f_2 verticalAlignment = x0.b_2.n;
+               h6.a_2 onClick = (h6.a_2)this.content;
+               String titleText = (String)this.title;
+               String subtitleText = (String)this.subtitle;
+               // Each composer.V call below opens a group. Every one must be balanced by a later
+               // close, here via a4.d_2.x and composer.r, or later groups will nest wrongly.
+               composer.V(693286680);
+               q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, composer);
+               composer.V(-1323940314);
+               int rowHash = composer.P;
+               l0.e1_2 rowLocals = composer.n();
+               s1.j_2.c.getClass();
+               s1.n_2 nodeFactory = s1.i_2.b;
+               t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+               composer.Y();
+               // composer.O picks between creating a new node with nodeFactory and reusing the
+               // existing one via k0. The same choice repeats for every nested layout.
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               s1.h setMeasurePolicy = s1.i_2.e;
+               l0.p_2.P(setMeasurePolicy, rowPolicy, composer);
+               s1.h setCompositionLocals = s1.i_2.d;
+               l0.p_2.P(setCompositionLocals, rowLocals, composer);
+               s1.h setCompositeKeyHash = s1.i_2.f;
+               // The key hash is written when a node is new or when the stored value differs from
+               // rowHash. An unchanged hash causes no write.
+               if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+                  a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
+               }
+
+               rowContent.h(new l0.s1_2(composer), composer, zero);
+               composer.V(2058660585);
+               x0.o_2 columnModifier = v.p0_2.a();
+               composer.V(-483455358);
+               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               composer.V(-1323940314);
+               int columnHash = composer.P;
+               l0.e1_2 columnLocals = composer.n();
+               t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
+               l0.p_2.P(setCompositionLocals, columnLocals, composer);
+               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+               e2.k_2 titleWeight = e2.k_2.j;
+               g2_2 colors = i0.s0_2.a;
+               // Title at 16 with the titleWeight weight. The subtitle uses 12 and passes 1 in the
+               // slot where the title passes 0.
+               f5_2.b(titleText, null, ((i0.q0_2)composer.k(colors)).a, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               long subtitleSize = k6.a_2.T(12);
+               f5_2.b(subtitleText, null, ((i0.q0_2)composer.k(colors)).s, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+               // This closes the inner column. The second x call after the button closes the row,
+               // so the button sits beside the column, not inside it.
+               a4.d_2.x(composer, false, true, false, false);
+               i0.z0_2.f(onClick, null, false, null, null, CardActionComposables.actionButtonLabel, composer, 196608, 30);
+               a4.d_2.x(composer, false, true, false, false);
+            }
+
+            return v5.i_2.a;
+         }
+         // Case 1 expects content to be a y.v_2 pager state, title a SeenFlagAction and subtitle a
+         // List of tips. The receiver is the padding applied to the outer column.
+         case 1: {
+            v.j0_2 innerPadding = (v.j0_2)receiver;
+            l0.o_2 composer = (l0.o_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            Integer zero = 0;
+            // If the low bits masked by 14 are 0, the receiver has not been checked yet. Its
+            // change status is computed by adding 4 when composer.f reports a change, and 2
+            // otherwise. Skipping happens only when the masked result with 91 equals 18.
+            if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.D()) {
+               composer.Q();
+            } else {
+               x0.l_2 modifierCompanion = x0.l_2.a;
+               // The padding is applied before the c_2.b modifier is chained, so that modifier
+               // acts on the padded bounds.
+               x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).i(androidx.compose.foundation.layout.c_2.b);
+               g2_2 colors = i0.s0_2.a;
+               long panelBackground = ((i0.q0_2)composer.k(colors)).n;
+               a5.e_2 rectangleShape = d1.f0.a;
+               x0.o_2 columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
+               y.v_2 pagerState = (y.v_2)this.content;
+               SeenFlagAction backAction = (SeenFlagAction)this.title;
+               List tips = (List)this.subtitle;
+               composer.V(-483455358);
+               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               composer.V(-1323940314);
+               int columnHash = composer.P;
+               l0.e1_2 columnLocals = composer.n();
+               s1.j_2.c.getClass();
+               s1.n_2 nodeFactory = s1.i_2.b;
+               t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               s1.h setMeasurePolicy = s1.i_2.e;
+               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
+               s1.h setCompositionLocals = s1.i_2.d;
+               l0.p_2.P(setCompositionLocals, columnLocals, composer);
+               s1.h setCompositeKeyHash = s1.i_2.f;
+               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               v.d_2 spaceBetween = v.i_2.b;
+               composer.V(693286680);
+               x0.f_2 centerVertically = x0.b_2.m;
+               // The header row uses spaceBetween, so the back button and the title sit at
+               // opposite ends of the full width.
+               q1.f0 headerPolicy = v.o0_2.a(spaceBetween, centerVertically, composer);
+               composer.V(-1323940314);
+               int headerHash = composer.P;
+               l0.e1_2 headerLocals = composer.n();
+               t0.a_2 headerContent = q1.t0_2.h(fillMaxWidth);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               l0.p_2.P(setMeasurePolicy, headerPolicy, composer);
+               l0.p_2.P(setCompositionLocals, headerLocals, composer);
+               if (composer.O || !i6.j_2.a(composer.L(), headerHash)) {
+                  a4.d_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, headerContent, composer, zero, 2058660585);
+               i0.z0_2.f(backAction, null, false, null, null, ComposableSingletonsCard.composableLambda1, composer, 196608, 30);
+               a4.d_2.x(composer, false, true, false, false);
+               z1.x_2 headingStyle = ((i5_2)composer.k(j5_2.a)).e;
+               e2.k_2 titleWeight = e2.k_2.j;
+               long accent = ((i0.q0_2)composer.k(colors)).a;
+               // The same value, 24, is reused as both the title's horizontal padding and the
+               // pager's left and right content padding, so the heading lines up with the page
+               // content.
+               float horizontalPadding = 24;
+               f5_2.b("Did You Know?", androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
+               float spacing = 16;
+               q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+               x0.o_2 pagerModifier = v.q_2.a();
+               float verticalPadding = 0;
+               v.k0_2 contentPadding = new v.k0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+               // The pager receives spacing (16) and a page lambda built from tips. The page count
+               // therefore depends on the list passed in this case.
+               q3.f_2.c(spacing, 196992, 4056, composer, null, null, t0.f_2.b(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
+               x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
+               v.c_2 centerArrangement = v.i_2.e;
+               composer.V(693286680);
+               q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, centerVertically, composer);
+               composer.V(-1323940314);
+               int indicatorHash = composer.P;
+               l0.e1_2 indicatorLocals = composer.n();
+               t0.a_2 indicatorContent = q1.t0_2.h(indicatorRowModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
+               l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
+               if (composer.O || !i6.j_2.a(composer.L(), indicatorHash)) {
+                  a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, indicatorContent, composer, zero, 2058660585);
+               composer.V(-1501963058);
+               // The tips list size is read once. Changing the list only changes the dot count
+               // when this block runs again.
+               int size = tips.size();
+
+               // one dot per tip; the current page's dot is larger and accent-coloured
+               for(int index = 0; index < size; ++index) {
+                  long dotColor;
+                  // The current page is read through pagerState.e.b.g(). Each dot compares it to
+                  // its own index, so at most one dot matches.
+                  if (pagerState.e.b.g() == index) {
+                     composer.V(-271520080);
+                     dotColor = ((i0.q0_2)composer.k(i0.s0_2.a)).a;
+                  } else {
+                     composer.V(-271518277);
+                     // Inactive dots use the s colour at 0.3 alpha, for example a dot at index 2
+                     // when page 0 is shown.
+                     dotColor = d1.t_2.b(0.3F, ((i0.q0_2)composer.k(i0.s0_2.a)).s);
+                  }
+
+                  // composer.r(false) closes whichever of the two branch groups was opened. Both
+                  // branches must open exactly one group.
+                  composer.r(false);
+                  // The active dot is 12 in size and the others are 8. All dots share 4 of
+                  // padding.
+                  v.m_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(i7.l_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.e.b.g() == index ? 12 : 8), composer, 0);
+               }
+
+               // These two closes finish the indicator row and the outer column. The last r(false)
+               // closes the group opened before the loop.
+               a4.d_2.x(composer, false, false, true, false);
+               a4.d_2.x(composer, false, false, true, false);
+               composer.r(false);
+            }
+
+            return v5.i_2.a;
+         }
+         // Case 2 casts all three values to String. It shows the title inside a 70 by 50 badge,
+         // followed by a spacer of width 16 and a column holding the subtitle and the content.
+         case 2: {
+            l0.o_2 composer = (l0.o_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            Integer zero = 0;
+            if ((changed & 81) == 16 && composer.D()) {
+               composer.Q();
+            } else {
+               float rowPadding = 12;
+               x0.l_2 modifierCompanion = x0.l_2.a;
+               x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, rowPadding);
+               x0.f_2 verticalAlignment = x0.b_2.n;
+               String titleText = (String)this.title;
+               String subtitleText = (String)this.subtitle;
+               String contentText = (String)this.content;
+               composer.V(693286680);
+               q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, composer);
+               composer.V(-1323940314);
+               int rowHash = composer.P;
+               l0.e1_2 rowLocals = composer.n();
+               s1.j_2.c.getClass();
+               s1.n_2 nodeFactory = s1.i_2.b;
+               t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               s1.h setMeasurePolicy = s1.i_2.e;
+               l0.p_2.P(setMeasurePolicy, rowPolicy, composer);
+               s1.h setCompositionLocals = s1.i_2.d;
+               l0.p_2.P(setCompositionLocals, rowLocals, composer);
+               s1.h setCompositeKeyHash = s1.i_2.f;
+               if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+                  a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+               x0.g_2 centerAlignment = x0.b_2.h;
+               x0.o_2 badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
+               g2_2 colors = i0.s0_2.a;
+               // The badge fill uses the c colour with a corner value of 8. The title inside it is
+               // drawn in the d colour so it stays legible on that fill.
+               x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((i0.q0_2)composer.k(colors)).c, b0.e_2.a(8));
+               composer.V(733328855);
+               q1.f0 boxPolicy = v.m_2.c(centerAlignment, false, composer);
+               composer.V(-1323940314);
+               int boxHash = composer.P;
+               l0.e1_2 boxLocals = composer.n();
+               t0.a_2 boxContent = q1.t0_2.h(badgeModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               l0.p_2.P(setMeasurePolicy, boxPolicy, composer);
+               l0.p_2.P(setCompositionLocals, boxLocals, composer);
+               if (composer.O || !i6.j_2.a(composer.L(), boxHash)) {
+                  a4.d_2.s(boxHash, composer, boxHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, boxContent, composer, zero, 2058660585);
+               e2.k_2 titleWeight = e2.k_2.j;
+               f5_2.b(titleText, null, ((i0.q0_2)composer.k(colors)).d, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               // This close ends the badge box before the spacer. Without it, the spacer and the
+               // column would land inside the badge.
+               a4.d_2.x(composer, false, true, false, false);
+               q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
+               x0.o_2 columnModifier = v.p0_2.a();
+               composer.V(-483455358);
+               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               composer.V(-1323940314);
+               int columnHash = composer.P;
+               l0.e1_2 columnLocals = composer.n();
+               t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
+               l0.p_2.P(setCompositionLocals, columnLocals, composer);
+               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+               long subtitleSize = k6.a_2.T(16);
+               f5_2.b(subtitleText, null, ((i0.q0_2)composer.k(colors)).q, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               long contentSize = k6.a_2.T(13);
+               // The body text is 13 and passes 18 in a later size slot. Its flag arguments differ
+               // from the two texts above, with 6 in place of 0.
+               f5_2.b(contentText, null, ((i0.q0_2)composer.k(colors)).s, contentSize, null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+               a4.d_2.x(composer, false, true, false, false);
+               a4.d_2.x(composer, false, true, false, false);
+            }
+
+            return v5.i_2.a;
+         }
+         // Every caseIndex other than 0, 1 and 2 lands here. Content must be a pager state, title
+         // a SeenFlagAction and subtitle a w6.d_2.
+         default: {
+            v.j0_2 padding = (v.j0_2)receiver;
+            l0.o_2 composer = (l0.o_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            Integer zero = 0;
+            // Same receiver check as case 1. The padding's change status is derived only when the
+            // low bits masked by 14 are 0.
+            if ((((changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 91) == 18 && composer.D()) {
+               composer.Q();
+            } else {
+               x0.l_2 modifierCompanion = x0.l_2.a;
+               x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.b);
+               y.v_2 pagerState = (y.v_2)this.content;
+               SeenFlagAction seenAction = (SeenFlagAction)this.title;
+               w6.d_2 scope = (w6.d_2)this.subtitle;
+               composer.V(-483455358);
+               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               composer.V(-1323940314);
+               int columnHash = composer.P;
+               l0.e1_2 columnLocals = composer.n();
+               s1.j_2.c.getClass();
+               s1.n_2 nodeFactory = s1.i_2.b;
+               t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               s1.h setMeasurePolicy = s1.i_2.e;
+               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
+               s1.h setCompositionLocals = s1.i_2.d;
+               l0.p_2.P(setCompositionLocals, columnLocals, composer);
+               s1.h setCompositeKeyHash = s1.i_2.f;
+               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+               }
+
+               columnContent.h(new l0.s1_2(composer), composer, zero);
+               composer.V(2058660585);
+               x0.o_2 pagerModifier = v.q_2.a();
+               // The pager has 0 spacing, and its pages are built by PagerContent from the seen
+               // action, the scope and the pager state.
+               q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, t0.f_2.b(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);
+               x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+               v.c_2 centerArrangement = v.i_2.e;
+               composer.V(693286680);
+               q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, x0.b_2.m, composer);
+               composer.V(-1323940314);
+               int indicatorHash = composer.P;
+               l0.e1_2 indicatorLocals = composer.n();
+               t0.a_2 indicatorContent = q1.t0_2.h(indicatorRowModifier);
+               composer.Y();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.k0();
+               }
+
+               l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
+               l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
+               if (composer.O || !i6.j_2.a(composer.L(), indicatorHash)) {
+                  a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
+               }
+
+               a4.d_2.w(composer, indicatorContent, composer, zero, 2058660585);
+               composer.V(-1806195971);
+
+               // two page dots; the current page's dot uses the accent colour
+               for(int index = 0; index < 2; ++index) {
+                  x0.o_2 dotModifier = i7.l_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), 8), b0.e_2.a);
+                  long dotColor;
+                  if (pagerState.e.b.g() == index) {
+                     composer.V(2012088571);
+                     dotColor = ((i0.q0_2)composer.k(i0.s0_2.a)).a;
+                     composer.r(false);
+                  } else {
+                     composer.V(2012090882);
+                     // Unlike case 1, inactive dots here use the r colour without alpha, and every
+                     // dot stays 8 in size.
+                     dotColor = ((i0.q0_2)composer.k(i0.s0_2.a)).r;
+                     composer.r(false);
+                  }
+
+                  v.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, d1.f0.a), composer, 0);
+               }
+
+               a4.d_2.x(composer, false, false, true, false);
+               a4.d_2.x(composer, false, false, true, false);
+               composer.r(false);
+            }
+
+            return v5.i_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * Hides one piece of state and clears another when invoked. Both states are supplied by the
+ * caller, so the change is visible wherever they are read.
+ */
+public final class ClearSelectionAction implements h6.a_2 {
+   public final int mode;
+   public final l0.u0_2 visibleState;
+   public final l0.u0_2 selectedState;
+
+   public ClearSelectionAction(l0.u0_2 visibleState, l0.u0_2 selectedState, int mode) {
+      this.mode = mode;
+      this.visibleState = visibleState;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object c() {
+      // Every mode value takes the same path: visibleState becomes false and selectedState becomes
+      // null. Callers cannot distinguish modes by effect.
+      switch(this.mode) {
+         case 0:
+            Boolean hidden = Boolean.FALSE;
+            // Visibility is cleared before the selection, so anything observing both never sees a
+            // visible state with a null selection.
+            this.visibleState.setValue(hidden);
+            this.selectedState.setValue(null);
+            return v5.i_2.a;
+         default:
+            hidden = Boolean.FALSE;
+            this.visibleState.setValue(hidden);
+            this.selectedState.setValue(null);
+            return v5.i_2.a;
+      }
+   }
+}

@@ -1,0 +1,166 @@
+package app.ui2;
+
+import app.navigation.ConfigChangeHandler;
+import app.navigation.NavHostContent;
+import app.ui.ScreenScaffold;
+import app.text.search.SearchFunctions;
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.data.InlineCommand;
+import com.dalsator.app.data.Trigger;
+
+import i0.q4_2;
+
+import java.util.List;
+
+public final class CommandEditorContent implements h6.f_2 {
+    public final ConfigChangeHandler actions;
+    public final AppConfig config;
+    public final l0.u0_2 commandDraft;
+    public final l0.u0_2 commandState;
+    public final l0.u0_2 dialogVisible;
+    public final l0.u0_2 pendingState;
+    public final l0.u0_2 selectedPage;
+    public final l0.u0_2 searchQuery;
+    public final l0.u0_2 triggerDraft;
+    public final l0.u0_2 triggerState;
+    public final List<InlineCommand> inlineCommands;
+    public final List<Trigger> triggers;
+
+    public CommandEditorContent(
+            l0.u0_2 selectedPage,
+            List<Trigger> triggers,
+            List<InlineCommand> inlineCommands,
+            l0.u0_2 searchQuery,
+            l0.u0_2 pendingState,
+            l0.u0_2 triggerDraft,
+            l0.u0_2 commandDraft,
+            l0.u0_2 dialogVisible,
+            l0.u0_2 triggerState,
+            l0.u0_2 commandState,
+            ConfigChangeHandler actions,
+            AppConfig config) {
+        this.selectedPage = selectedPage;
+        this.triggers = triggers;
+        this.inlineCommands = inlineCommands;
+        this.searchQuery = searchQuery;
+        this.pendingState = pendingState;
+        this.triggerDraft = triggerDraft;
+        this.commandDraft = commandDraft;
+        this.dialogVisible = dialogVisible;
+        this.triggerState = triggerState;
+        this.commandState = commandState;
+        this.actions = actions;
+        this.config = config;
+    }
+
+    @Override
+    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        v.j0_2 padding = (v.j0_2)paddingArg;
+        l0.o_2 composer = (l0.o_2)composerArg;
+        int intValue = ((Number)changedArg).intValue();
+        i6.j_2.e(padding, "p");
+        // When the caller left the padding bits unset, record whether padding changed (4) or is
+        // unchanged (2) so the skip check below can use them.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        // Skips the whole body only when padding is reported unchanged and skipping is allowed;
+        // any other bit pattern recomposes.
+        if ((intValue & 91) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            // Column holding the tab row and the list
+            x0.l_2 baseModifier = x0.l_2.a;
+            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            // Start/end group calls must stay balanced; each V here is closed by a later r(false)
+            // or the x call.
+            composer.V(-483455358);
+            q1.f0 measurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            l0.e1_2 localMap = composer.n();
+            s1.n_2 nodeFactory = s1.i_2.b;
+            t0.a_2 materializer = q1.t0_2.h(paddedModifier);
+            composer.Y();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(s1.i_2.e, measurePolicy, composer);
+            l0.p_2.P(s1.i_2.d, localMap, composer);
+            s1.h setKeyHash = s1.i_2.f;
+            // The key hash is written on insert or when the remembered value differs, so an
+            // unchanged node is not rewritten.
+            if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
+            // The tab row reads selectedPage as an int, so the state must hold a number.
+            q4_2.a(SearchFunctions.readInt(this.selectedPage), null, ((i0.q0_2) composer.k(i0.s0_2.a)).p, ((i0.q0_2) composer.k(i0.s0_2.a)).a, null, null, t0.f_2.b(composer, 1676525057, new StateBoundContent(this.selectedPage, 0)), composer, 1572864);
+            ScreenScaffold.content(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
+            // Closes the groups opened for the column before the dialog and removal prompts, which
+            // sit outside the column.
+            a4.d_2.x(composer, false, true, false, false);
+            composer.V(1503752788);
+            l0.p0_2 emptyMarker = l0.k_2.a;
+            // The dialog is composed only while dialogVisible is true; its group is still opened
+            // and closed either way to keep group structure stable.
+            if (((Boolean)this.dialogVisible.getValue()).booleanValue()) {
+                composer.V(1503752899);
+                Object cached = composer.L();
+                // The dismiss callback is remembered once per slot; emptyMarker means nothing was
+                // stored yet.
+                if (cached == emptyMarker) {
+                    cached = new MutableStateSetter(this.dialogVisible, 0);
+                    composer.h0(cached);
+                }
+                h6.a_2 onDismiss = (h6.a_2)cached;
+                composer.r(false);
+                i0.p_2.a(onDismiss, t0.f_2.b(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, t0.f_2.b(composer, 1285530948, new StateBoundContent(this.dialogVisible, 1)), null, t0.f_2.b(composer, 1211946370, new StateBoundContent(this.commandDraft, 2)), t0.f_2.b(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            }
+            composer.r(false);
+            composer.V(1503832255);
+            // A trigger is pending removal; a missing pattern shows as empty text
+            if (this.triggerState.getValue() != null) {
+                Trigger trigger = (Trigger)this.triggerState.getValue();
+                // Both a null trigger and a null pattern fall back to empty text so the prompt
+                // never receives null.
+                String pattern = trigger != null ? trigger.getPattern() : "";
+                String pattern2 = pattern == null ? "" : pattern;
+                RemoveItemAction removeItemAction = new RemoveItemAction(this.triggers, this.actions, this.config, this.triggerState, 0);
+                composer.V(1503844259);
+                Object cachedTriggerDismiss = composer.L();
+                if (cachedTriggerDismiss == emptyMarker) {
+                    cachedTriggerDismiss = new MutableStateSetter(this.triggerState, 1);
+                    composer.h0(cachedTriggerDismiss);
+                }
+                h6.a_2 onTriggerDismiss = (h6.a_2)cachedTriggerDismiss;
+                composer.r(false);
+                SearchFunctions.search(pattern2, removeItemAction, onTriggerDismiss, composer, 384);
+            }
+            composer.r(false);
+            // An inline command is pending removal; a missing pattern shows as empty text
+            if (this.commandState.getValue() != null) {
+                InlineCommand command = (InlineCommand)this.commandState.getValue();
+                String pattern3 = command != null ? command.getPattern() : "";
+                String pattern4 = pattern3 == null ? "" : pattern3;
+                // Same flow as triggers, with kind 1 so removal targets inlineCommands and clears
+                // commandState.
+                RemoveItemAction removeItemAction2 = new RemoveItemAction(this.inlineCommands, this.actions, this.config, this.commandState, 1);
+                composer.V(1503859106);
+                Object cachedCommandDismiss = composer.L();
+                if (cachedCommandDismiss == emptyMarker) {
+                    cachedCommandDismiss = new MutableStateSetter(this.commandState, 2);
+                    composer.h0(cachedCommandDismiss);
+                }
+                h6.a_2 onCommandDismiss = (h6.a_2)cachedCommandDismiss;
+                composer.r(false);
+                SearchFunctions.search(pattern4, removeItemAction2, onCommandDismiss, composer, 384);
+            }
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+public abstract class ComposableLambdas {
+    public static final t0.a_2 lambda1;
+    public static final t0.a_2 lambda10;
+    public static final t0.a_2 lambda11;
+    public static final t0.a_2 lambda12;
+    public static final t0.a_2 lambda2;
+    public static final t0.a_2 lambda3;
+    public static final t0.a_2 lambda4;
+    public static final t0.a_2 lambda5;
+    public static final t0.a_2 lambda6;
+    public static final t0.a_2 lambda7;
+    public static final t0.a_2 lambda8;
+    public static final t0.a_2 lambda9;
+
+    static {
+        // Each field wraps one shared label or button composable in a t0.a_2 built once at class
+        // load, so callers reuse the same instance on every recomposition instead of allocating a
+        // new lambda.
+        TextLabelContent snippetsTitleLabel = TextLabelContent.SnippetsTitleLabel;
+        // The first constructor argument is a fixed key for the wrapper; changing it makes the
+        // wrapper look different to the composer and can drop state remembered under it.
+        lambda1 = new t0.a_2(1540065506, snippetsTitleLabel, false);
+        TextLabelContent backSnippetsLabel = TextLabelContent.BackSnippetsLabel;
+        lambda2 = new t0.a_2(-1849549823, backSnippetsLabel, false);
+        TextLabelContent addNewSnippetLabel = TextLabelContent.AddNewSnippetLabel;
+        lambda3 = new t0.a_2(675219257, addNewSnippetLabel, false);
+        TextLabelContent deleteTriggerAction = TextLabelContent.DeleteTriggerAction;
+        lambda4 = new t0.a_2(1507273895, deleteTriggerAction, false);
+        // Button and spacer content come from DialogButtons and the text labels from
+        // TextLabelContent; the field number follows declaration order, not screen order.
+        DialogButtons spacerItem = DialogButtons.spacerItem;
+        lambda5 = new t0.a_2(1101065533, spacerItem, false);
+        DialogButtons saveButton = DialogButtons.saveButton;
+        lambda6 = new t0.a_2(-2021247146, saveButton, false);
+        DialogButtons cancelTextButton = DialogButtons.cancelTextButton;
+        lambda7 = new t0.a_2(-1528346201, cancelTextButton, false);
+        TextLabelContent triggerNameLabel = TextLabelContent.TriggerNameLabel;
+        lambda8 = new t0.a_2(172517713, triggerNameLabel, false);
+        TextLabelContent contentLabel = TextLabelContent.ContentLabel;
+        lambda9 = new t0.a_2(-1604979398, contentLabel, false);
+        DialogButtons deleteButton = DialogButtons.deleteButton;
+        lambda10 = new t0.a_2(-939460403, deleteButton, false);
+        DialogButtons cancelButton = DialogButtons.cancelButton;
+        lambda11 = new t0.a_2(291945182, cancelButton, false);
+        TextLabelContent deleteSnippetLabel = TextLabelContent.DeleteSnippetLabel;
+        lambda12 = new t0.a_2(-451199943, deleteSnippetLabel, false);
+    }
+}

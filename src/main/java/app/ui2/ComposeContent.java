@@ -1,0 +1,284 @@
+package app.ui2;
+
+import callbacks.NoOpCallback;
+import com.dalsator.app.R;
+import components.AppComponents;
+import guide.GuideSection;
+import helpers.ComposeHelper;
+import app.text.search.SetupUi;
+
+import i0.f5_2;
+
+import l0.g2_2;
+
+// Composable content lambdas; each instance renders the content selected by its variant.
+public final class ComposeContent implements h6.f_2 {
+
+    /**
+     * Each constant's number picks its branch in h. Numbers 1, 4, 17 and 22 draw the same "Cancel"
+     * text as the default branch, so they are separate instances with identical output. Number 29
+     * has no case of its own and falls into the default.
+     */
+    public static final ComposeContent deleteButton = new ComposeContent(0);
+    public static final ComposeContent cancelTextButton = new ComposeContent(1);
+    public static final ComposeContent spacer80 = new ComposeContent(2);
+    public static final ComposeContent saveButton = new ComposeContent(3);
+    public static final ComposeContent cancelTextButtonAlt = new ComposeContent(4);
+    public static final ComposeContent spacer40 = new ComposeContent(5);
+    public static final ComposeContent paddedButton = new ComposeContent(6);
+    public static final ComposeContent welcomeText = new ComposeContent(7);
+    public static final ComposeContent basicAiTriggers = new ComposeContent(8);
+    public static final ComposeContent inlineAiCommands = new ComposeContent(9);
+    public static final ComposeContent globalTransformation = new ComposeContent(10);
+    public static final ComposeContent snippetsSection = new ComposeContent(11);
+    public static final ComposeContent utilityBelt = new ComposeContent(12);
+    public static final ComposeContent safetyAndHistory = new ComposeContent(13);
+    public static final ComposeContent clearButton = new ComposeContent(14);
+    public static final ComposeContent openSettingsButton = new ComposeContent(15);
+    public static final ComposeContent developerCard = new ComposeContent(16);
+    public static final ComposeContent cancelTextButtonThird = new ComposeContent(17);
+    public static final ComposeContent setupApiButton = new ComposeContent(18);
+    public static final ComposeContent useOfflineButton = new ComposeContent(19);
+    public static final ComposeContent learnMoreButton = new ComposeContent(20);
+    public static final ComposeContent decryptRestoreButton = new ComposeContent(21);
+    public static final ComposeContent cancelTextButtonFourth = new ComposeContent(22);
+    public static final ComposeContent backupToFileButton = new ComposeContent(23);
+    public static final ComposeContent restoreFromFileButton = new ComposeContent(24);
+    public static final ComposeContent apiKeysCard = new ComposeContent(25);
+    public static final ComposeContent copyJsonButton = new ComposeContent(26);
+    public static final ComposeContent applyJsonButton = new ComposeContent(27);
+    public static final ComposeContent backupButton = new ComposeContent(28);
+    public static final ComposeContent defaultCancelButton = new ComposeContent(29);
+
+    /**
+     * Fixed at construction and read on every call to h. Any value without a case, including
+     * negatives, renders the default "Cancel" text.
+     */
+    public final int variant;
+
+    public ComposeContent(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * p1 is the receiver scope, p2 the composer and p3 the change flags boxed as a Number. Each
+     * branch casts p1 to its own scope type, so passing the wrong scope throws ClassCastException.
+     * Every branch returns v5.i_2.a.
+     */
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        switch (variant) {
+            // The body is skipped, with c.Q() called instead, only when the flags masked with 81
+            // equal 16 and c.D() is true. Otherwise the text is emitted. Every single-text branch
+            // below follows this same rule.
+            case 0: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Delete", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 1: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            // The spacer height is 80 here and 40 in case 5. Only that number differs between the
+            // two branches.
+            case 2: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 80)); return v5.i_2.a; }
+            case 3: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 4: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 5: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 40)); return v5.i_2.a; }
+            // When cf has none of the bits in mask 14, the flags are rebuilt from c.f(p): 4 if it
+            // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
+            // pair used elsewhere.
+            case 6: { v.j0_2 p = (v.j0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.f(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.D()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.V(-278902796); Object remembered = c.L(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.h0(remembered); } h6.c_2 stub = (h6.c_2) remembered; c.r(false); AppComponents.menuButton(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.Q(); return v5.i_2.a; }
+            // The heading and subtitle come from the same i0.s0_2.a lookup but use different
+            // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
+            // set. Changing an argument without updating the mask alters which defaults apply.
+            case 7: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else { f5_2.b("Welcome to DalsaTor!", null, ((i0.q0_2) c.k(i0.s0_2.a)).a, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((i0.q0_2) c.k(i0.s0_2.a)).s, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return v5.i_2.a; }
+            // Guide sections 8 to 13 each pass a fixed title, a subtitle and a list of GuideItem
+            // in display order. Each item is trigger, label, then description. Reordering the
+            // array reorders what is shown.
+            case 8: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("1. Basic AI Triggers", "Standard commands that work at the end of your text.", w5.l_2.K(new GuideItem[]{new GuideItem(".ta", "Ask AI", "Type your question and end with .ta\nExample: 'Capital of France? .ta'"), new GuideItem(".g", "Fix Grammar", "Corrects spelling and grammar.\nExample: 'Im going home .g'"), new GuideItem(".tr", "Translate", "Translates text to English.\nExample: 'Hola mundo .tr'"), new GuideItem(".polite", "Polite Tone", "Rewrites text professionally.\nExample: 'Send me the file .polite'")}), c, 54); return v5.i_2.a; }
+            case 9: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("2. Inline AI Commands", "Powerful commands you can place ANYWHERE in your text.", w5.l_2.K(new GuideItem[]{new GuideItem("(.ta: ... )", "Inline Ask", "Ask AI in the middle of a sentence.\nExample: 'I am visiting (.ta: capital of Japan) next week.'"), new GuideItem("Custom", "Make Your Own", "You can create your own patterns like [fix:%] in the Commands tab.")}), c, 54); return v5.i_2.a; }
+            case 10: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("3. Global Transformation", "Rewrite everything in the text box with one command.", w5.l_2.K(new GuideItem[]{new GuideItem("...instruction...", "Global Rewrite", "Transform the whole text field.\nExample: 'Hi, I am late ...make this polite...'\nResult: 'Hello, I apologize for being late.'"), new GuideItem("Post-Correction", "Refine Output", "Quickly fix AI results.\nExample: '...remove markdown...' or '...translate to Spanish...'")}), c, 54); return v5.i_2.a; }
+            case 11: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("4. Snippets (Text Expander)", "Save frequently used text for quick access.", w5.l_2.K(new GuideItem[]{new GuideItem("..name", "Expand Snippet", "Type the prefix '..' followed by the snippet name.\nExample: '..email' -> 'user@example.com'"), new GuideItem("(.save:name:content)", "Quick Save", "Save a new snippet instantly.\nExample: '(.save:addr:123 Main St)'")}), c, 54); return v5.i_2.a; }
+            // The calculator example needs 25 * 4 + 10 to come out as 110. Keep the sample result
+            // in step with the expression if either is edited.
+            case 12: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("5. Utility Belt (Offline Tools)", "Smart tools that run locally without AI.", w5.l_2.K(new GuideItem[]{new GuideItem("(.c: math )", "Calculator", "Solves math expressions.\nExample: '(.c: 25 * 4 + 10)' -> '110'\nSupports: +, -, *, /, ^, (), sqrt, sin, cos, log"), new GuideItem(".now", "Time Stamp", "Inserts current time (YYYY-MM-DD HH:MM)."), new GuideItem(".date", "Date Stamp", "Inserts current date (Friday, Dec 19)."), new GuideItem(".pass", "Password Gen", "Generates a strong random password.")}), c, 54); return v5.i_2.a; }
+            case 13: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("6. Safety & History", "Never lose your work.", w5.l_2.K(new GuideItem[]{new GuideItem("Undo", "Global Undo", "Press the UNDO button or type '.undo' to revert changes. Works for 5 minutes."), new GuideItem("History", "Clipboard History", "View and copy the last 5 minutes of original text from the History screen.")}), c, 54); return v5.i_2.a; }
+            // Unlike the other plain labels, this one passes a colour. That is why its final mask
+            // is 131066 rather than 131070.
+            case 14: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Clear", null, ((i0.q0_2) c.k(i0.s0_2.a)).a, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return v5.i_2.a; }
+            case 15: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Open Settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            // dummy is a boxed 0, passed wherever the nested content calls want a flags argument.
+            case 16: { v.q_2 s = (v.q_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; i6.j_2.e(s, "$this$Card"); if ((cf & 81) == 16 && c.D()) c.Q(); else {
+                float pad = 16;
+                x0.l_2 modifier = x0.l_2.a;
+                x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
+                // Outer column
+                c.V(-483455358);
+                v.b_2 verticalArrangement = v.i_2.c;
+                x0.e_2 horizontalAlignment = x0.b_2.p;
+                q1.f0 columnPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, c);
+                c.V(-1323940314);
+                // The hash and locals are read from c before c.Y(), so both describe this node's
+                // position before it is inserted or reused.
+                int columnHash = c.P;
+                l0.e1_2 columnLocals = c.n();
+                s1.n_2 constructor = s1.i_2.b;
+                t0.a_2 columnContent = q1.t0_2.h(padded);
+                c.Y();
+                // When c.O is true the node is built through the constructor; otherwise c.k0()
+                // reuses the existing one. The later P calls run in both cases.
+                if (c.O) {
+                    c.m(constructor);
+                } else {
+                    c.k0();
+                }
+                s1.h setPolicy = s1.i_2.e;
+                // The policy and locals are applied through P after the node exists, whatever
+                // branch was taken above. Moving these calls ahead of the m/k0 branch would apply
+                // them before any node is there.
+                l0.p_2.P(setPolicy, columnPolicy, c);
+                s1.h setLocals = s1.i_2.d;
+                l0.p_2.P(setLocals, columnLocals, c);
+                s1.h setHash = s1.i_2.f;
+                // The composite hash is rewritten only while inserting, or when the value held by
+                // c.L() no longer equals columnHash. This avoids a write on every pass when
+                // nothing changed.
+                if (c.O || !i6.j_2.a(c.L(), columnHash)) {
+                    ComposeHelper.updateCompositeKeyHash(columnHash, c, columnHash, setHash);
+                }
+                // This opens the outer column's content. Everything down to the endLayout at the
+                // end of this branch is nested inside it.
+                ComposeHelper.startContent(c, columnContent, c, dummy, 2058660585);
+                // Title row
+                x0.f_2 verticalAlignment = x0.b_2.n;
+                c.V(693286680);
+                q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, c);
+                c.V(-1323940314);
+                int rowHash = c.P;
+                l0.e1_2 rowLocals = c.n();
+                t0.a_2 rowContent = q1.t0_2.h(modifier);
+                c.Y();
+                if (c.O) {
+                    c.m(constructor);
+                } else {
+                    c.k0();
+                }
+                l0.p_2.P(setPolicy, rowPolicy, c);
+                l0.p_2.P(setLocals, rowLocals, c);
+                if (c.O || !i6.j_2.a(c.L(), rowHash)) {
+                    ComposeHelper.updateCompositeKeyHash(rowHash, c, rowHash, setHash);
+                }
+                // The row content is invoked directly here, whereas the outer column and the links
+                // column use startContent. This row therefore opens its content group with its own
+                // c.V(2058660585) on the next line.
+                rowContent.h(new l0.s1_2(c), c, dummy);
+                c.V(2058660585);
+                h1.f_2 icon = i7.d_2.A();
+                g2_2 colorsLocal = i0.s0_2.a;
+                i0.x1_2.b(icon, null, null, ((i0.q0_2) c.k(colorsLocal)).a, c, 48, 4);
+                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                long titleSize = k6.a_2.T(18);
+                e2.k_2 titleWeight = e2.k_2.j;
+                f5_2.b("DEVELOPER", null, ((i0.q0_2) c.k(colorsLocal)).q, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                // This closes the title row opened at c.V(693286680). The three endLayout calls in
+                // this branch must match the row, the links column and the outer column, in that
+                // order.
+                ComposeHelper.endLayout(c, false, true, false, false);
+                // pad is reused both as the column padding and as this vertical gap, so changing
+                // it moves both.
+                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                f5_2.b("This app was created by Alex Sample. You can find him on the following platforms:", null, ((i0.q0_2) c.k(colorsLocal)).s, k6.a_2.T(14), null, null, 0, null, k6.a_2.T(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
+                float gap = 24;
+                // gap (24) separates the intro text from the links, and the links from the closing
+                // line.
+                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                // Links column
+                c.V(-483455358);
+                q1.f0 linksPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, c);
+                c.V(-1323940314);
+                int linksHash = c.P;
+                l0.e1_2 linksLocals = c.n();
+                t0.a_2 linksContent = q1.t0_2.h(modifier);
+                c.Y();
+                if (c.O) {
+                    c.m(constructor);
+                } else {
+                    c.k0();
+                }
+                l0.p_2.P(setPolicy, linksPolicy, c);
+                l0.p_2.P(setLocals, linksLocals, c);
+                if (c.O || !i6.j_2.a(c.L(), linksHash)) {
+                    ComposeHelper.updateCompositeKeyHash(linksHash, c, linksHash, setHash);
+                }
+                ComposeHelper.startContent(c, linksContent, c, dummy, 2058660585);
+                AppComponents.socialLink(R.drawable.ic_fab_twitter, "Twitter", "https://social.example/alexsample", c, 432);
+                // The spacers between links reuse pad (16), the same value as the card padding.
+                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                AppComponents.socialLink(R.drawable.ic_fab_github, "Source Code (GitHub)", "https://code.example/alexsample/app", c, 432);
+                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                AppComponents.socialLink(R.drawable.ic_fab_telegram, "Telegram Group", "https://chat.example/appgroup", c, 432);
+                // This closes the links column only; the outer column stays open for the closing
+                // text.
+                ComposeHelper.endLayout(c, false, true, false, false);
+                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                f5_2.b("Feel free to reach out for any questions or feedback!", null, ((i0.q0_2) c.k(colorsLocal)).s, k6.a_2.T(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
+                // This is the last close, matching the outer c.V(-483455358). Without it the group
+                // stack stays unbalanced when the card returns.
+                ComposeHelper.endLayout(c, false, true, false, false);
+                } return v5.i_2.a; }
+            case 17: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 18: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Setup API", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 19: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Use Offline", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 20: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Learn More Features", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 21: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Decrypt & Restore", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 22: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 23: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Backup to File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 24: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Restore from File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 25: { v.q_2 s = (v.q_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Card");
+                if ((cf & 81) == 16 && c.D()) c.Q();
+                else {
+                    // The warning card pads by 12, not the 16 used by the developer card.
+                    float pad = 12;
+                    x0.l_2 modifier = x0.l_2.a;
+                    x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
+                    // Warning row
+                    x0.f_2 verticalAlignment = x0.b_2.n;
+                    c.V(693286680);
+                    q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, c);
+                    c.V(-1323940314);
+                    int rowHash = c.P;
+                    l0.e1_2 rowLocals = c.n();
+                    s1.n_2 constructor = s1.i_2.b;
+                    t0.a_2 rowContent = q1.t0_2.h(padded);
+                    c.Y();
+                    if (c.O) {
+                        c.m(constructor);
+                    } else {
+                        c.k0();
+                    }
+                    l0.p_2.P(s1.i_2.e, rowPolicy, c);
+                    l0.p_2.P(s1.i_2.d, rowLocals, c);
+                    s1.h setHash = s1.i_2.f;
+                    if (c.O || !i6.j_2.a(c.L(), rowHash)) {
+                        ComposeHelper.updateCompositeKeyHash(rowHash, c, rowHash, setHash);
+                    }
+                    // A literal 0 is passed here where case 16 passes dummy; both are the value
+                    // zero.
+                    rowContent.h(new l0.s1_2(c), c, 0);
+                    c.V(2058660585);
+                    h1.f_2 icon = a.a_2.w();
+                    g2_2 colorsLocal = i0.s0_2.a;
+                    // The icon and the warning text both take colour field z, so they always share
+                    // one tint.
+                    i0.x1_2.b(icon, null, null, ((i0.q0_2) c.k(colorsLocal)).z, c, 48, 4);
+                    SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    f5_2.b("Contains API Keys. Edit carefully.", null, ((i0.q0_2) c.k(colorsLocal)).z, k6.a_2.T(12), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                    // Closes the warning row. It is the only layout opened in this branch, so one
+                    // endLayout balances it.
+                    ComposeHelper.endLayout(c, false, true, false, false);
+                }
+                return v5.i_2.a; }
+            case 26: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Copy JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 27: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Apply JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            case 28: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Backup", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+            // Covers variant 29 and any number without a case. It always renders "Cancel" in a
+            // text-button scope.
+            default: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.backup.BackupReader;
+import app.navigation.ConfigChangeHandler;
+
+import com.dalsator.app.data.AppConfig;
+
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Coroutine body that restores the app configuration from a file picked by the user.
+ */
+public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
+    public final ConfigChangeHandler $configStore;
+    public final f5.l_2 $configMapper;
+    public final Context $context;
+    public final l0.u0_2 $messageState;
+    public final l0.u0_2 $resultState;
+    public final l0.u0_2 $successState;
+    public final Uri $uri;
+    public final l0.u0_2 $uriState;
+
+    public ConfigRestorer(Context $context, Uri $uri, l0.u0_2 $uriState, l0.u0_2 $messageState, l0.u0_2 $successState, ConfigChangeHandler $configStore, f5.l_2 $configMapper, l0.u0_2 $resultState, z5.c_2 continuation) {
+        super(2, continuation);
+        this.$context = $context;
+        this.$uri = $uri;
+        this.$uriState = $uriState;
+        this.$messageState = $messageState;
+        this.$successState = $successState;
+        this.$configStore = $configStore;
+        this.$configMapper = $configMapper;
+        this.$resultState = $resultState;
+    }
+
+    @Override
+    public final z5.c_2 b(Object obj, z5.c_2 continuation) {
+        return new ConfigRestorer(this.$context, this.$uri, this.$uriState, this.$messageState, this.$successState, this.$configStore, this.$configMapper, this.$resultState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        ((ConfigRestorer) b(scope, (z5.c_2) continuation)).p(v5.i_2.a);
+        return v5.i_2.a;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        r.k_2.C(obj);
+        try {
+
+            final InputStream inputStream;
+            int magicFound = 0;
+            Context context = this.$context;
+            context.getContentResolver().openInputStream(this.$uri);
+            InputStream headerStream = context.getContentResolver().openInputStream(this.$uri);
+            if (headerStream == null) {
+                return v5.i_2.a;
+            }
+            f5.l_2 sharedMapper = BackupReader.mapper;
+            // Only the first seven bytes are examined: five for the "TABAK" prefix, one skipped at
+            // index 5, and a flag at index 6.
+            byte[] bArr = new byte[7];
+            // A file starting with "TABAK" and holding 1 at byte 6 is not parsed here;
+            // its uri is handed over to the state instead.
+            if (headerStream.read(bArr) >= 7) {
+                byte[] magic = w5.j_2.T(0, 5, bArr);
+                Charset charset = StandardCharsets.UTF_8;
+                if (new String(magic, charset).equals("TABAK") && bArr[6] == 1) {
+                    magicFound = 1;
+                }
+            }
+            headerStream.close();
+
+            // Marked files end the coroutine here, before a second stream is opened, so this path
+            // never calls updateConfig.
+            if (magicFound != 0) {
+                this.$uriState.setValue(this.$uri);
+                this.$messageState.setValue("");
+                this.$successState.setValue(true);
+                return v5.i_2.a;
+            }
+            // A fresh stream is opened because the header stream has already consumed its first
+            // bytes and is closed.
+            inputStream = context.getContentResolver().openInputStream(this.$uri);
+            if (inputStream == null) {
+                return v5.i_2.a;
+            }
+            try {
+                AppConfig config = (AppConfig) BackupReader.read(inputStream, null).e;
+
+                // A null result leaves the stored config, the result state and the screen
+                // unchanged, and no toast is shown.
+                if (config != null) {
+                    // The store is updated before the mapped value is published, so the result
+                    // state always reflects a config that was already saved.
+                    this.$configStore.updateConfig(config);
+                    this.$resultState.setValue(this.$configMapper.e(config));
+                    Toast.makeText(context, "Restore Successful!", Toast.LENGTH_SHORT).show();
+                }
+            } catch (Throwable t) {
+                // Closes the stream, keeping the original failure as the primary one
+                a.a_2.n(inputStream, t);
+                throw t;
+            }
+            inputStream.close();
+
+        } catch (Exception e) {
+            Toast.makeText(this.$context, "Read Failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        return v5.i_2.a;
+    }
+}

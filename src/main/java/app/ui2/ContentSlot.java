@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.ui.AppScreens;
+
+/**
+ * Sends a content action to one of two screens chosen by kind: 0 uses r.k_2.g and any other value
+ * uses historyScreen.
+ */
+public final class ContentSlot implements h6.e_2 {
+    public final h6.a_2 content;
+    public final int kind;
+
+    /**
+     * The middle argument is never stored, so it has no effect.
+     */
+    public ContentSlot(h6.a_2 content, int unusedFlag, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        l0.o_2 composer = (l0.o_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    // Q(1) builds the changed-flags word passed to the child.
+                    int flags = l0.p_2.Q(1);
+                    r.k_2.g(content, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = l0.p_2.Q(1);
+                    AppScreens.historyScreen(content, composer, flags);
+                    break;
+                }
+        }
+        return v5.i_2.a;
+    }
+}

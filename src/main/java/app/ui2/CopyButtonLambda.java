@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * Draws the copy icon with a color chosen when the lambda is created, unlike copy case 15 in the
+ * settings class, which uses a fixed color.
+ */
+public final class CopyButtonLambda implements h6.e_2 {
+    /**
+     * A packed color value, used only as the icon tint.
+     */
+    public final long copyValue;
+
+    public CopyButtonLambda(long copyVal) {
+        this.copyValue = copyVal;
+    }
+
+    @Override
+    public final Object i(Object arg0, Object arg1) {
+        l0.o_2 composer = (l0.o_2) arg0;
+        Number changed = (Number) arg1;
+        // Skips drawing under the same mask-11 check as the settings lambdas.
+        if ((changed.intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            i0.x1_2.b(a.a_2.t(), "Copy", null, copyValue, composer, 48, 4);
+        }
+        return v5.i_2.a;
+    }
+}

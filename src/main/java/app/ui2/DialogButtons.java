@@ -1,0 +1,189 @@
+package app.ui2;
+
+import i0.f5_2;
+
+/**
+ * One class serves nine button and spacer bodies, chosen by index; the cases run 0 through 7 and
+ * every other index falls to the Next button.
+ */
+public final class DialogButtons implements h6.f_2 {
+    public final int index;
+
+    public DialogButtons(int index) {
+        this.index = index;
+    }
+
+    public static final DialogButtons okButton = new DialogButtons(0);
+    public static final DialogButtons goBackButton = new DialogButtons(1);
+    public static final DialogButtons testAndSaveButton = new DialogButtons(2);
+    public static final DialogButtons deleteButton = new DialogButtons(3);
+    public static final DialogButtons cancelButton = new DialogButtons(4);
+    public static final DialogButtons spacerItem = new DialogButtons(5);
+    public static final DialogButtons saveButton = new DialogButtons(6);
+    public static final DialogButtons cancelTextButton = new DialogButtons(7);
+    public static final DialogButtons nextButton = new DialogButtons(8);
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        x0.l_2 modifier = x0.l_2.a;
+        v5.i_2 unit = v5.i_2.a;
+        // Each case follows the same order: cast the scope, composer and change bits, check the
+        // receiver is not null, then draw or skip.
+        switch (index) {
+            case 0: {
+                v.p0_2 Button = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(Button, "$this$Button");
+                // With the mask 0x51, a result of exactly 16 plus a composer that allows skipping
+                // means nothing changed, so drawing is skipped.
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    // Only the Okay label passes a colour argument; it also passes 390 in place of
+                    // 6 and 131066 in place of 131070.
+                    f5_2.b("Okay", null, d1.t_2.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+                }
+
+                return unit;
+            }
+            case 1: {
+                v.p0_2 TextButton = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(TextButton, "$this$TextButton");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    f5_2.b("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 2: {
+                v.p0_2 Button = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(Button, "$this$Button");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    f5_2.b("Test and Save Config", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 3: {
+                v.p0_2 Button = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(Button, "$this$Button");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    f5_2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+
+            case 4: {
+                v.p0_2 TextButton = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(TextButton, "$this$TextButton");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    f5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            // Case 5 draws no label, only blank space of size 80 inside a list item scope.
+            case 5: {
+                w.b_2 item = (w.b_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(item, "$this$item");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
+                }
+
+                return unit;
+            }
+
+            case 6: {
+                v.p0_2 Button = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(Button, "$this$Button");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    f5_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 7: {
+                v.p0_2 TextButton = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(TextButton, "$this$TextButton");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    f5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            // Index 8 and any value above it land here.
+            default: {
+                v.p0_2 Button = (v.p0_2) o;
+                l0.o_2 $composer = (l0.o_2) o1;
+                int $dirty = ((Number) o2).intValue();
+                i6.j_2.e(Button, "$this$Button");
+                if ((($dirty & 0x51) == 16 && $composer.D())) {
+                    $composer.Q();
+                } else {
+                    f5_2.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    // The 8 of space puts a gap between the Next label and the arrow.
+                    q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    // the arrow icon is built once and cached in a static field
+                    h1.f_2 arrowIcon = i7.d_2.b_3;
+                    // The arrow is built only when the shared field is still null. Two threads
+                    // racing here would each build one, and the last write wins.
+                    if (arrowIcon == null) {
+                        h1.e_2 iconBuilder = new h1.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int pathFillType = h1.h0_2.a;
+                        d1.l0_2 fill = new d1.l0_2(d1.t_2.b);
+                        a7.n_2 path = new a7.n_2(2);
+                        // This path traces a 24 by 24 right arrow, starting at point (12, 4) and
+                        // closing back at its start.
+                        path.k(12.0F, 4.0F);
+                        path.j(-1.41F, 1.41F);
+                        path.i(16.17F, 11.0F);
+                        path.g(4.0F);
+                        path.q(2.0F);
+                        path.h(12.17F);
+                        path.j(-5.58F, 5.59F);
+                        path.i(12.0F, 20.0F);
+                        path.j(8.0F, -8.0F);
+                        path.d();
+                        h1.e_2.a(iconBuilder, path.e, fill);
+                        arrowIcon = iconBuilder.b();
+                        i7.d_2.b_3 = arrowIcon;
+                    }
+
+                    i0.x1_2.b(arrowIcon, null, null, 0L, $composer, 48, 12);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

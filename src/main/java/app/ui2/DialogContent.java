@@ -1,0 +1,414 @@
+package app.ui2;
+
+import com.dalsator.app.data.Snippet;
+
+import a4.d_2;
+import h6.a_2;
+import h6.e_2;
+import i0.f5_2;
+import i0.g1_2;
+import i0.j4_2;
+import i0.x1_2;
+import i0.z0_2;
+import l0.k_2;
+import l0.o_2;
+import l0.p0_2;
+import l0.u0_2;
+import l1.c_2;
+import v5.i_2;
+
+/**
+ * One instance serves many render bodies, picked by lambdaId. Ids 0 to 21 have their own case, and
+ * every other id, negatives included, falls into the default branch. The state field is read with
+ * a different type per id: Number, String, Boolean or Snippet.
+ */
+public final class DialogContent implements e_2 {
+    public final int lambdaId;
+    public final u0_2 state;
+
+    /**
+     * Ids 4, 7, 10, 12 and 15 are also built inside cases 5, 8, 11, 13 and 16, on the same state.
+     * Renumbering a case changes what those wrappers render.
+     */
+    public DialogContent(u0_2 state, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.state = state;
+    }
+
+    // Each lambdaId renders one piece of a dialog; the composer skips when nothing changed.
+    @Override // h6.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.lambdaId) {
+            case 0: {
+                o_2 composer = (o_2) obj;
+                // Only bits 0, 1 and 3 of obj2 are tested. For example, 2 & 11 = 2 passes, while 3
+                // & 11 = 3 and 10 & 11 = 10 do not, so those draw the body. When the mask is 2 and
+                // composer.D() returns false, the else branch still runs.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    u0_2 tabs = this.state;
+                    // The first tab reads the state through q6.a_2.j, but the second tab casts
+                    // getValue() to Number directly. Both therefore expect an integer index in the
+                    // same state.
+                    boolean firstSelected = q6.a_2.j(tabs) == 0;
+                    // Every V(key) here is closed by r(false) before the next V call. The key is a
+                    // constant unique to this call site, so moving or reusing it breaks that
+                    // pairing.
+                    composer.V(-1675561286);
+                    Object onFirstTab = composer.L();
+                    p0_2 empty = k_2.a;
+                    // The setter is built only when L() hands back the very k_2.a object, compared
+                    // by identity. Otherwise the stored instance is reused, so the setter is not
+                    // re-created on every pass.
+                    if (onFirstTab == empty) {
+                        // Setter ids 3 and 4 are distinct, so each tab gets its own handler over
+                        // the same state.
+                        onFirstTab = new MutableStateSetter(tabs, 3);
+                        composer.h0(onFirstTab);
+                    }
+                    composer.r(false);
+                    // Only firstSelected and secondSelected differ between the two calls.
+                    // Selection is decided purely by the index equalling 0 or 1, so any other
+                    // value leaves both tabs unselected.
+                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, ComposableSingletonsHistory.d, 0L, 0L, null, composer, 24624);
+                    boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
+                    composer.V(-1675557798);
+                    Object onSecondTab = composer.L();
+                    if (onSecondTab == empty) {
+                        onSecondTab = new MutableStateSetter(tabs, 4);
+                        composer.h0(onSecondTab);
+                    }
+                    composer.r(false);
+                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, ComposableSingletonsHistory.e, 0L, 0L, null, composer, 24624);
+                }
+                return i_2.a;
+            }
+            case 1: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-181913790);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 6);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    // The handler is taken from the stored slot rather than rebuilt, so the same
+                    // instance is passed on every pass. This holds for as long as L() keeps
+                    // returning it.
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.i, composer, 805306374, 510);
+                }
+                return i_2.a;
+            }
+            case 2: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // A null state gives "New Command", and any non-null string, even an empty
+                    // one, gives "Edit Command". A non-String value fails the cast with
+                    // ClassCastException.
+                    f5_2.b(((String) this.state.getValue()) == null ? "New Command" : "Edit Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return i_2.a;
+            }
+            case 3: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(959921826);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 11);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.b, composer, 805306374, 510);
+                }
+                return i_2.a;
+            }
+            case 4: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // This reads the state through q6.a_2.l, unlike cases 10, 12 and 15, which
+                    // unbox a Boolean directly. Either way, true selects k6.a_2.V() and false
+                    // selects c_2.C().
+                    x1_2.b(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                }
+                return i_2.a;
+            }
+            case 5: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-987241647);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 13);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    // The content slot wraps a new DialogContent with id 4 over this same state.
+                    // Its icon therefore follows the value this button's setter (id 13) acts on.
+                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
+                }
+                return i_2.a;
+            }
+            case 6: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-663743931);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 14);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsEditor.i, composer, 805306374, 510);
+                }
+                return i_2.a;
+            }
+            case 7: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    x1_2.b(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                }
+                return i_2.a;
+            }
+            case 8: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-987309967);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 15);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    // This is the same pattern as case 5, but the setter id is 15 and the inner
+                    // content id is 7. Both read the same state object.
+                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
+                }
+                return i_2.a;
+            }
+            case 9: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-1137023885);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 17);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, DialogComposables.b, composer, 805306374, 510);
+                }
+                return i_2.a;
+            }
+            case 10: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The state is unboxed with booleanValue(), so a null value here throws
+                    // NullPointerException rather than picking an icon.
+                    x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                }
+                return i_2.a;
+            }
+            case 11: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-745937790);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 18);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
+                }
+                return i_2.a;
+            }
+            case 12: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                }
+                return i_2.a;
+            }
+            case 13: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-745842782);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 19);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
+                }
+                return i_2.a;
+            }
+            case 14: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The Boolean is passed boxed, without unboxing, so a null value reaches
+                    // g1_2.a_3.b unchanged instead of failing here.
+                    g1_2.a_3.b(0, composer, (Boolean) this.state.getValue());
+                }
+                return i_2.a;
+            }
+            case 15: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                }
+                return i_2.a;
+            }
+            case 16: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-746048318);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 21);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
+                }
+                return i_2.a;
+            }
+            case 17: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    g1_2.a_3.b(0, composer, (Boolean) this.state.getValue());
+                }
+                return i_2.a;
+            }
+            case 18: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    u0_2 tabs = this.state;
+                    // Unlike case 0, both tabs read the index through getValue() cast to Number.
+                    // Setter ids 23 and 24 keep the two handlers apart.
+                    boolean firstSelected = ((Number) tabs.getValue()).intValue() == 0;
+                    composer.V(1767741429);
+                    Object onFirstTab = composer.L();
+                    p0_2 empty = k_2.a;
+                    if (onFirstTab == empty) {
+                        onFirstTab = new MutableStateSetter(tabs, 23);
+                        composer.h0(onFirstTab);
+                    }
+                    composer.r(false);
+                    // The tab labels are TextStyles.c and TextStyles.d, where case 0 uses the
+                    // history singletons. The flag value 24624 is the same as in case 0.
+                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, TextStyles.c, 0L, 0L, null, composer, 24624);
+                    boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
+                    composer.V(1767744885);
+                    Object onSecondTab = composer.L();
+                    if (onSecondTab == empty) {
+                        onSecondTab = new MutableStateSetter(tabs, 24);
+                        composer.h0(onSecondTab);
+                    }
+                    composer.r(false);
+                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, TextStyles.d, 0L, 0L, null, composer, 24624);
+                }
+                return i_2.a;
+            }
+            case 19: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // A null snippet is allowed, and its trigger is passed to d_2.j as null. A
+                    // non-null snippet whose getTrigger() returns null is passed the same way.
+                    Snippet snippet = (Snippet) this.state.getValue();
+                    f5_2.b(d_2.j("Are you sure you want to delete '", snippet != null ? snippet.getTrigger() : null, "'?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return i_2.a;
+            }
+            case 20: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(1472437200);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 27);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.g, composer, 805306374, 510);
+                }
+                return i_2.a;
+            }
+            case 21: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // This uses the same null test as case 2, but with snippet wording. Null means
+                    // a new snippet, and any string means editing one.
+                    f5_2.b(((String) this.state.getValue()) == null ? "New Snippet" : "Edit Snippet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return i_2.a;
+            }
+            // This catches id 22 and also any unexpected id. A wrong id therefore renders this
+            // button instead of failing.
+            default: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The key differs from case 20's key even though both bodies have the same
+                    // shape. This keeps their stored handlers (setter ids 27 and 28) in separate
+                    // slots.
+                    composer.V(1472468240);
+                    Object onClick = composer.L();
+                    if (onClick == k_2.a) {
+                        onClick = new MutableStateSetter(this.state, 28);
+                        composer.h0(onClick);
+                    }
+                    composer.r(false);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.k, composer, 805306374, 510);
+                }
+                return i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.ui.Components;
+
+/**
+ * Adapts Components.iconActionButton to a composable lambda, capturing every argument at
+ * construction.
+ */
+public final class DialogContentLambda implements h6.e_2 {
+
+    public final x0.o_2 modifier;
+
+    public final String text;
+
+    public final h1.f_2 icon;
+
+    public final long primaryColor;
+
+    public final long secondaryColor;
+
+    public final h6.a_2 onClick;
+
+    /**
+     * The changed argument is dropped; invoke always passes Q(49) instead.
+     */
+    public DialogContentLambda(x0.o_2 modifier, String text, h1.f_2 icon, long primaryColor, long secondaryColor, h6.a_2 onClick, int changed) {
+        this.modifier = modifier;
+        this.text = text;
+        this.icon = icon;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.onClick = onClick;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object obj, Object obj2) {
+        Components.iconActionButton(this.modifier, this.text, this.icon, this.primaryColor, this.secondaryColor, this.onClick, (l0.o_2) obj, l0.p_2.Q(49));
+        return v5.i_2.a;
+    }
+}

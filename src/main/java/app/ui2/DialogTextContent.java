@@ -1,0 +1,63 @@
+package app.ui2;
+
+import i0.f5_2;
+
+import java.util.Locale;
+
+/**
+ * One composable class serving three text styles chosen by kind.
+ */
+public final class DialogTextContent implements h6.e_2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * Parameter order is text first, then kind, unlike the field order.
+     */
+    public DialogTextContent(String txt, int kind) {
+        this.kind = kind;
+        this.text = txt;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        l0.o_2 composer;
+        switch (this.kind) {
+            case 0: {
+                composer = (l0.o_2)composerArg;
+                // Skips only when the changed bits mark the lambda unchanged and skipping is
+                // allowed; the same check repeats per kind.
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Kind 0 wraps the text in a delete confirmation question, e.g. "x" gives "Are
+                    // you sure you want to delete 'x'?".
+                    String quotedText = a4.d_2.j("Are you sure you want to delete '", text, "'?");
+                    f5_2.b(quotedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                }
+                return v5.i_2.a;
+            }
+            case 1: {
+                composer = (l0.o_2)composerArg;
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Kind 1 upper-cases with Locale.ROOT so the result does not vary with the
+                    // device language.
+                    f5_2.b(this.text.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                }
+                return v5.i_2.a;
+            }
+            // Any kind other than 0 or 1 shows the text unchanged.
+            default: {
+                composer = (l0.o_2)composerArg;
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                }
+                return v5.i_2.a;
+            }
+        }
+    }
+}

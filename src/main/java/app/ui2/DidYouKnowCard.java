@@ -1,0 +1,116 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import i0.f5_2;
+
+/**
+ * Card body with an icon beside a title, plus a hint line that is shown only when compact is
+ * false.
+ */
+public final class DidYouKnowCard implements h6.f_2 {
+    public final long color;
+    public final l0.f2_2 alpha;
+    public final boolean compact;
+
+    public DidYouKnowCard(long col, l0.f2_2 alpha, boolean compact) {
+        this.color = col;
+        this.alpha = alpha;
+        this.compact = compact;
+
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        v.q_2 Card = (v.q_2) o;
+        l0.o_2 $composer = (l0.o_2) o1;
+        int $dirty = ((Number) o2).intValue();
+        Integer zero = 0;
+        i6.j_2.e(Card, "$this$Card");
+        // Skips when the change bits masked with 81 equal 16 and the composer allows skipping.
+        if (($dirty & 81) == 16 && $composer.D()) {
+            $composer.Q();
+        } else {
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            float padding = 16;
+            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fill, padding);
+            x0.f_2 verticalAlignment = x0.b_2.n;
+            v.c_2 rowArrangement = v.i_2.e;
+            $composer.V(693286680);
+            q1.f0 row = v.o0_2.a(rowArrangement, verticalAlignment, $composer);
+            $composer.V(-1323940314);
+            int rowKeyHash = $composer.P;
+            l0.e1_2 rowLocals = $composer.n();
+            s1.j_2.c.getClass();
+            s1.n_2 constructor = s1.i_2.b;
+            t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+            $composer.Y();
+            // When O is set, a new node is made from constructor; otherwise the current node is
+            // reused.
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+
+            s1.h setMeasurePolicy = s1.i_2.e;
+            l0.p_2.P(setMeasurePolicy, row, $composer);
+            s1.h setCompositionLocal = s1.i_2.d;
+            l0.p_2.P(setCompositionLocal, rowLocals, $composer);
+            s1.h setCompositeKeyHash = s1.i_2.f;
+            // The key hash is written on insert, or when the stored hash differs from rowKeyHash.
+            if ($composer.O || !i6.j_2.a($composer.L(), rowKeyHash)) {
+                a4.d_2.s(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+            }
+
+            rowContent.h(new l0.s1_2($composer), $composer, zero);
+            $composer.V(2058660585);
+            h1.f_2 icon = i7.l_2.y();
+            float alphaValue = ((Number) this.alpha.getValue()).floatValue();
+            long textColor = this.color;
+            // The icon is drawn in textColor with the current alpha value, read afresh on each
+            // pass.
+            long iconColor = d1.t_2.b(alphaValue, textColor);
+            x0.l_2 modifier = x0.l_2.a;
+            i0.x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
+            q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
+            x0.e_2 columnAlignment = x0.b_2.q;
+            $composer.V(-483455358);
+            q1.f0 column = v.p_2.a(v.i_2.c, columnAlignment, $composer);
+            $composer.V(-1323940314);
+            int columnKeyHash = $composer.P;
+            l0.e1_2 columnLocals = $composer.n();
+            t0.a_2 columnContent = q1.t0_2.h(modifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+
+            l0.p_2.P(setMeasurePolicy, column, $composer);
+            l0.p_2.P(setCompositionLocal, columnLocals, $composer);
+            if ($composer.O || !i6.j_2.a($composer.L(), columnKeyHash)) {
+                a4.d_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+            }
+
+            a4.d_2.w($composer, columnContent, $composer, zero, 2058660585);
+            e2.k_2 titleWeight = e2.k_2.j;
+            f5_2.b("Did you know?", null, textColor, k6.a_2.T(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+            $composer.V(-2034114963);
+            // In compact mode the hint line is left out and only the title remains.
+            if (!this.compact) {
+                long hintSize = k6.a_2.T(12);
+                f5_2.b("Tap to discover hidden power features!", null, d1.t_2.b(0.8F, textColor), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+            }
+
+            // The two closing calls end the column and then the row, the reverse of the order they
+            // were opened.
+            a4.d_2.x($composer, false, false, true, false);
+            a4.d_2.x($composer, false, false, true, false);
+            $composer.r(false);
+        }
+
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * A value class describing one discovery card; examples are rendered by the card content
+ * elsewhere.
+ */
+public final class DiscoveryFeature {
+    public final long containerColor;
+    public final long contentColor;
+    public final String description;
+    public final List examples;
+    public final boolean showLivePreview;
+    public final String subtitle;
+    public final String title;
+
+    public DiscoveryFeature(String title, String subtitle, String description, List examples, long containerColor, long contentColor, boolean showLivePreview) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.examples = examples;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.showLivePreview = showLivePreview;
+    }
+
+    public boolean equals(Object obj) {
+        boolean equal = false;
+        if (this == obj) {
+            equal = true;
+        } else if (obj instanceof DiscoveryFeature) {
+            DiscoveryFeature discoveryFeature = (DiscoveryFeature) obj;
+            // Colours go through the colour type's own comparison, not plain long equality,
+            // because they are packed colour values.
+            if (i6.j_2.a(this.title, discoveryFeature.title) && i6.j_2.a(this.subtitle, discoveryFeature.subtitle) && i6.j_2.a(this.description, discoveryFeature.description) && i6.j_2.a(this.examples, discoveryFeature.examples) && d1.t_2.c(this.containerColor, discoveryFeature.containerColor) && d1.t_2.c(this.contentColor, discoveryFeature.contentColor) && this.showLivePreview == discoveryFeature.showLivePreview) {
+                equal = true;
+            }
+        }
+        return equal;
+    }
+
+    public int hashCode() {
+        int hashCode = this.examples.hashCode();
+        // The fields are folded together with multiplier 31 in the same order equals checks them,
+        // so equal objects always hash equally. String fields are dereferenced, so a null title
+        // throws here.
+        return Boolean.hashCode(this.showLivePreview) + a4.d_2.e(this.contentColor, a4.d_2.e(this.containerColor, (hashCode + a4.d_2.c(a4.d_2.c((this.title.hashCode() * 31), 31, this.subtitle), 31, this.description)) * 31, 31), 31);
+    }
+
+    public String toString() {
+        // The colours are formatted through the colour helper so the output does not show the raw
+        // packed long.
+        String container = d1.t_2.i(this.containerColor);
+        String content = d1.t_2.i(this.contentColor);
+        StringBuilder builder = new StringBuilder("DiscoveryFeature(title=");
+        builder.append(this.title);
+        builder.append(", subtitle=");
+        builder.append(this.subtitle);
+        builder.append(", description=");
+        builder.append(this.description);
+        builder.append(", examples=");
+        builder.append(this.examples);
+        builder.append(", containerColor=");
+        builder.append(container);
+        builder.append(", contentColor=");
+        builder.append(content);
+        builder.append(", showLivePreview=");
+        builder.append(this.showLivePreview);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.dialog.Dialogs;
+import app.widgets.InfoRows;
+
+/**
+ * Two composable variants share this class: kind 0 shows a confirm dialog with two actions, and
+ * any other kind shows an info row. The first and second fields are cast per kind, so they must
+ * match it.
+ */
+public final class DualSwitchContent implements h6.e_2 {
+    public final int kind;
+    public final String title;
+    public final String message;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The changed argument is accepted but not stored; each branch passes its own fixed flags
+     * instead.
+     */
+    public DualSwitchContent(String s, String s1, Object object, Object object1, int changed, int kind) {
+        this.kind = kind;
+        this.title = s;
+        this.message = s1;
+        this.first = object;
+        this.second = object1;
+    }
+
+    @Override
+    public final Object i(Object object, Object object1) {
+        switch(this.kind) {
+            case 0: {
+                // For kind 0, both objects must be no-argument actions, or the casts below throw
+                // ClassCastException.
+                h6.a_2 firstAction = (h6.a_2) this.first;
+                h6.a_2 secondAction = (h6.a_2) this.second;
+                l0.o_2 composer = (l0.o_2) object;
+                int updatedChanged = l0.p_2.Q(1);
+                Dialogs.confirmDialog(title, message, firstAction, secondAction, composer, updatedChanged);
+                break;
+            }
+            default: {
+                // For other kinds, first must be the platform service and second a Context.
+                androidx.compose.ui.platform.i1_2 platformService = (androidx.compose.ui.platform.i1_2) this.first;
+                Context context = (Context) this.second;
+                l0.o_2 composer = (l0.o_2) object;
+                int updatedChanged = l0.p_2.Q(4663);
+                InfoRows.infoRow(title, message, platformService, context, composer, updatedChanged);
+                break;
+            }
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.navigation.FilterStateLambda;
+
+import i0.f5_2;
+import i0.v2_2;
+
+/**
+ * One class serves three screen pieces chosen by kind: 0 is the password prompt column, 1 is the
+ * floating button, any other value is the two-field editor form.
+ */
+public final class EncryptedFileScreen implements h6.e_2 {
+    public final int kind;
+    public final l0.u0_2 textState;
+    public final l0.u0_2 passwordState;
+
+    /**
+     * Both states are shared with the caller, so edits made here show up in whatever else reads
+     * the same states.
+     */
+    public EncryptedFileScreen(l0.u0_2 mutableState, l0.u0_2 mutableState2, int kind) {
+        this.kind = kind;
+        this.textState = mutableState;
+        this.passwordState = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        f2.d0_2 visualTransformation;
+        switch (kind) {
+            case 0:
+                l0.u0_2 mutableState = this.textState;
+                l0.u0_2 mutableState2 = this.passwordState;
+                l0.o_2 composer = (l0.o_2) obj;
+                // Bits 0-3 of the changed flags say whether arguments changed; when the result is
+                // 2 and the composer allows skipping, the whole body is skipped and its previous
+                // output is kept.
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The group keys opened here must be closed in the same order by the call to
+                    // a4.d_2.x at the end; an extra early return between them would leave groups
+                    // open.
+                    composer.V(-483455358);
+                    q1.f0 columnMeasurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+                    composer.V(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    l0.e1_2 applier = composer.n();
+                    s1.j_2.c.getClass();
+                    s1.n_2 nodeConstructor = s1.i_2.b;
+                    x0.l_2 companion = x0.l_2.a;
+                    t0.a_2 composableLambdaMaterialize = q1.t0_2.h(companion);
+                    composer.Y();
+                    // While inserting, the node is created fresh; otherwise the existing node is
+                    // reused and only its properties are updated below.
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
+                    l0.p_2.P(s1.i_2.d, applier, composer);
+                    s1.h nodeSetter = s1.i_2.f;
+                    // The composite key hash is written again only when inserting or when the
+                    // stored value differs, which avoids a write on every recomposition.
+                    if (composer.O || !i6.j_2.a(composer.L(), compositeKeyHash)) {
+                        a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                    }
+                    a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
+                    f5_2.b("This file is encrypted. Please enter the password to restore.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                    String text = (String) mutableState.getValue();
+                    // A true value in the second state shows the password in plain text; false
+                    // masks it with the transformation built below.
+                    boolean passwordVisible = q6.a_2.l(mutableState2);
+                    if (passwordVisible) {
+                        visualTransformation = f2.c0_2.e;
+                    } else {
+                        visualTransformation = new f2.q_2(0);
+                    }
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.V(-1870335271);
+                    // The change handler is stored in the composer on first use and read back
+                    // later, so the same instance persists across recompositions instead of being
+                    // rebuilt each time.
+                    Object rememberedValue = composer.L();
+                    if (rememberedValue == l0.k_2.a) {
+                        rememberedValue = new FilterStateLambda(mutableState, 7);
+                        composer.h0(rememberedValue);
+                    }
+                    // The false passed here closes the group opened just before reading the
+                    // remembered value; calls to V and r must stay paired.
+                    composer.r(false);
+                    // The trailing toggle gets its own remembered content that writes to the
+                    // visibility state, so pressing it flips the masking chosen above.
+                    v2_2.a(text, (h6.c_2) rememberedValue, fillMaxWidth, false, false, null, ScreenIcons.trailingIcon, null, t0.f_2.b(composer, 60729482, new DialogButtons_Content(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    a4.d_2.x(composer, false, true, false, false);
+                }
+                return v5.i_2.a;
+            case 1:
+                l0.o_2 composer2 = (l0.o_2) obj;
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    composer2.V(-663659864);
+                    Object rememberedValue2 = composer2.L();
+                    if (rememberedValue2 == l0.k_2.a) {
+                        // The click action captures both states, so pressing the button acts on
+                        // the same text and password the other cases edit.
+                        rememberedValue2 = new ClearSelectionAction(this.textState, this.passwordState, 1);
+                        composer2.h0(rememberedValue2);
+                    }
+                    composer2.r(false);
+                    i0.z0_2.l((h6.a_2) rememberedValue2, null, false, null, null, null, null, ScreenIcons.fabIcon, composer2, 805306374, 510);
+                }
+                return v5.i_2.a;
+            default:
+                l0.u0_2 mutableState3 = this.textState;
+                l0.u0_2 mutableState4 = this.passwordState;
+                l0.o_2 composer3 = (l0.o_2) obj;
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.D()) {
+                    composer3.Q();
+                } else {
+                    composer3.V(-483455358);
+                    q1.f0 columnMeasurePolicy2 = v.p_2.a(v.i_2.c, x0.b_2.p, composer3);
+                    composer3.V(-1323940314);
+                    int compositeKeyHash2 = composer3.P;
+                    l0.e1_2 applier2 = composer3.n();
+                    s1.j_2.c.getClass();
+                    s1.n_2 nodeConstructor2 = s1.i_2.b;
+                    x0.l_2 companion2 = x0.l_2.a;
+                    t0.a_2 composableLambdaMaterialize2 = q1.t0_2.h(companion2);
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.m(nodeConstructor2);
+                    } else {
+                        composer3.k0();
+                    }
+                    l0.p_2.P(s1.i_2.e, columnMeasurePolicy2, composer3);
+                    l0.p_2.P(s1.i_2.d, applier2, composer3);
+                    s1.h nodeSetter2 = s1.i_2.f;
+                    if (composer3.O || !i6.j_2.a(composer3.L(), compositeKeyHash2)) {
+                        a4.d_2.s(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
+                    }
+                    a4.d_2.t(0, composableLambdaMaterialize2, new l0.s1_2(composer3), composer3, 2058660585);
+                    String text2 = (String) mutableState3.getValue();
+                    // Each text field has its own group key and remembered handler, so the two
+                    // handlers keep separate slots and never swap values.
+                    composer3.V(1193521030);
+                    Object rememberedValue3 = composer3.L();
+                    l0.p0_2 empty = l0.k_2.a;
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new FilterStateLambda(mutableState3, 22);
+                        composer3.h0(rememberedValue3);
+                    }
+                    composer3.r(false);
+                    v2_2.a(text2, (h6.c_2) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
+                    q6.h.g(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
+                    String text3 = (String) mutableState4.getValue();
+                    composer3.V(1193532390);
+                    Object rememberedValue4 = composer3.L();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new FilterStateLambda(mutableState4, 23);
+                        composer3.h0(rememberedValue4);
+                    }
+                    composer3.r(false);
+                    // This second field passes false where the first passes true and also passes
+                    // 3, so the two fields are configured differently; keep the flag values in
+                    // step with the field roles.
+                    v2_2.a(text3, (h6.c_2) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
+                    a4.d_2.x(composer3, false, true, false, false);
+                }
+                return v5.i_2.a;
+        }
+    }
+}

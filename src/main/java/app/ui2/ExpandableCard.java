@@ -1,0 +1,171 @@
+package app.ui2;
+
+import i0.f5_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.g2_2;
+
+/**
+ * A card with a title and subtitle row and an expand icon; the item list animates in and out with
+ * the expanded state.
+ */
+public final class ExpandableCard implements h6.f_2 {
+    public final String title;
+    public final String subtitle;
+    public final l0.u0_2 expandedState;
+    public final List items;
+
+    public ExpandableCard(String title, String subtitle, l0.u0_2 expandedState, List items) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.expandedState = expandedState;
+        this.items = items;
+    }
+
+    @Override // h6.f_2
+    public final Object h(Object p0, Object p1, Object p2) {
+        v.q_2 Card = (v.q_2) p0;
+        l0.o_2 composable = (l0.o_2) p1;
+        int n = ((Number) p2).intValue();
+        Integer integer = 0;
+        // After mask 0x51, a value of 16 means no input changed, so the card body can be skipped.
+        if ((n & 0x51) == 16 && composable.D()) {
+            composable.Q();
+        } else {
+            float padding = 16;
+            x0.l_2 modifier = x0.l_2.a;
+            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+            composable.V(-483455358);
+            v.b_2 columnArrangement = v.i_2.c;
+            x0.e_2 columnAlignment = x0.b_2.p;
+            q1.f0 columnPolicy = v.p_2.a(columnArrangement, columnAlignment, composable);
+            composable.V(-1323940314);
+            int columnKey = composable.P;
+            l0.e1_2 columnLocals = composable.n();
+            s1.j_2.c.getClass();
+            s1.n_2 nodeFactory = s1.i_2.b;
+            t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
+            composable.Y();
+            if (composable.O) {
+                composable.m(nodeFactory);
+            } else {
+                composable.k0();
+            }
+            s1.h setPolicy = s1.i_2.e;
+            l0.p_2.P(setPolicy, columnPolicy, composable);
+            s1.h setLocals = s1.i_2.d;
+            l0.p_2.P(setLocals, columnLocals, composable);
+            s1.h setCompositeKey = s1.i_2.f;
+            if (composable.O || !i6.j_2.a(composable.L(), columnKey)) {
+                a4.d_2.s(columnKey, composable, columnKey, setCompositeKey);
+            }
+            a4.d_2.w(composable, columnContent, composable, integer, 2058660585);
+            x0.f_2 rowAlignment = x0.b_2.n;
+            composable.V(693286680);
+            q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, rowAlignment, composable);
+            composable.V(-1323940314);
+            int rowKey = composable.P;
+            l0.e1_2 rowLocals = composable.n();
+            t0.a_2 rowContent = q1.t0_2.h(modifier);
+            composable.Y();
+            if (composable.O) {
+                composable.m(nodeFactory);
+            } else {
+                composable.k0();
+            }
+            l0.p_2.P(setPolicy, rowPolicy, composable);
+            l0.p_2.P(setLocals, rowLocals, composable);
+            if (composable.O || !i6.j_2.a(composable.L(), rowKey)) {
+                a4.d_2.s(rowKey, composable, rowKey, setCompositeKey);
+            }
+            // The row content is called directly, then the replaceable group is opened by hand
+            // with the same key the helper uses.
+            rowContent.h(new l0.s1_2(composable), composable, integer);
+            composable.V(2058660585);
+            // The text column gets a weight modifier so it fills the row and pushes the icon to
+            // the end.
+            x0.o_2 textModifier = v.p0_2.a();
+            composable.V(-483455358);
+            q1.f0 textColumnPolicy = v.p_2.a(columnArrangement, columnAlignment, composable);
+            composable.V(-1323940314);
+            int textColumnKey = composable.P;
+            l0.e1_2 textColumnLocals = composable.n();
+            t0.a_2 textColumnContent = q1.t0_2.h(textModifier);
+            composable.Y();
+            if (composable.O) {
+                composable.m(nodeFactory);
+            } else {
+                composable.k0();
+            }
+            l0.p_2.P(setPolicy, textColumnPolicy, composable);
+            l0.p_2.P(setLocals, textColumnLocals, composable);
+            if (composable.O || !i6.j_2.a(composable.L(), textColumnKey)) {
+                a4.d_2.s(textColumnKey, composable, textColumnKey, setCompositeKey);
+            }
+            a4.d_2.w(composable, textColumnContent, composable, integer, 2058660585);
+            final e2.k_2 fontWeight = e2.k_2.j;
+            final long t = k6.a_2.T(18);
+            final String title = this.title;
+            f5_2.b(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
+            final long t2 = k6.a_2.T(12);
+            final g2_2 colorScheme = i0.s0_2.a;
+            final long s = ((i0.q0_2) composable.k(colorScheme)).s;
+            final String subtitle = this.subtitle;
+            f5_2.b(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
+            a4.d_2.x(composable, false, true, false, false);
+            final l0.f2_2 expandedState = this.expandedState;
+            h1.f_2 icon;
+            // Each icon vector is built on first use and cached in a static field, so later
+            // compositions skip the path building.
+            if ((Boolean) expandedState.getValue()) {
+                icon = k6.a_2.e;
+                if (icon == null) {
+                    // The 24 by 24 viewport matches the path coordinates below: a chevron pointing
+                    // up.
+                    h1.e_2 builder = new h1.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = h1.h0_2.a;
+                    d1.l0_2 fill = new d1.l0_2(d1.t_2.b);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new h1.n_2(12.0F, 8.0F));
+                    list.add(new h1.u_2(-6.0F, 6.0F));
+                    list.add(new h1.u_2(1.41F, 1.41F));
+                    list.add(new h1.m_2(12.0F, 10.83F));
+                    list.add(new h1.u_2(4.59F, 4.58F));
+                    list.add(new h1.m_2(18.0F, 14.0F));
+                    list.add(h1.j_2.c);
+                    h1.e_2.a(builder, list, fill);
+                    icon = builder.b();
+                    k6.a_2.e = icon;
+                }
+            } else {
+                icon = l1.c_2.f;
+                if (icon == null) {
+                    // The mirrored chevron points down and is shown while the card is collapsed.
+                    h1.e_2 builder = new h1.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = h1.h0_2.a;
+                    d1.l0_2 fill = new d1.l0_2(d1.t_2.b);
+                    ArrayList list2 = new ArrayList<>(32);
+                    list2.add(new h1.n_2(16.59F, 8.59F));
+                    list2.add(new h1.m_2(12.0F, 13.17F));
+                    list2.add(new h1.m_2(7.41F, 8.59F));
+                    list2.add(new h1.m_2(6.0F, 10.0F));
+                    list2.add(new h1.u_2(6.0F, 6.0F));
+                    list2.add(new h1.u_2(6.0F, -6.0F));
+                    list2.add(h1.j_2.c);
+                    h1.e_2.a(builder, list2, fill);
+                    icon = builder.b();
+                    l1.c_2.f = icon;
+                }
+            }
+            i0.x1_2.b(icon, null, null, ((i0.q0_2) composable.k(colorScheme)).s, composable, 48, 4);
+            // Closes the row; the next call closes the outer column after the animated list.
+            a4.d_2.x(composable, false, true, false, false);
+            androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
+                    t0.f_2.b(composable, -832792105, new ListContentLambdas(this.items, 1)), composable, 1572870);
+            a4.d_2.x(composable, false, true, false, false);
+        }
+        return v5.i_2.a;
+    }
+}

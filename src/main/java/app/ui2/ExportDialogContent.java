@@ -1,0 +1,57 @@
+package app.ui2;
+
+import android.content.Context;
+
+import base.Unit;
+
+import format.Formatter;
+
+import functions.Function2;
+
+import material.DialogKt;
+
+import app.navigation.ConfigChangeHandler;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import scopes.ComposeScope;
+
+/**
+ * Composable body for the export dialog; it holds everything the restore launcher needs so the
+ * dialog content can be rebuilt on recomposition.
+ */
+public final class ExportDialogContent implements Function2 {
+    public final Context context;
+    public final Formatter theme;
+    public final MutableState stateOne;
+    public final MutableState stateTwo;
+    public final MutableState stateThree;
+    public final MutableState stateFour;
+    public final ConfigChangeHandler callbacks;
+    public final ComposeScope scope;
+
+    public ExportDialogContent(Context context, Formatter formatter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ConfigChangeHandler configChangeHandler, ComposeScope composeScope) {
+        this.scope = composeScope;
+        this.context = context;
+        this.stateOne = mutableState;
+        this.callbacks = configChangeHandler;
+        this.theme = formatter;
+        this.stateTwo = mutableState2;
+        this.stateThree = mutableState3;
+        this.stateFour = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A masked changed value of 2 with a skipping composer means the inputs are unchanged, so
+        // the previous dialog output is kept and no new launcher is built.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnding();
+        } else {
+            DialogKt.Dialog(new RestoreLauncher(this.context, this.theme, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, PreviewLambdas.lambda, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

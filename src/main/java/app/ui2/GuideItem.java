@@ -1,0 +1,53 @@
+package app.ui2;
+
+/**
+ * A plain value holding one guide entry: the text the user types, plus a title and description for
+ * it.
+ */
+public final class GuideItem {
+    public final String description;
+    public final String title;
+    public final String trigger;
+
+    public GuideItem(String trigger, String title, String description) {
+        this.trigger = trigger;
+        this.title = title;
+        this.description = description;
+    }
+
+    public boolean equals(Object obj) {
+        boolean equal = true;
+        if (this != obj) {
+            if (!(obj instanceof GuideItem)) {
+                return false;
+            }
+            GuideItem guideItem = (GuideItem) obj;
+            if (!i6.j_2.a(this.trigger, guideItem.trigger)) {
+                return false;
+            }
+            if (!i6.j_2.a(this.title, guideItem.title)) {
+                return false;
+            }
+            if (!i6.j_2.a(this.description, guideItem.description)) {
+                return false;
+            }
+            return equal;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // The hash uses the standard 31 multiplier with trigger first; any null field throws here,
+        // even though equals accepts nulls.
+        return this.description.hashCode() + a4.d_2.c((this.trigger.hashCode() * 31), 31, this.title);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("GuideItem(trigger=");
+        builder.append(this.trigger);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", desc=");
+        return a4.d_2.n(builder, this.description, ")");
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.dalsator.app.data.HistoryItem;
+
+import java.util.List;
+
+/**
+ * Renders one history row per lazy list index: a card with elevation 2 and 8 of bottom padding.
+ */
+public final class HistoryListItemLambda extends i6.k_2 implements h6.g_2 {
+
+    public final List items;
+
+    public final Context context;
+
+    public final long color;
+
+    public HistoryListItemLambda(List items, Context context, long color) {
+        super(4);
+        this.items = items;
+        this.context = context;
+        this.color = color;
+    }
+
+    @Override // h6.g_2
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.b_2 itemScope = (w.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        l0.o_2 composer = (l0.o_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Record which inputs changed so the item can be skipped when stable
+        if ((changed & 14) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // 731 masks the flags of both parameters; 146 means both are the same, so the row can be
+        // skipped.
+        if ((changed & 731) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            // The index must be within items, otherwise get throws; the list is captured when this
+            // lambda is built.
+            HistoryItem item = (HistoryItem) this.items.get(index);
+            composer.V(-1314934336);
+            x0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+                    0.0f, 0.0f, 0.0f, 8, 7);
+            i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
+            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).p, composer, 0);
+            i0.z0_2.b(modifier, null, cardColors, elevation,
+                    t0.f_2.b(composer, 1044889576, new HistoryContentLambda(item, this.context, this.color, 0)),
+                    composer, 196614, 18);
+            composer.r(false);
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Builds LazyColumn content: one keyed row per entry in items, followed by one fixed trailing
+ * item.
+ */
+public final class ItemListContent implements h6.c_2 {
+    public final List items;
+    public final l0.u0_2 firstState;
+    public final l0.u0_2 secondState;
+    public final l0.u0_2 thirdState;
+    public final l0.u0_2 fourthState;
+    public final l0.u0_2 fifthState;
+
+    public ItemListContent(List items, l0.u0_2 firstState, l0.u0_2 secondState, l0.u0_2 thirdState, l0.u0_2 fourthState, l0.u0_2 fifthState) {
+        this.items = items;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        w.g_2 listScope = (w.g_2) object;
+        i6.j_2.e(listScope, "$this$LazyColumn");
+        List items = this.items;
+        int size = items.size();
+        // Rows are keyed through this lambda, so a row keeps its state when the list is reordered.
+        c0.d2_2 keyLambda = new c0.d2_2(items, 4);
+        CommandListContent itemContent = new CommandListContent(items, firstState, secondState, thirdState, fourthState, fifthState, 2);
+        t0.a_2 composableItem = new t0.a_2(-632812321, itemContent, true);
+        // Registers size rows in a single call; an empty list adds no rows but still leaves the
+        // trailing item.
+        listScope.a.b(size, new w.e_2(null, keyLambda, composableItem));
+        w.g_2.I(listScope, ComposableLambdas.lambda5);
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.navigation.ConfigChangeHandler;
+
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.data.Snippet;
+
+import java.util.List;
+
+/**
+ * Builds the main screen body from the outer padding: a config card, the snippet list, and up to
+ * two dialogs driven by the shared states.
+ */
+public final class MainScreenContent implements h6.f_2 {
+    public final AppConfig config;
+    public final List snippets;
+    public final l0.u0_2 queryState;
+    public final l0.u0_2 titleState;
+    public final l0.u0_2 bodyState;
+    public final l0.u0_2 showEditorState;
+    public final l0.u0_2 selectedSnippetState;
+    public final ConfigChangeHandler callbacks;
+
+    public MainScreenContent(AppConfig appConfig, List list, l0.u0_2 mutableState, l0.u0_2 mutableState2, l0.u0_2 mutableState3, l0.u0_2 mutableState4, l0.u0_2 mutableState5, ConfigChangeHandler configChangeHandler) {
+        this.config = appConfig;
+        this.snippets = list;
+        this.queryState = mutableState;
+        this.titleState = mutableState2;
+        this.bodyState = mutableState3;
+        this.showEditorState = mutableState4;
+        this.selectedSnippetState = mutableState5;
+        this.callbacks = configChangeHandler;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        v.j0_2 paddingValues = (v.j0_2) obj;
+        l0.o_2 composer = (l0.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        i6.j_2.e(paddingValues, "p");
+        // If bits 1-3 of the changed flags are clear, the padding's change bit is worked out by
+        // comparing it with the stored value: 4 means changed, 2 means same. With the other bits,
+        // the check against 18 tells whether everything is unchanged so the body can be skipped.
+        if (((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !composer.D()) {
+            x0.l_2 companion = x0.l_2.a;
+            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, paddingValues);
+            composer.V(-483455358);
+            q1.f0 columnMeasurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+            composer.V(-1323940314);
+            int compositeKeyHash = composer.P;
+            l0.e1_2 applier = composer.n();
+            s1.j_2.c.getClass();
+            s1.n_2 nodeConstructor = s1.i_2.b;
+            t0.a_2 composableLambdaMaterialize = q1.t0_2.h(paddedModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
+            l0.p_2.P(s1.i_2.d, applier, composer);
+            s1.h nodeSetter = s1.i_2.f;
+            if (composer.O || !i6.j_2.a(composer.L(), compositeKeyHash)) {
+                a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
+            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).h, composer, 0);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
+            // horizontal padding only.
+            x0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
+            AppConfig appConfig = this.config;
+            i0.z0_2.b(cardModifier, null, cardColors, null, t0.f_2.b(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
+            x0.o_2 listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
+            List list = this.snippets;
+            l0.u0_2 mutableState = this.queryState;
+            l0.u0_2 mutableState2 = this.titleState;
+            l0.u0_2 mutableState3 = this.bodyState;
+            l0.u0_2 mutableState4 = this.showEditorState;
+            l0.u0_2 mutableState5 = this.selectedSnippetState;
+            // The list content receives the query, title, body, editor-visible and selected
+            // states, so selecting or editing an item there opens the dialogs below.
+            q3.q_2.g(listModifier, null, null, null, null, null, false, new ItemListContent(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer, 6);
+            a4.d_2.x(composer, false, true, false, false);
+            composer.V(1128266694);
+            l0.u0_2 mutableState6 = this.showEditorState;
+            // The editor dialog is present only while this state is true; its dismiss handler
+            // writes to the same state.
+            boolean showEditor = (Boolean) mutableState6.getValue();
+            ConfigChangeHandler callbacks = this.callbacks;
+            l0.p0_2 empty = l0.k_2.a;
+            if (showEditor) {
+                composer.V(1128267729);
+                Object rememberedValue = composer.L();
+                if (rememberedValue == empty) {
+                    // The handler is remembered once per composer slot so the dialog gets a stable
+                    // callback across recompositions.
+                    rememberedValue = new MutableStateSetter(mutableState6, 25);
+                    composer.h0(rememberedValue);
+                }
+                composer.r(false);
+                i0.p_2.a((h6.a_2) rememberedValue, t0.f_2.b(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, t0.f_2.b(composer, -749390460, new DialogButtons_Content(mutableState6, 20)), null, t0.f_2.b(composer, -822975038, new DialogButtons_Content(mutableState3, 21)), t0.f_2.b(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            }
+            // This closes the group opened before the editor branch, and runs whether or not the
+            // dialog was shown.
+            composer.r(false);
+            // A non-null selected snippet opens the delete dialog; both dialogs can be shown at
+            // once when both conditions hold.
+            if (((Snippet) mutableState5.getValue()) != null) {
+                composer.V(1128320017);
+                Object rememberedValue2 = composer.L();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new MutableStateSetter(mutableState5, 26);
+                    composer.h0(rememberedValue2);
+                }
+                composer.r(false);
+                // The dismiss and cancel actions receive the selected-snippet state, so they can
+                // act on the selection that opened the dialog.
+                i0.p_2.a((h6.a_2) rememberedValue2, t0.f_2.b(composer, -755561795, new DialogContent(list, callbacks, appConfig, mutableState5)), null, t0.f_2.b(composer, 1544102779, new DialogButtons_Content(mutableState5, 22)), null, ComposableLambdas.lambda12, t0.f_2.b(composer, 698632344, new DialogButtons_Content(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            }
+        } else {
+            composer.Q();
+        }
+        return v5.i_2.a;
+    }
+}

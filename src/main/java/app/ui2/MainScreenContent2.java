@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.navigation.ConfigChangeHandler;
+import app.screens.MainScreens;
+import com.dalsator.app.data.AppConfig;
+
+/**
+ * Wraps MainScreens.mainScreen as a composable lambda; defaultFlags is accepted but not stored.
+ */
+public final class MainScreenContent2 implements h6.e_2 {
+    public final AppConfig config;
+    public final a7.t_2 repository;
+    public final ConfigChangeHandler actions;
+    public final h6.a_2 onBack;
+    public final h6.c_2 onOpen;
+    public final int mode;
+
+    public MainScreenContent2(AppConfig config, a7.t_2 repository, ConfigChangeHandler actions, h6.a_2 onBack, h6.c_2 onOpen, int mode, int defaultFlags) {
+        this.config = config;
+        this.repository = repository;
+        this.actions = actions;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object i(
+            Object composerArg,
+            Object changedArg) {
+        l0.o_2 composer = (l0.o_2)composerArg;
+        ((Integer)changedArg).intValue();
+        int changedFlags = l0.p_2.Q(73);
+        // Always recomposes with the same captured arguments; nothing here skips.
+        MainScreens.mainScreen(this.config, this.repository, this.actions, this.onBack, this.onOpen, this.mode, composer, changedFlags);
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.compose.core.Composer;
+import app.coroutines.scope.ContextScope;
+import app.functional.Function4;
+import app.navigation.SeenFlagAction;
+import app.overlay.action.TabSelectAction;
+import app.pager.PagerScope;
+import app.pager.TabState;
+import app.text.search.SetupUi;
+import app.text.search.TabsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Page content for the horizontal pager, picking the screen by page index.
+ */
+public final class PagerContent implements Function4 {
+    public final SeenFlagAction settingsPanel;
+    public final ContextScope scope;
+    public final TabState tabState;
+
+    public PagerContent(SeenFlagAction seenFlagAction, ContextScope scope, TabState tabState) {
+        this.settingsPanel = seenFlagAction;
+        this.scope = scope;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // Page 0 shows the main tabs, page 1 the permissions screen, and any other index an empty
+        // group so the group structure stays consistent.
+        if (iIntValue == 0) {
+            composer.startReplaceableGroup(-1806216625);
+            TabsKt.mainPage(new TabSelectAction(this.scope, 7, this.tabState), composer, 0);
+            composer.endGroup(false);
+        } else if (iIntValue != 1) {
+            composer.startReplaceableGroup(-157785203);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1806209893);
+            SetupUi.permissionsScreen(48, this.settingsPanel, composer, false);
+            composer.endGroup(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.panels.Panels;
+
+/**
+ * Renders one of three panels chosen by mode: 0 is the header, 1 the content panel, any other
+ * value the footer.
+ */
+public final class PanelLambda implements h6.e_2 {
+    public final int mode;
+
+    public final long color;
+
+    public final Context context;
+
+    public PanelLambda(long color, Context context, int changed, int mode) {
+        this.mode = mode;
+        this.color = color;
+        this.context = context;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object obj, Object obj2) {
+        l0.o_2 composer = (l0.o_2) obj;
+        switch (this.mode) {
+            case 0:
+                // Q(65) builds the changed flags with bit 1 set, which forces the callee to
+                // recompose; the same value is used for all three panels.
+                Panels.headerPanel(this.color, this.context, composer, l0.p_2.Q(65));
+                return v5.i_2.a;
+            case 1:
+                Panels.contentPanel(this.color, this.context, composer, l0.p_2.Q(65));
+                return v5.i_2.a;
+            default:
+                Panels.footerPanel(this.color, this.context, composer, l0.p_2.Q(65));
+                return v5.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * Sets the text state to value and then turns loading off. Both modes do the same thing, in the
+ * same order.
+ */
+public final class ResetStateAction implements h6.a_2 {
+    public final int mode;
+    public final String value;
+    public final l0.u0_2 textState;
+    public final l0.u0_2 loadingState;
+
+    public ResetStateAction(String value, l0.u0_2 textState, l0.u0_2 loadingState, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.textState = textState;
+        this.loadingState = loadingState;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                // The text is written before loading is cleared, so when loading ends the new text
+                // is already in place.
+                this.textState.setValue(this.value);
+                this.loadingState.setValue(Boolean.FALSE);
+                return v5.i_2.a;
+            default:
+                String str = this.value;
+                l0.u0_2 state = this.textState;
+                state.setValue(str);
+                this.loadingState.setValue(Boolean.FALSE);
+                return v5.i_2.a;
+        }
+    }
+}

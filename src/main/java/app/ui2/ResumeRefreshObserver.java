@@ -1,0 +1,36 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.text.search.SetupUi;
+
+/**
+ * Re-checks permissions every time the lifecycle owner resumes, so the screen reflects changes the
+ * user made in system settings.
+ */
+public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
+    public final Context context;
+    public final boolean enabled;
+    public final l0.u0_2 patternState;
+    public final l0.u0_2 promptState;
+    public final l0.u0_2 triggerState;
+    public final l0.u0_2 visibleState;
+
+    public ResumeRefreshObserver(Context context, boolean enabled, l0.u0_2 patternState, l0.u0_2 promptState, l0.u0_2 triggerState, l0.u0_2 visibleState) {
+        this.context = context;
+        this.enabled = enabled;
+        this.patternState = patternState;
+        this.promptState = promptState;
+        this.triggerState = triggerState;
+        this.visibleState = visibleState;
+    }
+
+    @Override // androidx.lifecycle.q_2
+    public final void c(androidx.lifecycle.s_2 owner, androidx.lifecycle.m_2 event) {
+        // Only ON_RESUME triggers the refresh, and every other event is ignored; returning from a
+        // settings screen fires it again.
+        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+            SetupUi.refreshPermissions(this.context, this.enabled, this.patternState, this.promptState, this.triggerState, this.visibleState);
+        }
+    }
+}

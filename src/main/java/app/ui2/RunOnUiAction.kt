@@ -1,0 +1,18 @@
+package app.ui2
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+
+class RunOnUiAction(val context: Context, val caseIndex: Int) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        // p1 must be a Result; the context must be a ComponentActivity so the toast runs on the UI
+        // thread.
+        val result = p1 as Result<*>
+        when (this.caseIndex) {
+            0 -> (this.context as ComponentActivity).runOnUiThread(ApiVerifyToast(result, this.context, 0))
+            else -> (this.context as ComponentActivity).runOnUiThread(ApiVerifyToast(result, this.context, 1))
+        }
+    }
+
+}

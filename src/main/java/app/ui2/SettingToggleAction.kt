@@ -1,0 +1,41 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.navigation.ConfigChangeHandler
+import com.dalsator.app.data.AppConfig
+
+class SettingToggleAction(val settingsStore: ConfigChangeHandler, val config: AppConfig, val state: MutableState<Any?>, val caseIndex: Int) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        // Cases 0 to 4 and the rest each own one config field; p1 must be a String for case 3 and
+        // a Boolean elsewhere, or the cast throws.
+        when (this.caseIndex) {
+            0 -> {
+                // The local state is set before the store update so the control reflects the
+                // change at once.
+                this.state.value = p1 as Boolean
+                this.settingsStore.update(this.config.copy(autoSuggest = p1))
+            }
+            1 -> {
+                this.state.value = p1 as Boolean
+                this.settingsStore.update(this.config.copy(haptics = p1))
+            }
+            2 -> {
+                this.state.value = p1 as Boolean
+                this.settingsStore.update(this.config.copy(show = p1))
+            }
+            3 -> {
+                this.state.value = p1 as String
+                this.settingsStore.update(this.config.copy(mode = p1))
+            }
+            4 -> {
+                this.state.value = p1 as Boolean
+                this.settingsStore.update(this.config.copy(showSnippetChip = p1))
+            }
+            else -> {
+                this.state.value = p1 as Boolean
+                this.settingsStore.update(this.config.copy(showEditIconMenu = p1))
+            }
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.actions.ExportLambda;
+import app.compose.core.Composer;
+import app.compose.core.ComposerDefaults;
+import app.compose.core.ComposerHolder;
+import app.compose.core.CompositionContext;
+import app.compose.core.CompositionLocal;
+import app.compose.core.EmptyMarker;
+import app.compose.core.MutableState;
+import app.compose.core.Updater;
+import app.compose.helper.GroupHelper;
+import app.compose.lambda.ComposableLambda;
+import app.functional.Callback;
+import app.functional.Function1;
+import app.functional.Function3;
+import app.material.ButtonColors;
+import app.material.ButtonKt;
+import app.material.ColorScheme;
+import app.material.MaterialTheme;
+import app.material.Text;
+import app.material.TextFieldKt;
+import app.navigation.ConfigChangeHandler;
+import app.navigation.FilterStateLambda;
+import app.overlay.action.ConfigEditAction;
+import app.result.FileSaver;
+import app.text.font.FontWeight;
+import app.text.search.SetupUi;
+import app.text.style.TextStyle;
+import app.ui.layout.Arrangement;
+import app.ui.layout.ColumnKt;
+import app.ui.layout.ColumnScope;
+import app.ui.layout.HorizontalArrangement;
+import app.ui.layout.RowItems;
+import app.ui.layout.RowKt;
+import app.ui.measure.LayoutNodeBuilder;
+import app.ui.measure.MeasurePolicy;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Companion;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.VerticalAlignment;
+import app.ui.node.ComposeUiNode;
+import app.ui.node.NodeConstructor;
+import app.ui.node.NodeSetter;
+import app.ui.node.UiNodeFactory;
+import app.units.Dimens;
+
+import com.google.gson.Gson;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Column body of the settings screen: export/backup buttons, then a raw JSON editor with a tool
+ * button and an apply button.
+ */
+public final class SettingsContent2 implements Function3 {
+    public final MutableState apiKeyState;
+    public final FileSaver fileSaver;
+    public final Gson gson;
+    public final Callback restoreCallback;
+    public final MutableState passwordState;
+    public final MutableState snippetState;
+    public final MutableState jsonText;
+    public final ConfigChangeHandler settingsRepository;
+    public final Context context;
+
+    public SettingsContent2(MutableState passwordState, MutableState apiKeyState, MutableState snippetState, FileSaver fileSaver, MutableState jsonText, Context context, ConfigChangeHandler settingsRepository, Gson gson, Callback restoreCallback) {
+        this.passwordState = passwordState;
+        this.apiKeyState = apiKeyState;
+        this.snippetState = snippetState;
+        this.fileSaver = fileSaver;
+        this.jsonText = jsonText;
+        this.context = context;
+        this.settingsRepository = settingsRepository;
+        this.gson = gson;
+        this.restoreCallback = restoreCallback;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope columnScope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
+        // Change bitmask from the caller; bits 1-3 describe the column scope argument, higher bits
+        // are passed through.
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "p");
+        // Skip the whole body when nothing relevant changed since the last composition
+        if ((((changed & 14) == 0 ? changed | (composer.changed((Object) columnScope) ? 4 : 2) : changed) & 91) == 18) {
+            if (composer.skipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        Companion companion = Companion.INSTANCE;
+        // Shared modifier companion; every modifier chain below starts from it.
+        Modifier paddedModifier = b_2.f(companion, columnScope);
+        float padding = 16;
+        // The padded modifier gets a view model state attached before it is materialized into the
+        // outer layout node.
+        Modifier modifierInvoke = SetupUi.attachState(b_2.g(paddedModifier, padding), SetupUi.rememberViewModel(composer));
+        // Group keys here must stay balanced: each start below is closed by the matching
+        // GroupHelper.endLayout or endGroup, and a mismatch corrupts the slot table on
+        // recomposition.
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy rowMeasurePolicyA = RowKt.measurePolicy(Arrangement.SpaceBetween, Alignment.Start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        // The compound key hash is read before the node is created so the node can be tagged with
+        // its position in the composition.
+        int iIntValue = composer.compoundKeyHash;
+        CompositionContext compositionContextCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+        ComposableLambda composableLambdaA = LayoutNodeBuilder.materialize(modifierInvoke);
+        composer.startReusableNode();
+        // On first composition a new node is created; on recomposition the existing node at this
+        // slot is reused.
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+
+        NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+        Updater.set(setMeasurePolicy, rowMeasurePolicyA, composer);
+
+        NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
+        Updater.set(setLocalMap, compositionContextCurrentCompositionLocalMap, composer);
+
+        NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
+        // The key hash is written only when inserting or when it differs from the stored one,
+        // which avoids a redundant node update each pass.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue))) {
+            GroupHelper.updateKeyHash(iIntValue, composer, iIntValue, setKeyHash);
+        }
+
+        // Runs the materialized modifier content and opens the content group; later closed by the
+        // final endLayout.
+        GroupHelper.startContent(composer, composableLambdaA, composer, 0, 2058660585);
+
+        FontWeight titleWeight = FontWeight.title;
+        long jT = Dimens.sp(18);
+        CompositionLocal localColorScheme = MaterialTheme.localColorScheme;
+        // Section title uses the theme primary colour read from the composition local, so it
+        // follows theme changes.
+        Text.render("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, jT, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        SetupUi.columnContainer(composer, c_2.d(companion, padding));
+        // Shared fill modifier, reused for the button row, the card and the text field.
+        FillElement fillElement = c_2.a;
+        float spacing = 8;
+        HorizontalArrangement arrangementSpacedBy = Arrangement.spacedBy(spacing);
+        composer.startReplaceableGroup(693286680);
+        VerticalAlignment top = Alignment.Top;
+        MeasurePolicy columnMeasurePolicyA = ColumnKt.measurePolicy(arrangementSpacedBy, top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int iIntValue2 = composer.compoundKeyHash;
+        CompositionContext compositionContextCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        ComposableLambda composableLambdaA2 = LayoutNodeBuilder.materialize(fillElement);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+
+        Updater.set(setMeasurePolicy, columnMeasurePolicyA, composer);
+
+        Updater.set(setLocalMap, compositionContextCurrentCompositionLocalMap2, composer);
+
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue2))) {
+            GroupHelper.updateKeyHash(iIntValue2, composer, iIntValue2, setKeyHash);
+        }
+
+        GroupHelper.startContent(composer, composableLambdaA2, composer, 0, 2058660585);
+        // Remembered so the same callback instance survives recomposition; it is built only when
+        // the slot still holds the empty marker.
+        composer.startReplaceableGroup(-987435228);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.empty;
+        if (objRememberedValue == empty) {
+            // Holds the password, API key and snippet states.
+            objRememberedValue = new ConfigEditAction(this.passwordState, this.apiKeyState, this.snippetState, 1);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+
+        Callback firstAction = (Callback) objRememberedValue;
+        composer.endGroup(false);
+        // Both buttons take a weighted share of the row, so they split the width evenly.
+        ButtonKt.button(firstAction, RowItems.weighted(), false, null, null, null, null, null, null, ComposableSingletonsSettings.primaryButtonContent, composer, 805306374, 508);
+        // A new export callback is built on every composition, unlike the remembered action above.
+        ButtonKt.outlinedButton(new ExportLambda(5, this.fileSaver), RowItems.weighted(), false, null, null, null, null, null, ComposableSingletonsSettings.outlinedButtonContent, composer, 805306368, 508);
+        // Closes the button row opened above.
+        GroupHelper.endLayout(composer, false, true, false, false);
+        long jT2 = Dimens.sp(12);
+        long j = ((ColorScheme) composer.consume(localColorScheme)).mutedText;
+        // Bottom padding is the 8 spacing value; the 13 mask marks the other three paddings as
+        // defaulted.
+        Text.render("Saves all settings, API keys, and snippets to a single .tabak file.", b_2.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13), j, jT2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+        float sectionGap = 24;
+        // Spacer of 24 above and below the divider separates the backup section from the raw JSON
+        // section.
+        SetupUi.columnContainer(composer, c_2.d(companion, sectionGap));
+        ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
+        SetupUi.columnContainer(composer, c_2.d(companion, sectionGap));
+        long jT3 = Dimens.sp(16);
+        Text.render("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).accent, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        SetupUi.columnContainer(composer, c_2.d(companion, spacing));
+        long j2 = ((ColorScheme) composer.consume(localColorScheme)).cardBackground;
+        ButtonColors buttonColorsM = ButtonKt.colors(j2, composer, 0);
+        // Card fills the width with 12 bottom padding; the mask 7 leaves the start, top and end
+        // paddings at their defaults.
+        ButtonKt.card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, buttonColorsM, null, ComposableSingletonsSettings.jsonCardContent, composer, 196614, 26);
+        Context context = this.context;
+        MutableState mutableState = this.jsonText;
+        // Current editor text; the check below throws if the state holds null.
+        String text = (String) mutableState.getValue();
+        Intrinsics.checkNotNullExpressionValue(text, "access$JsonScreen$lambda$1(...)");
+        composer.startReplaceableGroup(-1870458828);
+        // The change handler writes back into the same jsonText state and is remembered so the
+        // text field sees a stable callback.
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (objRememberedValue2 == empty) {
+            objRememberedValue2 = new FilterStateLambda(mutableState, 8);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+
+        Function1 onValueChange = (Function1) objRememberedValue2;
+        composer.endGroup(false);
+        // Editor is 300 high and fills the width.
+        TextFieldKt.textField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
+        Modifier modifierJ = b_2.j(companion, 0.0F, padding, 0.0F, 0.0F, 13);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy columnMeasurePolicyA2 = ColumnKt.measurePolicy(Arrangement.Start, top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int iIntValue3 = composer.compoundKeyHash;
+        CompositionContext compositionContextCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+        ComposableLambda composableLambdaA3 = LayoutNodeBuilder.materialize(modifierJ);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+
+        Updater.set(setMeasurePolicy, columnMeasurePolicyA2, composer);
+
+        Updater.set(setLocalMap, compositionContextCurrentCompositionLocalMap3, composer);
+
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue3))) {
+            GroupHelper.updateKeyHash(iIntValue3, composer, iIntValue3, setKeyHash);
+        }
+
+        // This row's content is invoked directly rather than through GroupHelper.startContent, so
+        // the 2058660585 group is opened by hand on the next line.
+        composableLambdaA3.invoke(new ComposerHolder(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ButtonKt.button(new ToolbarClickAction(context, mutableState, 2), RowItems.weighted(), false, null, null, null, null, null, null, ComposableSingletonsSettings.jsonToolButtonContent, composer, 805306368, 508);
+        SetupUi.columnContainer(composer, c_2.l(companion, spacing));
+        // Applies the edited JSON through the repository; on success the restore callback runs,
+        // otherwise a toast is shown.
+        ButtonKt.button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), RowItems.weighted(), false, null, null, null, null, null, null, ComposableSingletonsSettings.applyJsonButtonContent, composer, 805306368, 508);
+        GroupHelper.endLayout(composer, false, true, false, false);
+        // The second endLayout closes the outer column opened at the top of this method.
+        GroupHelper.endLayout(composer, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.compose.core.MutableState;
+import app.compose.lambda.ComposableLambda;
+import app.functional.Function1;
+import app.text.search.TabsKt;
+import app.ui.lazy.ItemKeyLambda;
+import app.ui.lazy.LazyListItem;
+import app.ui.lazy.LazyListScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the lazy list: optional tip banner, then either the first list or the second, then a
+ * footer.
+ */
+public final class SettingsList implements Function1 {
+    public final MutableState apiState;
+    public final MutableState sortState;
+    public final MutableState bannerVisible;
+    public final MutableState snippetState;
+    public final List items;
+    public final MutableState keyState;
+    public final MutableState searchQuery;
+    public final MutableState passwordState;
+    public final MutableState selectedTab;
+    public final List tabs;
+
+    public SettingsList(List tabs, List items, MutableState bannerVisible, MutableState selectedTab, MutableState searchQuery, MutableState keyState, MutableState snippetState, MutableState sortState, MutableState passwordState, MutableState apiState) {
+        this.tabs = tabs;
+        this.items = items;
+        this.bannerVisible = bannerVisible;
+        this.selectedTab = selectedTab;
+        this.searchQuery = searchQuery;
+        this.keyState = keyState;
+        this.snippetState = snippetState;
+        this.sortState = sortState;
+        this.passwordState = passwordState;
+        this.apiState = apiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        MutableState mutableState = this.bannerVisible;
+        // Banner is added only while its visibility state is true; the banner lambda receives the
+        // same state.
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            ProTipLambda banner = new ProTipLambda(mutableState, 1);
+            LazyListScope.item(lazyListScope, new ComposableLambda(1612613336, banner, true));
+        }
+        int tabIndex = TabsKt.readIndex(this.selectedTab);
+        MutableState query = this.searchQuery;
+        MutableState key = this.keyState;
+        MutableState snippet = this.snippetState;
+        MutableState sort = this.sortState;
+        // Tab 0 shows the tabs list with the password state; every other index shows the items
+        // list with the API state. The last constructor argument tells the row content which
+        // variant it renders.
+        if (tabIndex == 0) {
+            List list = this.tabs;
+            int size = list.size();
+            ItemKeyLambda itemKey = new ItemKeyLambda(list, 1);
+            CommandListContent content = new CommandListContent(list, query, key, snippet, sort, this.passwordState, 0);
+            ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
+            // One interval covers all rows; an empty list adds zero items but the footer is still
+            // added.
+            lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
+        } else {
+            List list = this.items;
+            int size = list.size();
+            ItemKeyLambda itemKey = new ItemKeyLambda(list, 2);
+            CommandListContent content = new CommandListContent(list, query, key, snippet, sort, this.apiState, 1);
+            ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
+            lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
+        }
+
+        LazyListScope.item(lazyListScope, ComposableSingletonsHistory.listFooter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.compose.core.Composer;
+import app.compose.core.ComposerDefaults;
+import app.compose.core.MutableState;
+import app.functional.Callback;
+import app.functional.Function2;
+import app.material.ButtonKt;
+import app.material.ColorScheme;
+import app.material.MaterialTheme;
+import app.material.ScaffoldKt;
+import app.result.FileSaver;
+
+import kotlin.Unit;
+
+/**
+ * Two composables sharing one class: mode 0 draws the add action button, mode 1 draws the export
+ * button.
+ */
+public final class SettingsSection implements Function2 {
+    public final int mode;
+    public final Object contextHolder;
+    public final Object callbackHolder;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+
+    public SettingsSection(MutableState stateF, MutableState stateG, MutableState stateH, MutableState contextHolder, MutableState callbackHolder) {
+        mode = 0;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.contextHolder = contextHolder;
+        this.callbackHolder = callbackHolder;
+    }
+
+    public SettingsSection(Context contextHolder, FileSaver callbackHolder, MutableState stateF, MutableState stateG, MutableState stateH) {
+        mode = 1;
+        this.contextHolder = contextHolder;
+        this.callbackHolder = callbackHolder;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (mode != 0) {
+            Composer composer = (Composer) obj;
+            // Skips only when the parent reports no change (bits masked with 11 equal 2) and the
+            // composer allows skipping.
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
+                Context context = (Context) contextHolder;
+                FileSaver fileSaver = (FileSaver) callbackHolder;
+                // The export action is rebuilt on each composition and takes the context, file
+                // saver and three states in the order of the export constructor.
+                ButtonKt.button(new SettingsActions(context, fileSaver, stateF, stateG, stateH), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.exportButtonContent, composer, 805306368, 510);
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
+            // Remembered so the add callback stays the same instance across recompositions.
+            composer.startReplaceableGroup(1503603420);
+            MutableState editingState = (MutableState) contextHolder;
+            MutableState dialogState = (MutableState) callbackHolder;
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerDefaults.empty) {
+                SettingsActions action = new SettingsActions(stateF, stateG, stateH, editingState, dialogState);
+                composer.updateRememberedValue(action);
+                objRememberedValue = action;
+            }
+
+            Callback onAdd = (Callback) objRememberedValue;
+            composer.endGroup(false);
+            ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(MaterialTheme.localColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addButtonContent, composer, 12582918, 118);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

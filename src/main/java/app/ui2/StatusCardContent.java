@@ -1,0 +1,173 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.navigation.ConfigChangeHandler;
+import app.overlay.action.MasterSwitchHandler;
+
+import com.dalsator.app.MainActivity;
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.utils.UpdateInfo;
+
+import i0.c4_2;
+import i0.f5_2;
+import i0.u3_2;
+
+import l0.g2_2;
+
+/**
+ * Card body for the master switch: a row with a title/status column on the left and a switch on
+ * the right. Used as the content lambda of a Card, so the first argument is the card scope.
+ */
+public final class StatusCardContent implements h6.f_2 {
+    public final AppConfig appConfig;
+    public final UpdateInfo updateInfo;
+    public final MainActivity activity;
+    public final Context context;
+    public final ConfigChangeHandler configChangeHandler;
+    public final l0.u0_2 state;
+
+    public StatusCardContent(AppConfig appConfig, UpdateInfo updateInfo, MainActivity mainActivity, Context context, ConfigChangeHandler configChangeHandler, l0.u0_2 state) {
+        this.appConfig = appConfig;
+        this.updateInfo = updateInfo;
+        this.activity = mainActivity;
+        this.context = context;
+        this.configChangeHandler = configChangeHandler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object object, Object object1, Object object2) {
+        v.q_2 cardScope = (v.q_2) object;
+        l0.o_2 composer = (l0.o_2) object1;
+        int changed = ((Number) object2).intValue();
+        Integer zero = 0;
+        i6.j_2.e(cardScope, "$this$Card");
+        // Skips all emission only when the changed bits report nothing new and the composer allows
+        // skipping; otherwise the whole body is emitted again.
+        if ((changed & 0x51) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            float padding = 20;
+            x0.l_2 baseModifier = x0.l_2.a;
+            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).i(androidx.compose.foundation.layout.c_2.a);
+            v.c_2 rowArrangement = v.i_2.g;
+            x0.f_2 rowAlignment = x0.b_2.n;
+            // Row holding the title column and the switch
+            composer.V(693286680);
+            q1.f0 rowPolicy = v.o0_2.a(rowArrangement, rowAlignment, composer);
+            composer.V(-1323940314);
+            int rowHash = composer.P;
+            l0.e1_2 rowLocals = composer.n();
+            s1.n_2 nodeFactory = s1.i_2.b;
+            t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+            composer.Y();
+            // When the composer is inserting, a new layout node is created from the factory;
+            // otherwise the existing node is reused.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            s1.h setMeasurePolicy = s1.i_2.e;
+            l0.p_2.P(setMeasurePolicy, rowPolicy, composer);
+            s1.h setLocals = s1.i_2.d;
+            l0.p_2.P(setLocals, rowLocals, composer);
+            s1.h setHash = s1.i_2.f;
+            // The composite hash is written again only on insert or when it differs from the
+            // stored one, which avoids a redundant update on every recomposition.
+            if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+                a4.d_2.s(rowHash, composer, rowHash, setHash);
+            }
+            a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+            // Column with the title and the status text
+            composer.V(-483455358);
+            q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+            composer.V(-1323940314);
+            int columnHash = composer.P;
+            l0.e1_2 columnLocals = composer.n();
+            t0.a_2 columnContent = q1.t0_2.h(baseModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
+            l0.p_2.P(setLocals, columnLocals, composer);
+            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                a4.d_2.s(columnHash, composer, columnHash, setHash);
+            }
+            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            e2.k_2 titleWeight = e2.k_2.j;
+            long titleSize = k6.a_2.T(18);
+            f5_2.b("Master Switch", null, i0.z0_2.p(composer).q, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+                    0, 131026);
+            UpdateInfo updateInfo = this.updateInfo;
+            int forceUpdate;
+            // A null updateInfo counts as no forced update.
+            if (updateInfo != null && updateInfo.getForceUpdate()) {
+                forceUpdate = 1;
+            } else {
+                forceUpdate = 0;
+            }
+            AppConfig appConfig = this.appConfig;
+            // A forced update takes precedence over the enabled flag, so the status reads "Update
+            // Required" even when the service is enabled.
+            String s = forceUpdate != 0 ? "Update Required" : appConfig.isAppEnabled() ? "Service Active" : "Service Paused";
+            long statusColor;
+            // Each branch opens its own group key before reading the theme, so the three color
+            // choices stay distinct groups; r(false) below closes whichever group was opened.
+            if (forceUpdate != 0) {
+                composer.V(-966145759);
+                statusColor = i0.z0_2.p(composer).w;
+            } else if (appConfig.isAppEnabled()) {
+                composer.V(-966143805);
+                statusColor = i0.z0_2.p(composer).a;
+            } else {
+                composer.V(-966142548);
+                statusColor = i0.z0_2.p(composer).s;
+            }
+            composer.r(false);
+            f5_2.b(s, null, statusColor, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            a4.d_2.x(composer, false, true, false, false);
+            boolean appEnabled = appConfig.isAppEnabled();
+            // The switch is enabled only when no forced update is pending, so the user cannot
+            // toggle the service until updating.
+            boolean z = !(updateInfo != null && updateInfo.getForceUpdate());
+            long checkedThumb = i0.z0_2.p(composer).b;
+            long checkedTrack = i0.z0_2.p(composer).a;
+            long uncheckedThumb = i0.z0_2.p(composer).A;
+            long uncheckedTrack = i0.z0_2.p(composer).r;
+            // Switch colors
+            composer.V(1937926421);
+            long transparent = d1.t_2.g;
+            float tokenValue = k0.u_2.a;
+            long color11 = i0.s0_2.d(11, composer);
+            long color24 = i0.s0_2.d(24, composer);
+            long color44 = i0.s0_2.d(44, composer);
+            // The base color gets alpha 1.0 and is then composited over the scheme color read
+            // below, giving the opaque disabled thumb.
+            long baseDisabled = d1.t_2.b(1.0F, i0.s0_2.d(35, composer));
+            g2_2 colorSchemeLocal = i0.s0_2.a;
+            long disabledCheckedThumb = d1.f0.k(baseDisabled, ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            // Disabled colors are translucent values (0.12 or 0.38 alpha) composited over the same
+            // scheme color, so each result is opaque.
+            long disabledCheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            // Icon slots use the transparent color for both checked states, so no icon shows in
+            // the thumb.
+            u3_2 switchColors = new u3_2(checkedThumb, checkedTrack, transparent, color11, uncheckedThumb, uncheckedTrack, color24, color44, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+            composer.r(false);
+            // MasterSwitchHandler gets the activity, context, config, change handler and state to
+            // act on a toggle.
+            c4_2.a(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);
+            a4.d_2.x(composer, false, true, false, false);
+        }
+        return v5.i_2.a;
+    }
+}

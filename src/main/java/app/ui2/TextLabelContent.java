@@ -1,0 +1,328 @@
+package app.ui2;
+
+import i0.f5_2;
+
+/**
+ * A single class serves many small composable slots: labels, placeholders and icons. The kind
+ * passed to the constructor selects which one is emitted, and the named constants give each kind a
+ * fixed instance.
+ */
+public final class TextLabelContent implements h6.e_2 {
+    public static final TextLabelContent DELETE_ICON_0 = new TextLabelContent(0);
+    public static final TextLabelContent CLOUDFLARE_ACCOUNT_ID_LABEL = new TextLabelContent(1);
+    public static final TextLabelContent CLOUDFLARE_API_TOKEN_LABEL = new TextLabelContent(2);
+    public static final TextLabelContent CLOUDFLARE_MODEL_ID_LABEL = new TextLabelContent(3);
+    public static final TextLabelContent CLOUDFLARE_MODEL_PLACEHOLDER = new TextLabelContent(4);
+    public static final TextLabelContent DELETE_ICON_5 = new TextLabelContent(5);
+    public static final TextLabelContent BASE_URL_LABEL = new TextLabelContent(6);
+    public static final TextLabelContent BASE_URL_PLACEHOLDER = new TextLabelContent(7);
+    public static final TextLabelContent API_KEY_LABEL = new TextLabelContent(8);
+    public static final TextLabelContent MODEL_NAME_LABEL = new TextLabelContent(9);
+    public static final TextLabelContent BACK_ICON_10 = new TextLabelContent(10);
+    public static final TextLabelContent MODEL_NAME_PLACEHOLDER = new TextLabelContent(11);
+    public static final TextLabelContent GENERAL_TITLE = new TextLabelContent(12);
+    public static final TextLabelContent AI_PROVIDER_TITLE = new TextLabelContent(13);
+    public static final TextLabelContent PATTERN_LABEL = new TextLabelContent(14);
+    public static final TextLabelContent SELECT_PROVIDER_LABEL = new TextLabelContent(15);
+    public static final TextLabelContent DELETE_ICON_16 = new TextLabelContent(16);
+    public static final TextLabelContent GEMINI_API_KEY_LABEL = new TextLabelContent(17);
+    public static final TextLabelContent SELECT_GEMINI_MODEL_LABEL = new TextLabelContent(18);
+    public static final TextLabelContent SNIPPETS_TITLE = new TextLabelContent(19);
+    public static final TextLabelContent DELETE_SNIPPET_TITLE = new TextLabelContent(20);
+    public static final TextLabelContent BACK_ICON_21 = new TextLabelContent(21);
+    public static final TextLabelContent ADD_SNIPPET_ICON = new TextLabelContent(22);
+    public static final TextLabelContent DELETE_ICON_23 = new TextLabelContent(23);
+    public static final TextLabelContent TRIGGER_NAME_LABEL = new TextLabelContent(24);
+    public static final TextLabelContent CONTENT_LABEL = new TextLabelContent(25);
+    public static final TextLabelContent TEST_LAB_TITLE = new TextLabelContent(26);
+    public static final TextLabelContent BACK_ICON_27 = new TextLabelContent(27);
+    public static final TextLabelContent TEST_INPUT_PLACEHOLDER = new TextLabelContent(28);
+    /**
+     * Values 0 to 27 match the constants above; any other value falls to the default branch, which
+     * shows the test-input placeholder.
+     */
+    public final int kind;
+
+    public TextLabelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object object, Object object1) {
+        switch(this.kind) {
+            case 0: {
+                l0.o_2 composer = (l0.o_2) object;
+                // This slot takes a two-argument changed mask, so the skip test uses mask 11
+                // instead of the 0x51 used by three-argument lambdas.
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Delete icons are tinted with the scheme color read from the composition
+                    // local; Back and Add icons pass 0L, keeping the default tint.
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                }
+                return v5.i_2.a;
+            }
+            case 1: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Text slots pass only the string, and the 0x1FFFE mask leaves every other
+                    // parameter at its default.
+                    f5_2.b("Cloudflare Account ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 2: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Cloudflare API Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 3: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Cloudflare Model ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 4: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // This is only placeholder text shown in an empty field; it does not set any
+                    // default value.
+                    f5_2.b("@cf/meta/llama-3-8b-instruct", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 5: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                }
+                return v5.i_2.a;
+            }
+            case 6: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 7: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Placeholder hint only; nothing here stores this URL as a default.
+                    f5_2.b("https://api.openai.com/v1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 8: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("API Key (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 9: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Model Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 10: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i0.x1_2.b(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
+                }
+                return v5.i_2.a;
+            }
+            case 11: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("gpt-3.5-turbo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 12: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("General", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 13: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("AI Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 14: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Shown as the label for a pattern field; the % marks the example placeholder
+                    // position.
+                    f5_2.b("Pattern (e.g. ...%...)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 15: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Select Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 16: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                }
+                return v5.i_2.a;
+            }
+            case 17: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Gemini API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 18: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Select Gemini Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 19: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Snippets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 20: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Delete Snippet?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 21: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
+                }
+                return v5.i_2.a;
+            }
+            case 22: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i0.x1_2.b(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
+                }
+                return v5.i_2.a;
+            }
+            case 23: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                }
+                return v5.i_2.a;
+            }
+            case 24: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Trigger Name (e.g. email)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 25: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 26: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Test Lab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+            case 27: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
+                }
+                return v5.i_2.a;
+            }
+            // Also reached for any out-of-range kind, not only for kind 28.
+            default: {
+                l0.o_2 composer = (l0.o_2) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b("Type or tap a preset...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+                return v5.i_2.a;
+            }
+        }
+    }
+}

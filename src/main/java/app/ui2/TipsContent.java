@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.navigation.ConfigChangeHandler;
+
+import com.dalsator.app.data.AppConfig;
+
+import java.util.List;
+
+/**
+ * Composable content that builds a SnippetSaveAction from the captured list, view model, config
+ * and four state holders. It then passes that action into i0.z0_2.a together with
+ * ComposableLambdas.lambda6.
+ */
+public final class TipsContent implements h6.e_2 {
+   public final AppConfig config;
+   public final l0.u0_2 expanded;
+   public final List items;
+   public final l0.u0_2 loading;
+   public final l0.u0_2 selectedIndex;
+   public final l0.u0_2 tipsVisible;
+   public final ConfigChangeHandler viewModel;
+
+   public TipsContent(List items, ConfigChangeHandler viewModel, AppConfig config, l0.u0_2 tipsVisible, l0.u0_2 expanded, l0.u0_2 selectedIndex, l0.u0_2 loading) {
+      this.items = items;
+      this.viewModel = viewModel;
+      this.config = config;
+      this.tipsVisible = tipsVisible;
+      this.expanded = expanded;
+      this.selectedIndex = selectedIndex;
+      this.loading = loading;
+   }
+
+   @Override
+   public final Object i(Object composerObject, Object changedObject) {
+      l0.o_2 composer = (l0.o_2)composerObject;
+      int changed = ((Number)changedObject).intValue();
+      // Work is skipped only when the changed bits masked by 11 equal 2 and composer.D() is true.
+      // Any other combination rebuilds the click action and re-emits the call.
+      if ((changed & 11) != 2 || !composer.D()) {
+         // A new action object is created on each run that is not skipped, so it always captures
+         // the current references passed to this constructor.
+         SnippetSaveAction onClick = new SnippetSaveAction(this.items, this.viewModel, this.config, this.tipsVisible, this.expanded, this.selectedIndex, this.loading);
+         i0.z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
+      } else {
+         composer.Q();
+      }
+
+      return v5.i_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Lazy list body that emits one item per entry in the triggers state.
+ */
+public final class TriggerListContent implements h6.c_2 {
+    public final l0.u0_2 triggers;
+    public final Context context;
+    public final long highlightColor;
+
+    public TriggerListContent(
+            l0.u0_2 triggers,
+            Context context,
+            long highlightColor) {
+        this.triggers = triggers;
+        this.context = context;
+        this.highlightColor = highlightColor;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        w.g_2 listScope = (w.g_2)scopeArg;
+        i6.j_2.e(listScope, "$this$LazyColumn");
+        // Read on every call, so the count follows the current state; the state must hold a
+        // non-null List.
+        List items = (List)this.triggers.getValue();
+        int size = items.size();
+        c0.d2_2 contentType = new c0.d2_2(items, 3);
+        HistoryListItemLambda historyListItemLambda = new HistoryListItemLambda(items, context, highlightColor);
+        t0.a_2 content = new t0.a_2(-632812321, historyListItemLambda, true);
+        w.e_2 item = new w.e_2(null, contentType, content);
+        // All size entries are added as one block sharing the same item content and contentType.
+        listScope.a.b(size, item);
+        return v5.i_2.a;
+    }
+}

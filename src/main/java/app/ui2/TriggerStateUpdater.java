@@ -1,0 +1,64 @@
+package app.ui2;
+
+import app.text.search.StateUtils;
+
+import com.dalsator.app.data.InlineCommand;
+import com.dalsator.app.data.Snippet;
+import com.dalsator.app.data.Trigger;
+
+import java.io.Serializable;
+
+/**
+ * Copies one saved entry into the editor states and then shows the editor; kind decides whether
+ * item is a Trigger, an InlineCommand or a Snippet.
+ */
+public final class TriggerStateUpdater implements h6.a_2 {
+    public final int kind;
+    public final Serializable item;
+    public final l0.u0_2 patternState;
+    public final l0.u0_2 promptState;
+    public final l0.u0_2 triggerState;
+    public final l0.u0_2 visibleState;
+
+    public TriggerStateUpdater(Serializable item, l0.u0_2 patternState, l0.u0_2 promptState, l0.u0_2 triggerState, l0.u0_2 visibleState, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.patternState = patternState;
+        this.promptState = promptState;
+        this.triggerState = triggerState;
+        this.visibleState = visibleState;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                Trigger trigger = (Trigger) this.item;
+                // The pattern goes into both patternState and triggerState, so the second one
+                // holds the original value that edits can be compared against.
+                this.patternState.setValue(trigger.getPattern());
+                this.promptState.setValue(trigger.getPrompt());
+                this.triggerState.setValue(trigger.getPattern());
+                StateUtils.setBoolean(this.visibleState, true);
+                return v5.i_2.a;
+            case 1:
+                InlineCommand inlineCommand = (InlineCommand) this.item;
+                this.patternState.setValue(inlineCommand.getPattern());
+                this.promptState.setValue(inlineCommand.getPrompt());
+                this.triggerState.setValue(inlineCommand.getPattern());
+                StateUtils.setBoolean(this.visibleState, true);
+                return v5.i_2.a;
+            default:
+                Snippet snippet = (Snippet) this.item;
+                // For a snippet, the trigger fills the pattern fields and the content fills the
+                // prompt field.
+                this.patternState.setValue(snippet.getTrigger());
+                this.promptState.setValue(snippet.getContent());
+                this.triggerState.setValue(snippet.getTrigger());
+                // The visible flag is set last, so the editor opens with every field already
+                // filled in.
+                this.visibleState.setValue(Boolean.TRUE);
+                return v5.i_2.a;
+        }
+    }
+}

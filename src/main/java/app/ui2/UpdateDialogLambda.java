@@ -1,0 +1,42 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.navigation.ConfigChangeHandler;
+import app.ui.Components;
+
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.utils.UpdateInfo;
+
+/**
+ * Captures the update dialog's inputs and passes them to Components.updateDialog on each
+ * composition.
+ */
+public final class UpdateDialogLambda implements h6.e_2 {
+
+    public final AppConfig config;
+
+    public final Context context;
+
+    public final UpdateInfo updateInfo;
+
+    public final ConfigChangeHandler configChangeHandler;
+
+    public final h6.c_2 callback;
+
+    public UpdateDialogLambda(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler configChangeHandler, h6.c_2 callback, int changed) {
+        this.config = config;
+        this.context = context;
+        this.updateInfo = updateInfo;
+        this.configChangeHandler = configChangeHandler;
+        this.callback = callback;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object obj, Object obj2) {
+        // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
+        // used.
+        Components.updateDialog(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (l0.o_2) obj, l0.p_2.Q(73));
+        return v5.i_2.a;
+    }
+}

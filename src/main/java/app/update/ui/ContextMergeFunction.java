@@ -1,0 +1,101 @@
+package app.update.ui;
+
+import h6.e_2;
+
+import i6.j_2;
+
+import l0.o_2;
+import l0.p_2;
+
+import app.ui.q_2;
+
+import r.k_2;
+
+import z5.h;
+import z5.i_2;
+
+/**
+ * Kinds 0 to 2 render a composable, kind 3 folds elements into a comma-separated string and every
+ * other kind merges context elements.
+ */
+public final class ContextMergeFunction implements e_2 {
+    public final int kind;
+
+    public ContextMergeFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                o_2 composer = (o_2) p1;
+                ((Number) p2).intValue();
+                k_2.l(p_2.Q(1), composer);
+                break;
+            }
+            case 1: {
+                o_2 composer = (o_2) p1;
+                ((Number) p2).intValue();
+                q_2.e(p_2.Q(1), composer);
+                break;
+            }
+            case 2: {
+                o_2 composer = (o_2) p1;
+                ((Number) p2).intValue();
+                q_2.b(p_2.Q(1), composer);
+                break;
+            }
+            case 3: {
+                String acc = (String) p1;
+                z5.f_2 element = (z5.f_2) p2;
+                j_2.e(acc, "acc");
+                j_2.e(element, "element");
+                // An empty accumulator means the first element, so no leading separator is
+                // written; for elements "A" and "B" the result is "A, B".
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            }
+            default: {
+                // Adds an element to a context, keeping the interceptor outermost
+                h acc = (h) p1;
+                h element = (h) p2;
+                j_2.e(acc, "acc");
+                j_2.e(element, "element");
+                // Removing the new element's key first means a duplicate key is replaced by the
+                // new element instead of appearing twice.
+                h remaining = acc.j(((z5.f_2) element).getKey());
+                i_2 empty = i_2.e;
+                // Adding to an empty context yields the element alone with no wrapper.
+                if (remaining != empty) {
+                    z5.d_2 interceptorKey = z5.d_2.e;
+                    z5.e_2 interceptor = (z5.e_2) remaining.p(interceptorKey);
+                    if (interceptor == null) {
+                        element = new z5.b_2((z5.f_2) element, remaining);
+                    } else {
+                        h rest = remaining.j(interceptorKey);
+                        // When the interceptor is the only thing left, the result is interceptor
+                        // plus element; otherwise the element joins the rest and the interceptor
+                        // wraps the outside, so it stays reachable first.
+                        if (rest == empty) {
+                            element = new z5.b_2(interceptor, element);
+                        } else {
+                            element = new z5.b_2(interceptor, new z5.b_2((z5.f_2) element, rest));
+                        }
+                    }
+                }
+                return element;
+            }
+        }
+        return v5.i_2.a;
+    }
+
+    /**
+     * The first argument is ignored; only kind is kept.
+     */
+    public ContextMergeFunction(int ignored, int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,64 @@
+package app.update.ui;
+
+import d1.t_2;
+
+import h6.f_2;
+
+import i0.f5_2;
+
+import i6.j_2;
+
+import l0.o_2;
+
+import v.p0_2;
+
+import v5.i_2;
+
+/**
+ * One class serves two button labels, picked by kind; the shared singletons below avoid a new
+ * instance per composition.
+ */
+public final class UpdateActionButtons implements f_2 {
+    public static final UpdateActionButtons updateNowButton = new UpdateActionButtons(0);
+    public static final UpdateActionButtons laterButton = new UpdateActionButtons(1);
+    public final int kind;
+
+    public UpdateActionButtons(int i) {
+        this.kind = i;
+    }
+
+    @Override // h6.f_2
+    public final Object h(Object p1, Object p2, Object p3) {
+        int intValue = ((Number) p3).intValue();
+        switch (this.kind) {
+            case 0: {
+                p0_2 rowScope = (p0_2) p1;
+                o_2 composer = (o_2) p2;
+                j_2.e(rowScope, "$this$Button");
+                // Skips re-emitting the label only when the changed bits say nothing changed and
+                // the composer allows skipping; otherwise the text is drawn again.
+                if ((intValue & 81) != 16 || !composer.D()) {
+                    f5_2.b("Update Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+            default: {
+                p0_2 rowScope = (p0_2) p1;
+                o_2 composer = (o_2) p2;
+                // Any kind other than 0 falls here, so this is the "Later" label.
+                j_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 81) != 16 || !composer.D()) {
+                    f5_2.b("Later", null, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+        }
+        return i_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.update.ui;
+
+import a7.n_2;
+
+import d1.l0_2;
+import d1.t_2;
+
+import e2.k_2;
+
+import h1.h0_2;
+
+import h6.e_2;
+
+import i0.f5_2;
+import i0.q0_2;
+import i0.s0_2;
+import i0.x1_2;
+
+import l0.o_2;
+
+import v5.i_2;
+
+import x0.l_2;
+
+/**
+ * Kind 0 draws the icon and every other kind draws the banner title.
+ */
+public final class UpdateBannerContent implements e_2 {
+    public static final UpdateBannerContent iconContent = new UpdateBannerContent(0);
+    public static final UpdateBannerContent bannerContent = new UpdateBannerContent(1);
+    public final int kind;
+
+    public UpdateBannerContent(int i) {
+        this.kind = i;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object p1, Object p2) {
+        int intValue = ((Number) p2).intValue();
+        switch (this.kind) {
+            case 0: {
+                o_2 composer = (o_2) p1;
+                // Mask 11 with expected value 2 is the skip test for a two-argument body; with 81
+                // and 16 the three-argument buttons use the same idea.
+                if ((intValue & 11) != 2 || !composer.D()) {
+                    // Builds the rocket icon once and caches it
+                    h1.f_2 icon = l1.c_2.g;
+                    // The vector is cached in a static field, so the path is built only on the
+                    // first composition; later calls reuse the same instance.
+                    if (icon == null) {
+                        // The 24 by 24 viewport matches the path coordinates below, which all stay
+                        // between 2 and 22.
+                        h1.e_2 builder = new h1.e_2("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = h0_2.a;
+                        l0_2 fill = new l0_2(t_2.b);
+                        n_2 path = new n_2(2);
+                        path.k(9.19f, 6.35f);
+                        path.f(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);
+                        path.i(2.0f, 10.69f);
+                        path.j(4.05f, -4.05f);
+                        path.f(0.47f, -0.47f, 1.15f, -0.68f, 1.81f, -0.55f);
+                        path.i(9.19f, 6.35f);
+                        path.i(9.19f, 6.35f);
+                        // Each d() closes one subpath, giving five separate shapes drawn with one
+                        // fill.
+                        path.d();
+                        path.k(11.17f, 17.0f);
+                        path.f(0.0f, 0.0f, 3.74f, -1.55f, 5.89f, -3.7f);
+                        path.f(5.4f, -5.4f, 4.5f, -9.62f, 4.21f, -10.57f);
+                        path.f(-0.95f, -0.3f, -5.17f, -1.19f, -10.57f, 4.21f);
+                        path.e(8.55f, 9.09f, 7.0f, 12.83f, 7.0f, 12.83f);
+                        path.i(11.17f, 17.0f);
+                        path.d();
+                        path.k(17.65f, 14.81f);
+                        path.f(-2.29f, 2.04f, -5.58f, 3.44f, -5.89f, 3.57f);
+                        path.i(13.31f, 22.0f);
+                        path.j(4.05f, -4.05f);
+                        path.f(0.47f, -0.47f, 0.68f, -1.15f, 0.55f, -1.81f);
+                        path.i(17.65f, 14.81f);
+                        path.i(17.65f, 14.81f);
+                        path.d();
+                        path.k(9.0f, 18.0f);
+                        path.f(0.0f, 0.83f, -0.34f, 1.58f, -0.88f, 2.12f);
+                        path.e(6.94f, 21.3f, 2.0f, 22.0f, 2.0f, 22.0f);
+                        path.m(0.7f, -4.94f, 1.88f, -6.12f);
+                        path.e(4.42f, 15.34f, 5.17f, 15.0f, 6.0f, 15.0f);
+                        path.e(7.66f, 15.0f, 9.0f, 16.34f, 9.0f, 18.0f);
+                        path.d();
+                        path.k(13.0f, 9.0f);
+                        path.f(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                        path.m(2.0f, 0.9f, 2.0f, 2.0f);
+                        path.m(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path.l(13.0f, 10.1f, 13.0f, 9.0f);
+                        path.d();
+                        h1.e_2.a(builder, path.e, fill);
+                        icon = builder.b();
+                        l1.c_2.g = icon;
+                    }
+                    // The icon is sized to 48 and tinted with the color read from the current
+                    // composition local.
+                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(l_2.a, 48), ((q0_2) composer.k(s0_2.a)).a, composer, 432, 0);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+            default: {
+                o_2 composer = (o_2) p1;
+                if ((intValue & 11) != 2 || !composer.D()) {
+                    f5_2.b("New Update Available! \ud83d\ude80", null, 0L, 0L, k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+        }
+        return i_2.a;
+    }
+}

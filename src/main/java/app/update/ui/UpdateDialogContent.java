@@ -1,0 +1,214 @@
+package app.update.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import actions.DismissAction;
+import app.navigation.ConfigChangeHandler;
+import overlay.ActionLambda;
+import app.ui2.ComposableSingletonsSettings;
+import app.ui2.DialogComposables;
+import app.ui2.ToolbarClickAction;
+
+import com.dalsator.app.utils.UpdateInfo;
+
+import d1.f0;
+
+import h6.e_2;
+
+import i0.q0_2;
+import i0.s0_2;
+import i0.x1_2;
+import i0.y_2;
+import i0.z0_2;
+
+import i7.d_2;
+import i7.l_2;
+
+import java.util.List;
+
+import l0.k_2;
+import l0.o_2;
+import l0.p0_2;
+import l0.u0_2;
+
+import v.k0_2;
+
+import v5.i_2;
+
+import y.v_2;
+
+/**
+ * One class holds several dialog slots chosen by kind; payload and info carry whatever each kind
+ * casts them to, so a caller must pair the kind with matching object types.
+ */
+public final class UpdateDialogContent implements e_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object info;
+
+    /**
+     * This constructor always uses kind 3, so payload must be a Context and info the state passed
+     * to the toolbar action.
+     */
+    public UpdateDialogContent(Context context, u0_2 state) {
+        this.kind = 3;
+        this.payload = context;
+        this.info = state;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object p1, Object p2) {
+        int intValue = ((Number) p2).intValue();
+        int kind = this.kind;
+        p0_2 empty = k_2.a;
+        i_2 unit = i_2.a;
+        Object payload = this.payload;
+        Object info = this.info;
+        switch (kind) {
+            case 0: {
+                o_2 composer = (o_2) p1;
+                if ((intValue & 11) != 2 || !composer.D()) {
+                    UpdateInfo updateInfo = (UpdateInfo) info;
+                    Context context = (Context) payload;
+                    ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    k0_2 defaults = y_2.a;
+                    z0_2.a(actionLambda, fillModifier, false, null, y_2.a(((q0_2) composer.k(s0_2.a)).a, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+            case 1: {
+                o_2 composer = (o_2) p1;
+                if ((intValue & 11) != 2 || !composer.D()) {
+                    // A forced update hides the "Later" button, so the user has no way to dismiss
+                    // the dialog.
+                    if (!((UpdateInfo) info).getForceUpdate()) {
+                        z0_2.l((DismissAction) payload, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, UpdateComposables.laterLambda, composer, 805306416, 508);
+                        break;
+                    }
+                } else {
+                    composer.Q();
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                o_2 composer = (o_2) p1;
+                if ((intValue & 11) != 2 || !composer.D()) {
+                    // The last page shows "Got it" instead of "Next"
+                    if (((v_2) info).e.b.g() < ((List) payload).size() - 1) {
+                        // Distinct group keys per branch keep the two icon buttons from being
+                        // mistaken for each other when the branch flips.
+                        composer.V(-1399006309);
+                        x1_2.b(d_2.w(), "Next", null, 0L, composer, 48, 12);
+                        composer.r(false);
+                    } else {
+                        composer.V(-1398909620);
+                        x1_2.b(l_2.x(), "Got it", null, 0L, composer, 48, 12);
+                        composer.r(false);
+                    }
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+            case 3: {
+                o_2 composer = (o_2) p1;
+                if ((intValue & 11) != 2 || !composer.D()) {
+                    z0_2.a(new ToolbarClickAction((Context) payload, (u0_2) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.composableLambda1, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+            case 4: {
+                o_2 composer = (o_2) p1;
+                int skipBits = intValue & 11;
+                h6.c_2 callback = (h6.c_2) info;
+                if (skipBits != 2 || !composer.D()) {
+                    composer.V(959936655);
+                    boolean changed = composer.f(callback);
+                    u0_2 state = (u0_2) payload;
+                    Object remembered = composer.L();
+                    // The click handler is rebuilt only when the callback changes or nothing is
+                    // stored yet, so recompositions reuse the same instance.
+                    if (changed || remembered == empty) {
+                        remembered = new ActionLambda(callback, 3, state);
+                        composer.h0(remembered);
+                    }
+                    h6.a_2 onClick = (h6.a_2) remembered;
+                    // Closes the group opened just above; the open and close must stay paired or
+                    // the composer's slot table gets out of step.
+                    composer.r(false);
+                    z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsSettings.composableLambda5, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+            case 5: {
+                o_2 composer = (o_2) p1;
+                int skipBits = intValue & 11;
+                ConfigChangeHandler configChangeHandler = (ConfigChangeHandler) info;
+                if (skipBits != 2 || !composer.D()) {
+                    composer.V(959943611);
+                    boolean changed = composer.f(configChangeHandler);
+                    u0_2 state = (u0_2) payload;
+                    Object remembered = composer.L();
+                    // Same remember pattern as above, keyed on the config change handler.
+                    if (changed || remembered == empty) {
+                        remembered = new ActionLambda(configChangeHandler, 4, state);
+                        composer.h0(remembered);
+                    }
+                    h6.a_2 onClick = (h6.a_2) remembered;
+                    composer.r(false);
+                    z0_2.l(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.composableLambda6, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+            default: {
+                o_2 composer = (o_2) p1;
+                int skipBits = intValue & 11;
+                h6.a_2 action = (h6.a_2) info;
+                if (skipBits != 2 || !composer.D()) {
+                    composer.V(-1137035836);
+                    boolean changed = composer.f(action);
+                    u0_2 state = (u0_2) payload;
+                    Object remembered = composer.L();
+                    // Same remember pattern, keyed on the action; the button below gets a fixed
+                    // custom color rather than the theme color.
+                    if (changed || remembered == empty) {
+                        remembered = new ActionLambda(action, 5, state);
+                        composer.h0(remembered);
+                    }
+                    h6.a_2 onClick = (h6.a_2) remembered;
+                    composer.r(false);
+                    k0_2 defaults = y_2.a;
+                    z0_2.a(onClick, null, false, null, y_2.a(f0.c(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+
+    public UpdateDialogContent(Object info, int kind, Object payload) {
+        this.kind = kind;
+        this.info = info;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,146 @@
+package com.dalsator.app;
+
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.g0;
+import androidx.lifecycle.u_2;
+
+import com.dalsator.app.utils.UpdateInfo;
+
+import async.Launcher;
+import async.ParentJob;
+
+import compat.SelectorAction;
+
+import composition.ComposableBlock;
+
+import context.Contexts;
+
+import coroutine.ExecutionContext;
+
+import dispatch.MainDispatchers;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import json.JsonParser;
+
+import layout.ContentLayout;
+
+import owners.ViewTreeOwners;
+
+import runtime.ActivityStartupTask;
+import runtime.EqualityPolicies;
+import runtime.ObservableValue;
+import runtime.States;
+
+import splash.Api31SplashInstaller;
+
+import state.StateHolder;
+
+import task.ScopeRegistrationTask;
+
+import text.StringSearch;
+
+import ui.MainScreenContent;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 0;
+    public final ObservableValue updateInfoState = States.observableOf(null, EqualityPolicies.STRUCTURAL);
+    public final StateHolder holder = new StateHolder();
+
+    public final boolean isAccessibilityServiceEnabled() {
+        String string = Settings.Secure.getString(getContentResolver(), "enabled_accessibility_services");
+        // Matches this package joined to the service class name as a substring of the secure
+        // setting; a null setting means no services are enabled.
+        return string != null && StringSearch.contains(string, getPackageName() + "/com.dalsator.app.service.MyAccessibilityService");
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        (Build.VERSION.SDK_INT >= 31 ? new Api31SplashInstaller(this) : new SelectorAction(20, this)).install();
+        super.onCreate(savedInstanceState);
+        String string = getSharedPreferences("UpdateInfo", 0).getString("update_json", null);
+        if (string != null) {
+            try {
+                UpdateInfo info = (UpdateInfo) new JsonParser().fromJson(string, UpdateInfo.class);
+                int installedVersionCode = 0;
+                try {
+                    PackageManager packageManager = getPackageManager();
+                    installedVersionCode = packageManager.getPackageInfo(getPackageName(), 0).versionCode;
+                } catch (Exception unused) {
+                }
+                // The update is surfaced only when its version code exceeds the installed one; if
+                // the package lookup fails, the installed code stays 0 and any positive version
+                // counts as newer.
+                if (info.getVersionCode() > installedVersionCode) {
+                    this.updateInfoState.setValue(info);
+                }
+            } catch (Exception unused2) {
+            }
+        }
+        // Lazily create the lifecycle-bound coroutine scope and publish it once via compare-and-set
+        u_2 lifecycle = this.e;
+        AtomicReference scopeRef = lifecycle.a;
+        LifecycleCoroutineScopeImpl scope;
+        // Retries until a scope is published; if another thread wins the compare-and-set, the loop
+        // picks up that scope instead of creating a second one.
+        createScope:
+        while (true) {
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            ExecutionContext scopeContext = Contexts.combine(new ParentJob(null), MainDispatchers.main.immediate);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+            do {
+                // Only the thread whose scope is stored launches the registration task, so
+                // registration runs once per lifecycle.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    Launcher.launch(scope, MainDispatchers.main.immediate, new ScopeRegistrationTask(scope, null, 2), 2);
+                    break createScope;
+                }
+            } while (scopeRef.get() == null);
+        }
+        Launcher.launch(scope, null, new ActivityStartupTask(this, null, 2), 3);
+        ComposableBlock content = new ComposableBlock(-408607329, new MainScreenContent(1, this), true);
+        // Reuse an existing ComposeView, otherwise attach a new one with the view-tree owners set
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        // An existing ComposeView is only given new content, keeping the view and its attached
+        // owners.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            // Owners are set only where the decor view lacks them, so owners set elsewhere are
+            // kept.
+            if (g0.d(decorView) == null) {
+                g0.g(decorView, this);
+            }
+            if (g0.e(decorView) == null) {
+                g0.h(decorView, this);
+            }
+            if (ViewTreeOwners.getSavedStateOwner(decorView) == null) {
+                ViewTreeOwners.setSavedStateOwner(decorView, this);
+            }
+            setContentView(composeView, ContentLayout.defaultParams);
+        }
+    }
+}
