@@ -1,3 +1,5 @@
+@file:JvmName("LambdaCacheKt")
+
 package app.compose.runtime
 
 import androidx.compose.runtime.Composer

@@ -1,0 +1,63 @@
+// Stand-in for R8's outlined helpers (obfuscated as a4.d_2): group and node sequences, hash and string steps.
+package a4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Ends a group, starts the next one and reads its first slot. */
+    public static Object g(int key, l0.o_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Stores the compound key hash and sets it on the node. */
+    public static void s(int hash, l0.o_2 composer, int value, s1.h setter) {
+        composer.h0(hash);
+        setter.set(composer.currentNode(), value);
+    }
+
+    /** Runs the node's materializer, then starts its content group. */
+    public static void t(int changed, t0.a_2 materializer, l0.s1_2 updater, l0.o_2 composer, int key) {
+        materializer.h(updater, composer, changed);
+        composer.V(key);
+    }
+
+    /** Runs the node's materializer, then starts its content group. */
+    public static void w(l0.o_2 composer, t0.a_2 materializer, l0.o_2 same, Integer changed, int key) {
+        t(changed, materializer, new l0.s1_2(composer), same, key);
+    }
+
+    /** Ends four groups in turn; true ends a node. */
+    public static void x(l0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The same step for a packed colour. */
+    public static int e(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String h(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String n(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RememberObserver: told when a remembered value enters and leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    default void onRemembered() {
+    }
+
+    void onForgotten();
+}

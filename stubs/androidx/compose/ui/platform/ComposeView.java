@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its content and composes it again when state changes.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    private final l0.o_2 composer;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer = new l0.o_2(context, this);
+        composer.provideAtRoot(v0_2.a, context.getResources().getConfiguration());
+        composer.provideAtRoot(v0_2.b, context);
+        composer.provideAtRoot(v0_2.f, this);
+    }
+
+    /** The parent composition; this stand-in always composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Object content) {
+        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+    }
+
+    public void disposeComposition() {
+        composer.dispose();
+    }
+}

@@ -1,0 +1,547 @@
+// Stand-in for Compose's composer (obfuscated as l0.o_2); positional slots, full recomposition.
+package l0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * A tree of groups, matched on each pass by key and position. A group keeps its remembered values
+ * and "changed" keys in slots; a group not reached again is dropped and its remembered observers
+ * are forgotten. Every state write recomposes the whole tree once, on the main looper. Nodes are
+ * Android views: a node group's views are put in order into its view when the group ends.
+ */
+public class o_2 extends app.compose.core.Composer implements androidx.compose.runtime.Composer, runtime.Composer {
+    /** Inserting: the current group is new. */
+    public boolean O;
+    /** Compound key hash of the current group. */
+    public int P;
+
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final ArrayList<o_2> LIVE = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public final Context context;
+    private final Group root = new Group(0, null);
+    private final ViewGroup rootView;
+    private final Runnable recompose = this::recompose;
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private HashMap<Object, Object> rootLocals = new HashMap<>();
+    private HashMap<Object, Object> locals = new HashMap<>();
+    private final ArrayList<Runnable> applied = new ArrayList<>();
+    private Frame top;
+    private boolean composing;
+    private boolean scheduled;
+    private boolean invalid;
+
+    public o_2(Context context, ViewGroup rootView) {
+        this.context = context;
+        this.rootView = rootView;
+    }
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        View node;
+        i1_2 scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final Frame parent;
+        final boolean inserting;
+        final int parentHash;
+        final ArrayList<View> nodes;
+        int slot;
+        int child;
+
+        Frame(Group group, Frame parent, boolean inserting, int parentHash, boolean node) {
+            this.group = group;
+            this.parent = parent;
+            this.inserting = inserting;
+            this.parentHash = parentHash;
+            this.nodes = node ? new ArrayList<>() : null;
+        }
+    }
+
+    // ---- the composition's life ----
+
+    /** Provides a composition local for every pass, from the root down. */
+    public void provideAtRoot(Object local, Object value) {
+        rootLocals.put(local, value);
+    }
+
+    /** Sets the root content and composes it now. */
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
+        if (!LIVE.contains(this)) {
+            LIVE.add(this);
+        }
+        recompose();
+    }
+
+    /** Drops the whole composition: its remembered observers are forgotten and its views removed. */
+    public void dispose() {
+        LIVE.remove(this);
+        MAIN.removeCallbacks(recompose);
+        for (Group child : root.children) {
+            forget(child);
+        }
+        root.children.clear();
+        rootView.removeAllViews();
+    }
+
+    /** A state was written: every live composition runs once more, after the current pass. */
+    public static void invalidateAll() {
+        for (o_2 composition : LIVE) {
+            composition.invalidate();
+        }
+    }
+
+    void invalidate() {
+        if (composing) {
+            invalid = true;
+        } else if (!scheduled) {
+            scheduled = true;
+            MAIN.post(recompose);
+        }
+    }
+
+    private void recompose() {
+        scheduled = false;
+        if (content == null || composing) {
+            return;
+        }
+        composing = true;
+        invalid = false;
+        try {
+            locals = new HashMap<>(rootLocals);
+            top = new Frame(root, null, root.children.isEmpty() && root.slots.isEmpty(), 0, true);
+            setInserting(top.inserting);
+            P = 0;
+            content.invoke(this, 0);
+            Frame f = top;
+            trim(f);
+            syncChildren(rootView, f.nodes);
+            top = null;
+        } finally {
+            composing = false;
+        }
+        ArrayList<Runnable> effects = new ArrayList<>(applied);
+        applied.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+        if (invalid) {
+            invalidate();
+        }
+    }
+
+    /** Runs after the current pass has been applied (SideEffect, effect starts). */
+    public void afterApply(Runnable effect) {
+        applied.add(effect);
+    }
+
+    private void setInserting(boolean inserting) {
+        O = inserting;
+        this.inserting = inserting;
+    }
+
+    private void setHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
+    }
+
+    // ---- groups ----
+
+    private void start(int key, Object dataKey, boolean node) {
+        Frame f = top;
+        Group parent = f.group;
+        Group found = null;
+        for (int i = f.child; i < parent.children.size(); i++) {
+            Group candidate = parent.children.get(i);
+            if (candidate.key == key && kotlin.jvm.internal.Intrinsics.areEqual(candidate.dataKey, dataKey)) {
+                found = parent.children.remove(i);
+                break;
+            }
+        }
+        boolean inserting = f.inserting || found == null;
+        if (found == null) {
+            found = new Group(key, dataKey);
+        }
+        parent.children.add(f.child++, found);
+        top = new Frame(found, f, inserting, P, node);
+        setInserting(inserting);
+        setHash(Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
+    }
+
+    private void end() {
+        Frame f = top;
+        trim(f);
+        Group g = f.group;
+        if (f.nodes != null && g.node != null) {
+            if (g.node instanceof LayoutNode) {
+                ((LayoutNode) g.node).setChildren(f.nodes);
+            } else if (g.node instanceof ViewGroup) {
+                syncChildren((ViewGroup) g.node, f.nodes);
+            }
+        }
+        top = f.parent;
+        setInserting(top.inserting);
+        setHash(f.parentHash);
+        if (f.nodes != null && g.node != null) {
+            emit(g.node);
+        } else if (f.nodes != null) {
+            for (View view : f.nodes) {
+                emit(view);
+            }
+        }
+    }
+
+    private void trim(Frame f) {
+        Group g = f.group;
+        while (g.children.size() > f.child) {
+            forget(g.children.remove(g.children.size() - 1));
+        }
+        while (g.slots.size() > f.slot) {
+            forgetValue(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    private void emit(View view) {
+        for (Frame f = top; f != null; f = f.parent) {
+            if (f.nodes != null) {
+                f.nodes.add(view);
+                return;
+            }
+        }
+    }
+
+    private static void syncChildren(ViewGroup parent, List<View> views) {
+        for (int i = parent.getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(parent.getChildAt(i))) {
+                parent.removeViewAt(i);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == view) {
+                continue;
+            }
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            parent.addView(view, i);
+        }
+    }
+
+    private void forget(Group g) {
+        for (Group child : g.children) {
+            forget(child);
+        }
+        for (Object value : g.slots) {
+            forgetValue(value);
+        }
+    }
+
+    private static void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    /** The view of the nearest node group. */
+    public View currentNode() {
+        for (Frame f = top; f != null; f = f.parent) {
+            if (f.nodes != null) {
+                return f.group.node;
+            }
+        }
+        return null;
+    }
+
+    /** startRestartGroup */
+    public o_2 W(int key) {
+        start(key, null, false);
+        return this;
+    }
+
+    /** endRestartGroup: the group's scope, whose d a caller may set to its restart lambda. */
+    public i1_2 v() {
+        Group g = top.group;
+        end();
+        if (g.scope == null) {
+            g.scope = new i1_2();
+        }
+        return g.scope;
+    }
+
+    /** startReplaceableGroup */
+    public void V(int key) {
+        start(key, null, false);
+    }
+
+    /** Starts a group matched by key and by an object, as movable groups are (AnimatedContent's targets). */
+    public void startKeyed(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    /** end: r(true) ends a node. */
+    public void r(boolean isNode) {
+        end();
+    }
+
+    /** startDefaults */
+    public void S() {
+        start(DEFAULTS_KEY, null, false);
+    }
+
+    /** endDefaults */
+    public void s() {
+        end();
+    }
+
+    /** defaultsInvalid: defaults are always worked out again. */
+    public boolean B() {
+        return true;
+    }
+
+    /** skipping: never, every composition runs every body. */
+    public boolean D() {
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps what the rest of the group holds. */
+    public void Q() {
+        Frame f = top;
+        f.slot = f.group.slots.size();
+        while (f.child < f.group.children.size()) {
+            reemit(f.group.children.get(f.child++));
+        }
+    }
+
+    private void reemit(Group g) {
+        if (g.node != null) {
+            emit(g.node);
+            return;
+        }
+        for (Group child : g.children) {
+            reemit(child);
+        }
+    }
+
+    /** startReusableNode */
+    public void Y() {
+        start(NODE_KEY, null, true);
+    }
+
+    /** createNode */
+    public void m(Object factory) {
+        top.group.node = ((s1.n_2) factory).create(context);
+    }
+
+    /** Starts a node group whose view comes from factory when the group is new. */
+    public View startNode(s1.n_2 factory) {
+        Y();
+        if (O) {
+            m(factory);
+        }
+        return top.group.node;
+    }
+
+    /** useNode: the node made when the group was new is kept. */
+    public void k0() {
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue */
+    public Object L() {
+        Frame f = top;
+        if (f.inserting) {
+            return k_2.a;
+        }
+        ArrayList<Object> slots = f.group.slots;
+        Object value = f.slot < slots.size() ? slots.get(f.slot) : k_2.a;
+        f.slot++;
+        return value;
+    }
+
+    /** updateRememberedValue */
+    public void h0(Object value) {
+        Frame f = top;
+        ArrayList<Object> slots = f.group.slots;
+        Object old = k_2.a;
+        if (f.inserting) {
+            slots.add(f.slot++, value);
+        } else {
+            while (slots.size() < f.slot) {
+                slots.add(k_2.a);
+            }
+            old = slots.set(f.slot - 1, value);
+        }
+        if (old == value) {
+            return;
+        }
+        forgetValue(old);
+        if (value instanceof RememberObserver) {
+            afterApply(((RememberObserver) value)::onRemembered);
+        }
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        Object old = L();
+        if (old == k_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        Object old = L();
+        if (old != value) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Float) */
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    /** changed(Int) */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    // ---- composition locals ----
+
+    /** consume: the nearest provided value, else the local's default. */
+    public Object k(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return ((g2_2) local).defaultValue();
+    }
+
+    /** currentCompositionLocalMap */
+    public e1_2 n() {
+        return new e1_2(locals);
+    }
+
+    /** Runs body with local provided as value. */
+    public void provide(Object local, Object value, Runnable body) {
+        HashMap<Object, Object> outer = locals;
+        locals = new HashMap<>(outer);
+        locals.put(local, value);
+        try {
+            body.run();
+        } finally {
+            locals = outer;
+        }
+    }
+
+    // ---- the other names of the same calls ----
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    @Override
+    public void endGroup() {
+        end();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean skipping() {
+        return D();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    @Override
+    public void skipToGroupEnding() {
+        Q();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    @Override
+    public e1_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Y();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    @Override
+    public void useNode() {
+        k0();
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for Compose's runtime functions (obfuscated as l0.p_2): state factories, effects, Updater.set, updateChangedFlags.
+package l0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** mutableStateOf */
+    public static u0_2 H(Object value, p0_2 policy) {
+        return new u0_2<>(value, policy);
+    }
+
+    /** rememberUpdatedState: one remembered state, set to value on every pass. */
+    public static u0_2 L(Object value, o_2 composer) {
+        Object state = composer.L();
+        if (state == k_2.a) {
+            state = H(value, p0_2.i);
+            composer.h0(state);
+        }
+        ((u0_2) state).setValue(value);
+        return (u0_2) state;
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its l0.w_2. */
+    public static w6.d_2 v(o_2 composer) {
+        return new w6.d_2(JobKt.Job(null).plus(Dispatchers.getMain()));
+    }
+
+    /** Updater.set: sets a property of the node being built. */
+    public static void P(s1.h setter, Object value, o_2 composer) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags: the flags a restart lambda passes on. */
+    public static int Q(int flags) {
+        return flags;
+    }
+
+    /** SideEffect: runs once the pass has been applied. */
+    public static void g(h6.a_2 effect, o_2 composer) {
+        composer.afterApply(effect::c);
+    }
+
+    /** LaunchedEffect: a coroutine on the main thread, started again when key changes and cancelled when its group leaves. */
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, o_2 composer) {
+        composer.V(1179185413);
+        boolean changed = composer.f(key);
+        Object held = composer.L();
+        if (changed || held == k_2.a) {
+            composer.h0(new Launched(block));
+        }
+        composer.r(false);
+    }
+
+    /** DisposableEffect: effect runs when key is new, and what it hands back is disposed when key changes or the group leaves. */
+    public static void disposable(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, o_2 composer) {
+        composer.V(-1371986847);
+        boolean changed = composer.f(key);
+        Object held = composer.L();
+        if (changed || held == k_2.a) {
+            composer.h0(new Disposable(effect));
+        }
+        composer.r(false);
+    }
+
+    static final class Launched implements RememberObserver {
+        private final kotlin.jvm.functions.Function2 block;
+        private Job job;
+
+        Launched(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Disposable implements RememberObserver {
+        private final kotlin.jvm.functions.Function1<Object, Object> effect;
+        private DisposableEffectResult result;
+
+        Disposable(kotlin.jvm.functions.Function1<Object, Object> effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) effect.invoke(c0_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+        }
+    }
+}

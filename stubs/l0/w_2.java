@@ -1,0 +1,15 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (obfuscated as l0.w_2): cancels scope e when it leaves the composition.
+package l0;
+
+public final class w_2 implements androidx.compose.runtime.RememberObserver {
+    public final w6.d_2 e;
+
+    public w_2(w6.d_2 scope) {
+        this.e = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(e, null);
+    }
+}

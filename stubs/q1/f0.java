@@ -1,0 +1,39 @@
+// Stand-in for Compose's MeasurePolicy (obfuscated as q1.f0): how a LayoutNode stacks its children.
+package q1;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class f0 {
+    public static final int START = 0;
+    public static final int CENTER = 1;
+    public static final int END = 2;
+    public static final int SPACE_BETWEEN = 3;
+    public static final int SPACE_EVENLY = 4;
+    public static final int SPACE_AROUND = 5;
+
+    /** LayoutNode.BOX, COLUMN or ROW. */
+    public final int orientation;
+    /** A v.c_2 arrangement along the main axis, or null. */
+    public final Object arrangement;
+    /** The children's alignment across the main axis (x0.e_2, x0.f_2 or x0.g_2), or null. */
+    public final Object alignment;
+
+    public f0(int orientation, Object arrangement, Object alignment) {
+        this.orientation = orientation;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public int arrangementKind() {
+        return arrangement instanceof v.c_2 ? ((v.c_2) arrangement).kind : START;
+    }
+
+    /** The space between children, in dp. */
+    public float spacing() {
+        return arrangement instanceof v.c_2 ? ((v.c_2) arrangement).spacing : 0f;
+    }
+
+    public static f0 box(Object alignment) {
+        return new f0(LayoutNode.BOX, null, alignment);
+    }
+}

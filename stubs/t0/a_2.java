@@ -1,0 +1,36 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated as t0.a_2): calling it calls its block with the same arguments.
+package t0;
+
+import java.util.List;
+
+public class a_2 implements h6.e_2, h6.f_2, h6.g_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+    public androidx.compose.runtime.RecomposeScopeImpl scope;
+    public List<androidx.compose.runtime.RecomposeScopeImpl> scopes;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt (obfuscated as v.o0_2): a, the row measure policy.
+package v;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static q1.f0 a(Object horizontalArrangement, Object verticalAlignment, l0.o_2 composer) {
+        return new q1.f0(androidx.compose.ui.node.LayoutNode.ROW, horizontalArrangement, verticalAlignment);
+    }
+}

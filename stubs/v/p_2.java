@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt (obfuscated as v.p_2): a, the column measure policy.
+package v;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static q1.f0 a(Object verticalArrangement, Object horizontalAlignment, l0.o_2 composer) {
+        return new q1.f0(androidx.compose.ui.node.LayoutNode.COLUMN, verticalArrangement, horizontalAlignment);
+    }
+}
