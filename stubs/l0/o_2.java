@@ -318,9 +318,9 @@ public class o_2 extends app.compose.core.Composer implements androidx.compose.r
         end();
     }
 
-    /** defaultsInvalid: defaults are always worked out again. */
+    /** defaultsInvalid: false, as in a plain composition; a caller that sets the force bit (1) of changed keeps its arguments. */
     public boolean B() {
-        return true;
+        return false;
     }
 
     /** skipping: never, every composition runs every body. */
@@ -486,7 +486,12 @@ public class o_2 extends app.compose.core.Composer implements androidx.compose.r
     }
 
     @Override
-    public void endGroup() {
+    public void end(boolean isNode) {
+        end();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
         end();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutationPolicy (obfuscated as l0.p0_2); its instances are the equality policies and the type of Composer.Empty.
 package l0;
 
-public final class p0_2 {
+public final class p0_2 implements app.compose.core.EmptyMarker {
     /** structuralEqualityPolicy */
     public static final p0_2 i = new p0_2(0);
     /** referentialEqualityPolicy */

@@ -17,7 +17,17 @@ public final class p_2 {
 
     /** mutableStateOf */
     public static u0_2 H(Object value, p0_2 policy) {
-        return new u0_2<>(value, policy);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    /** mutableIntStateOf */
+    public static u0_2 G(int value) {
+        return H(value, p0_2.i);
+    }
+
+    /** derivedStateOf */
+    public static z_2 z(kotlin.jvm.functions.Function0<?> calculation, p0_2 policy) {
+        return new z_2(calculation, policy);
     }
 
     /** rememberUpdatedState: one remembered state, set to value on every pass. */
@@ -47,8 +57,8 @@ public final class p_2 {
     }
 
     /** SideEffect: runs once the pass has been applied. */
-    public static void g(h6.a_2 effect, o_2 composer) {
-        composer.afterApply(effect::c);
+    public static void g(kotlin.jvm.functions.Function0<?> effect, o_2 composer) {
+        composer.afterApply(effect::invoke);
     }
 
     /** LaunchedEffect: a coroutine on the main thread, started again when key changes and cancelled when its group leaves. */
@@ -63,7 +73,7 @@ public final class p_2 {
     }
 
     /** DisposableEffect: effect runs when key is new, and what it hands back is disposed when key changes or the group leaves. */
-    public static void disposable(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, o_2 composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, o_2 composer) {
         composer.V(-1371986847);
         boolean changed = composer.f(key);
         Object held = composer.L();

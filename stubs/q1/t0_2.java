@@ -12,4 +12,9 @@ public final class t0_2 {
             return v5.i_2.a;
         }, false);
     }
+
+    /** positionInRoot */
+    public static long i(s1.u_2 coordinates) {
+        return coordinates.position;
+    }
 }

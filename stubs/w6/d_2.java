@@ -3,7 +3,7 @@ package w6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements kotlinx.coroutines.CoroutineScope {
+public class d_2 implements kotlinx.coroutines.CoroutineScope, r6.v_2, scopes.ComposeScope, jobs.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -22,6 +22,11 @@ public interface o_2 {
         };
     }
 
+    /** then, under its readable name. */
+    default o_2 then(o_2 other) {
+        return i(other);
+    }
+
     /** What this element does to the view it is set on; unknown elements change nothing. */
     default void applyTo(LayoutNode.Style style) {
     }

@@ -7,7 +7,7 @@ public abstract class Composer {
 
     public abstract void startReplaceableGroup(int key);
 
-    public abstract void endGroup();
+    public abstract void endGroup(boolean isNode);
 
     public abstract Object rememberedValue();
 

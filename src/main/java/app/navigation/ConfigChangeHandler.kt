@@ -2,7 +2,7 @@ package app.navigation
 
 import android.content.SharedPreferences
 import androidx.activity.h
-import androidx.compose.runtime.MutableState
+import l0.u0_2 as MutableState
 import androidx.compose.ui.platform.t0_2
 import androidx.lifecycle.LifecycleOwner
 import app.ui.AppScreens
@@ -18,22 +18,12 @@ class ConfigChangeHandler : (Any?) -> Any? {
      */
     override fun invoke(v: Any?): Any? = when (this.`$kind`) {
         0 -> {
-            AppScreens.saveConfig(
-                prefs       = prefs as SharedPreferences,
-                gson        = store as l_2,
-                configState = configState,
-                config      = configState.value.copy(isDark = v as Boolean)
-            )
+            AppScreens.saveConfig(prefs as SharedPreferences, store as l_2, configState, configState.value.copy(isDark = v as Boolean))
             Unit
         }
         // Four kinds share one save path, so any kind from 1 to 4 expects v to be an AppConfig.
         1, 2, 3, 4 -> {
-            AppScreens.saveConfig(
-                prefs       = prefs as SharedPreferences,
-                gson        = store as l_2,
-                configState = configState,
-                config      = v as AppConfig
-            )
+            AppScreens.saveConfig(prefs as SharedPreferences, store as l_2, configState, v as AppConfig)
             Unit
         }
         else -> {
@@ -46,6 +36,17 @@ class ConfigChangeHandler : (Any?) -> Any? {
             t0_2(owner, 6, observer)
         }
     }
+
+    /** Saves a whole AppConfig, whatever the kind; callers name it update, applyConfig, saveConfig or updateConfig. */
+    fun update(config: AppConfig) {
+        AppScreens.saveConfig(prefs as SharedPreferences, store as l_2, configState, config)
+    }
+
+    fun applyConfig(config: Any) = update(config as AppConfig)
+
+    fun saveConfig(config: AppConfig) = update(config)
+
+    fun updateConfig(config: AppConfig) = update(config)
 
     val prefs:       Any
     val store:       Any

@@ -96,7 +96,7 @@ public final class NavHostContent implements h6.e_2 {
                     u0_2 firstState = this.animationState;
                     u0_2 secondState = this.screenState;
                     u0_2 thirdState = this.configState;
-                    z0_2.a(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.composableLambda6, scaffoldComposer, 805306368, 510);
+                    z0_2.a(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.saveButton, scaffoldComposer, 805306368, 510);
                 }
                 return v5.i_2.a;
         }

@@ -9,10 +9,9 @@ import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.utils.UpdateInfo;
 
 import app.settings.SettingsScreens;
-import app.text.search.FeatureScreens;
+import app.text.search.UiHelpers;
 import app.text.search.SetupUi;
 import app.ui.AppScreens;
-import app.ui.SnippetScreens;
 
 import l0.o_2;
 import l0.p0_2;
@@ -79,7 +78,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    FeatureScreens.commandsScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
+                    UiHelpers.TriggersScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
                     composer.r(false);
                     return v5.i_2.a;
                 }
@@ -149,7 +148,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    SnippetScreens.snippetsScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
+                    AppScreens.snippetsScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
                     composer.r(false);
                     return v5.i_2.a;
                 }
@@ -168,7 +167,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    SnippetScreens.historyScreen((h6.a_2) remembered, composer, 0);
+                    AppScreens.historyScreen((h6.a_2) remembered, composer, 0);
                     composer.r(false);
                     return v5.i_2.a;
                 }
@@ -200,7 +199,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     // Welcome and did_you_know build SeenFlagAction fresh on every composition
                     // instead of caching it. They also open only one group, so only one r(false)
                     // follows.
-                    FeatureScreens.welcomeScreen(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
+                    UiHelpers.ScreenScaffold(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
                     composer.r(false);
                     return v5.i_2.a;
                 }
@@ -275,7 +274,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     }
                     h6.a_2 navigateAction = (h6.a_2) remembered;
                     composer.r(false);
-                    FeatureScreens.jsonScreen(config, changeHandler, navigateAction, composer, 8);
+                    UiHelpers.BackupScreen(config, changeHandler, navigateAction, composer, 8);
                     composer.r(false);
                     return v5.i_2.a;
                 }

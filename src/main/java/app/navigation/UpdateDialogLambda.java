@@ -30,7 +30,7 @@ public final class UpdateDialogLambda implements e_2 {
     /**
      * Always builds kind 1, the update dialog.
      */
-    public UpdateDialogLambda(UpdateInfo updateInfo, n5.a_2 host, int ignored) {
+    public UpdateDialogLambda(UpdateInfo updateInfo, com.dalsator.app.update.LaterAction host, int ignored) {
         this.kind = 1;
         this.updateInfo = updateInfo;
         this.host = host;
@@ -46,7 +46,7 @@ public final class UpdateDialogLambda implements e_2 {
                 AppScreens.appContent((t_2) this.host, (UpdateInfo) this.updateInfo, (o_2) composer, p_2.Q(9));
                 return v5.i_2.a;
             case 1:
-                AppScreens.updateDialog((UpdateInfo) this.updateInfo, (n5.a_2) this.host, (o_2) composer, p_2.Q(1));
+                AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (o_2) composer, p_2.Q(1));
                 return v5.i_2.a;
             default:
                 TextScreens.textContent((String) this.host, (String) this.updateInfo, (o_2) composer, p_2.Q(55));

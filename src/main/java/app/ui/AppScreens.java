@@ -326,7 +326,7 @@ public abstract class AppScreens {
             // Both dismiss flags are the negation of forceUpdate, so an optional update can be
             // closed either way.
             o2.m_2 properties = new o2.m_2(4, !updateInfo.getForceUpdate(), !updateInfo.getForceUpdate());
-            i0.p_2.a(dismissAction, t0.f_2.b(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, t0.f_2.b(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.dialogIcon, UpdateComposables.dialogTitle, t0.f_2.b(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
+            i0.p_2.a(dismissAction, t0.f_2.b(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, t0.f_2.b(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.iconLambda, UpdateComposables.bannerLambda, t0.f_2.b(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
         } else {
             composer.Q();
         }
@@ -361,7 +361,7 @@ public abstract class AppScreens {
         }
         h6.a_2 routeInit = (h6.a_2)rememberedValue;
         composer.r(false);
-        u0_2 routeState = (u0_2)SaveableStore.rememberSaved(routeInputs, null, routeInit, composer, 6);
+        u0_2 routeState = (u0_2)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
         Object[] backStackInputs = new Object[0];
         composer.V(-33701847);
         Object backStackValue = composer.L();
@@ -371,7 +371,7 @@ public abstract class AppScreens {
         }
         h6.a_2 backStackInit = (h6.a_2)backStackValue;
         composer.r(false);
-        u0_2 backStackState = (u0_2)SaveableStore.rememberSaved(backStackInputs, null, backStackInit, composer, 6);
+        u0_2 backStackState = (u0_2)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
         String route = (String)routeState.getValue();
         composer.V(-33698451);
         boolean routeChanged = composer.f(route);
@@ -434,6 +434,152 @@ public abstract class AppScreens {
         i1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new UpdateDialogLambda(changed, 0, client, updateInfo);
+        }
+    }
+
+    /**
+     * The home screen: the update banner while an update is pending, the Master Switch card, the
+     * "App not working?" help while the service is on, Dark Mode, the Did-you-know banner, a tile for
+     * every screen, Learn More Features, the developer card and the app info; and the "API Key
+     * Missing" and "App not working?" dialogs when raised.
+     */
+    public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, h6.c_2 navigate, l0.o_2 composer, int changed) {
+        i6.j_2.e(config, "config");
+        i6.j_2.e(context, "context");
+        i6.j_2.e(handler, "configChangeHandler");
+        i6.j_2.e(navigate, "onNavigate");
+        composer.W(-1283405118);
+        p0_2 policy = p0_2.i;
+        p0_2 empty = l0.k_2.a;
+        com.dalsator.app.MainActivity activity = context instanceof com.dalsator.app.MainActivity ? (com.dalsator.app.MainActivity) context : null;
+        composer.V(-1283400321);
+        Object apiKeyValue = composer.L();
+        if (apiKeyValue == empty) {
+            apiKeyValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(apiKeyValue);
+        }
+        u0_2 apiKeyPrompt = (u0_2)apiKeyValue;
+        Object helpValue = a4.d_2.g(-1283397902, composer, false);
+        if (helpValue == empty) {
+            helpValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(helpValue);
+        }
+        u0_2 helpPrompt = (u0_2)helpValue;
+        Object clipboardValue = a4.d_2.g(-1283395010, composer, false);
+        if (clipboardValue == empty) {
+            clipboardValue = new androidx.compose.ui.platform.i1_2(context);
+            composer.h0(clipboardValue);
+        }
+        androidx.compose.ui.platform.i1_2 clipboard = (androidx.compose.ui.platform.i1_2)clipboardValue;
+        composer.r(false);
+        // Back from elsewhere (system settings, a snippet the service saved), the config is read again.
+        composer.V(-1283390124);
+        if (activity != null) {
+            l0.p_2.disposableEffect(activity, new ConfigChangeHandler(activity, activity, handler.getConfigState(), 5), composer);
+        }
+        composer.r(false);
+        q0_2 scheme = (q0_2)composer.k(s0_2.a);
+        boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
+        androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);
+        Components.startColumn(composer, columnModifier, v.i_2.h(16), x0.b_2.p);
+        Components.text("DalsaTor", scheme.a, 28, true, composer);
+        Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.s, 14, false, composer);
+        composer.V(-1283371841);
+        if (updateInfo != null) {
+            i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.c, composer, 0), i0.z0_2.n(2, composer, 62),
+                    t0.f_2.b(composer, -1283366612, new Components.UpdateCardContent(updateInfo, context)), composer, 196614, 18);
+        }
+        composer.r(false);
+        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
+                t0.f_2.b(composer, -1283358027, new app.ui2.StatusCardContent(config, updateInfo, activity, context, handler, apiKeyPrompt)), composer, 196614, 18);
+        composer.V(-1283351173);
+        // The ghost-state help concerns a service that is on but does nothing.
+        if (config.isAppEnabled()) {
+            i0.z0_2.l(new app.ui2.MutableStateSetter(helpPrompt, 10), null, false, null, null, null, null,
+                    t0.f_2.b(composer, -1283346544, new Components.Label("App not working?")), composer, 805306368, 510);
+        }
+        composer.r(false);
+        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
+                t0.f_2.b(composer, -1283339918, new Components.SwitchRowContent(context.getString(com.dalsator.app.R.string.home_dark_mode), config.isDark(), handler)),
+                composer, 196614, 18);
+        Components.actionItem(0, new NavigateAction(navigate, 12), composer, showcaseSeen);
+        Components.text(context.getString(com.dalsator.app.R.string.home_tools), scheme.q, 18, true, composer);
+        // Route tiles, three to a row, in NavigateAction's index order (9 test .. 17 permissions).
+        String[] routes = {"test", "history", "snippets", "did_you_know", "commands", "settings", "json", "guide", "permissions"};
+        String[] labels = {"Test Lab", "History", "Snippets", "Did You Know?", "Commands", "Settings", "Backup & Restore", "User Guide",
+                context.getString(com.dalsator.app.R.string.home_route_permissions)};
+        for (int row = 0; row < 3; row++) {
+            composer.V(-1283322200 + row);
+            Components.startRow(composer, fillWidth, v.i_2.h(12), x0.b_2.m);
+            for (int column = 0; column < 3; column++) {
+                int index = row * 3 + column;
+                Components.iconActionButton(v.p0_2.a(), labels[index], Components.routeIcon(routes[index]), scheme.c, scheme.d,
+                        new NavigateAction(navigate, 9 + index), composer, 0);
+            }
+            Components.endLayout(composer);
+            composer.r(false);
+        }
+        i0.z0_2.a(new NavigateAction(navigate, 16), fillWidth, false, null, null, null, null, null, null,
+                app.ui2.ComposableSingletonsSettings.learnMoreButton, composer, 805306416, 508);
+        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
+                app.ui2.ComposableSingletonsSettings.developerCard, composer, 196614, 18);
+        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
+                t0.f_2.b(composer, -1283291775, new Components.AppInfoContent(clipboard, context)), composer, 196614, 18);
+        Components.endLayout(composer);
+        composer.V(-1283285006);
+        if (Boolean.TRUE.equals(apiKeyPrompt.getValue())) {
+            i0.p_2.a(new app.ui2.MutableStateSetter(apiKeyPrompt, 12), t0.f_2.b(composer, -1283280413, new UpdateDialogContent(navigate, 4, apiKeyPrompt)), null,
+                    t0.f_2.b(composer, -1283277002, new UpdateDialogContent(handler, 5, apiKeyPrompt)), null,
+                    app.ui2.ComposableSingletonsSettings.apiKeyMissingTitle, app.ui2.ComposableSingletonsSettings.apiKeyMissingMessage,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        composer.r(false);
+        composer.V(-1283268731);
+        if (Boolean.TRUE.equals(helpPrompt.getValue())) {
+            i0.p_2.a(new app.ui2.MutableStateSetter(helpPrompt, 9), t0.f_2.b(composer, -1283264640, new UpdateDialogContent(context, helpPrompt)), null,
+                    t0.f_2.b(composer, -1283261273, new app.ui2.DialogContent(helpPrompt, 3)), null,
+                    app.ui2.ComposableSingletonsSettings.appNotWorkingTitle, app.ui2.ComposableSingletonsSettings.accessibilityHint,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        composer.r(false);
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui2.UpdateDialogLambda(config, context, updateInfo, handler, navigate, changed);
+        }
+    }
+
+    /**
+     * The Test Lab: a field to try triggers in, with presets. "is_testing_active" is true while the
+     * screen is shown (enable on entry, disable when it leaves), so the service works on this field.
+     */
+    public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, h6.a_2 onBack, l0.o_2 composer, int changed) {
+        i6.j_2.e(enable, "enable");
+        i6.j_2.e(disable, "disable");
+        i6.j_2.e(onBack, "onBack");
+        composer.W(-2089338291);
+        p0_2 policy = p0_2.i;
+        composer.V(-2089335012);
+        Object textValue = composer.L();
+        if (textValue == l0.k_2.a) {
+            textValue = l0.p_2.H("", policy);
+            composer.h0(textValue);
+        }
+        u0_2 textState = (u0_2)textValue;
+        Object shownValue = a4.d_2.g(-2089332467, composer, false);
+        if (shownValue == l0.k_2.a) {
+            shownValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(shownValue);
+        }
+        u0_2 presetsShown = (u0_2)shownValue;
+        composer.r(false);
+        // Keyed on Unit: entered once, disposed when the route changes away from "test".
+        l0.p_2.disposableEffect(v5.i_2.a, new ScreenCallbackLambda(enable, 1, disable), composer);
+        m3_2.b(null, t0.f_2.b(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
+                t0.f_2.b(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionLambda(enable, disable, onBack, changed, 8);
         }
     }
 

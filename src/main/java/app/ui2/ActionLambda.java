@@ -2,16 +2,16 @@ package app.ui2;
 
 import com.dalsator.app.data.AppConfig;
 
-import components.ConfigComposables;
+import app.navigation.ConfigChangeHandler;
+import app.navigation.TestingFlagAction;
+import app.text.search.UiHelpers;
+import app.ui.AppScreens;
 
 import java.util.List;
 
-import model.Entry;
-import model.SettingsState;
-
+import guide.GuideSection;
 import settings.SettingsSections;
 
-import widgets.ConfigWidgets;
 import widgets.TextWidgets;
 
 /**
@@ -54,38 +54,38 @@ public final class ActionLambda implements h6.e_2 {
     public final Object i(Object arg0, Object arg1) {
         switch (index) {
             case 0:
-            ConfigComposables.configSection((AppConfig) this.first, (SettingsState) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
             break;
             case 1:
-            ConfigComposables.titledActions((String) this.first, (h6.a_2) this.third, (h6.a_2) this.second, (l0.o_2) arg0, l0.p_2.Q(385));
+            UiHelpers.MessageDialog((String) this.first, (h6.a_2) this.third, (h6.a_2) this.second, (l0.o_2) arg0, l0.p_2.Q(385));
             break;
             case 2:
-            SettingsSections.titledList((String) this.first, (String) this.second, (List) this.third, (l0.o_2) arg0, l0.p_2.Q(55));
+            GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (l0.o_2) arg0, l0.p_2.Q(55));
             break;
             case 3:
             TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (l0.o_2) arg0, l0.p_2.Q(439));
             break;
             case 4:
-            ConfigComposables.configSummary((AppConfig) this.first, (SettingsState) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
             break;
             case 5:
-                SettingsSections.firstTabContent((AppConfig) this.first, (SettingsState) this.second, (h6.c_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.c_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
                 break;
             case 6:
-                SettingsSections.secondTabContent((AppConfig) this.first, (a7.t_2) this.second, (SettingsState) this.third, (l0.o_2) arg0, l0.p_2.Q(73));
+                SettingsSections.secondTabContent((AppConfig) this.first, (a7.t_2) this.second, (ConfigChangeHandler) this.third, (l0.o_2) arg0, l0.p_2.Q(73));
                 break;
             case 7:
-                ConfigWidgets.configEntry((AppConfig) this.first, (SettingsState) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
                 break;
-            // Indexes of 8 and above reach the entry pair, reading first and second as Entry
-            // values and third as the callback.
+            // Indexes of 8 and above reach the Test Lab screen, reading first and second as
+            // TestingFlagAction values and third as the callback.
             default:
                 int unused = ((Number) arg1).intValue();
                 l0.o_2 composer = (l0.o_2) arg0;
-                Entry state = (Entry) this.first;
-                Entry os = (Entry) this.second;
+                TestingFlagAction state = (TestingFlagAction) this.first;
+                TestingFlagAction os = (TestingFlagAction) this.second;
                 h6.a_2 config = (h6.a_2) this.third;
-                TextWidgets.entryPair(state, os, config, composer, l0.p_2.Q(1));
+                AppScreens.testScreen(state, os, config, composer, l0.p_2.Q(1));
                 break;
 
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.text.search.SetupUi;
 
 /**
- * A coroutine body that runs performBackup once with the captured state holders and returns Unit.
+ * A coroutine body that runs refreshPermissions once with the captured state holders and returns Unit.
  */
 public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
     public final Context context;
@@ -46,7 +46,7 @@ public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
         r.k_2.C(obj);
         // Runs once on first resume with no suspension point, so any exception from the backup
         // reaches the caller.
-        SetupUi.performBackup(this.context, this.enabled, this.pathState, this.nameState, this.modeState, this.passState);
+        SetupUi.refreshPermissions(this.context, this.enabled, this.pathState, this.nameState, this.modeState, this.passState);
         return v5.i_2.a;
     }
 }

@@ -123,7 +123,7 @@ public final class CardContent implements h6.f_2 {
                // This closes the inner column. The second x call after the button closes the row,
                // so the button sits beside the column, not inside it.
                a4.d_2.x(composer, false, true, false, false);
-               i0.z0_2.f(onClick, null, false, null, null, CardActionComposables.actionButtonLabel, composer, 196608, 30);
+               i0.z0_2.f(onClick, null, false, null, null, ComposableSingletonsHistory.deleteButton, composer, 196608, 30);
                a4.d_2.x(composer, false, true, false, false);
             }
 
@@ -203,7 +203,7 @@ public final class CardContent implements h6.f_2 {
                }
 
                a4.d_2.w(composer, headerContent, composer, zero, 2058660585);
-               i0.z0_2.f(backAction, null, false, null, null, ComposableSingletonsCard.composableLambda1, composer, 196608, 30);
+               i0.z0_2.f(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
                a4.d_2.x(composer, false, true, false, false);
                z1.x_2 headingStyle = ((i5_2)composer.k(j5_2.a)).e;
                e2.k_2 titleWeight = e2.k_2.j;

@@ -2,8 +2,7 @@ package app.ui2;
 
 import app.navigation.ConfigChangeHandler;
 import app.navigation.NavHostContent;
-import app.ui.ScreenScaffold;
-import app.text.search.SearchFunctions;
+import app.text.search.UiHelpers;
 import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.data.InlineCommand;
 import com.dalsator.app.data.Trigger;
@@ -99,8 +98,8 @@ public final class CommandEditorContent implements h6.f_2 {
             }
             a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
             // The tab row reads selectedPage as an int, so the state must hold a number.
-            q4_2.a(SearchFunctions.readInt(this.selectedPage), null, ((i0.q0_2) composer.k(i0.s0_2.a)).p, ((i0.q0_2) composer.k(i0.s0_2.a)).a, null, null, t0.f_2.b(composer, 1676525057, new StateBoundContent(this.selectedPage, 0)), composer, 1572864);
-            ScreenScaffold.content(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
+            q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((i0.q0_2) composer.k(i0.s0_2.a)).p, ((i0.q0_2) composer.k(i0.s0_2.a)).a, null, null, t0.f_2.b(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
+            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
             a4.d_2.x(composer, false, true, false, false);
@@ -119,7 +118,7 @@ public final class CommandEditorContent implements h6.f_2 {
                 }
                 h6.a_2 onDismiss = (h6.a_2)cached;
                 composer.r(false);
-                i0.p_2.a(onDismiss, t0.f_2.b(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, t0.f_2.b(composer, 1285530948, new StateBoundContent(this.dialogVisible, 1)), null, t0.f_2.b(composer, 1211946370, new StateBoundContent(this.commandDraft, 2)), t0.f_2.b(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a(onDismiss, t0.f_2.b(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, t0.f_2.b(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, t0.f_2.b(composer, 1211946370, new DialogContent(this.commandDraft, 2)), t0.f_2.b(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.r(false);
             composer.V(1503832255);
@@ -139,7 +138,7 @@ public final class CommandEditorContent implements h6.f_2 {
                 }
                 h6.a_2 onTriggerDismiss = (h6.a_2)cachedTriggerDismiss;
                 composer.r(false);
-                SearchFunctions.search(pattern2, removeItemAction, onTriggerDismiss, composer, 384);
+                UiHelpers.MessageDialog(pattern2, ((kotlin.jvm.functions.Function0<?>) removeItemAction)::invoke, onTriggerDismiss, composer, 384);
             }
             composer.r(false);
             // An inline command is pending removal; a missing pattern shows as empty text
@@ -158,7 +157,7 @@ public final class CommandEditorContent implements h6.f_2 {
                 }
                 h6.a_2 onCommandDismiss = (h6.a_2)cachedCommandDismiss;
                 composer.r(false);
-                SearchFunctions.search(pattern4, removeItemAction2, onCommandDismiss, composer, 384);
+                UiHelpers.MessageDialog(pattern4, ((kotlin.jvm.functions.Function0<?>) removeItemAction2)::invoke, onCommandDismiss, composer, 384);
             }
         }
         return v5.i_2.a;

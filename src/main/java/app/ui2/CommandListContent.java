@@ -5,7 +5,7 @@ import com.dalsator.app.data.Snippet;
 import com.dalsator.app.data.Trigger;
 
 import app.actions.ItemAction;
-import app.text.search.CommonUi;
+import app.text.search.UiHelpers;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class CommandListContent extends i6.k_2 implements h6.g_2 {
             final l0.u0_2 onRun = this.onRun;
             // A row tap loads the item into the editor states, and the action runs it through
             // onRun with a per-type code: 1 for triggers, 2 for commands.
-            CommonUi.itemRow(pattern, prompt, onClick, new ItemAction(trigger, 1, onRun), composable, 0);
+            UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, onRun), composable, 0);
             composable.r(false);
         }
         return v5.i_2.a;
@@ -96,7 +96,7 @@ public final class CommandListContent extends i6.k_2 implements h6.g_2 {
             final l0.u0_2 bodyState = this.bodyState;
             final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, patternState, promptState, bodyState, enabledState, 1);
             final l0.u0_2 onRun = this.onRun;
-            CommonUi.itemRow(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
+            UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
             composable.r(false);
         }
         return v5.i_2.a;

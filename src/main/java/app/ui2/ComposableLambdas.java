@@ -18,15 +18,15 @@ public abstract class ComposableLambdas {
         // Each field wraps one shared label or button composable in a t0.a_2 built once at class
         // load, so callers reuse the same instance on every recomposition instead of allocating a
         // new lambda.
-        TextLabelContent snippetsTitleLabel = TextLabelContent.SnippetsTitleLabel;
+        TextLabelContent snippetsTitleLabel = TextLabelContent.SNIPPETS_TITLE;
         // The first constructor argument is a fixed key for the wrapper; changing it makes the
         // wrapper look different to the composer and can drop state remembered under it.
         lambda1 = new t0.a_2(1540065506, snippetsTitleLabel, false);
-        TextLabelContent backSnippetsLabel = TextLabelContent.BackSnippetsLabel;
+        TextLabelContent backSnippetsLabel = TextLabelContent.BACK_ICON_21;
         lambda2 = new t0.a_2(-1849549823, backSnippetsLabel, false);
-        TextLabelContent addNewSnippetLabel = TextLabelContent.AddNewSnippetLabel;
+        TextLabelContent addNewSnippetLabel = TextLabelContent.ADD_SNIPPET_ICON;
         lambda3 = new t0.a_2(675219257, addNewSnippetLabel, false);
-        TextLabelContent deleteTriggerAction = TextLabelContent.DeleteTriggerAction;
+        TextLabelContent deleteTriggerAction = TextLabelContent.DELETE_ICON_23;
         lambda4 = new t0.a_2(1507273895, deleteTriggerAction, false);
         // Button and spacer content come from DialogButtons and the text labels from
         // TextLabelContent; the field number follows declaration order, not screen order.
@@ -36,15 +36,15 @@ public abstract class ComposableLambdas {
         lambda6 = new t0.a_2(-2021247146, saveButton, false);
         DialogButtons cancelTextButton = DialogButtons.cancelTextButton;
         lambda7 = new t0.a_2(-1528346201, cancelTextButton, false);
-        TextLabelContent triggerNameLabel = TextLabelContent.TriggerNameLabel;
+        TextLabelContent triggerNameLabel = TextLabelContent.TRIGGER_NAME_LABEL;
         lambda8 = new t0.a_2(172517713, triggerNameLabel, false);
-        TextLabelContent contentLabel = TextLabelContent.ContentLabel;
+        TextLabelContent contentLabel = TextLabelContent.CONTENT_LABEL;
         lambda9 = new t0.a_2(-1604979398, contentLabel, false);
         DialogButtons deleteButton = DialogButtons.deleteButton;
         lambda10 = new t0.a_2(-939460403, deleteButton, false);
         DialogButtons cancelButton = DialogButtons.cancelButton;
         lambda11 = new t0.a_2(291945182, cancelButton, false);
-        TextLabelContent deleteSnippetLabel = TextLabelContent.DeleteSnippetLabel;
+        TextLabelContent deleteSnippetLabel = TextLabelContent.DELETE_SNIPPET_TITLE;
         lambda12 = new t0.a_2(-451199943, deleteSnippetLabel, false);
     }
 }

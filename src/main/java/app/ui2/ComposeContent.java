@@ -4,8 +4,6 @@ import callbacks.NoOpCallback;
 import com.dalsator.app.R;
 import components.AppComponents;
 import guide.GuideSection;
-import helpers.ComposeHelper;
-import app.text.search.SetupUi;
 
 import i0.f5_2;
 
@@ -75,14 +73,14 @@ public final class ComposeContent implements h6.f_2 {
             case 1: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
             // The spacer height is 80 here and 40 in case 5. Only that number differs between the
             // two branches.
-            case 2: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 80)); return v5.i_2.a; }
+            case 2: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 80)); return v5.i_2.a; }
             case 3: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
             case 4: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
-            case 5: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 40)); return v5.i_2.a; }
+            case 5: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 40)); return v5.i_2.a; }
             // When cf has none of the bits in mask 14, the flags are rebuilt from c.f(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
-            case 6: { v.j0_2 p = (v.j0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.f(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.D()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.V(-278902796); Object remembered = c.L(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.h0(remembered); } h6.c_2 stub = (h6.c_2) remembered; c.r(false); AppComponents.menuButton(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.Q(); return v5.i_2.a; }
+            case 6: { v.j0_2 p = (v.j0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.f(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.D()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.V(-278902796); Object remembered = c.L(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.h0(remembered); } h6.c_2 stub = (h6.c_2) remembered; c.r(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.Q(); return v5.i_2.a; }
             // The heading and subtitle come from the same i0.s0_2.a lookup but use different
             // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
@@ -139,11 +137,11 @@ public final class ComposeContent implements h6.f_2 {
                 // c.L() no longer equals columnHash. This avoids a write on every pass when
                 // nothing changed.
                 if (c.O || !i6.j_2.a(c.L(), columnHash)) {
-                    ComposeHelper.updateCompositeKeyHash(columnHash, c, columnHash, setHash);
+                    a4.d_2.s(columnHash, c, columnHash, setHash);
                 }
                 // This opens the outer column's content. Everything down to the endLayout at the
                 // end of this branch is nested inside it.
-                ComposeHelper.startContent(c, columnContent, c, dummy, 2058660585);
+                a4.d_2.w(c, columnContent, c, dummy, 2058660585);
                 // Title row
                 x0.f_2 verticalAlignment = x0.b_2.n;
                 c.V(693286680);
@@ -161,7 +159,7 @@ public final class ComposeContent implements h6.f_2 {
                 l0.p_2.P(setPolicy, rowPolicy, c);
                 l0.p_2.P(setLocals, rowLocals, c);
                 if (c.O || !i6.j_2.a(c.L(), rowHash)) {
-                    ComposeHelper.updateCompositeKeyHash(rowHash, c, rowHash, setHash);
+                    a4.d_2.s(rowHash, c, rowHash, setHash);
                 }
                 // The row content is invoked directly here, whereas the outer column and the links
                 // column use startContent. This row therefore opens its content group with its own
@@ -171,22 +169,22 @@ public final class ComposeContent implements h6.f_2 {
                 h1.f_2 icon = i7.d_2.A();
                 g2_2 colorsLocal = i0.s0_2.a;
                 i0.x1_2.b(icon, null, null, ((i0.q0_2) c.k(colorsLocal)).a, c, 48, 4);
-                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 long titleSize = k6.a_2.T(18);
                 e2.k_2 titleWeight = e2.k_2.j;
                 f5_2.b("DEVELOPER", null, ((i0.q0_2) c.k(colorsLocal)).q, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                 // This closes the title row opened at c.V(693286680). The three endLayout calls in
                 // this branch must match the row, the links column and the outer column, in that
                 // order.
-                ComposeHelper.endLayout(c, false, true, false, false);
+                a4.d_2.x(c, false, true, false, false);
                 // pad is reused both as the column padding and as this vertical gap, so changing
                 // it moves both.
-                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
                 f5_2.b("This app was created by Alex Sample. You can find him on the following platforms:", null, ((i0.q0_2) c.k(colorsLocal)).s, k6.a_2.T(14), null, null, 0, null, k6.a_2.T(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
                 float gap = 24;
                 // gap (24) separates the intro text from the links, and the links from the closing
                 // line.
-                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Links column
                 c.V(-483455358);
                 q1.f0 linksPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, c);
@@ -203,23 +201,23 @@ public final class ComposeContent implements h6.f_2 {
                 l0.p_2.P(setPolicy, linksPolicy, c);
                 l0.p_2.P(setLocals, linksLocals, c);
                 if (c.O || !i6.j_2.a(c.L(), linksHash)) {
-                    ComposeHelper.updateCompositeKeyHash(linksHash, c, linksHash, setHash);
+                    a4.d_2.s(linksHash, c, linksHash, setHash);
                 }
-                ComposeHelper.startContent(c, linksContent, c, dummy, 2058660585);
+                a4.d_2.w(c, linksContent, c, dummy, 2058660585);
                 AppComponents.socialLink(R.drawable.ic_fab_twitter, "Twitter", "https://social.example/alexsample", c, 432);
                 // The spacers between links reuse pad (16), the same value as the card padding.
-                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
                 AppComponents.socialLink(R.drawable.ic_fab_github, "Source Code (GitHub)", "https://code.example/alexsample/app", c, 432);
-                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
                 AppComponents.socialLink(R.drawable.ic_fab_telegram, "Telegram Group", "https://chat.example/appgroup", c, 432);
                 // This closes the links column only; the outer column stays open for the closing
                 // text.
-                ComposeHelper.endLayout(c, false, true, false, false);
-                SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                a4.d_2.x(c, false, true, false, false);
+                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 f5_2.b("Feel free to reach out for any questions or feedback!", null, ((i0.q0_2) c.k(colorsLocal)).s, k6.a_2.T(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
                 // This is the last close, matching the outer c.V(-483455358). Without it the group
                 // stack stays unbalanced when the card returns.
-                ComposeHelper.endLayout(c, false, true, false, false);
+                a4.d_2.x(c, false, true, false, false);
                 } return v5.i_2.a; }
             case 17: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
             case 18: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Setup API", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }
@@ -255,7 +253,7 @@ public final class ComposeContent implements h6.f_2 {
                     l0.p_2.P(s1.i_2.d, rowLocals, c);
                     s1.h setHash = s1.i_2.f;
                     if (c.O || !i6.j_2.a(c.L(), rowHash)) {
-                        ComposeHelper.updateCompositeKeyHash(rowHash, c, rowHash, setHash);
+                        a4.d_2.s(rowHash, c, rowHash, setHash);
                     }
                     // A literal 0 is passed here where case 16 passes dummy; both are the value
                     // zero.
@@ -266,11 +264,11 @@ public final class ComposeContent implements h6.f_2 {
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
                     i0.x1_2.b(icon, null, null, ((i0.q0_2) c.k(colorsLocal)).z, c, 48, 4);
-                    SetupUi.columnContainer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     f5_2.b("Contains API Keys. Edit carefully.", null, ((i0.q0_2) c.k(colorsLocal)).z, k6.a_2.T(12), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                     // Closes the warning row. It is the only layout opened in this branch, so one
                     // endLayout balances it.
-                    ComposeHelper.endLayout(c, false, true, false, false);
+                    a4.d_2.x(c, false, true, false, false);
                 }
                 return v5.i_2.a; }
             case 26: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); i6.j_2.e(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Copy JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return v5.i_2.a; }

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import app.settings.SettingsScreens;
 import app.ui.AppScreens;
 
 /**
- * Sends a content action to one of two screens chosen by kind: 0 uses r.k_2.g and any other value
+ * Sends a content action to one of two screens chosen by kind: 0 uses SettingsScreens.guideScreen and any other value
  * uses historyScreen.
  */
 public final class ContentSlot implements h6.e_2 {
@@ -27,7 +28,7 @@ public final class ContentSlot implements h6.e_2 {
                 {
                     // Q(1) builds the changed-flags word passed to the child.
                     int flags = l0.p_2.Q(1);
-                    r.k_2.g(content, composer, flags);
+                    SettingsScreens.guideScreen(content, composer, flags);
                     break;
                 }
             default:

@@ -71,7 +71,7 @@ public final class DialogContent implements e_2 {
                     // Only firstSelected and secondSelected differ between the two calls.
                     // Selection is decided purely by the index equalling 0 or 1, so any other
                     // value leaves both tabs unselected.
-                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, ComposableSingletonsHistory.d, 0L, 0L, null, composer, 24624);
+                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, ComposableSingletonsHistory.standardLabel, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.V(-1675557798);
                     Object onSecondTab = composer.L();
@@ -80,7 +80,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onSecondTab);
                     }
                     composer.r(false);
-                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, ComposableSingletonsHistory.e, 0L, 0L, null, composer, 24624);
+                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
                 }
                 return i_2.a;
             }
@@ -99,7 +99,7 @@ public final class DialogContent implements e_2 {
                     // The handler is taken from the stored slot rather than rebuilt, so the same
                     // instance is passed on every pass. This holds for as long as L() keeps
                     // returning it.
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.i, composer, 805306374, 510);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.cancelTextButtonAlt, composer, 805306374, 510);
                 }
                 return i_2.a;
             }
@@ -127,7 +127,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.b, composer, 805306374, 510);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.cancelTextButtonThird, composer, 805306374, 510);
                 }
                 return i_2.a;
             }
@@ -173,7 +173,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsEditor.i, composer, 805306374, 510);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
                 }
                 return i_2.a;
             }
@@ -216,7 +216,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, DialogComposables.b, composer, 805306374, 510);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, DialogComposables.goBackContent, composer, 805306374, 510);
                 }
                 return i_2.a;
             }
@@ -334,9 +334,9 @@ public final class DialogContent implements e_2 {
                         composer.h0(onFirstTab);
                     }
                     composer.r(false);
-                    // The tab labels are TextStyles.c and TextStyles.d, where case 0 uses the
+                    // The tab labels are TextStyles.titleMedium and TextStyles.titleSmall, where case 0 uses the
                     // history singletons. The flag value 24624 is the same as in case 0.
-                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, TextStyles.c, 0L, 0L, null, composer, 24624);
+                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.V(1767744885);
                     Object onSecondTab = composer.L();
@@ -345,7 +345,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onSecondTab);
                     }
                     composer.r(false);
-                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, TextStyles.d, 0L, 0L, null, composer, 24624);
+                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
                 }
                 return i_2.a;
             }
@@ -373,7 +373,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.g, composer, 805306374, 510);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
                 }
                 return i_2.a;
             }
@@ -405,7 +405,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.k, composer, 805306374, 510);
+                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
                 }
                 return i_2.a;
             }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.dialog.Dialogs;
+import app.text.search.UiHelpers;
 import app.widgets.InfoRows;
 
 /**
- * Two composable variants share this class: kind 0 shows a confirm dialog with two actions, and
+ * Two composable variants share this class: kind 0 shows a trigger card with two actions, and
  * any other kind shows an info row. The first and second fields are cast per kind, so they must
  * match it.
  */
@@ -39,7 +39,7 @@ public final class DualSwitchContent implements h6.e_2 {
                 h6.a_2 secondAction = (h6.a_2) this.second;
                 l0.o_2 composer = (l0.o_2) object;
                 int updatedChanged = l0.p_2.Q(1);
-                Dialogs.confirmDialog(title, message, firstAction, secondAction, composer, updatedChanged);
+                UiHelpers.TriggerCard(title, message, firstAction, secondAction, composer, updatedChanged);
                 break;
             }
             default: {

@@ -95,7 +95,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     composer.r(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
-                    v2_2.a(text, (h6.c_2) rememberedValue, fillMaxWidth, false, false, null, ScreenIcons.trailingIcon, null, t0.f_2.b(composer, 60729482, new DialogButtons_Content(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    v2_2.a(text, (h6.c_2) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, t0.f_2.b(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     a4.d_2.x(composer, false, true, false, false);
                 }
                 return v5.i_2.a;
@@ -113,7 +113,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                         composer2.h0(rememberedValue2);
                     }
                     composer2.r(false);
-                    i0.z0_2.l((h6.a_2) rememberedValue2, null, false, null, null, null, null, ScreenIcons.fabIcon, composer2, 805306374, 510);
+                    i0.z0_2.l((h6.a_2) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
                 }
                 return v5.i_2.a;
             default:

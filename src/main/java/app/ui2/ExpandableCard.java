@@ -163,7 +163,7 @@ public final class ExpandableCard implements h6.f_2 {
             // Closes the row; the next call closes the outer column after the animated list.
             a4.d_2.x(composable, false, true, false, false);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
-                    t0.f_2.b(composable, -832792105, new ListContentLambdas(this.items, 1)), composable, 1572870);
+                    t0.f_2.b(composable, -832792105, new GuideCardsContent(this.items, 1)), composable, 1572870);
             a4.d_2.x(composable, false, true, false, false);
         }
         return v5.i_2.a;

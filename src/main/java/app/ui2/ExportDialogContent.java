@@ -50,7 +50,7 @@ public final class ExportDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnding();
         } else {
-            DialogKt.Dialog(new RestoreLauncher(this.context, this.theme, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, PreviewLambdas.lambda, composer, 805306368, 510);
+            DialogKt.Dialog(new RestoreLauncher(this.context, this.theme.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

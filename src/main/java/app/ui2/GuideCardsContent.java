@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.text.search.SetupUi;
 
 import i0.f5_2;
 
@@ -93,7 +92,7 @@ public final class GuideCardsContent implements h6.f_2 {
                         f5_2.b(before, v.p0_2.a(), ((i0.q0_2) composer.k(i0.s0_2.a)).s, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 12), ((i0.q0_2) composer.k(i0.s0_2.a)).a, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
-                        SetupUi.columnContainer(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 4));
+                        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 4));
                         f5_2.b(after, v.p0_2.a(), ((i0.q0_2) composer.k(i0.s0_2.a)).q, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ContextAction;
-import app.text.search.SetupUi;
-import app.ui.Components;
 
 import com.dalsator.app.data.HistoryItem;
 
@@ -133,9 +131,9 @@ public final class HistoryContentLambda implements h6.f_2 {
                     // Action type 3 is passed with the item, and the button's icon is tinted with
                     // the stored color.
                     i0.z0_2.f(new ContextAction(context, 3, historyItem), null, false, null, null,
-                            t0.f_2.b(composer, -93362913, new IconContentLambda(color)), composer, 196608, 30);
+                            t0.f_2.b(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
                     a4.d_2.x(composer, false, true, false, false);
-                    SetupUi.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     f5_2.b(historyItem.getText(), null, 0L, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                     a4.d_2.x(composer, false, true, false, false);
@@ -196,7 +194,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                         Context context = (Context) extra;
                         // The list rows read from historyState through TriggerListContent, not
                         // from the snapshot used for the emptiness check.
-                        Components.scrollableList(listModifier, null, null, null, null, null, false,
+                        q3.q_2.g(listModifier, null, null, null, null, null, false,
                                 new TriggerListContent(historyState, context, color), composer, 0);
                         composer.r(false);
                     }
@@ -237,7 +235,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                     // The same color tints both the icon and the text below it.
                     long tint = color;
                     i0.x1_2.b(icon, null, null, tint, composer, 48, 4);
-                    SetupUi.spacer(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
+                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
                     f5_2.b(text, null, tint, 0L, e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131034);
                     a4.d_2.x(composer, false, true, false, false);

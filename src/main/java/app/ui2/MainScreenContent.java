@@ -102,7 +102,7 @@ public final class MainScreenContent implements h6.f_2 {
                     composer.h0(rememberedValue);
                 }
                 composer.r(false);
-                i0.p_2.a((h6.a_2) rememberedValue, t0.f_2.b(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, t0.f_2.b(composer, -749390460, new DialogButtons_Content(mutableState6, 20)), null, t0.f_2.b(composer, -822975038, new DialogButtons_Content(mutableState3, 21)), t0.f_2.b(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((h6.a_2) rememberedValue, t0.f_2.b(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, t0.f_2.b(composer, -749390460, new DialogContent(mutableState6, 20)), null, t0.f_2.b(composer, -822975038, new DialogContent(mutableState3, 21)), t0.f_2.b(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
@@ -119,7 +119,7 @@ public final class MainScreenContent implements h6.f_2 {
                 composer.r(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                i0.p_2.a((h6.a_2) rememberedValue2, t0.f_2.b(composer, -755561795, new DialogContent(list, callbacks, appConfig, mutableState5)), null, t0.f_2.b(composer, 1544102779, new DialogButtons_Content(mutableState5, 22)), null, ComposableLambdas.lambda12, t0.f_2.b(composer, 698632344, new DialogButtons_Content(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((h6.a_2) rememberedValue2, t0.f_2.b(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, t0.f_2.b(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, t0.f_2.b(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.Q();

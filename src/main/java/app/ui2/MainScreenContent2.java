@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.navigation.ConfigChangeHandler;
-import app.screens.MainScreens;
+import app.settings.SettingsScreens;
 import com.dalsator.app.data.AppConfig;
 
 /**
- * Wraps MainScreens.mainScreen as a composable lambda; defaultFlags is accepted but not stored.
+ * Wraps SettingsScreens.settingsScreen as a composable lambda; defaultFlags is accepted but not stored.
  */
 public final class MainScreenContent2 implements h6.e_2 {
     public final AppConfig config;
@@ -32,7 +32,7 @@ public final class MainScreenContent2 implements h6.e_2 {
         ((Integer)changedArg).intValue();
         int changedFlags = l0.p_2.Q(73);
         // Always recomposes with the same captured arguments; nothing here skips.
-        MainScreens.mainScreen(this.config, this.repository, this.actions, this.onBack, this.onOpen, this.mode, composer, changedFlags);
+        SettingsScreens.settingsScreen(this.config, this.repository, this.actions, this.onBack, this.onOpen, this.mode, composer, changedFlags);
         return v5.i_2.a;
     }
 }

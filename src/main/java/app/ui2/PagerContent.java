@@ -8,7 +8,7 @@ import app.overlay.action.TabSelectAction;
 import app.pager.PagerScope;
 import app.pager.TabState;
 import app.text.search.SetupUi;
-import app.text.search.TabsKt;
+import app.text.search.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class PagerContent implements Function4 {
         // group so the group structure stays consistent.
         if (iIntValue == 0) {
             composer.startReplaceableGroup(-1806216625);
-            TabsKt.mainPage(new TabSelectAction(this.scope, 7, this.tabState), composer, 0);
+            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), (l0.o_2) composer, 0);
             composer.endGroup(false);
         } else if (iIntValue != 1) {
             composer.startReplaceableGroup(-157785203);

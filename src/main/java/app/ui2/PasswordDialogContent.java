@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.FilterStateLambda;
-import app.text.search.CommonUi;
-import app.text.search.SetupUi;
+import app.text.search.UiHelpers;
 
 import i0.f5_2;
 import i0.i5_2;
@@ -104,9 +103,9 @@ public final class PasswordDialogContent implements h6.e_2 {
                         someComposable.r(false);
                         // The first field passes true in the single-line position; the second
                         // field passes false there with 3 in the following slot.
-                        v2_2.a(s, onValueChange, null, false, false, null, ComposableSingletonsHistory.composableLambda10, null, null, null, null, null, true, 0, 0,
+                        v2_2.a(s, onValueChange, null, false, false, null, ComposableSingletonsHistory.patternTitle, null, null, null, null, null, true, 0, 0,
                                 null, null, null, someComposable, 1572912, 12582912, 8257468);
-                        SetupUi.addSpacer(someComposable, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                        q6.h.g(someComposable, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         String value1 = (String) confirmState.getValue();
                         someComposable.V(-1675413897);
                         Object obj = someComposable.L();
@@ -116,11 +115,11 @@ public final class PasswordDialogContent implements h6.e_2 {
                         }
                         h6.c_2 onConfirmChange = (h6.c_2) obj;
                         someComposable.r(false);
-                        v2_2.a(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.composableLambda11, null, null, null, null, null, false, 0, 3,
+                        v2_2.a(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.systemPromptTitle, null, null, null, null, null, false, 0, 3,
                                 null, null, null, someComposable, 1572912, 805306368, 7864252);
                         someComposable.V(-1675408111);
                         // The placeholder hint appears only when the mode state reads 1.
-                        if (CommonUi.intOf(modeState) == 1) {
+                        if (UiHelpers.readIntState(modeState) == 1) {
                             long t = k6.a_2.T(12);
                             long hintColor = ((i0.q0_2) someComposable.k(i0.s0_2.a)).s;
                             f5_2.b("Use '%' as placeholder for user text.",
@@ -172,7 +171,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         a4.d_2.w(composer, columnContent, composer, integer, 2058660585);
                         f5_2.b("Would you like to encrypt this backup with a password?", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        SetupUi.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         x0.f_2 rowAlignment = x0.b_2.n;
                         composer.V(693286680);
                         q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, rowAlignment, composer);
@@ -218,7 +217,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                             // The context state picks the visual transformation: when it is true
                             // the text shows as typed, otherwise it is masked, and the trailing
                             // icon gets the same state.
-                            if (CommonUi.booleanOf(contextState)) {
+                            if (UiHelpers.readBooleanState(contextState)) {
                                 visualTransformation = f2.c0_2.e;
                             } else {
                                 visualTransformation = new f2.q_2(0);
@@ -232,7 +231,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                             }
                             h6.c_2 onPasswordChange = (h6.c_2) o4;
                             composer.r(false);
-                            v2_2.a(s2, onPasswordChange, fillElement, false, false, null, ComposableSingletonsBackup.passwordLabel, null,
+                            v2_2.a(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
                                     t0.f_2.b(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
                                     null, composer, 806879664, 12582912, 8240568);
                             z1.x_2 warningStyle = ((i5_2) composer.k(j5_2.a)).l;
@@ -253,7 +252,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                     } else {
                         // Builds the dialog body from cached lambdas, passing the action to one
                         // and the context and password state to the other.
-                        t0.a_2 titleLambda = ComposableSingletonsButton.composableLambda1;
+                        t0.a_2 titleLambda = ComposableSingletonsButton.historyTitle;
                         t0.a_2 rememberLambda = t0.f_2.b(composer, -158709554, new ScreenLambdas((h6.a_2) this.confirmState, 6));
                         t0.a_2 rememberLambda2 = t0.f_2.b(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
                         g2_2 colorScheme = i0.s0_2.a;

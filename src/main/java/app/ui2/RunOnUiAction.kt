@@ -10,8 +10,8 @@ class RunOnUiAction(val context: Context, val caseIndex: Int) : (Any?) -> Unit {
         // thread.
         val result = p1 as Result<*>
         when (this.caseIndex) {
-            0 -> (this.context as ComponentActivity).runOnUiThread(ApiVerifyToast(result, this.context, 0))
-            else -> (this.context as ComponentActivity).runOnUiThread(ApiVerifyToast(result, this.context, 1))
+            0 -> (this.context as ComponentActivity).runOnUiThread(ApiVerifyToast(v5.f_2(result), this.context, 0))
+            else -> (this.context as ComponentActivity).runOnUiThread(ApiVerifyToast(v5.f_2(result), this.context, 1))
         }
     }
 

@@ -26,7 +26,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 // Bits 0-3 of the changed flags equal to 2 means nothing changed; the body is
                 // skipped only when the composer also allows skipping.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    t0.a_2 composableLambda2 = ComposableSingletonsHistory.composableLambda2;
+                    t0.a_2 composableLambda2 = ComposableSingletonsHistory.backFromCommands;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
                 } else {
                     composer.Q();
@@ -34,7 +34,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 return v5.i_2.a;
             case 1:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    t0.a_2 composableLambda3 = ComposableSingletonsHistory.composableLambda1;
+                    t0.a_2 composableLambda3 = ComposableSingletonsHistory.commandsTitle;
                     // The navigation slot is index 0 with the same click handler, so both bar and
                     // button share one callback.
                     t0.a_2 rememberLambda = t0.f_2.b(composer, -629920092, new ScreenLambdas(onClick, 0));
@@ -52,7 +52,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     v.k0_2 contentPadding = i0.y_2.a;
                     i0.x_2 iconTint = i0.y_2.a(((i0.q0_2) composer.k(i0.s0_2.a)).w, 0L, composer, 14);
-                    composableLambda = ComposableSingletonsHistory.composableLambda13;
+                    composableLambda = ComposableSingletonsHistory.deleteButtonAlt;
                     i0.z0_2.a(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);
                 } else {
                     composer.Q();
@@ -60,7 +60,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 return v5.i_2.a;
             case 3:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    composableLambda = ComposableSingletonsHistory.composableLambda14;
+                    composableLambda = ComposableSingletonsHistory.cancelTextButton;
                     i0.z0_2.l(onClick, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.Q();
@@ -68,7 +68,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 return v5.i_2.a;
             case 4:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    composableLambda = ComposableSingletonsDialog.composableLambda2;
+                    composableLambda = ComposableSingletonsDialog.backFromUserGuide;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.Q();
@@ -76,7 +76,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 return v5.i_2.a;
             case 5:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    t0.a_2 composableLambda4 = ComposableSingletonsDialog.composableLambda1;
+                    t0.a_2 composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
                     t0.a_2 rememberLambda2 = t0.f_2.b(composer, 379499966, new ScreenLambdas(onClick, 4));
                     g2_2 compositionLocal2 = i0.s0_2.a;
                     long dark2 = ((i0.q0_2) composer.k(compositionLocal2)).p;
@@ -88,7 +88,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 return v5.i_2.a;
             case 6:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    composableLambda = ComposableSingletonsButton.composableLambda2;
+                    composableLambda = ComposableSingletonsButton.backFromHistory;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.Q();
@@ -96,7 +96,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 return v5.i_2.a;
             case 7:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    composableLambda = ScreenIcons.actionLabel;
+                    composableLambda = z_2.b;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.Q();
@@ -104,7 +104,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 return v5.i_2.a;
             case 8:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
-                    t0.a_2 composableLambda5 = ScreenIcons.leadingIcon;
+                    t0.a_2 composableLambda5 = z_2.a;
                     // Unlike the other bars, this one passes only the container color and uses 30
                     // as the mask, so the remaining colors fall back to defaults.
                     t0.a_2 rememberLambda3 = t0.f_2.b(composer, -203717852, new ScreenLambdas(onClick, 7));

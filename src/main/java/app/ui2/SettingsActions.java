@@ -16,8 +16,7 @@ import app.functional.Callback;
 import app.navigation.ConfigChangeHandler;
 import app.result.FileSaver;
 import app.security.Crypto;
-import app.text.search.TabsKt;
-import app.text.search.TextUtils;
+import app.text.search.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,7 @@ public final class SettingsActions implements Callback {
         this.callbackHolder = callbackHolder;
     }
 
-    public SettingsActions(ConfigChangeHandler handler, Gson gson, Callback callback, Context context, MutableState inputState) {
+    public SettingsActions(ConfigChangeHandler handler, Gson gson, h6.a_2 callback, Context context, MutableState inputState) {
         this.actionId = 1;
         this.stateA = handler;
         this.stateB = gson;
@@ -78,7 +77,7 @@ public final class SettingsActions implements Callback {
                 {
                     ConfigChangeHandler handler = (ConfigChangeHandler) stateA;
                     Gson gson = (Gson) stateB;
-                    Callback onApplied = (Callback) contextHolder;
+                    h6.a_2 onApplied = (h6.a_2) contextHolder;
                     Context context = (Context) callbackHolder;
                     try {
                         // Parses the editor text as AppConfig; any parse or apply failure,
@@ -102,7 +101,7 @@ public final class SettingsActions implements Callback {
                     State password = (MutableState) stateA;
                     MutableState dialogState = (MutableState) stateB;
                     // An enabled password must not be blank before exporting
-                    if (((Boolean) inputState.getValue()).booleanValue() && TextUtils.isBlank((String) password.getValue())) {
+                    if (((Boolean) inputState.getValue()).booleanValue() && kotlin.text.StringsKt.isBlank((String) password.getValue())) {
                         Toast.makeText(context, "Password cannot be empty", 0).show();
                     } else {
                         // The dialog is closed before saving, and only when the password check
@@ -123,10 +122,10 @@ public final class SettingsActions implements Callback {
         MutableState editingItem = (MutableState) contextHolder;
         MutableState showDialog = (MutableState) callbackHolder;
         // Tab 0 gets "@", every other tab the other pattern.
-        triggerState.setValue(TabsKt.readIndex(inputState) == 0 ? "@" : "(.ta:%)");
+        triggerState.setValue(UiHelpers.readIntState(inputState) == 0 ? "@" : "(.ta:%)");
         contentState.setValue("");
         editingItem.setValue(null);
-        TabsKt.writeFlag(showDialog, true);
+        UiHelpers.setBooleanState(showDialog, true);
         return unit;
     }
 }

@@ -6,7 +6,7 @@ import i0.q4_2;
 
 import l0.g2_2;
 
-import model.SettingsState;
+import app.navigation.ConfigChangeHandler;
 
 import settings.SettingsSections;
 
@@ -17,11 +17,11 @@ import settings.SettingsSections;
 public final class SettingsContent implements h6.f_2 {
     public final l0.u0_2 selectedTab;
     public final AppConfig config;
-    public final SettingsState state;
+    public final ConfigChangeHandler state;
     public final h6.c_2 onAction;
     public final a7.t_2 onTest;
 
-    public SettingsContent(l0.u0_2 selectedTab, AppConfig config, SettingsState state, h6.c_2 onAction, a7.t_2 onTest) {
+    public SettingsContent(l0.u0_2 selectedTab, AppConfig config, ConfigChangeHandler state, h6.c_2 onAction, a7.t_2 onTest) {
         this.selectedTab = selectedTab;
         this.config = config;
         this.state = state;
@@ -90,7 +90,7 @@ public final class SettingsContent implements h6.f_2 {
             final g2_2 colorScheme2 = i0.s0_2.a;
             long containerColor = ((i0.q0_2) $composer.k(colorScheme2)).p;
             long contentColor = ((i0.q0_2) $composer.k(colorScheme2)).a;
-            t0.a_2 tabs = t0.f_2.b($composer, -1080736770, new StateLambda(selectedTab, 18));
+            t0.a_2 tabs = t0.f_2.b($composer, -1080736770, new DialogContent(selectedTab, 18));
             final l0.f2_2 tabState = selectedTab;
             q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section

@@ -31,7 +31,6 @@ import app.navigation.FilterStateLambda;
 import app.overlay.action.ConfigEditAction;
 import app.result.FileSaver;
 import app.text.font.FontWeight;
-import app.text.search.SetupUi;
 import app.text.style.TextStyle;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnKt;
@@ -64,14 +63,14 @@ public final class SettingsContent2 implements Function3 {
     public final MutableState apiKeyState;
     public final FileSaver fileSaver;
     public final Gson gson;
-    public final Callback restoreCallback;
+    public final h6.a_2 restoreCallback;
     public final MutableState passwordState;
     public final MutableState snippetState;
     public final MutableState jsonText;
     public final ConfigChangeHandler settingsRepository;
     public final Context context;
 
-    public SettingsContent2(MutableState passwordState, MutableState apiKeyState, MutableState snippetState, FileSaver fileSaver, MutableState jsonText, Context context, ConfigChangeHandler settingsRepository, Gson gson, Callback restoreCallback) {
+    public SettingsContent2(MutableState passwordState, MutableState apiKeyState, MutableState snippetState, FileSaver fileSaver, MutableState jsonText, Context context, ConfigChangeHandler settingsRepository, Gson gson, h6.a_2 restoreCallback) {
         this.passwordState = passwordState;
         this.apiKeyState = apiKeyState;
         this.snippetState = snippetState;
@@ -104,7 +103,7 @@ public final class SettingsContent2 implements Function3 {
         float padding = 16;
         // The padded modifier gets a view model state attached before it is materialized into the
         // outer layout node.
-        Modifier modifierInvoke = SetupUi.attachState(b_2.g(paddedModifier, padding), SetupUi.rememberViewModel(composer));
+        Modifier modifierInvoke = q6.h.L(b_2.g(paddedModifier, padding), q6.h.G(composer));
         // Group keys here must stay balanced: each start below is closed by the matching
         // GroupHelper.endLayout or endGroup, and a mismatch corrupts the slot table on
         // recomposition.
@@ -150,7 +149,7 @@ public final class SettingsContent2 implements Function3 {
         // Section title uses the theme primary colour read from the composition local, so it
         // follows theme changes.
         Text.render("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, jT, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        SetupUi.columnContainer(composer, c_2.d(companion, padding));
+        q6.h.g(composer, c_2.d(companion, padding));
         // Shared fill modifier, reused for the button row, the card and the text field.
         FillElement fillElement = c_2.a;
         float spacing = 8;
@@ -189,12 +188,12 @@ public final class SettingsContent2 implements Function3 {
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        Callback firstAction = (Callback) objRememberedValue;
+        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) objRememberedValue;
         composer.endGroup(false);
         // Both buttons take a weighted share of the row, so they split the width evenly.
-        ButtonKt.button(firstAction, RowItems.weighted(), false, null, null, null, null, null, null, ComposableSingletonsSettings.primaryButtonContent, composer, 805306374, 508);
+        ButtonKt.button(firstAction, RowItems.weighted(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
         // A new export callback is built on every composition, unlike the remembered action above.
-        ButtonKt.outlinedButton(new ExportLambda(5, this.fileSaver), RowItems.weighted(), false, null, null, null, null, null, ComposableSingletonsSettings.outlinedButtonContent, composer, 805306368, 508);
+        ButtonKt.outlinedButton(new ExportLambda(5, this.fileSaver), RowItems.weighted(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
         // Closes the button row opened above.
         GroupHelper.endLayout(composer, false, true, false, false);
         long jT2 = Dimens.sp(12);
@@ -205,17 +204,17 @@ public final class SettingsContent2 implements Function3 {
         float sectionGap = 24;
         // Spacer of 24 above and below the divider separates the backup section from the raw JSON
         // section.
-        SetupUi.columnContainer(composer, c_2.d(companion, sectionGap));
+        q6.h.g(composer, c_2.d(companion, sectionGap));
         ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
-        SetupUi.columnContainer(composer, c_2.d(companion, sectionGap));
+        q6.h.g(composer, c_2.d(companion, sectionGap));
         long jT3 = Dimens.sp(16);
         Text.render("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).accent, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        SetupUi.columnContainer(composer, c_2.d(companion, spacing));
+        q6.h.g(composer, c_2.d(companion, spacing));
         long j2 = ((ColorScheme) composer.consume(localColorScheme)).cardBackground;
         ButtonColors buttonColorsM = ButtonKt.colors(j2, composer, 0);
         // Card fills the width with 12 bottom padding; the mask 7 leaves the start, top and end
         // paddings at their defaults.
-        ButtonKt.card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, buttonColorsM, null, ComposableSingletonsSettings.jsonCardContent, composer, 196614, 26);
+        ButtonKt.card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, buttonColorsM, null, z_2.e, composer, 196614, 26);
         Context context = this.context;
         MutableState mutableState = this.jsonText;
         // Current editor text; the check below throws if the state holds null.
@@ -226,11 +225,11 @@ public final class SettingsContent2 implements Function3 {
         // text field sees a stable callback.
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
-            objRememberedValue2 = new FilterStateLambda(mutableState, 8);
+            objRememberedValue2 = new FilterStateLambda((l0.u0_2) mutableState, 8);
             composer.updateRememberedValue(objRememberedValue2);
         }
 
-        Function1 onValueChange = (Function1) objRememberedValue2;
+        h6.c_2 onValueChange = (h6.c_2) objRememberedValue2;
         composer.endGroup(false);
         // Editor is 300 high and fills the width.
         TextFieldKt.textField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
@@ -260,11 +259,11 @@ public final class SettingsContent2 implements Function3 {
         // the 2058660585 group is opened by hand on the next line.
         composableLambdaA3.invoke(new ComposerHolder(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ButtonKt.button(new ToolbarClickAction(context, mutableState, 2), RowItems.weighted(), false, null, null, null, null, null, null, ComposableSingletonsSettings.jsonToolButtonContent, composer, 805306368, 508);
-        SetupUi.columnContainer(composer, c_2.l(companion, spacing));
+        ButtonKt.button(new ToolbarClickAction(context, mutableState, 2), RowItems.weighted(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
+        q6.h.g(composer, c_2.l(companion, spacing));
         // Applies the edited JSON through the repository; on success the restore callback runs,
         // otherwise a toast is shown.
-        ButtonKt.button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), RowItems.weighted(), false, null, null, null, null, null, null, ComposableSingletonsSettings.applyJsonButtonContent, composer, 805306368, 508);
+        ButtonKt.button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), RowItems.weighted(), false, null, null, null, null, null, null, z_2.g, composer, 805306368, 508);
         GroupHelper.endLayout(composer, false, true, false, false);
         // The second endLayout closes the outer column opened at the top of this method.
         GroupHelper.endLayout(composer, false, true, false, false);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose.core.MutableState;
 import app.compose.lambda.ComposableLambda;
 import app.functional.Function1;
-import app.text.search.TabsKt;
+import app.text.search.UiHelpers;
 import app.ui.lazy.ItemKeyLambda;
 import app.ui.lazy.LazyListItem;
 import app.ui.lazy.LazyListScope;
@@ -53,7 +53,7 @@ public final class SettingsList implements Function1 {
             ProTipLambda banner = new ProTipLambda(mutableState, 1);
             LazyListScope.item(lazyListScope, new ComposableLambda(1612613336, banner, true));
         }
-        int tabIndex = TabsKt.readIndex(this.selectedTab);
+        int tabIndex = UiHelpers.readIntState(this.selectedTab);
         MutableState query = this.searchQuery;
         MutableState key = this.keyState;
         MutableState snippet = this.snippetState;
@@ -65,7 +65,7 @@ public final class SettingsList implements Function1 {
             List list = this.tabs;
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(list, 1);
-            CommandListContent content = new CommandListContent(list, query, key, snippet, sort, this.passwordState, 0);
+            CommandListContent content = new CommandListContent(list, (l0.u0_2) query, (l0.u0_2) key, (l0.u0_2) snippet, (l0.u0_2) sort, (l0.u0_2) this.passwordState, 0);
             ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
             // One interval covers all rows; an empty list adds zero items but the footer is still
             // added.
@@ -74,12 +74,12 @@ public final class SettingsList implements Function1 {
             List list = this.items;
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(list, 2);
-            CommandListContent content = new CommandListContent(list, query, key, snippet, sort, this.apiState, 1);
+            CommandListContent content = new CommandListContent(list, (l0.u0_2) query, (l0.u0_2) key, (l0.u0_2) snippet, (l0.u0_2) sort, (l0.u0_2) this.apiState, 1);
             ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
             lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
         }
 
-        LazyListScope.item(lazyListScope, ComposableSingletonsHistory.listFooter);
+        LazyListScope.item(lazyListScope, ComposableSingletonsHistory.spacer80);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SettingsSection implements Function2 {
                 FileSaver fileSaver = (FileSaver) callbackHolder;
                 // The export action is rebuilt on each composition and takes the context, file
                 // saver and three states in the order of the export constructor.
-                ButtonKt.button(new SettingsActions(context, fileSaver, stateF, stateG, stateH), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.exportButtonContent, composer, 805306368, 510);
+                ButtonKt.button(new SettingsActions(context, fileSaver, stateF, stateG, stateH), null, false, null, null, null, null, null, null, z_2.h, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -78,7 +78,7 @@ public final class SettingsSection implements Function2 {
 
             Callback onAdd = (Callback) objRememberedValue;
             composer.endGroup(false);
-            ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(MaterialTheme.localColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addButtonContent, composer, 12582918, 118);
+            ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(MaterialTheme.localColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui.Components;
+import components.AppComponents;
 
 /**
- * Passes the index, title and description to Components.labeledItem; the changed argument is
+ * Passes the index, title and description to AppComponents.socialLink; the changed argument is
  * ignored.
  */
 public final class StringFieldLambda implements h6.e_2 {
@@ -22,7 +22,7 @@ public final class StringFieldLambda implements h6.e_2 {
     @Override // h6.e_2
     public final Object i(Object obj, Object obj2) {
         // Q(433) sets bit 1 to force recomposition, with the other bits given by the constant.
-        Components.labeledItem(this.index, this.title, this.description, (l0.o_2) obj, l0.p_2.Q(433));
+        AppComponents.socialLink(this.index, this.title, this.description, (l0.o_2) obj, l0.p_2.Q(433));
         return v5.i_2.a;
     }
 }

@@ -16,10 +16,10 @@ class ToolbarClickAction(val context: Context, val state: MutableState<Any?>, va
         // text.
         when (this.caseIndex) {
             0 -> {
-                HistoryManager.clear()
+                HistoryManager.INSTANCE.clear()
                 // The state is reread from the manager after clearing, so the screen shows what it
                 // now holds.
-                this.state.value = HistoryManager.getHistory()
+                this.state.value = HistoryManager.INSTANCE.history
                 Toast.makeText(this.context, "History Cleared", 0).show()
             }
             1 -> {

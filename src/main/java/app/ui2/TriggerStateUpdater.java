@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.text.search.StateUtils;
+import app.text.search.UiHelpers;
 
 import com.dalsator.app.data.InlineCommand;
 import com.dalsator.app.data.Snippet;
@@ -39,14 +39,14 @@ public final class TriggerStateUpdater implements h6.a_2 {
                 this.patternState.setValue(trigger.getPattern());
                 this.promptState.setValue(trigger.getPrompt());
                 this.triggerState.setValue(trigger.getPattern());
-                StateUtils.setBoolean(this.visibleState, true);
+                UiHelpers.setBooleanState(this.visibleState, true);
                 return v5.i_2.a;
             case 1:
                 InlineCommand inlineCommand = (InlineCommand) this.item;
                 this.patternState.setValue(inlineCommand.getPattern());
                 this.promptState.setValue(inlineCommand.getPrompt());
                 this.triggerState.setValue(inlineCommand.getPattern());
-                StateUtils.setBoolean(this.visibleState, true);
+                UiHelpers.setBooleanState(this.visibleState, true);
                 return v5.i_2.a;
             default:
                 Snippet snippet = (Snippet) this.item;

@@ -3,13 +3,13 @@ package app.ui2;
 import android.content.Context;
 
 import app.navigation.ConfigChangeHandler;
-import app.ui.Components;
+import app.ui.AppScreens;
 
 import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.utils.UpdateInfo;
 
 /**
- * Captures the update dialog's inputs and passes them to Components.updateDialog on each
+ * Captures the update dialog's inputs and passes them to AppScreens.homeScreen on each
  * composition.
  */
 public final class UpdateDialogLambda implements h6.e_2 {
@@ -36,7 +36,7 @@ public final class UpdateDialogLambda implements h6.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
         // used.
-        Components.updateDialog(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (l0.o_2) obj, l0.p_2.Q(73));
+        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (l0.o_2) obj, l0.p_2.Q(73));
         return v5.i_2.a;
     }
 }

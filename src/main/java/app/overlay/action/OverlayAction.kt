@@ -6,8 +6,8 @@ import android.widget.Toast
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.ConfigChangeHandler
-import app.navigation.OnboardingFinishAction
-import app.ui2.NextPageScrollLambda
+import app.ui2.RetryDelayLambda
+import app.navigation.SeenFlagAction
 import com.dalsator.app.data.AppConfig
 import com.dalsator.app.data.CloudflareConfig
 import com.dalsator.app.data.CustomApiConfig
@@ -55,12 +55,12 @@ class OverlayAction(
                 val handler = this.fieldId as y.v_2
                 val messageFontSize = this.geminiApiKey as List<*>
                 val snackbarHostState = this.geminiModel as w6.d_2
-                val onIncreaseMessageFontSize = this.expiryTimestamp as OnboardingFinishAction
+                val onIncreaseMessageFontSize = this.expiryTimestamp as SeenFlagAction
 
                 // Advances while the current page is before the last one; with 3 entries, pages 0
                 // and 1 scroll on and page 2 finishes.
                 if (handler.e.b.g() < messageFontSize.size - 1) {
-                    r6.w_2.n(snackbarHostState, null, NextPageScrollLambda(handler, null, 0), 3)
+                    r6.w_2.n(snackbarHostState, null, RetryDelayLambda(handler, 0), 3)
                 } else {
                     onIncreaseMessageFontSize.invoke()
                 }

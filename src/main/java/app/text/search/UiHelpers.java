@@ -50,14 +50,27 @@ import s.f0;
 import s.i0_2;
 import s.o0_2;
 
-import app.ui2.c1_2;
-import app.ui2.d1_2;
-import app.ui2.e1_2;
-import app.ui2.f1_2;
+import app.ui2.UriSelectedHandler;
+import app.ui2.ClearSelectionAction;
+import app.ui2.EncryptedFileScreen;
+import app.ui2.SettingsContent2;
 import app.ui2.g0;
-import app.ui2.r_2;
-import app.ui2.u_2;
+import app.ui2.DialogTextContent;
+import app.ui2.ComposableSingletonsHistory;
 import app.ui2.z_2;
+import app.ui2.ActionLambda;
+import app.ui2.CardContent;
+import app.ui2.CommandEditorContent;
+import app.ui2.DialogContent;
+import app.ui2.DualSwitchContent;
+import app.ui2.ExportDialogContent;
+import app.ui2.MutableStateSetter;
+import app.ui2.PasswordDialogContent;
+import app.ui2.ScreenLambdas;
+import app.ui2.SettingsSection;
+import app.ui2.SwitchAction;
+import app.overlay.action.TabSelectAction;
+import com.dalsator.app.common.SimpleLambda;
 
 import app.navigation.ConfigChangeHandler;
 import app.navigation.SeenFlagAction;
@@ -152,12 +165,12 @@ public abstract class UiHelpers {
     /**
      * Throws ClassCastException if the state holds anything other than a Number.
      */
-    public static final int readIntState(u0_2 state) {
+    public static final int readIntState(androidx.compose.runtime.MutableState state) {
         int currentValue = ((Number) state.getValue()).intValue();
         return currentValue;
     }
 
-    public static final void setBooleanState(u0_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -199,7 +212,7 @@ public abstract class UiHelpers {
      * Unboxing throws NullPointerException if the state holds null, and ClassCastException if it
      * holds a non-Boolean.
      */
-    public static final boolean readBooleanState(u0_2 state) {
+    public static final boolean readBooleanState(androidx.compose.runtime.MutableState state) {
         boolean currentValue = (Boolean) state.getValue();
         return currentValue;
     }
@@ -458,7 +471,7 @@ public abstract class UiHelpers {
     /**
      * Welcome screen with a title, a tagline and a start button that calls onStart.
      */
-    public static final void WelcomeHeader(final q5.k_2 onStart, l0.o_2 $composer, int $default) {
+    public static final void WelcomeHeader(final TabSelectAction onStart, l0.o_2 $composer, int $default) {
         Integer zero = 0;
         $composer.W(1444469419);
         int dirty = $default | ($composer.h(onStart) ? 4 : 2);
@@ -470,7 +483,7 @@ public abstract class UiHelpers {
             // Full-size scrollable column with padding
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             float paddingDp = 24;
-            x0.o_2 surfaceModifier = SetupUi.withViewModel(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), SetupUi.rememberViewModel($composer));
+            x0.o_2 surfaceModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), q6.h.G($composer));
             x0.e_2 horizontalAlignment = x0.b_2.q;
             v.f_2 arrangement = v.i_2.h(paddingDp);
 
@@ -503,7 +516,7 @@ public abstract class UiHelpers {
 
             // Title column
             x0.l_2 baseModifier = x0.l_2.a;
-            SetupUi.columnContainer($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
+            q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
 
             $composer.V(-483455358);
             q1.f0 titleMeasurePolicy = v.p_2.a(v.i_2.c, horizontalAlignment, $composer);
@@ -540,7 +553,7 @@ public abstract class UiHelpers {
             long lineHeight = k6.a_2.T(24);
             f5_2.b("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
-            SetupUi.columnContainer($composer, v.q_2.a());
+            q6.h.g($composer, v.q_2.a());
 
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
@@ -567,7 +580,7 @@ public abstract class UiHelpers {
             p0_2 empty = l0.k_2.a;
             // The decay spec is created once and kept for the life of this composition.
             if (it$iv$iv == empty) {
-                it$iv$iv = new q5.a_2(6);
+                it$iv$iv = new SimpleLambda(6);
                 $composer.h0(it$iv$iv);
             }
             h6.a_2 decayAnimationSpec = (h6.a_2) it$iv$iv;
@@ -588,7 +601,7 @@ public abstract class UiHelpers {
             $composer.r(false);
 
             m3_2.b(null, null, null, null, null, 0, ((q0_2) $composer.k(s0_2.a)).p, 0L, null,
-                    t0.f_2.b($composer, -149322687, new t5.d_2(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
+                    t0.f_2.b($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
         }
 
         i1_2 endRestartGroup = $composer.v();
@@ -602,15 +615,15 @@ public abstract class UiHelpers {
         if ((($default | ($composer.f(message) ? 4 : 2) | ($composer.h(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.D()) {
             $composer.Q();
         } else {
-            i0.p_2.a(onDismiss, t0.f_2.b($composer, -295681900, new t5.e_2(onConfirm, 2)), null,
-                    t0.f_2.b($composer, 651355986, new t5.e_2(onDismiss, 3)), null, u_2.o,
-                    t0.f_2.b($composer, 2071912815, new r_2(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            i0.p_2.a(onDismiss, t0.f_2.b($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
+                    t0.f_2.b($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
+                    t0.f_2.b($composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
 
         i1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t5.a_2(message, onConfirm, onDismiss, $default);
+            endRestartGroup.d = new ActionLambda(message, onConfirm, onDismiss, $default);
         }
     }
 
@@ -803,7 +816,7 @@ public abstract class UiHelpers {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object cachedClick = $composer.L();
             if (clickChanged || cachedClick == l0.k_2.a) {
-                cachedClick = new t5.b_2(onClick, 0);
+                cachedClick = new SwitchAction(onClick, 0);
                 $composer.h0(cachedClick);
             }
             h6.a_2 clickAction = (h6.a_2) cachedClick;
@@ -811,11 +824,11 @@ public abstract class UiHelpers {
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
             z0_2.b(clickableModifier, null, z0_2.m(((q0_2) $composer.k(s0_2.a)).p, $composer, 0), elevation,
-                    t0.f_2.b($composer, 628513930, new t5.d_2(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
+                    t0.f_2.b($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
         i1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t5.c_2(pattern, prompt, onClick, onDelete, $changed, 0);
+            endRestartGroup.d = new DualSwitchContent(pattern, prompt, onClick, onDelete, $changed, 0);
         }
     }
 
@@ -846,7 +859,7 @@ public abstract class UiHelpers {
         $composer.V(1777946722);
         Object cachedInit = $composer.L();
         if (cachedInit == empty) {
-            cachedInit = new q5.a_2(5);
+            cachedInit = new SimpleLambda(5);
             $composer.h0(cachedInit);
         }
         h6.a_2 savedStateInit = (h6.a_2) cachedInit;
@@ -893,13 +906,13 @@ public abstract class UiHelpers {
         List commandList = inlineCommands == null ? new ArrayList<>() : inlineCommands;
         $composer.k(v0_2.f);
         $composer.k(s0_2.a);
-        m3_2.b(null, t0.f_2.b($composer, -2029886242, new t5.e_2(onBack, 1)), null, null,
-                t0.f_2.b($composer, 1620593595, new t5.g_2(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
+        m3_2.b(null, t0.f_2.b($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
+                t0.f_2.b($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 t0.f_2.b($composer, 1457044467,
-                new t5.q_2(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
+                new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
         i1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t5.a_2(config, configHandler, onBack, $changed, 0);
+            endRestartGroup.d = new ActionLambda(config, configHandler, onBack, $changed, 0);
         }
     }
 
@@ -978,10 +991,10 @@ public abstract class UiHelpers {
         // them.
         b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new q5.b_2(coroutineScope, config, context, encryptExport, password, 2), $composer);
         b.k_2 importLauncher = i7.d_2.L(new e.a_2(1),
-                new c1_2(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
-        m3_2.b(null, t0.f_2.b($composer, 788042590, new t5.e_2(onBack, 8)), null, null, null, 0, 0L, 0L, null,
+                new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
+        m3_2.b(null, t0.f_2.b($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
                 t0.f_2.b($composer, -802304141,
-                new f1_2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
+                new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson.gson, onBack)), $composer, 805306416,
                 509);
 
         $composer.V(559083595);
@@ -990,14 +1003,14 @@ public abstract class UiHelpers {
             $composer.V(559083750);
             Object cachedDismiss = $composer.L();
             if (cachedDismiss == empty) {
-                cachedDismiss = new t5.i_2(showExportDialog, 12);
+                cachedDismiss = new MutableStateSetter(showExportDialog, 12);
                 $composer.h0(cachedDismiss);
             }
             h6.a_2 dismissExport = (h6.a_2) cachedDismiss;
             $composer.r(false);
-            i0.p_2.a(dismissExport, t0.f_2.b($composer, 1865477871, new t5.g_2(context, exportLauncher, encryptExport, password, showExportDialog)), null,
-                    t0.f_2.b($composer, 1320605297, new t5.k_2(showExportDialog, 6)), null, z_2.j,
-                    t0.f_2.b($composer, 503296436, new t5.o_2(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            i0.p_2.a(dismissExport, t0.f_2.b($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
+                    t0.f_2.b($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
+                    t0.f_2.b($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
         $composer.r(false);
@@ -1006,20 +1019,20 @@ public abstract class UiHelpers {
             $composer.V(559159273);
             Object cachedDismiss = $composer.L();
             if (cachedDismiss == empty) {
-                cachedDismiss = new d1_2(showImportDialog, pendingImport, 0);
+                cachedDismiss = new ClearSelectionAction(showImportDialog, pendingImport, 0);
                 $composer.h0(cachedDismiss);
             }
             h6.a_2 dismissImport = (h6.a_2) cachedDismiss;
             $composer.r(false);
             i0.p_2.a(dismissImport,
-                    t0.f_2.b($composer, -61710248, new t5.i1_2(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
-                    null, t0.f_2.b($composer, 301756250, new e1_2(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
-                    t0.f_2.b($composer, 846955997, new e1_2(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
+                    t0.f_2.b($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
+                    null, t0.f_2.b($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
+                    t0.f_2.b($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
                     16260);
         }
         i1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t5.a_2(config, configHandler, onBack, $changed, 4);
+            endRestartGroup.d = new ActionLambda(config, configHandler, onBack, $changed, 4);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.DismissAction;
+import com.dalsator.app.update.LaterAction;
 import app.navigation.ConfigChangeHandler;
 import overlay.ActionLambda;
 import app.ui2.ComposableSingletonsSettings;
@@ -88,7 +88,7 @@ public final class UpdateDialogContent implements e_2 {
                     // A forced update hides the "Later" button, so the user has no way to dismiss
                     // the dialog.
                     if (!((UpdateInfo) info).getForceUpdate()) {
-                        z0_2.l((DismissAction) payload, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, UpdateComposables.laterLambda, composer, 805306416, 508);
+                        z0_2.l((LaterAction) payload, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, UpdateComposables.laterLambda, composer, 805306416, 508);
                         break;
                     }
                 } else {
@@ -121,7 +121,7 @@ public final class UpdateDialogContent implements e_2 {
             case 3: {
                 o_2 composer = (o_2) p1;
                 if ((intValue & 11) != 2 || !composer.D()) {
-                    z0_2.a(new ToolbarClickAction((Context) payload, (u0_2) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.composableLambda1, composer, 805306368, 510);
+                    z0_2.a(new ToolbarClickAction((Context) payload, (u0_2) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.Q();
@@ -147,7 +147,7 @@ public final class UpdateDialogContent implements e_2 {
                     // Closes the group opened just above; the open and close must stay paired or
                     // the composer's slot table gets out of step.
                     composer.r(false);
-                    z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsSettings.composableLambda5, composer, 805306368, 510);
+                    z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsSettings.setupApiButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.Q();
@@ -170,7 +170,7 @@ public final class UpdateDialogContent implements e_2 {
                     }
                     h6.a_2 onClick = (h6.a_2) remembered;
                     composer.r(false);
-                    z0_2.l(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.composableLambda6, composer, 805306368, 510);
+                    z0_2.l(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.useOfflineButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.Q();

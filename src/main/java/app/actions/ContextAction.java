@@ -1,0 +1,32 @@
+package app.actions;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dalsator.app.data.HistoryItem;
+
+/**
+ * The History screen's copy button (kind 3): puts the item's original text on the clipboard and
+ * confirms with a short toast.
+ */
+public final class ContextAction implements h6.a_2 {
+    public final Context context;
+    public final int kind;
+    public final HistoryItem item;
+
+    public ContextAction(Context context, int kind, HistoryItem item) {
+        this.context = context;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+        clipboard.setPrimaryClip(ClipData.newPlainText("History", this.item.getText()));
+        Toast.makeText(this.context, "Copied", 0).show();
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.actions;
+
+import app.result.FileSaver;
+
+/**
+ * "Restore from File" (kind 5): opens the document picker of the restore launcher; the picked
+ * file's Uri comes back to the launcher's callback.
+ */
+public final class ExportLambda implements h6.a_2 {
+    public final int kind;
+    public final FileSaver launcher;
+
+    public ExportLambda(int kind, FileSaver launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        // A backup can have any extension, so every file type is offered.
+        this.launcher.launch(new String[] {"*/*"});
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions;
+
+/**
+ * Click handlers that put one captured value into a state, merged into one class: kinds 1 and 2
+ * mark a trigger or an inline command for the delete prompt, kind 3 picks a choice in Settings
+ * (the AI provider, the Gemini model), kind 4 marks a snippet for the delete prompt, kind 5 opens
+ * the permissions screen's skip prompt.
+ */
+public final class ItemAction implements h6.a_2 {
+    public final Object item;
+    public final int kind;
+    public final l0.u0_2 state;
+
+    public ItemAction(Object item, int kind, l0.u0_2 state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        // Every kind writes the same way; they differ only in what the screens store.
+        this.state.setValue(this.item);
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.api
+
+import delegates.DelegatingHolder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Sends one OpenAI-style chat completion (a system and a user message) through OkHttp. The answer,
+ * choices[0].message.content, reaches the callback as a Result<String> through DelegatingHolder's
+ * OkHttp callback; [kind] is the provider the client was made for (0 Cloudflare, 1 custom).
+ */
+class ChatApiClient(val client: a7.t_2, val kind: Int) {
+
+    fun sendCloudflareChat(
+        accountId: String, apiToken: String, model: String, systemPrompt: String, userText: String,
+        callback: (Any?) -> Unit
+    ) = send(
+        "https://api.cloudflare.com/client/v4/accounts/$accountId/ai/v1/chat/completions",
+        apiToken, model, systemPrompt, userText, callback
+    )
+
+    fun sendCustomChat(
+        baseUrl: String, apiKey: String, model: String, systemPrompt: String, userText: String,
+        callback: (Any?) -> Unit
+    ) = send("${baseUrl.removeSuffix("/")}/chat/completions", apiKey, model, systemPrompt, userText, callback)
+
+    private fun send(url: String, key: String, model: String, systemPrompt: String, userText: String, callback: (Any?) -> Unit) {
+        val messages = JSONArray()
+            .put(JSONObject().put("role", "system").put("content", systemPrompt))
+            .put(JSONObject().put("role", "user").put("content", userText))
+        val body = JSONObject().put("model", model).put("messages", messages).toString()
+        val request = a7.v_2()
+        try {
+            request.j(url)
+        } catch (e: IllegalArgumentException) {
+            // A URL OkHttp cannot read fails like an unreachable one.
+            callback(Result.failure<String>(e))
+            return
+        }
+        request.post(body.toRequestBody(JSON))
+        if (key.isNotBlank()) request.header("Authorization", "Bearer $key")
+        // DelegatingHolder's OkHttp callback calls an h6.c_2; its i and k do not read the mode.
+        val onResult = h6.c_2 { result -> callback(result) }
+        e7.j_2(client, request.d()).e(DelegatingHolder(CALLBACK_MODE, onResult))
+    }
+
+    private companion object {
+        val JSON = "application/json; charset=utf-8".toMediaType()
+        const val CALLBACK_MODE = 2
+    }
+}

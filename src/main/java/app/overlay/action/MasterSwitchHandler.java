@@ -1,0 +1,67 @@
+package app.overlay.action;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.navigation.ConfigChangeHandler;
+
+import com.dalsator.app.MainActivity;
+import com.dalsator.app.R;
+import com.dalsator.app.data.AppConfig;
+
+/**
+ * onCheckedChange of the home's Master Switch. Turning off saves isAppEnabled = false. Turning on
+ * with the Gemini provider and no Gemini key saves nothing and raises the "API Key Missing" prompt
+ * (its Use Offline turns the app on anyway); otherwise it saves isAppEnabled = true and, while
+ * the accessibility service is off, opens the system's accessibility settings to turn it on.
+ */
+public final class MasterSwitchHandler implements h6.c_2 {
+    public final MainActivity activity;
+    public final Context context;
+    public final AppConfig config;
+    public final ConfigChangeHandler handler;
+    public final l0.u0_2 apiKeyPrompt;
+
+    public MasterSwitchHandler(MainActivity activity, Context context, AppConfig config, ConfigChangeHandler handler, l0.u0_2 apiKeyPrompt) {
+        this.activity = activity;
+        this.context = context;
+        this.config = config;
+        this.handler = handler;
+        this.apiKeyPrompt = apiKeyPrompt;
+    }
+
+    @Override // h6.c_2
+    public final Object j(Object arg) {
+        boolean enabled = (Boolean) arg;
+        // The handler's state holds the config as saved last; the captured one may be a pass old.
+        AppConfig current = (AppConfig) this.handler.getConfigState().getValue();
+        if (current == null) {
+            current = this.config;
+        }
+        if (enabled && needsApiKey(current)) {
+            this.apiKeyPrompt.setValue(Boolean.TRUE);
+            return v5.i_2.a;
+        }
+        this.handler.update(withAppEnabled(current, enabled));
+        if (enabled && this.activity != null && !this.activity.isAccessibilityServiceEnabled()) {
+            Toast.makeText(this.context, this.context.getString(R.string.master_enable_service), Toast.LENGTH_LONG).show();
+            this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+        }
+        return v5.i_2.a;
+    }
+
+    /** Gemini is the provider and its key is blank: AI requests cannot work. */
+    public static boolean needsApiKey(AppConfig config) {
+        String key = config.getGeminiKey();
+        return "gemini".equals(config.getAiProvider()) && (key == null || key.trim().isEmpty());
+    }
+
+    /** config.copy(isAppEnabled = enabled). */
+    public static AppConfig withAppEnabled(AppConfig c, boolean enabled) {
+        return c.copy(enabled, c.isDark(), c.getAiProvider(), c.getGeminiKey(), c.getGeminiModel(), c.getCfApi(), c.getCustomApi(),
+                c.getSavedGeminiConfigs(), c.getSavedCloudflareConfigs(), c.getSavedCustomConfigs(), c.getTriggers(), c.getInlineCommands(),
+                c.getSnippets(), c.getAutoSuggest(), c.getHaptics(), c.getShow(), c.getMode(), c.getShowSnippetChip(), c.getShowEditIconMenu(),
+                c.getEnableLoadingOverlay(), c.getEnableUndoOverlay());
+    }
+}

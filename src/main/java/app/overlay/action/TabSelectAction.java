@@ -1,0 +1,37 @@
+package app.overlay.action;
+
+import java.util.List;
+
+import app.ui2.RetryDelayLambda;
+
+/**
+ * Function0 lambdas over a pager, merged into one class: kind 7 is the welcome page's start
+ * button, which scrolls the pager to page 1 (the permissions) on the screen's scope; kind 8 is the
+ * page count of the Did-you-know pager, the size of its feature list.
+ */
+public final class TabSelectAction implements h6.a_2 {
+    /** Kind 7: the coroutine scope; kind 8: the feature list. */
+    public final Object first;
+    public final int kind;
+    /** Kind 7: the pager state. */
+    public final Object second;
+
+    public TabSelectAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 8:
+                return ((List) this.first).size();
+            default:
+                // The scroll is animated, so it runs as a coroutine rather than in the click.
+                r6.w_2.n((kotlinx.coroutines.CoroutineScope) this.first, null,
+                        new RetryDelayLambda((androidx.compose.foundation.pager.PagerState) this.second, 1), 3);
+                return v5.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings;
+
+import app.navigation.ConfigChangeHandler;
+import app.ui2.ComposableSingletonsDialog;
+import app.ui2.ContentSlot;
+import app.ui2.MainScreenContent2;
+import app.ui2.ScreenLambdas;
+import app.ui2.SettingsContent;
+
+import com.dalsator.app.data.AppConfig;
+
+import l0.i1_2;
+import l0.u0_2;
+
+/**
+ * The Settings screen (tabs General and AI Provider) and the User Guide screen.
+ */
+public abstract class SettingsScreens {
+
+    /**
+     * Settings: a bar with back and the tab body; page is the tab the route asked for
+     * ("settings:1" opens AI Provider).
+     */
+    public static final void settingsScreen(AppConfig config, a7.t_2 client, ConfigChangeHandler handler, h6.a_2 onBack, h6.c_2 navigate, int page,
+            l0.o_2 composer, int changed) {
+        composer.W(-1951476233);
+        composer.V(-1951474418);
+        boolean pageChanged = composer.d(page);
+        Object tabValue = composer.L();
+        // The selected tab starts at the route's page and is made again when another page is
+        // asked for.
+        if (pageChanged || tabValue == l0.k_2.a) {
+            tabValue = l0.p_2.H(page, l0.p0_2.i);
+            composer.h0(tabValue);
+        }
+        u0_2 selectedTab = (u0_2) tabValue;
+        composer.r(false);
+        i0.m3_2.b(null, t0.f_2.b(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
+                t0.f_2.b(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new MainScreenContent2(config, client, handler, onBack, navigate, page, changed);
+        }
+    }
+
+    /**
+     * The User Guide: a bar with back and the guide's list of expandable sections.
+     */
+    public static final void guideScreen(h6.a_2 onBack, l0.o_2 composer, int changed) {
+        composer.W(1187212403);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        if ((dirty & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            i0.m3_2.b(null, t0.f_2.b(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
+                    ComposableSingletonsDialog.paddedButton, composer, 805306416, 509);
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentSlot(onBack, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,469 @@
+package app.text.search;
+
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import app.actions.ItemAction;
+import app.navigation.SeenFlagAction;
+import app.overlay.action.TabSelectAction;
+import app.ui2.ActionButtonContent;
+import app.ui2.ActionLambda2;
+import app.ui2.BackupSaveCoroutine;
+import app.ui2.CardContent;
+import app.ui2.DialogComposables;
+import app.ui2.DialogContent;
+import app.ui2.DiscoveryFeature;
+import app.ui2.DiscoveryFeatureContent;
+import app.ui2.GuideCardsContent;
+import app.ui2.MutableStateSetter;
+import app.ui2.ResumeRefreshObserver;
+import app.ui2.SettingsContent3;
+import app.ui2.SettingsLauncher;
+
+import app.update.ui.UpdateDialogContent;
+
+import callbacks.NoOpCallback;
+
+import com.dalsator.app.R;
+
+import i0.f5_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.i1_2;
+import l0.p0_2;
+import l0.u0_2;
+import l0.w_2;
+
+/**
+ * The setup screens: the stability permissions (the welcome pager's second page and the
+ * "permissions" route) and the Did-you-know showcase of power features.
+ */
+public abstract class SetupUi {
+
+    /**
+     * The permission items, re-checked on entry and whenever the activity resumes (the user comes
+     * back from a system settings page). The finish button calls onDone once everything is
+     * granted; with items missing it first asks "Skip Stability Settings?". Opened from Settings,
+     * back also calls onDone.
+     */
+    public static final void permissionsScreen(int changed, h6.a_2 onDone, app.compose.core.Composer composerArg, boolean fromSettings) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        Integer zero = 0;
+        composer.W(-1436312018);
+        int dirty = changed | (composer.h(onDone) ? 32 : 16) | (composer.g(fromSettings) ? 256 : 128);
+        if ((dirty & 0x2db) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            p0_2 policy = p0_2.i;
+            composer.V(-1436308563);
+            Object accessibilityValue = composer.L();
+            p0_2 empty = l0.k_2.a;
+            // Every item starts as missing until the first check has run.
+            if (accessibilityValue == empty) {
+                accessibilityValue = l0.p_2.H(Boolean.FALSE, policy);
+                composer.h0(accessibilityValue);
+            }
+            u0_2 accessibilityGranted = (u0_2) accessibilityValue;
+            Object notificationsValue = a4.d_2.g(-1436306129, composer, false);
+            if (notificationsValue == empty) {
+                notificationsValue = l0.p_2.H(Boolean.FALSE, policy);
+                composer.h0(notificationsValue);
+            }
+            u0_2 notificationsGranted = (u0_2) notificationsValue;
+            Object batteryValue = a4.d_2.g(-1436303665, composer, false);
+            if (batteryValue == empty) {
+                batteryValue = l0.p_2.H(Boolean.FALSE, policy);
+                composer.h0(batteryValue);
+            }
+            u0_2 batteryGranted = (u0_2) batteryValue;
+            Object autostartValue = a4.d_2.g(-1436301204, composer, false);
+            if (autostartValue == empty) {
+                autostartValue = l0.p_2.H(Boolean.FALSE, policy);
+                composer.h0(autostartValue);
+            }
+            u0_2 autostartGranted = (u0_2) autostartValue;
+            Object skipPromptValue = a4.d_2.g(-1436298737, composer, false);
+            if (skipPromptValue == empty) {
+                skipPromptValue = l0.p_2.H(Boolean.FALSE, policy);
+                composer.h0(skipPromptValue);
+            }
+            u0_2 showSkipPrompt = (u0_2) skipPromptValue;
+            composer.r(false);
+            boolean autostartAssumed = !hasAutostartManager();
+            // First check when the screen appears.
+            l0.p_2.e(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
+                    v5.i_2.a, composer);
+            composer.V(-1436287014);
+            boolean contextChanged = composer.f(context);
+            Object effectValue = composer.L();
+            if (contextChanged || effectValue == empty) {
+                effectValue = new NoOpCallback(context,
+                        new ResumeRefreshObserver(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted), 6);
+                composer.h0(effectValue);
+            }
+            composer.r(false);
+            // Then again on every resume, for as long as the screen is shown.
+            l0.p_2.disposableEffect(context, (h6.c_2) effectValue, composer);
+            i7.l_2.a(0, onDone, composer, fromSettings);
+
+            i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+            x0.l_2 modifier = x0.l_2.a;
+            x0.o_2 screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
+            composer.V(-483455358);
+            q1.f0 columnPolicy = v.p_2.a(v.i_2.h(12), x0.b_2.p, composer);
+            composer.V(-1323940314);
+            int columnHash = composer.P;
+            l0.e1_2 columnLocals = composer.n();
+            t0.a_2 columnContent = q1.t0_2.h(screenModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(s1.i_2.b);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
+            l0.p_2.P(s1.i_2.d, columnLocals, composer);
+            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
+            }
+            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            f5_2.b(context.getString(R.string.permissions_title), null, colors.a, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 0, 131026);
+            f5_2.b(context.getString(R.string.permissions_subtitle), null, colors.s, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null,
+                    composer, 3072, 6, 130034);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            boolean accessibility = (Boolean) accessibilityGranted.getValue();
+            boolean notifications = (Boolean) notificationsGranted.getValue();
+            boolean battery = (Boolean) batteryGranted.getValue();
+            boolean autostart = (Boolean) autostartGranted.getValue();
+            permissionItem(context.getString(R.string.permission_accessibility_title), context.getString(R.string.permission_accessibility_desc),
+                    accessibility, new SettingsLauncher(context, 0), composer, 0);
+            permissionItem(context.getString(R.string.permission_notifications_title), context.getString(R.string.permission_notifications_desc),
+                    notifications, new SettingsLauncher(context, 1), composer, 0);
+            permissionItem(context.getString(R.string.permission_battery_title), context.getString(R.string.permission_battery_desc),
+                    battery, new SettingsLauncher(context, 2), composer, 0);
+            permissionItem(context.getString(R.string.permission_autostart_title), context.getString(R.string.permission_autostart_desc),
+                    autostart, new SettingsLauncher(context, 3), composer, 0);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            // With everything granted the button finishes at once; otherwise it opens the prompt.
+            h6.a_2 onFinish;
+            if (accessibility && notifications && battery && autostart) {
+                onFinish = onDone;
+            } else {
+                onFinish = new ItemAction(Boolean.TRUE, 5, showSkipPrompt);
+            }
+            x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
+            i0.z0_2.a(onFinish, buttonModifier, false, null, null, null, null, null, null,
+                    t0.f_2.b(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
+            a4.d_2.x(composer, false, true, false, false);
+
+            composer.V(-1436236781);
+            if ((Boolean) showSkipPrompt.getValue()) {
+                composer.V(-1436235602);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new MutableStateSetter(showSkipPrompt, 16);
+                    composer.h0(dismissValue);
+                }
+                composer.r(false);
+                // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
+                i0.p_2.a((h6.a_2) dismissValue, t0.f_2.b(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
+                        t0.f_2.b(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
+                        DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            }
+            composer.r(false);
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionLambda2(onDone, fromSettings, changed, 1);
+        }
+    }
+
+    /**
+     * One permission: its name and why it is needed, with a tick once granted; tapping it opens
+     * the system page where it is granted.
+     */
+    public static final void permissionItem(String label, String description, boolean granted, h6.a_2 onClick, l0.o_2 composer, int changed) {
+        Integer zero = 0;
+        composer.W(-1004283221);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.g(granted) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+            x0.l_2 modifier = x0.l_2.a;
+            // A granted item sits on secondaryContainer, a missing one on surfaceVariant.
+            long background = granted ? colors.h : colors.r;
+            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), background, b0.e_2.a(12)),
+                    16);
+            s1.n_2 nodeFactory = s1.i_2.b;
+            composer.V(693286680);
+            q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
+            composer.V(-1323940314);
+            int rowHash = composer.P;
+            l0.e1_2 rowLocals = composer.n();
+            t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(s1.i_2.e, rowPolicy, composer);
+            l0.p_2.P(s1.i_2.d, rowLocals, composer);
+            if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+                a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
+            }
+            a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+            composer.V(-483455358);
+            q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+            composer.V(-1323940314);
+            int columnHash = composer.P;
+            l0.e1_2 columnLocals = composer.n();
+            t0.a_2 columnContent = q1.t0_2.h(v.p0_2.a());
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
+            l0.p_2.P(s1.i_2.d, columnLocals, composer);
+            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
+            }
+            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            f5_2.b(label, null, colors.q, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            f5_2.b(description, null, colors.s, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            a4.d_2.x(composer, false, true, false, false);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            if (granted) {
+                composer.V(-1004239957);
+                i0.x1_2.b(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.a,
+                        composer, 384, 0);
+                composer.r(false);
+            } else {
+                composer.V(-1004233418);
+                i0.x1_2.b(i7.d_2.w(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.w,
+                        composer, 384, 0);
+                composer.r(false);
+            }
+            a4.d_2.x(composer, false, true, false, false);
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DiscoveryFeatureContent(label, description, granted, onClick, changed);
+        }
+    }
+
+    /**
+     * Reads the permissions into the states: the accessibility service, notifications, the
+     * battery-optimisation exemption, and autostart. Autostart cannot be read back from the
+     * system; it counts as granted where no autostart manager exists (autostartAssumed).
+     */
+    public static final void refreshPermissions(Context context, boolean autostartAssumed, u0_2 accessibility, u0_2 notifications, u0_2 battery,
+            u0_2 autostart) {
+        String packageName = context.getPackageName();
+        accessibility.setValue(isAccessibilityServiceOn(context));
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        notifications.setValue(notificationManager != null && notificationManager.areNotificationsEnabled());
+        PowerManager powerManager = (PowerManager) context.getSystemService("power");
+        battery.setValue(powerManager != null && powerManager.isIgnoringBatteryOptimizations(packageName));
+        if (autostartAssumed) {
+            autostart.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** Whether the secure setting lists this app's accessibility service as enabled. */
+    private static boolean isAccessibilityServiceOn(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        if (enabled == null) {
+            return false;
+        }
+        ComponentName service = new ComponentName(context.getPackageName(), "com.dalsator.app.service.MyAccessibilityService");
+        TextUtils.SimpleStringSplitter splitter = new TextUtils.SimpleStringSplitter(':');
+        splitter.setString(enabled);
+        // Entries may be written in the short form (package/.Class), so each is parsed.
+        for (String entry : splitter) {
+            if (service.equals(ComponentName.unflattenFromString(entry))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Phones whose system keeps a per-app autostart switch (the MIUI family). */
+    private static boolean hasAutostartManager() {
+        String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
+        return manufacturer.contains("xiaomi") || manufacturer.contains("redmi") || manufacturer.contains("poco");
+    }
+
+    /**
+     * "Did you know?": a pager of the power features, one card each, with dots, a close button
+     * and a Next / Got it button. Closing, finishing or going back records the showcase as seen
+     * and goes home.
+     */
+    public static final void featureShowcase(SeenFlagAction onFinish, l0.o_2 composer, int changed) {
+        composer.W(1772417455);
+        int dirty = changed | (composer.h(onFinish) ? 4 : 2);
+        if ((dirty & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            composer.V(1772420161);
+            Object featuresValue = composer.L();
+            p0_2 empty = l0.k_2.a;
+            // The list is built once; its texts come from the app's resources.
+            if (featuresValue == empty) {
+                featuresValue = discoveryFeatures(context);
+                composer.h0(featuresValue);
+            }
+            List features = (List) featuresValue;
+            Object pageCountValue = a4.d_2.g(1772423050, composer, false);
+            if (pageCountValue == empty) {
+                pageCountValue = new TabSelectAction(features, 8, null);
+                composer.h0(pageCountValue);
+            }
+            composer.r(false);
+            y.x_2 pagerState = y.a0_2.a((h6.a_2) pageCountValue, composer);
+            composer.V(773894976);
+            composer.V(-492369756);
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = new w_2(l0.p_2.v(composer));
+                composer.h0(scopeValue);
+            }
+            composer.r(false);
+            w6.d_2 scope = ((w_2) scopeValue).e;
+            composer.r(false);
+            i7.l_2.a(0, onFinish, composer, true);
+            i0.m3_2.b(null, null, null, null, t0.f_2.b(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
+                    t0.f_2.b(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
+        }
+        i1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new p_2(changed, 0, onFinish);
+        }
+    }
+
+    /**
+     * One page of the showcase: the feature's card in its own colours, with its title, subtitle,
+     * description and a card of before -> after examples.
+     */
+    public static final void featureCard(DiscoveryFeature feature, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        Integer zero = 0;
+        composer.W(-1163404861);
+        int dirty = changed | (composer.f(feature) ? 4 : 2);
+        if ((dirty & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            x0.l_2 modifier = x0.l_2.a;
+            long textColor = feature.contentColor;
+            x0.o_2 pageModifier = q6.h.L(
+                    androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.a_2.a(
+                                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 0.0F, 8, 1),
+                                    feature.containerColor, b0.e_2.a(24)),
+                            24),
+                    q6.h.G(composer));
+            composer.V(-483455358);
+            q1.f0 columnPolicy = v.p_2.a(v.i_2.h(12), x0.b_2.p, composer);
+            composer.V(-1323940314);
+            int columnHash = composer.P;
+            l0.e1_2 columnLocals = composer.n();
+            t0.a_2 columnContent = q1.t0_2.h(pageModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(s1.i_2.b);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
+            l0.p_2.P(s1.i_2.d, columnLocals, composer);
+            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
+            }
+            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            f5_2.b(feature.title, null, textColor, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            f5_2.b(feature.subtitle, null, d1.t_2.b(0.85F, textColor), k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    131026);
+            f5_2.b(feature.description, null, textColor, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).p, composer, 0);
+            i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
+                    t0.f_2.b(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
+            composer.V(-1163362167);
+            // Features the user can try straight away point to the Test Lab.
+            if (feature.showLivePreview) {
+                f5_2.b(context.getString(R.string.feature_try_it), null, d1.t_2.b(0.8F, textColor), k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 3072, 0, 131058);
+            }
+            composer.r(false);
+            a4.d_2.x(composer, false, true, false, false);
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new p_2(changed, 1, feature);
+        }
+    }
+
+    /** The power features of the User Guide, each with before -> after examples. */
+    private static List<DiscoveryFeature> discoveryFeatures(Context context) {
+        ArrayList<DiscoveryFeature> features = new ArrayList<>();
+        features.add(new DiscoveryFeature(context.getString(R.string.feature_inline_title), context.getString(R.string.feature_inline_subtitle),
+                context.getString(R.string.feature_inline_description),
+                w5.l_2.K(new v5.d_2[] {
+                        new v5.d_2(context.getString(R.string.feature_inline_before), context.getString(R.string.feature_inline_after))}),
+                d1.f0.c(0xFFE0E7FFL), d1.f0.c(0xFF312E81L), true));
+        features.add(new DiscoveryFeature(context.getString(R.string.feature_global_title), context.getString(R.string.feature_global_subtitle),
+                context.getString(R.string.feature_global_description),
+                w5.l_2.K(new v5.d_2[] {
+                        new v5.d_2(context.getString(R.string.feature_global_before), context.getString(R.string.feature_global_after)),
+                        new v5.d_2(context.getString(R.string.feature_global_before2), context.getString(R.string.feature_global_after2))}),
+                d1.f0.c(0xFFD1FAE5L), d1.f0.c(0xFF064E3BL), true));
+        features.add(new DiscoveryFeature(context.getString(R.string.feature_snippets_title), context.getString(R.string.feature_snippets_subtitle),
+                context.getString(R.string.feature_snippets_description),
+                w5.l_2.K(new v5.d_2[] {
+                        new v5.d_2(context.getString(R.string.feature_snippets_before), context.getString(R.string.feature_snippets_after)),
+                        new v5.d_2(context.getString(R.string.feature_snippets_before2), context.getString(R.string.feature_snippets_after2))}),
+                d1.f0.c(0xFFFFEDD5L), d1.f0.c(0xFF7C2D12L), true));
+        features.add(new DiscoveryFeature(context.getString(R.string.feature_tools_title), context.getString(R.string.feature_tools_subtitle),
+                context.getString(R.string.feature_tools_description),
+                w5.l_2.K(new v5.d_2[] {
+                        new v5.d_2(context.getString(R.string.feature_tools_before), context.getString(R.string.feature_tools_after)),
+                        new v5.d_2(context.getString(R.string.feature_tools_before2), context.getString(R.string.feature_tools_after2)),
+                        new v5.d_2(context.getString(R.string.feature_tools_before3), context.getString(R.string.feature_tools_after3))}),
+                d1.f0.c(0xFFE0F2FEL), d1.f0.c(0xFF0C4A6EL), true));
+        features.add(new DiscoveryFeature(context.getString(R.string.feature_custom_title), context.getString(R.string.feature_custom_subtitle),
+                context.getString(R.string.feature_custom_description),
+                w5.l_2.K(new v5.d_2[] {
+                        new v5.d_2(context.getString(R.string.feature_custom_before), context.getString(R.string.feature_custom_after))}),
+                d1.f0.c(0xFFFCE7F3L), d1.f0.c(0xFF831843L), false));
+        features.add(new DiscoveryFeature(context.getString(R.string.feature_undo_title), context.getString(R.string.feature_undo_subtitle),
+                context.getString(R.string.feature_undo_description),
+                w5.l_2.K(new v5.d_2[] {
+                        new v5.d_2(context.getString(R.string.feature_undo_before), context.getString(R.string.feature_undo_after))}),
+                d1.f0.c(0xFFFEF3C7L), d1.f0.c(0xFF78350FL), false));
+        return features;
+    }
+
+    /**
+     * The lazy list's semantics modifier (merged into the app by R8): views carry no Compose semantics, so the
+     * modifier is handed on as it is.
+     */
+    public static final x0.o_2 applyDraggable(x0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean enabled, l0.o_2 composer) {
+        return modifier;
+    }
+}

@@ -1,0 +1,43 @@
+package app.text.search;
+
+import app.navigation.SeenFlagAction;
+import app.overlay.action.TabSelectAction;
+import app.ui2.DiscoveryFeature;
+
+/**
+ * Restart lambdas of this package's screens, merged into one class and chosen by kind: 0 the
+ * Did-you-know showcase, 1 one showcase page, 3 the welcome pager, 4 the welcome page.
+ */
+public final class p_2 implements h6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public p_2(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object composerArg, Object changedArg) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = l0.p_2.Q(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                SetupUi.featureShowcase((SeenFlagAction) this.arg, composer, flags);
+                break;
+            case 1:
+                SetupUi.featureCard((DiscoveryFeature) this.arg, composer, flags);
+                break;
+            case 3:
+                UiHelpers.ScreenScaffold((SeenFlagAction) this.arg, composer, flags);
+                break;
+            default:
+                UiHelpers.WelcomeHeader((TabSelectAction) this.arg, composer, flags);
+                break;
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,488 @@
+package app.ui;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+
+import androidx.compose.runtime.RememberObserver;
+
+import app.navigation.FilterStateLambda;
+import app.ui2.ActionLambda2;
+import app.ui2.ActionLambdas;
+import app.ui2.DialogContentLambda;
+import app.ui2.DidYouKnowCard;
+import app.ui2.MutableStateSetter;
+import app.ui2.ResetStateAction;
+import app.update.ui.UpdateComposables;
+import app.update.ui.UpdateDialogContent;
+
+import com.dalsator.app.update.UpdateMessageContent;
+import com.dalsator.app.utils.UpdateInfo;
+
+import i0.f5_2;
+import i0.q0_2;
+import i0.s0_2;
+
+import l0.i1_2;
+import l0.p0_2;
+import l0.u0_2;
+
+/**
+ * Home building blocks: the Did-you-know banner (actionItem), the route tiles (iconActionButton),
+ * the layout-node steps the home and Test Lab bodies share, and their content lambdas.
+ */
+public abstract class Components {
+
+    /**
+     * The Did-you-know banner: a clickable card around DidYouKnowCard in the primary colour. Until
+     * the showcase has been seen (compact false) the banner shows its hint line and pulses a few
+     * times; afterwards it is a compact title only.
+     */
+    public static final void actionItem(int changed, h6.a_2 onClick, l0.o_2 composer, boolean compact) {
+        composer.W(-1803524571);
+        int dirty = changed | (composer.h(onClick) ? 32 : 16) | (composer.g(compact) ? 4 : 2);
+        if ((dirty & 91) != 18 || !composer.D()) {
+            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+            composer.V(-1803520113);
+            boolean compactChanged = composer.g(compact);
+            Object remembered = composer.L();
+            // A new pulse is made when the banner turns compact, so a seen banner stays still.
+            if (compactChanged || remembered == l0.k_2.a) {
+                remembered = new Pulse(!compact);
+                composer.h0(remembered);
+            }
+            composer.r(false);
+            Pulse pulse = (Pulse) remembered;
+            x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
+            i0.g0 colors = i0.z0_2.m(scheme.c, composer, 0);
+            i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
+            i0.z0_2.b(cardModifier, null, colors, elevation,
+                    t0.f_2.b(composer, -1803490012, new DidYouKnowCard(scheme.a, pulse.alpha, compact)), composer, 196614, 18);
+        } else {
+            composer.Q();
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionLambda2(onClick, compact, changed, 0);
+        }
+    }
+
+    /**
+     * A route tile: a clickable card in containerColor holding the icon over the label, both in
+     * contentColor.
+     */
+    public static final void iconActionButton(x0.o_2 modifier, String text, h1.f_2 icon, long containerColor, long contentColor,
+            h6.a_2 onClick, l0.o_2 composer, int changed) {
+        composer.W(1140417032);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
+                | (composer.e(containerColor) ? 2048 : 1024) | (composer.e(contentColor) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        if ((dirty & 0x5b6db) != 0x12492 || !composer.D()) {
+            x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
+            i0.g0 colors = i0.z0_2.m(containerColor, composer, 0);
+            i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
+            i0.z0_2.b(cardModifier, null, colors, elevation,
+                    t0.f_2.b(composer, 1140436204, new IconLabelContent(icon, text, contentColor)), composer, 196608, 18);
+        } else {
+            composer.Q();
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
+        }
+    }
+
+    // ---- layout nodes, as the compiled Column/Row calls emit them ----
+
+    /** Starts a Column node: its group, the layout node with the column policy, and its content group. */
+    public static void startColumn(l0.o_2 composer, x0.o_2 modifier, Object verticalArrangement, Object horizontalAlignment) {
+        composer.V(-483455358);
+        startNode(composer, modifier, v.p_2.a(verticalArrangement, horizontalAlignment, composer));
+    }
+
+    /** Starts a Row node: its group, the layout node with the row policy, and its content group. */
+    public static void startRow(l0.o_2 composer, x0.o_2 modifier, Object horizontalArrangement, Object verticalAlignment) {
+        composer.V(693286680);
+        startNode(composer, modifier, v.o0_2.a(horizontalArrangement, verticalAlignment, composer));
+    }
+
+    private static void startNode(l0.o_2 composer, x0.o_2 modifier, q1.f0 policy) {
+        composer.V(-1323940314);
+        int hash = composer.P;
+        l0.e1_2 locals = composer.n();
+        t0.a_2 materializer = q1.t0_2.h(modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(s1.i_2.b);
+        } else {
+            composer.k0();
+        }
+        l0.p_2.P(s1.i_2.e, policy, composer);
+        l0.p_2.P(s1.i_2.d, locals, composer);
+        if (composer.O || !i6.j_2.a(composer.L(), hash)) {
+            a4.d_2.s(hash, composer, hash, s1.i_2.f);
+        }
+        a4.d_2.w(composer, materializer, composer, 0, 2058660585);
+    }
+
+    /** Ends what startColumn or startRow began: content group, node, layout group, column/row group. */
+    public static void endLayout(l0.o_2 composer) {
+        a4.d_2.x(composer, false, true, false, false);
+    }
+
+    /** A plain text in the given colour (0 = default) and size in sp (0 = default); bold when asked. */
+    public static void text(String text, long color, int sizeSp, boolean bold, l0.o_2 composer) {
+        int mask = 131070;
+        long size = 0L;
+        if (color != 0L) {
+            mask &= ~4;
+        }
+        if (sizeSp > 0) {
+            size = k6.a_2.T(sizeSp);
+            mask &= ~8;
+        }
+        if (bold) {
+            mask &= ~32;
+        }
+        f5_2.b(text, null, color, size, bold ? e2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, mask);
+    }
+
+    /** Switch colours of a scheme, as SwitchDefaults.colors() picks them. */
+    public static i0.u3_2 switchColors(q0_2 s) {
+        long surface = s.p;
+        long transparent = d1.t_2.g;
+        return new i0.u3_2(s.b, s.a, transparent, s.d, s.A, s.r, s.A, s.r,
+                d1.f0.k(s.p, surface), d1.f0.k(d1.t_2.b(0.12F, s.q), surface), transparent, d1.f0.k(d1.t_2.b(0.38F, s.q), surface),
+                d1.f0.k(d1.t_2.b(0.38F, s.q), surface), d1.f0.k(d1.t_2.b(0.12F, s.r), surface), d1.f0.k(d1.t_2.b(0.12F, s.q), surface),
+                d1.f0.k(d1.t_2.b(0.38F, s.r), surface));
+    }
+
+    // ---- route icons: small filled outlines, built once ----
+
+    private static final java.util.HashMap<String, h1.f_2> ICONS = new java.util.HashMap<>();
+
+    /** The icon of a home route ("test", "history", ...): a 24dp filled outline, cached. */
+    public static h1.f_2 routeIcon(String route) {
+        h1.f_2 icon = ICONS.get(route);
+        if (icon != null) {
+            return icon;
+        }
+        float[] outline;
+        switch (route) {
+            case "test":
+                outline = new float[]{9, 3, 15, 3, 15, 9, 20, 20, 4, 20, 9, 9};
+                break;
+            case "history":
+                outline = new float[]{12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5};
+                break;
+            case "snippets":
+                outline = new float[]{6, 2, 14, 2, 20, 8, 20, 22, 6, 22};
+                break;
+            case "did_you_know":
+                outline = new float[]{12, 2, 19, 9, 15, 15, 15, 20, 9, 20, 9, 15, 5, 9};
+                break;
+            case "commands":
+                outline = new float[]{4, 6, 7, 6, 13, 12, 7, 18, 4, 18, 10, 12};
+                break;
+            case "settings":
+                outline = new float[]{12, 2, 14, 6, 19, 5, 18, 10, 22, 12, 18, 14, 19, 19, 14, 18, 12, 22, 10, 18, 5, 19, 6, 14, 2, 12, 6, 10, 5, 5, 10, 6};
+                break;
+            case "json":
+                outline = new float[]{10, 3, 14, 3, 14, 5, 11, 5, 11, 10, 9, 12, 11, 14, 11, 19, 14, 19, 14, 21, 10, 21, 8, 19, 8, 14, 6, 12, 8, 10, 8, 5};
+                break;
+            case "guide":
+                outline = new float[]{3, 5, 11, 4, 12, 6, 13, 4, 21, 5, 21, 19, 13, 20, 12, 21, 11, 20, 3, 19};
+                break;
+            default:
+                outline = new float[]{12, 2, 20, 5, 20, 11, 17, 18, 12, 22, 7, 18, 4, 11, 4, 5};
+                break;
+        }
+        h1.e_2 builder = new h1.e_2("Home." + route, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        a7.n_2 path = new a7.n_2(2);
+        path.k(outline[0], outline[1]);
+        for (int i = 2; i < outline.length; i += 2) {
+            path.i(outline[i], outline[i + 1]);
+        }
+        path.d();
+        h1.e_2.a(builder, path.e, new d1.l0_2(d1.t_2.b));
+        icon = builder.b();
+        ICONS.put(route, icon);
+        return icon;
+    }
+
+    // ---- content lambdas ----
+
+    /** Card content of a route tile: the icon over the label, centred. */
+    public static final class IconLabelContent implements h6.f_2 {
+        public final h1.f_2 icon;
+        public final String text;
+        public final long color;
+
+        public IconLabelContent(h1.f_2 icon, String text, long color) {
+            this.icon = icon;
+            this.text = text;
+            this.color = color;
+        }
+
+        @Override
+        public final Object h(Object scope, Object obj, Object obj2) {
+            l0.o_2 composer = (l0.o_2) obj;
+            i6.j_2.e(scope, "$this$Card");
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
+                composer.Q();
+                return v5.i_2.a;
+            }
+            x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
+            startColumn(composer, padded, v.i_2.c, x0.b_2.q);
+            i0.x1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 28), this.color, composer, 48, 0);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
+            text(this.text, this.color, 13, true, composer);
+            endLayout(composer);
+            return v5.i_2.a;
+        }
+    }
+
+    /** Button or TextButton content: one text in the button's colour. */
+    public static final class Label implements h6.f_2 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object h(Object scope, Object obj, Object obj2) {
+            l0.o_2 composer = (l0.o_2) obj;
+            i6.j_2.e(scope, "$this$Button");
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
+                composer.Q();
+            } else {
+                f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return v5.i_2.a;
+        }
+    }
+
+    /** Card content of a labelled switch row (the home's Dark Mode): the label, then the switch at the end. */
+    public static final class SwitchRowContent implements h6.f_2 {
+        public final String label;
+        public final boolean checked;
+        public final Object onCheckedChange;
+
+        public SwitchRowContent(String label, boolean checked, Object onCheckedChange) {
+            this.label = label;
+            this.checked = checked;
+            this.onCheckedChange = onCheckedChange;
+        }
+
+        @Override
+        public final Object h(Object scope, Object obj, Object obj2) {
+            l0.o_2 composer = (l0.o_2) obj;
+            i6.j_2.e(scope, "$this$Card");
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
+                composer.Q();
+                return v5.i_2.a;
+            }
+            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
+            startRow(composer, rowModifier, v.i_2.g, x0.b_2.n);
+            text(this.label, scheme.q, 16, true, composer);
+            i0.c4_2.a(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
+            endLayout(composer);
+            return v5.i_2.a;
+        }
+    }
+
+    /** Card content of the home's app info: the installed version and the package name, each copyable. */
+    public static final class AppInfoContent implements h6.f_2 {
+        public final androidx.compose.ui.platform.i1_2 clipboard;
+        public final Context context;
+
+        public AppInfoContent(androidx.compose.ui.platform.i1_2 clipboard, Context context) {
+            this.clipboard = clipboard;
+            this.context = context;
+        }
+
+        @Override
+        public final Object h(Object scope, Object obj, Object obj2) {
+            l0.o_2 composer = (l0.o_2) obj;
+            i6.j_2.e(scope, "$this$Card");
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
+                composer.Q();
+                return v5.i_2.a;
+            }
+            Context context = this.context;
+            String packageName = context.getPackageName();
+            String version;
+            try {
+                android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+                version = info.versionName == null ? String.valueOf(info.versionCode) : info.versionName + " (" + info.versionCode + ")";
+            } catch (Exception e) {
+                version = "?";
+            }
+            startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.h(8), x0.b_2.p);
+            app.widgets.InfoRows.infoRow(context.getString(com.dalsator.app.R.string.home_info_version), version, this.clipboard, context, composer, 0);
+            app.widgets.InfoRows.infoRow(context.getString(com.dalsator.app.R.string.home_info_package), packageName, this.clipboard, context, composer, 0);
+            endLayout(composer);
+            return v5.i_2.a;
+        }
+    }
+
+    /**
+     * Card content of the home's update banner: the rocket icon beside the banner title and the
+     * version text, then the "Update Now" button of the update dialog.
+     */
+    public static final class UpdateCardContent implements h6.f_2 {
+        public final UpdateInfo updateInfo;
+        public final Context context;
+
+        public UpdateCardContent(UpdateInfo updateInfo, Context context) {
+            this.updateInfo = updateInfo;
+            this.context = context;
+        }
+
+        @Override
+        public final Object h(Object scope, Object obj, Object obj2) {
+            l0.o_2 composer = (l0.o_2) obj;
+            i6.j_2.e(scope, "$this$Card");
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
+                composer.Q();
+                return v5.i_2.a;
+            }
+            x0.l_2 modifier = x0.l_2.a;
+            startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.c, x0.b_2.p);
+            startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.a, x0.b_2.n);
+            UpdateComposables.iconLambda.i(composer, 6);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+            UpdateComposables.bannerLambda.i(composer, 6);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            t0.f_2.b(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).i(composer, 6);
+            endLayout(composer);
+            endLayout(composer);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            t0.f_2.b(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).i(composer, 6);
+            endLayout(composer);
+            return v5.i_2.a;
+        }
+    }
+
+    /**
+     * Scaffold content of the Test Lab: a hint, the input field (its placeholder "Type or tap a
+     * preset..."), and a Presets button that lists preset texts; tapping one fills the field.
+     */
+    public static final class TestLabContent implements h6.f_2 {
+        /** Texts from the User Guide's examples, one per kind of trigger. */
+        public static final String[] PRESETS = {
+            "Capital of France? .ta",
+            "Im going home .g",
+            "Hola mundo .tr",
+            "Send me the file .polite",
+            "I am visiting (.ta: capital of Japan) next week.",
+            "Hi, I am late ...make this polite...",
+            "(.c: 25 * 4 + 10)",
+            ".now",
+            ".pass",
+        };
+
+        public final u0_2 textState;
+        public final u0_2 presetsShown;
+
+        public TestLabContent(u0_2 textState, u0_2 presetsShown) {
+            this.textState = textState;
+            this.presetsShown = presetsShown;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj1, Object obj2) {
+            v.j0_2 padding = (v.j0_2) obj;
+            l0.o_2 composer = (l0.o_2) obj1;
+            int changed = ((Number) obj2).intValue();
+            i6.j_2.e(padding, "padding");
+            int dirty = (changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
+            if ((dirty & 91) == 18 && composer.D()) {
+                composer.Q();
+                return v5.i_2.a;
+            }
+            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+            x0.l_2 modifier = x0.l_2.a;
+            x0.o_2 columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));
+            startColumn(composer, columnModifier, v.i_2.h(12), x0.b_2.p);
+            text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.s, 14, false, composer);
+            u0_2 textState = this.textState;
+            composer.V(-1144392260);
+            boolean stateChanged = composer.f(textState);
+            Object onValueChange = composer.L();
+            if (stateChanged || onValueChange == l0.k_2.a) {
+                onValueChange = new FilterStateLambda(textState, 24);
+                composer.h0(onValueChange);
+            }
+            composer.r(false);
+            i0.v2_2.a((String) textState.getValue(), (h6.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+                    ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
+            u0_2 shown = this.presetsShown;
+            composer.V(-1144379004);
+            boolean shownChanged = composer.f(shown);
+            Object toggle = composer.L();
+            if (shownChanged || toggle == l0.k_2.a) {
+                toggle = new MutableStateSetter(shown, 7);
+                composer.h0(toggle);
+            }
+            composer.r(false);
+            i0.z0_2.l((h6.a_2) toggle, null, false, null, null, null, null,
+                    t0.f_2.b(composer, -1144372120, new Label(context.getString(com.dalsator.app.R.string.test_lab_presets))), composer, 805306368, 510);
+            composer.V(-1144368391);
+            if (Boolean.TRUE.equals(shown.getValue())) {
+                for (String preset : PRESETS) {
+                    composer.V(-1144366022);
+                    i0.z0_2.l(new ResetStateAction(preset, textState, shown, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                            t0.f_2.b(composer, -1144361473, new Label(preset)), composer, 805306416, 508);
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+            endLayout(composer);
+            return v5.i_2.a;
+        }
+    }
+
+    /**
+     * The pulsing alpha of the Did-you-know icon: a state at 1 that, while the banner is new, dims
+     * and brightens a few times and then rests at 1.
+     */
+    static final class Pulse implements RememberObserver {
+        final u0_2 alpha = l0.p_2.H(1.0F, p0_2.i);
+        private final boolean animate;
+        private ValueAnimator animator;
+
+        Pulse(boolean animate) {
+            this.animate = animate;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (!animate) {
+                return;
+            }
+            ValueAnimator pulse = ValueAnimator.ofFloat(1.0F, 0.4F);
+            pulse.setDuration(900L);
+            pulse.setRepeatMode(ValueAnimator.REVERSE);
+            pulse.setRepeatCount(5);
+            // Steps of 0.05 keep the whole-tree recompositions few while the pulse runs.
+            pulse.addUpdateListener(a -> {
+                float value = Math.round((Float) a.getAnimatedValue() * 20.0F) / 20.0F;
+                alpha.setValue(value);
+            });
+            animator = pulse;
+            pulse.start();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (animator != null) {
+                animator.cancel();
+                animator = null;
+            }
+        }
+    }
+}

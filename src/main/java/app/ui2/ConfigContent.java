@@ -1,0 +1,70 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.dalsator.app.R;
+import com.dalsator.app.data.AppConfig;
+
+import i0.f5_2;
+
+import java.util.List;
+
+/**
+ * Card body at the top of the Snippets screen (kind 2): how to use snippets, and how many are
+ * saved.
+ */
+public final class ConfigContent implements h6.f_2 {
+    public final int kind;
+    public final AppConfig config;
+
+    public ConfigContent(int kind, AppConfig config) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override // h6.f_2
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        v.q_2 cardScope = (v.q_2) scopeArg;
+        l0.o_2 composer = (l0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Integer zero = 0;
+        i6.j_2.e(cardScope, "$this$Card");
+        if ((changed & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
+            composer.V(-483455358);
+            q1.f0 columnPolicy = v.p_2.a(v.i_2.h(4), x0.b_2.p, composer);
+            composer.V(-1323940314);
+            int columnHash = composer.P;
+            l0.e1_2 columnLocals = composer.n();
+            s1.n_2 nodeFactory = s1.i_2.b;
+            t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
+            l0.p_2.P(s1.i_2.d, columnLocals, composer);
+            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
+            }
+            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            // The card sits on secondaryContainer, so its texts use onSecondaryContainer.
+            long textColor = ((i0.q0_2) composer.k(i0.s0_2.a)).i;
+            f5_2.b(context.getString(R.string.snippets_help_title), null, textColor, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 0, 131026);
+            f5_2.b(context.getString(R.string.snippets_help_body), null, textColor, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null,
+                    composer, 3072, 6, 130034);
+            List snippets = this.config.getSnippets();
+            int count = snippets == null ? 0 : snippets.size();
+            f5_2.b(context.getString(R.string.snippets_count, count), null, d1.t_2.b(0.8F, textColor), k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            a4.d_2.x(composer, false, true, false, false);
+        }
+        return v5.i_2.a;
+    }
+}

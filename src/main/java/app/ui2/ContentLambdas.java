@@ -1,0 +1,125 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.actions.ItemAction;
+
+import com.dalsator.app.data.Snippet;
+
+import i0.f5_2;
+
+/**
+ * Three-argument content lambdas, merged into one class and chosen by kind: 0 a button's label
+ * text, 1 the History bar's Clear action, 3 the body of a snippet card (its trigger and content,
+ * with a delete button that asks first).
+ */
+public final class ContentLambdas implements h6.f_2 {
+    public final Object value;
+    public final l0.u0_2 state;
+    public final int kind;
+
+    public ContentLambdas(Object value, l0.u0_2 state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // h6.f_2
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0: {
+                i6.j_2.e((v.p0_2) scopeArg, "$this$Button");
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f5_2.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return v5.i_2.a;
+            }
+            case 1: {
+                i6.j_2.e(scopeArg, "$this$TopAppBar");
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Clear empties the history and shows the (now empty) list at once.
+                    i0.z0_2.l(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
+                            ComposableSingletonsButton.clearButton, composer, 805306368, 510);
+                }
+                return v5.i_2.a;
+            }
+            default: {
+                i6.j_2.e((v.q_2) scopeArg, "$this$ElevatedCard");
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    snippetBody((Snippet) this.value, composer);
+                }
+                return v5.i_2.a;
+            }
+        }
+    }
+
+    private void snippetBody(Snippet snippet, l0.o_2 composer) {
+        Integer zero = 0;
+        x0.l_2 modifier = x0.l_2.a;
+        x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+        s1.n_2 nodeFactory = s1.i_2.b;
+        composer.V(693286680);
+        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
+        composer.V(-1323940314);
+        int rowHash = composer.P;
+        l0.e1_2 rowLocals = composer.n();
+        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
+        l0.p_2.P(s1.i_2.d, rowLocals, composer);
+        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
+        }
+        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+        composer.V(-483455358);
+        q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+        composer.V(-1323940314);
+        int columnHash = composer.P;
+        l0.e1_2 columnLocals = composer.n();
+        t0.a_2 columnContent = q1.t0_2.h(v.p0_2.a());
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        l0.p_2.P(s1.i_2.e, columnPolicy, composer);
+        l0.p_2.P(s1.i_2.d, columnLocals, composer);
+        if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+            a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
+        }
+        a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        // The trigger is shown the way it is typed: ".." then the name.
+        f5_2.b(".." + snippet.getTrigger(), null, colors.a, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 199680, 0, 131026);
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+        // Long contents are cut to two lines; the editor shows them whole.
+        f5_2.b(snippet.getContent(), null, colors.s, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                composer, 3072, 3072, 122866);
+        a4.d_2.x(composer, false, true, false, false);
+        composer.V(-1389472236);
+        boolean snippetChanged = composer.f(snippet);
+        Object deleteValue = composer.L();
+        if (snippetChanged || deleteValue == l0.k_2.a) {
+            deleteValue = new ItemAction(snippet, 4, this.state);
+            composer.h0(deleteValue);
+        }
+        composer.r(false);
+        i0.z0_2.f((h6.a_2) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
+        a4.d_2.x(composer, false, true, false, false);
+    }
+}

@@ -1,0 +1,50 @@
+package app.widgets;
+
+import android.content.Context;
+
+import app.overlay.action.OverlayAction;
+import app.ui.Components;
+import app.ui2.ComposableSingletonsSettings;
+import app.ui2.DualSwitchContent;
+
+import i0.q0_2;
+import i0.s0_2;
+
+import l0.i1_2;
+
+/**
+ * A label over its value, with a copy button that puts the value on the clipboard and says
+ * "Copied <label>!".
+ */
+public abstract class InfoRows {
+    public static final void infoRow(String label, String value, androidx.compose.ui.platform.i1_2 clipboard, Context context,
+            l0.o_2 composer, int changed) {
+        composer.W(1306954807);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(clipboard) ? 256 : 128)
+                | (composer.f(context) ? 2048 : 1024);
+        if ((dirty & 5851) != 1170 || !composer.D()) {
+            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+            Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.g, x0.b_2.n);
+            Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+            Components.text(label, scheme.s, 12, false, composer);
+            Components.text(value, scheme.q, 16, false, composer);
+            Components.endLayout(composer);
+            composer.V(1306975562);
+            boolean inputsChanged = composer.f(clipboard) | composer.f(value) | composer.f(context) | composer.f(label);
+            Object onCopy = composer.L();
+            if (inputsChanged || onCopy == l0.k_2.a) {
+                onCopy = new OverlayAction(clipboard, value, context, label);
+                composer.h0(onCopy);
+            }
+            composer.r(false);
+            i0.z0_2.f((kotlin.jvm.functions.Function0) onCopy, null, false, null, null, ComposableSingletonsSettings.copyButton, composer, 196608, 30);
+            Components.endLayout(composer);
+        } else {
+            composer.Q();
+        }
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DualSwitchContent(label, value, clipboard, context, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package callbacks;
+
+import android.content.Context;
+
+import app.ui2.ComposableSingletonsDialog;
+import app.ui2.ResumeRefreshObserver;
+
+/**
+ * Function1 lambdas, merged into one class and chosen by kind: 5 is the User Guide's LazyColumn
+ * content (the welcome text, the six guide sections, a bottom spacer); 6 is the permissions
+ * screen's DisposableEffect, which lets the activity's lifecycle re-check the permissions on every
+ * resume and stops doing so when the screen leaves.
+ */
+public final class NoOpCallback implements h6.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object observer;
+
+    public NoOpCallback(int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.observer = null;
+    }
+
+    /** Kind 6: owner is the screen's Context (the activity, a lifecycle owner). */
+    public NoOpCallback(Context owner, ResumeRefreshObserver observer, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override // h6.c_2
+    public final Object j(Object receiver) {
+        switch (this.kind) {
+            case 6: {
+                i6.j_2.e(receiver, "$this$DisposableEffect");
+                androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.owner;
+                ResumeRefreshObserver resumeObserver = (ResumeRefreshObserver) this.observer;
+                lifecycleOwner.getLifecycle().addObserver(resumeObserver);
+                // Disposing removes the observer again.
+                return new androidx.compose.ui.platform.t0_2(lifecycleOwner, 6, resumeObserver);
+            }
+            default: {
+                w.g_2 listScope = (w.g_2) receiver;
+                i6.j_2.e(listScope, "$this$LazyColumn");
+                w.g_2.I(listScope, ComposableSingletonsDialog.welcomeText);
+                w.g_2.I(listScope, ComposableSingletonsDialog.basicAiTriggers);
+                w.g_2.I(listScope, ComposableSingletonsDialog.inlineAiCommands);
+                w.g_2.I(listScope, ComposableSingletonsDialog.globalTransformation);
+                w.g_2.I(listScope, ComposableSingletonsDialog.snippetsSection);
+                w.g_2.I(listScope, ComposableSingletonsDialog.utilityBelt);
+                w.g_2.I(listScope, ComposableSingletonsDialog.safetyAndHistory);
+                w.g_2.I(listScope, ComposableSingletonsDialog.spacer40);
+                return v5.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalsator.app.common;
+
+/**
+ * Capture-free Function0 lambdas, merged into one class and chosen by kind: 3 the back stack's
+ * first previous screen, 4 the no-op dismiss of a forced update, 5 the pro-tip banner's visible
+ * state, 6 the page count of the welcome pager.
+ */
+public final class SimpleLambda implements h6.a_2 {
+    public final int kind;
+
+    public SimpleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // h6.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 3:
+                // rememberSaveable's init: the saved value is this state itself, so "home" is the
+                // screen a first back animation comes from.
+                return l0.p_2.H("home", l0.p0_2.i);
+            case 4:
+                // A forced update cannot be dismissed, so its dialog's onDismissRequest does
+                // nothing.
+                return v5.i_2.a;
+            case 5:
+                // The commands list shows its pro tip until the user dismisses it.
+                return l0.p_2.H(Boolean.TRUE, l0.p0_2.i);
+            default:
+                // The welcome pager has two pages: the welcome header and the permissions.
+                return 2;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalsator.app.effects;
+
+import android.content.SharedPreferences;
+
+import app.overlay.action.MasterSwitchHandler;
+import app.ui.AppScreens;
+
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.utils.UpdateInfo;
+
+/**
+ * The app root's LaunchedEffect(updateInfo): while a forced update is pending the service is
+ * switched off and saved so (the Master Switch reads "Update Required" and stays off).
+ */
+public final class UpdateConfigEffect extends b6.j_2 implements h6.e_2 {
+    public final UpdateInfo updateInfo;
+    public final l0.u0_2 configState;
+    public final SharedPreferences prefs;
+    public final f5.l_2 gson;
+
+    public UpdateConfigEffect(UpdateInfo updateInfo, l0.u0_2 configState, SharedPreferences prefs, f5.l_2 gson, z5.c_2 completion) {
+        super(2, completion);
+        this.updateInfo = updateInfo;
+        this.configState = configState;
+        this.prefs = prefs;
+        this.gson = gson;
+    }
+
+    @Override
+    public final z5.c_2 b(Object value, z5.c_2 completion) {
+        return new UpdateConfigEffect(this.updateInfo, this.configState, this.prefs, this.gson, completion);
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object scope, Object completion) {
+        return ((UpdateConfigEffect) b(scope, (z5.c_2) completion)).p(v5.i_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        r.k_2.C(result);
+        UpdateInfo info = this.updateInfo;
+        AppConfig config = (AppConfig) this.configState.getValue();
+        // Only a forced update turns the app off; an optional one leaves the switch as it is.
+        if (info != null && info.getForceUpdate() && config.isAppEnabled()) {
+            AppScreens.saveConfig(this.prefs, this.gson, this.configState, MasterSwitchHandler.withAppEnabled(config, false));
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package q5;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.ui2.BackupExportJob;
+
+import com.dalsator.app.data.AppConfig;
+
+/**
+ * The export launcher's result callback (kind 2): for the Uri of the document the user created it
+ * launches BackupExportJob on the screen's scope; a cancelled picker (null) does nothing.
+ */
+public final class b_2 implements h6.c_2 {
+    public final w6.d_2 scope;
+    public final AppConfig config;
+    public final Context context;
+    public final l0.u0_2 encryptState;
+    public final l0.u0_2 passwordState;
+    public final int kind;
+
+    public b_2(w6.d_2 scope, AppConfig config, Context context, l0.u0_2 encryptState, l0.u0_2 passwordState, int kind) {
+        this.scope = scope;
+        this.config = config;
+        this.context = context;
+        this.encryptState = encryptState;
+        this.passwordState = passwordState;
+        this.kind = kind;
+    }
+
+    @Override // h6.c_2
+    public final Object j(Object result) {
+        Uri uri = (Uri) result;
+        if (uri != null) {
+            // The job reads the encrypt flag and the password when it runs, so the dialog's last
+            // values are the ones written.
+            r6.w_2.n(this.scope, null, new BackupExportJob(this.config, this.context, uri, this.encryptState, this.passwordState, null), 3);
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,488 @@
+package settings;
+
+import android.content.Context;
+
+import app.actions.ItemAction;
+import app.navigation.ConfigChangeHandler;
+import app.navigation.FilterStateLambda;
+import app.navigation.NavigateAction;
+import app.overlay.action.ConfigEditAction;
+import app.overlay.action.OverlayAction;
+import app.ui2.ActionLambda;
+import app.ui2.ContentLambdas;
+import app.ui2.DialogContent;
+import app.ui2.SaveConfigAction;
+import app.ui2.SettingToggleAction;
+import app.ui2.TextStyles;
+
+import com.dalsator.app.R;
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.data.CloudflareConfig;
+import com.dalsator.app.data.CustomApiConfig;
+import com.dalsator.app.data.SavedGeminiConfig;
+
+import i0.f5_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import l0.i1_2;
+import l0.p0_2;
+import l0.u0_2;
+
+/**
+ * The two tabs of the Settings screen, emitted into its scrolling column: General (the behaviour
+ * switches, the global-transformation pattern, the way to the stability permissions) and AI
+ * Provider (the provider, its fields, its saved profiles, Test and Save Config).
+ */
+public abstract class SettingsSections {
+
+    /**
+     * General: one switch per behaviour flag and the global-transformation pattern, each saved
+     * as soon as it changes; and a button to the permissions screen.
+     */
+    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, h6.c_2 navigate, l0.o_2 composer, int changed) {
+        composer.W(-1329513561);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+        p0_2 policy = p0_2.i;
+        // The controls' states follow the saved config: each is made again when the config
+        // changes, and each toggle copies the config it was made with.
+        composer.V(-1329510912);
+        boolean configChanged = composer.f(config);
+        Object autoSuggestValue = composer.L();
+        if (configChanged || autoSuggestValue == l0.k_2.a) {
+            autoSuggestValue = l0.p_2.H(config.getAutoSuggest(), policy);
+            composer.h0(autoSuggestValue);
+        }
+        u0_2 autoSuggest = (u0_2) autoSuggestValue;
+        Object hapticsValue = composer.L();
+        if (configChanged || hapticsValue == l0.k_2.a) {
+            hapticsValue = l0.p_2.H(config.getHaptics(), policy);
+            composer.h0(hapticsValue);
+        }
+        u0_2 haptics = (u0_2) hapticsValue;
+        Object showValue = composer.L();
+        if (configChanged || showValue == l0.k_2.a) {
+            showValue = l0.p_2.H(config.getShow(), policy);
+            composer.h0(showValue);
+        }
+        u0_2 show = (u0_2) showValue;
+        Object modeValue = composer.L();
+        if (configChanged || modeValue == l0.k_2.a) {
+            modeValue = l0.p_2.H(config.getMode(), policy);
+            composer.h0(modeValue);
+        }
+        u0_2 mode = (u0_2) modeValue;
+        Object snippetChipValue = composer.L();
+        if (configChanged || snippetChipValue == l0.k_2.a) {
+            snippetChipValue = l0.p_2.H(config.getShowSnippetChip(), policy);
+            composer.h0(snippetChipValue);
+        }
+        u0_2 snippetChip = (u0_2) snippetChipValue;
+        Object editIconMenuValue = composer.L();
+        if (configChanged || editIconMenuValue == l0.k_2.a) {
+            editIconMenuValue = l0.p_2.H(config.getShowEditIconMenu(), policy);
+            composer.h0(editIconMenuValue);
+        }
+        u0_2 editIconMenu = (u0_2) editIconMenuValue;
+        composer.r(false);
+
+        switchRow(context.getString(R.string.settings_auto_suggest_title), context.getString(R.string.settings_auto_suggest_desc),
+                (Boolean) autoSuggest.getValue(), new SettingToggleAction(handler, config, autoSuggest, 0), composer, -1329489003);
+        switchRow(context.getString(R.string.settings_haptics_title), context.getString(R.string.settings_haptics_desc),
+                (Boolean) haptics.getValue(), new SettingToggleAction(handler, config, haptics, 1), composer, -1329484171);
+        switchRow(context.getString(R.string.settings_show_title), context.getString(R.string.settings_show_desc),
+                (Boolean) show.getValue(), new SettingToggleAction(handler, config, show, 2), composer, -1329479339);
+        switchRow(context.getString(R.string.settings_snippet_chip_title), context.getString(R.string.settings_snippet_chip_desc),
+                (Boolean) snippetChip.getValue(), new SettingToggleAction(handler, config, snippetChip, 4), composer, -1329474507);
+        switchRow(context.getString(R.string.settings_edit_icon_menu_title), context.getString(R.string.settings_edit_icon_menu_desc),
+                (Boolean) editIconMenu.getValue(), new SettingToggleAction(handler, config, editIconMenu, 5), composer, -1329469675);
+
+        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        x0.l_2 modifier = x0.l_2.a;
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+        f5_2.b(context.getString(R.string.settings_pattern_title), null, colors.q, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 199680, 0, 131026);
+        f5_2.b(context.getString(R.string.settings_pattern_desc), null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 131058);
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+        // Every edit of the pattern is saved, like the switches.
+        i0.v2_2.a((String) mode.getValue(), new SettingToggleAction(handler, config, mode, 3), androidx.compose.foundation.layout.c_2.a, false, false, null,
+                TextStyles.bodyLarge, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257464);
+
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        composer.V(-1329449280);
+        boolean navigateChanged = composer.h(navigate);
+        Object permissionsValue = composer.L();
+        if (navigateChanged || permissionsValue == l0.k_2.a) {
+            permissionsValue = new NavigateAction(navigate, 17);
+            composer.h0(permissionsValue);
+        }
+        composer.r(false);
+        i0.z0_2.a((h6.a_2) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                t0.f_2.b(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
+                805306416, 508);
+
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionLambda(config, handler, navigate, changed, 5);
+        }
+    }
+
+    /**
+     * AI Provider: the provider choice, the chosen provider's saved profiles (tap to load, bin to
+     * delete) and fields, and Test and Save Config, which saves the fields and sends a test
+     * request through client.
+     */
+    public static final void secondTabContent(AppConfig config, a7.t_2 client, ConfigChangeHandler handler, l0.o_2 composer, int changed) {
+        composer.W(-1601279449);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+        p0_2 policy = p0_2.i;
+        p0_2 empty = l0.k_2.a;
+        CloudflareConfig cloudflare = config.getCfApi();
+        CustomApiConfig custom = config.getCustomApi();
+        // The fields start from the saved config once per visit; edits stay until they are saved.
+        composer.V(-1601276800);
+        Object providerValue = composer.L();
+        if (providerValue == empty) {
+            providerValue = l0.p_2.H(config.getAiProvider(), policy);
+            composer.h0(providerValue);
+        }
+        u0_2 provider = (u0_2) providerValue;
+        Object geminiKeyValue = a4.d_2.g(-1601274335, composer, false);
+        if (geminiKeyValue == empty) {
+            geminiKeyValue = l0.p_2.H(config.getGeminiKey(), policy);
+            composer.h0(geminiKeyValue);
+        }
+        u0_2 geminiKey = (u0_2) geminiKeyValue;
+        Object geminiModelValue = a4.d_2.g(-1601271870, composer, false);
+        if (geminiModelValue == empty) {
+            geminiModelValue = l0.p_2.H(config.getGeminiModel(), policy);
+            composer.h0(geminiModelValue);
+        }
+        u0_2 geminiModel = (u0_2) geminiModelValue;
+        Object geminiKeyVisibleValue = a4.d_2.g(-1601269405, composer, false);
+        if (geminiKeyVisibleValue == empty) {
+            geminiKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(geminiKeyVisibleValue);
+        }
+        u0_2 geminiKeyVisible = (u0_2) geminiKeyVisibleValue;
+        Object geminiAddingValue = a4.d_2.g(-1601266940, composer, false);
+        if (geminiAddingValue == empty) {
+            geminiAddingValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(geminiAddingValue);
+        }
+        u0_2 geminiAdding = (u0_2) geminiAddingValue;
+        Object cfAccountValue = a4.d_2.g(-1601264475, composer, false);
+        if (cfAccountValue == empty) {
+            cfAccountValue = l0.p_2.H(cloudflare.getAccountId(), policy);
+            composer.h0(cfAccountValue);
+        }
+        u0_2 cfAccount = (u0_2) cfAccountValue;
+        Object cfTokenValue = a4.d_2.g(-1601262010, composer, false);
+        if (cfTokenValue == empty) {
+            cfTokenValue = l0.p_2.H(cloudflare.getApiToken(), policy);
+            composer.h0(cfTokenValue);
+        }
+        u0_2 cfToken = (u0_2) cfTokenValue;
+        Object cfModelValue = a4.d_2.g(-1601259545, composer, false);
+        if (cfModelValue == empty) {
+            cfModelValue = l0.p_2.H(cloudflare.getModel(), policy);
+            composer.h0(cfModelValue);
+        }
+        u0_2 cfModel = (u0_2) cfModelValue;
+        Object cfTokenVisibleValue = a4.d_2.g(-1601257080, composer, false);
+        if (cfTokenVisibleValue == empty) {
+            cfTokenVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(cfTokenVisibleValue);
+        }
+        u0_2 cfTokenVisible = (u0_2) cfTokenVisibleValue;
+        Object customUrlValue = a4.d_2.g(-1601254615, composer, false);
+        if (customUrlValue == empty) {
+            customUrlValue = l0.p_2.H(custom.getBaseUrl(), policy);
+            composer.h0(customUrlValue);
+        }
+        u0_2 customUrl = (u0_2) customUrlValue;
+        Object customKeyValue = a4.d_2.g(-1601252150, composer, false);
+        if (customKeyValue == empty) {
+            customKeyValue = l0.p_2.H(custom.getApiKey(), policy);
+            composer.h0(customKeyValue);
+        }
+        u0_2 customKey = (u0_2) customKeyValue;
+        Object customModelValue = a4.d_2.g(-1601249685, composer, false);
+        if (customModelValue == empty) {
+            customModelValue = l0.p_2.H(custom.getModel(), policy);
+            composer.h0(customModelValue);
+        }
+        u0_2 customModel = (u0_2) customModelValue;
+        Object customKeyVisibleValue = a4.d_2.g(-1601247220, composer, false);
+        if (customKeyVisibleValue == empty) {
+            customKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
+            composer.h0(customKeyVisibleValue);
+        }
+        u0_2 customKeyVisible = (u0_2) customKeyVisibleValue;
+        composer.r(false);
+
+        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        x0.l_2 modifier = x0.l_2.a;
+        String chosen = (String) provider.getValue();
+        TextStyles.bodyMedium.i(composer, 6);
+        choiceRow(context.getString(R.string.provider_gemini), "gemini".equals(chosen), new ItemAction("gemini", 3, provider), composer, -1601236393);
+        choiceRow(context.getString(R.string.provider_cloudflare), "cloudflare".equals(chosen), new ItemAction("cloudflare", 3, provider), composer,
+                -1601232522);
+        choiceRow(context.getString(R.string.provider_custom), "custom".equals(chosen), new ItemAction("custom", 3, provider), composer, -1601228651);
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+
+        if ("cloudflare".equals(chosen)) {
+            composer.V(-1601220046);
+            List<CloudflareConfig> saved = config.getSavedCloudflareConfigs();
+            savedHeader(context.getString(R.string.saved_cloudflare_title), saved.isEmpty(), colors, composer, -1601216175);
+            for (CloudflareConfig item : saved) {
+                boolean current = item.getAccountId().equals(cfAccount.getValue()) && item.getApiToken().equals(cfToken.getValue())
+                        && item.getModel().equals(cfModel.getValue());
+                savedRow(context.getString(R.string.saved_profile_item, item.getAccountId(), item.getModel()), current,
+                        new OverlayAction(item, cfAccount, cfToken, cfModel, 3), new ConfigEditAction(config, item, handler, 3), TextStyles.labelSmall,
+                        colors, composer);
+            }
+            textField((String) cfAccount.getValue(), new FilterStateLambda(cfAccount, 13), TextStyles.displaySmall, null, null, false, composer);
+            textField((String) cfToken.getValue(), new FilterStateLambda(cfToken, 14), TextStyles.headlineSmall, null,
+                    t0.f_2.b(composer, -1601196769, new DialogContent(cfTokenVisible, 13)), !(Boolean) cfTokenVisible.getValue(), composer);
+            textField((String) cfModel.getValue(), new FilterStateLambda(cfModel, 15), TextStyles.headlineMedium, TextStyles.displayMedium, null, false,
+                    composer);
+            composer.r(false);
+        } else if ("custom".equals(chosen)) {
+            composer.V(-1601184101);
+            List<CustomApiConfig> saved = config.getSavedCustomConfigs();
+            savedHeader(context.getString(R.string.saved_custom_title), saved.isEmpty(), colors, composer, -1601180230);
+            for (CustomApiConfig item : saved) {
+                boolean current = item.getBaseUrl().equals(customUrl.getValue()) && item.getApiKey().equals(customKey.getValue())
+                        && item.getModel().equals(customModel.getValue());
+                savedRow(context.getString(R.string.saved_profile_item, item.getBaseUrl(), item.getModel()), current,
+                        new OverlayAction(item, customUrl, customKey, customModel, 4), new ConfigEditAction(config, item, handler, 4),
+                        TextStyles.displayLarge, colors, composer);
+            }
+            textField((String) customUrl.getValue(), new FilterStateLambda(customUrl, 17), TextStyles.headlineLarge, TextStyles.titleLargeBold, null,
+                    false, composer);
+            textField((String) customKey.getValue(), new FilterStateLambda(customKey, 18), TextStyles.bodyLargeBold, null,
+                    t0.f_2.b(composer, -1601161026, new DialogContent(customKeyVisible, 16)), !(Boolean) customKeyVisible.getValue(), composer);
+            textField((String) customModel.getValue(), new FilterStateLambda(customModel, 19), TextStyles.bodyMediumBold, TextStyles.labelLargeBold, null,
+                    false, composer);
+            composer.r(false);
+        } else {
+            composer.V(-1601148358);
+            List<SavedGeminiConfig> saved = config.getSavedGeminiConfigs();
+            savedHeader(context.getString(R.string.saved_gemini_title), saved.isEmpty(), colors, composer, -1601144487);
+            for (SavedGeminiConfig item : saved) {
+                boolean current = item.getApiKey().equals(geminiKey.getValue()) && item.getModel().equals(geminiModel.getValue());
+                savedRow(context.getString(R.string.saved_profile_item, maskedKey(context, item.getApiKey()), item.getModel()), current,
+                        new ConfigEditAction(item, geminiKey, geminiModel, 5), new ConfigEditAction(config, item, handler, 2), TextStyles.bodySmall,
+                        colors, composer);
+            }
+            textField((String) geminiKey.getValue(), new FilterStateLambda(geminiKey, 11), TextStyles.labelLarge, null,
+                    t0.f_2.b(composer, -1601125633, new DialogContent(geminiKeyVisible, 11)), !(Boolean) geminiKeyVisible.getValue(), composer);
+            composer.V(-1601119930);
+            // After "Add New Key" the empty field says how the new key is kept.
+            if ((Boolean) geminiAdding.getValue() && ((String) geminiKey.getValue()).isEmpty()) {
+                f5_2.b(context.getString(R.string.gemini_add_key_hint), null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3072, 0, 131058);
+            }
+            composer.r(false);
+            composer.V(-1601113437);
+            Object addKeyValue = composer.L();
+            if (addKeyValue == empty) {
+                addKeyValue = new ConfigEditAction(geminiKey, geminiKeyVisible, geminiAdding, 1);
+                composer.h0(addKeyValue);
+            }
+            composer.r(false);
+            i0.z0_2.l(addKeyValue, null, false, null, null, null, null,
+                    t0.f_2.b(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            TextStyles.labelMedium.i(composer, 6);
+            String model = (String) geminiModel.getValue();
+            ArrayList<String> models = new ArrayList<>(Arrays.asList(context.getResources().getStringArray(R.array.gemini_models)));
+            // A model saved by an older version, or loaded from a profile, stays choosable.
+            if (!model.isEmpty() && !models.contains(model)) {
+                models.add(0, model);
+            }
+            for (String choice : models) {
+                choiceRow(choice, choice.equals(model), new ItemAction(choice, 3, geminiModel), composer, -1601089862);
+            }
+            composer.r(false);
+        }
+
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        SaveConfigAction saveAction = new SaveConfigAction(config, handler, context, customUrl, customKey, customModel, geminiKey, geminiModel, cfAccount,
+                cfToken, cfModel, provider, client);
+        i0.z0_2.a(saveAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, null,
+                null, TextStyles.labelSmallBold, composer, 805306416, 508);
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+
+        i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionLambda(config, client, handler, changed, 6);
+        }
+    }
+
+    /** A saved key shows only its last four characters. */
+    private static String maskedKey(Context context, String key) {
+        String tail = key.length() > 4 ? key.substring(key.length() - 4) : key;
+        return context.getString(R.string.key_masked, tail);
+    }
+
+    /** A title, its explanation and a switch; toggling hands the new value to onChange. */
+    private static void switchRow(String title, String description, boolean checked, Object onChange, l0.o_2 composer, int key) {
+        Integer zero = 0;
+        composer.V(key);
+        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+        s1.n_2 nodeFactory = s1.i_2.b;
+        composer.V(693286680);
+        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
+        composer.V(-1323940314);
+        int rowHash = composer.P;
+        l0.e1_2 rowLocals = composer.n();
+        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
+        l0.p_2.P(s1.i_2.d, rowLocals, composer);
+        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
+        }
+        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+        composer.V(-483455358);
+        q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+        composer.V(-1323940314);
+        int columnHash = composer.P;
+        l0.e1_2 columnLocals = composer.n();
+        t0.a_2 columnContent = q1.t0_2.h(v.p0_2.a());
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        l0.p_2.P(s1.i_2.e, columnPolicy, composer);
+        l0.p_2.P(s1.i_2.d, columnLocals, composer);
+        if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+            a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
+        }
+        a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+        f5_2.b(title, null, colors.q, k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        f5_2.b(description, null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        a4.d_2.x(composer, false, true, false, false);
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 12));
+        i0.c4_2.a(checked, onChange, null, true, null, null, composer, 0, 124);
+        a4.d_2.x(composer, false, true, false, false);
+        composer.r(false);
+    }
+
+    /** A radio-like choice: a tick before the selected label, which is bold and in the primary colour. */
+    private static void choiceRow(String label, boolean selected, h6.a_2 onClick, l0.o_2 composer, int key) {
+        Integer zero = 0;
+        composer.V(key);
+        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        x0.l_2 modifier = x0.l_2.a;
+        x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);
+        composer.V(693286680);
+        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
+        composer.V(-1323940314);
+        int rowHash = composer.P;
+        l0.e1_2 rowLocals = composer.n();
+        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(s1.i_2.b);
+        } else {
+            composer.k0();
+        }
+        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
+        l0.p_2.P(s1.i_2.d, rowLocals, composer);
+        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
+        }
+        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+        if (selected) {
+            composer.V(-1601002270);
+            i0.x1_2.b(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.a, composer, 432, 0);
+            composer.r(false);
+        } else {
+            composer.V(-1600998111);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 20));
+            composer.r(false);
+        }
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+        f5_2.b(label, null, selected ? colors.a : colors.q, k6.a_2.T(15), selected ? e2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                199680, 0, selected ? 131026 : 131058);
+        a4.d_2.x(composer, false, true, false, false);
+        composer.r(false);
+    }
+
+    /** The title over a provider's saved profiles; nothing while there are none. */
+    private static void savedHeader(String title, boolean none, i0.q0_2 colors, l0.o_2 composer, int key) {
+        composer.V(key);
+        if (!none) {
+            f5_2.b(title, null, colors.q, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        }
+        composer.r(false);
+    }
+
+    /** One saved profile: tapping the row loads it into the fields, the bin deletes it from the config. */
+    private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, t0.a_2 deleteIcon, i0.q0_2 colors,
+            l0.o_2 composer) {
+        Integer zero = 0;
+        composer.V(-1600958013);
+        x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function0<?>) onLoad);
+        composer.V(693286680);
+        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
+        composer.V(-1323940314);
+        int rowHash = composer.P;
+        l0.e1_2 rowLocals = composer.n();
+        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(s1.i_2.b);
+        } else {
+            composer.k0();
+        }
+        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
+        l0.p_2.P(s1.i_2.d, rowLocals, composer);
+        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
+        }
+        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+        // The profile the fields hold now is shown in the primary colour.
+        f5_2.b(text, v.p0_2.a(), current ? colors.a : colors.s, k6.a_2.T(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+                120816);
+        i0.z0_2.f(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
+        a4.d_2.x(composer, false, true, false, false);
+        composer.r(false);
+    }
+
+    /**
+     * An outlined single-line field over the full width with a label and, when given, a
+     * placeholder and a trailing icon; hidden masks the text as a password.
+     */
+    private static void textField(String value, h6.c_2 onValueChange, t0.a_2 label, t0.a_2 placeholder, t0.a_2 trailingIcon, boolean hidden,
+            l0.o_2 composer) {
+        x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
+        f2.d0_2 transformation = hidden ? new f2.q_2(0) : f2.c0_2.e;
+        // Given: value, onValueChange, modifier, label, singleLine; and the placeholder, the
+        // trailing icon and the transformation when there are any.
+        int defaults = 8257464;
+        if (placeholder != null) {
+            defaults &= ~(1 << 7);
+        }
+        if (trailingIcon != null) {
+            defaults &= ~((1 << 9) | (1 << 14));
+        }
+        i0.v2_2.a(value, onValueChange, fieldModifier, false, false, null, label, placeholder, trailingIcon, trailingIcon != null ? transformation : null,
+                null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, defaults);
+    }
+}

@@ -1,0 +1,108 @@
+package ui;
+
+import android.content.SharedPreferences;
+
+import app.navigation.ThemeKt;
+import app.ui.AppScreens;
+
+import com.dalsator.app.MainActivity;
+import com.dalsator.app.data.AppConfig;
+import com.dalsator.app.data.AppConfigKt;
+import com.dalsator.app.update.LaterAction;
+import com.dalsator.app.utils.UpdateInfo;
+
+import l0.p0_2;
+
+/**
+ * The content MainActivity sets on its ComposeView. Kind 1 is the root: it reads the saved config
+ * on every pass for its isDark and puts the app in AppTheme. Kind 0 is the themed content: the
+ * app (AppScreens.appContent) and, while an update is pending, the update dialog ("Later" hides an
+ * optional one; a forced one stays).
+ */
+public final class MainScreenContent implements h6.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final a7.t_2 client;
+    public final l0.u0_2 updateDialogVisible;
+
+    public MainScreenContent(int kind, MainActivity activity) {
+        this(kind, activity, null, null);
+    }
+
+    public MainScreenContent(int kind, MainActivity activity, a7.t_2 client, l0.u0_2 updateDialogVisible) {
+        this.kind = kind;
+        this.activity = activity;
+        this.client = client;
+        this.updateDialogVisible = updateDialogVisible;
+    }
+
+    @Override // h6.e_2
+    public final Object i(Object obj, Object obj2) {
+        l0.o_2 composer = (l0.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+            return v5.i_2.a;
+        }
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 1: {
+                AppConfig config = savedConfig(activity.getSharedPreferences("GeminiConfig", 0));
+                composer.V(-1047231542);
+                Object client = composer.L();
+                // One HTTP client for the whole run: Settings' "Test and Save Config" sends through it.
+                if (client == l0.k_2.a) {
+                    client = new a7.t_2();
+                    composer.h0(client);
+                }
+                Object visible = a4.d_2.g(-1047228466, composer, false);
+                if (visible == l0.k_2.a) {
+                    visible = l0.p_2.H(Boolean.TRUE, p0_2.i);
+                    composer.h0(visible);
+                }
+                composer.r(false);
+                // changed = 1: darkTheme is given, so AppTheme uses the config's and not the system's.
+                ThemeKt.AppTheme(config.isDark(), t0.f_2.b(composer, -1047219907,
+                        new MainScreenContent(0, activity, (a7.t_2) client, (l0.u0_2) visible)), composer, 1);
+                break;
+            }
+            default: {
+                UpdateInfo updateInfo = (UpdateInfo) activity.updateInfoState.getValue();
+                AppScreens.appContent(this.client, updateInfo, composer, 8);
+                l0.u0_2 visible = this.updateDialogVisible;
+                composer.V(-1047200233);
+                if (updateInfo != null && (updateInfo.getForceUpdate() || Boolean.TRUE.equals(visible.getValue()))) {
+                    composer.V(-1047196112);
+                    boolean visibleChanged = composer.f(visible);
+                    Object later = composer.L();
+                    if (visibleChanged || later == l0.k_2.a) {
+                        later = new LaterAction(visible);
+                        composer.h0(later);
+                    }
+                    composer.r(false);
+                    AppScreens.updateDialog(updateInfo, (LaterAction) later, composer, 0);
+                }
+                composer.r(false);
+                break;
+            }
+        }
+        return v5.i_2.a;
+    }
+
+    /** The config as saved under "config_json", or the default one when there is none or it cannot be read. */
+    static AppConfig savedConfig(SharedPreferences prefs) {
+        String json = prefs.getString("config_json", null);
+        if (json != null) {
+            try {
+                f5.m_2 builder = new f5.m_2();
+                builder.j = true;
+                AppConfig config = (AppConfig) builder.a().b(json, AppConfig.class);
+                if (config != null) {
+                    return config;
+                }
+            } catch (Exception e) {
+                // An unreadable config falls back to the default, as the app root does.
+            }
+        }
+        return AppConfigKt.createDefaultConfig();
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's BackgroundKt and ClickableKt (obfuscated as androidx.compose.foundation.a_2): background(colour, shape) and clickable(onClick).
+package androidx.compose.foundation;
+
+import app.ui.modifier.Modifier;
+
+import java.lang.reflect.Method;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape): color is a packed Compose colour (ARGB in the upper 32 bits). */
+    public static Modifier a(x0.o_2 modifier, long color, Object shape) {
+        int argb = (int) (color >>> 32);
+        float corner = cornerDp(shape);
+        return Modifier.after(modifier, style -> {
+            style.background = argb;
+            // A rectangle keeps the shape an earlier clip or background gave.
+            if (corner < 0) {
+                style.circle = true;
+            } else if (corner > 0) {
+                style.corner = corner;
+            }
+            style.drawn = true;
+        });
+    }
+
+    /** clickable(onClick) */
+    public static Modifier d(x0.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return Modifier.after(modifier, style -> {
+            style.onClick = onClick;
+            style.drawn = true;
+        });
+    }
+
+    /**
+     * A shape's corner radius in dp, by the shapes' shared convention: a shape object has a method
+     * float cornerDp(), -1 for a circle. A shape without it is a rectangle.
+     */
+    static float cornerDp(Object shape) {
+        if (shape == null) {
+            return 0f;
+        }
+        try {
+            Method method = shape.getClass().getMethod("cornerDp");
+            method.setAccessible(true);
+            return ((Number) method.invoke(shape)).floatValue();
+        } catch (ReflectiveOperationException e) {
+            return 0f;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's SizeKt (obfuscated as androidx.compose.foundation.layout.c_2): fill and fixed-size modifiers (dp); the first size set on an axis wins.
+package androidx.compose.foundation.layout;
+
+import app.ui.modifier.Modifier;
+
+public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement(1f, 0f);
+    /** fillMaxSize() */
+    public static final FillElement b = new FillElement(1f, 1f);
+
+    private c_2() {
+    }
+
+    /** height(dp) */
+    public static Modifier d(x0.o_2 modifier, float height) {
+        return Modifier.after(modifier, style -> {
+            if (Float.isNaN(style.height)) {
+                style.height = height;
+            }
+        });
+    }
+
+    /** size(dp) */
+    public static Modifier i(x0.o_2 modifier, float size) {
+        return l(d(modifier, size), size);
+    }
+
+    /** width(dp) */
+    public static Modifier l(x0.o_2 modifier, float width) {
+        return Modifier.after(modifier, style -> {
+            if (Float.isNaN(style.width)) {
+                style.width = width;
+            }
+        });
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's DrawModifierKt (obfuscated as androidx.compose.ui.draw.a_2): a, drawBehind; LayoutNode.Style has no drawing hook, so onDraw is not drawn.
+package androidx.compose.ui.draw;
+
+import app.ui.modifier.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** drawBehind(onDraw): the modifier's layout is unchanged; there is nothing to hand onDraw (a DrawScope lambda) to. */
+    public static Modifier a(x0.o_2 modifier, h6.c_2 onDraw) {
+        return Modifier.after(modifier, style -> { });
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the save half of Compose's Saver(save, restore) (obfuscated as androidx.compose.ui.platform.a_2): holds the save function.
+package androidx.compose.ui.platform;
+
+public final class a_2 {
+    /** save: Function2(SaverScope, value) answering what to save. */
+    public final h6.e_2 save;
+
+    public a_2(h6.e_2 save) {
+        this.save = save;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the lazy list's item-provider lambda (obfuscated as androidx.compose.ui.platform.p2_2): the y.l_2 provider of the current interval content, composed in the list's item scope.
+package androidx.compose.ui.platform;
+
+public final class p2_2 implements h6.a_2 {
+    private final l0.z_2 intervalContent;
+    private final w.b_2 itemScope;
+
+    /**
+     * kind picks the merged lambda's body; kind 4, the only one built, is this one. The list state
+     * keys nothing here, as every item is composed.
+     */
+    public p2_2(l0.z_2 intervalContent, w.u_2 state, w.b_2 itemScope, int kind) {
+        this.intervalContent = intervalContent;
+        this.itemScope = itemScope;
+    }
+
+    @Override
+    public Object c() {
+        return new y.l_2((app.ui.lazy.LazyListScope) intervalContent.getValue(), itemScope);
+    }
+}

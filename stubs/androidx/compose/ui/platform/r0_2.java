@@ -1,0 +1,16 @@
+// Stand-in for a merged Compose UI DisposableEffectResult (obfuscated as androidx.compose.ui.platform.r0_2): kind 8, the only kind built, runs onDispose when disposed.
+package androidx.compose.ui.platform;
+
+public final class r0_2 implements androidx.compose.runtime.DisposableEffectResult {
+    private final kotlin.jvm.functions.Function0<?> onDispose;
+
+    /** kind selects the merged body; 8 is the only one built. */
+    public r0_2(int kind, kotlin.jvm.functions.Function0<?> onDispose) {
+        this.onDispose = onDispose;
+    }
+
+    @Override
+    public void dispose() {
+        onDispose.invoke();
+    }
+}

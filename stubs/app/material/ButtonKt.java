@@ -1,0 +1,50 @@
+// Stand-in for Material3's buttons and card under readable names: button, card, divider and colors are i0.z0_2's a, b, e and m; outlinedButton is the OutlinedButton.
+package app.material;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** Button */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content,
+                              app.compose.core.Composer composer, int changed, int defaults) {
+        i0.z0_2.a(onClick, modifier, enabled, shape, (i0.x_2) colors, elevation, border, contentPadding, interactionSource, content,
+                (l0.o_2) composer, changed, defaults);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): no container, an
+     * outline and primary content; the last int is the default mask.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                      Object elevation, Object border, Object contentPadding, Object content,
+                                      app.compose.core.Composer composer, int changed, int defaults) {
+        l0.o_2 c = (l0.o_2) composer;
+        i0.q0_2 scheme = i0.z0_2.p(c);
+        boolean on = !i0.z0_2.given(defaults, 2) || enabled;
+        long text = i0.z0_2.given(defaults, 4) && colors instanceof i0.x_2 ? ((i0.x_2) colors).content(on)
+                : on ? scheme.a : d1.t_2.b(0.38f, scheme.q);
+        float corner = i0.z0_2.given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 20f;
+        v.j0_2 padding = i0.z0_2.given(defaults, 7) && contentPadding instanceof v.j0_2 ? (v.j0_2) contentPadding : i0.y_2.a;
+        i0.z0_2.button(c, -1776134358, onClick, modifier, on, d1.t_2.g, text, on ? scheme.A : d1.t_2.b(0.12f, scheme.q), corner,
+                padding, 58f, 40f, true, content);
+    }
+
+    /** Card */
+    public static void card(Object modifier, Object shape, ButtonColors colors, Object elevation, Object content,
+                            app.compose.core.Composer composer, int changed, int defaults) {
+        i0.z0_2.b(modifier, shape, (i0.g0) colors, (i0.h0_2) elevation, content, (l0.o_2) composer, changed, defaults);
+    }
+
+    /** HorizontalDivider */
+    public static void divider(Object modifier, float thickness, long color, app.compose.core.Composer composer, int changed,
+                               int defaults) {
+        i0.z0_2.e(modifier, thickness, color, (l0.o_2) composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static ButtonColors colors(long containerColor, app.compose.core.Composer composer, int changed) {
+        return i0.z0_2.m(containerColor, (l0.o_2) composer, changed);
+    }
+}

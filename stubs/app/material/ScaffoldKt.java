@@ -1,0 +1,23 @@
+// Stand-in for Material3's FloatingActionButton under a readable name: actionButton, a 56dp rounded clickable box on the container colour.
+package app.material;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content); the
+     * last int is the default mask.
+     */
+    public static void actionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+                                    Object elevation, Object interactionSource, Object content, Object composer, int changed,
+                                    int defaults) {
+        l0.o_2 c = (l0.o_2) composer;
+        long container = i0.z0_2.given(defaults, 3) && d1.t_2.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).c;
+        long onContainer = i0.z0_2.given(defaults, 4) && d1.t_2.isSpecified(contentColor) ? contentColor
+                : i0.s0_2.contentColorFor(container, c);
+        float corner = i0.z0_2.given(defaults, 2) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 16f;
+        i0.z0_2.button(c, 1395584126, onClick, modifier, true, container, onContainer, d1.t_2.UNSPECIFIED, corner, i0.z0_2.NO_PADDING, 56f,
+                56f, false, content);
+    }
+}

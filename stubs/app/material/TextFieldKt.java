@@ -1,0 +1,17 @@
+// Stand-in for Material3's text field under a readable name: textField is i0.v2_2.a (same parameters and mask).
+package app.material;
+
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                 Object textStyle, Object label, Object placeholder, Object trailingIcon,
+                                 Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                                 int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+                                 app.compose.core.Composer composer, int changed, int changed1, int defaults) {
+        i0.v2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                colors, (l0.o_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose measure-policy helper under a readable name; its one caller stacks a column with it (Column's group key, a horizontal alignment), so it is v.p_2.a.
+package app.ui.layout;
+
+import app.ui.measure.MeasurePolicy;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** The column measure policy of v.p_2.a. */
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, app.compose.core.Composer composer) {
+        return new MeasurePolicy(v.p_2.a(verticalArrangement, horizontalAlignment, (l0.o_2) composer));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Offset (obfuscated as c1.c_2): a packed pair of floats; d reads x, e reads y.
+package c1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Offset.getX of a packed offset: the high 32 bits. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.getY of a packed offset: the low 32 bits. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

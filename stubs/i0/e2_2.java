@@ -1,0 +1,28 @@
+// Stand-in for the lazy column's measure policy (obfuscated as i0.e2_2): answers the column policy its items are stacked by, with the list's arrangement and alignment.
+package i0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class e2_2 implements h6.e_2 {
+    public final w.u_2 state;
+    public final v.j0_2 contentPadding;
+    public final w.l_2 itemProvider;
+    public final v.g_2 verticalArrangement;
+    public final x0.c_2 horizontalAlignment;
+    private final q1.f0 policy;
+
+    public e2_2(w.u_2 state, v.j0_2 contentPadding, w.l_2 itemProvider, v.g_2 verticalArrangement, x0.c_2 horizontalAlignment) {
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.itemProvider = itemProvider;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.policy = new q1.f0(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment);
+    }
+
+    /** (measure scope, constraints): the items stack as a column, spaced and aligned as the list asks. */
+    @Override
+    public Object i(Object scope, Object constraints) {
+        return policy;
+    }
+}

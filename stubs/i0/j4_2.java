@@ -1,0 +1,59 @@
+// Stand-in for Material3's Tab (obfuscated as i0.j4_2): b, a clickable label taking an equal share of its row, underlined while selected.
+package i0;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class j4_2 {
+    private static final v.c_2 CENTER = z0_2.CENTER;
+
+    private j4_2() {
+    }
+
+    /**
+     * Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor, interactionSource). The
+     * calls carry no default mask, so their placeholders stand for the defaults: a tab is always enabled (every call passes
+     * the placeholder false) and a colour of 0 or Unspecified is the default (the current content colour).
+     */
+    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
+                         long selectedContentColor, long unselectedContentColor, Object interactionSource,
+                         l0.o_2 composer, int changed) {
+        composer.V(-350627181);
+        long current = (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
+        long selectedColor = chosen(selectedContentColor) ? selectedContentColor : current;
+        long unselectedColor = chosen(unselectedContentColor) ? unselectedContentColor : selectedColor;
+        LayoutNode tab = z0_2.layout(composer, LayoutNode.COLUMN, CENTER, x0.b_2.q);
+        LayoutNode.applyModifier(tab, z0_2.under(z0_2.look(s -> {
+            s.weight = 1f;
+            s.minHeight = 48f;
+        }), modifier).i(z0_2.look(s -> {
+            s.onClick = z0_2.onClick(onClick);
+            s.drawn = true;
+            s.padLeft += 16f;
+            s.padRight += 16f;
+        })));
+        tab.setSelected(selected);
+        z0_2.provide(composer, () -> z0_2.content(text, composer), s0_2.LOCAL_CONTENT_COLOR,
+                selected ? selectedColor : unselectedColor, f5_2.LOCAL_TEXT_STYLE, z0_2.typography(composer).i);
+        if (selected) {
+            composer.V(-350627182);
+            View line = composer.startNode(View::new);
+            int color = d1.t_2.argb(selectedColor);
+            LayoutNode.applyModifier(line, z0_2.look(s -> {
+                s.fillWidth = 1f;
+                s.height = 3f;
+                s.marginTop = 6f;
+                s.background = color;
+            }));
+            composer.r(true);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.r(false);
+    }
+
+    private static boolean chosen(long color) {
+        return color != 0L && d1.t_2.isSpecified(color);
+    }
+}

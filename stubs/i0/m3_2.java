@@ -1,0 +1,71 @@
+// Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
+package i0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+     * contentColor, contentWindowInsets, content); the last int is the default mask. The content gets zero PaddingValues: the
+     * bars are laid out beside it, not over it.
+     */
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                         int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+                         l0.o_2 composer, int changed, int defaults) {
+        composer.V(-1219521777);
+        q0_2 scheme = z0_2.p(composer);
+        long container = z0_2.given(defaults, 6) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.n;
+        long onContainer = z0_2.given(defaults, 7) && d1.t_2.isSpecified(contentColor) ? contentColor
+                : s0_2.contentColorFor(container, composer);
+        int position = z0_2.given(defaults, 5) ? fabPosition : 1;
+        LayoutNode root = z0_2.layout(composer, LayoutNode.BOX, null, null);
+        int fill = d1.t_2.argb(container);
+        LayoutNode.applyModifier(root, z0_2.under(z0_2.look(s -> {
+            s.fillWidth = 1f;
+            s.fillHeight = 1f;
+        }), modifier).i(z0_2.look(s -> s.background = fill)));
+        z0_2.provide(composer, () -> {
+            LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
+            LayoutNode.applyModifier(column, z0_2.look(s -> {
+                s.fillWidth = 1f;
+                s.fillHeight = 1f;
+            }));
+            slot(composer, -1219521778, z0_2.given(defaults, 1) ? topBar : null);
+            LayoutNode body = z0_2.layout(composer, LayoutNode.BOX, null, null);
+            LayoutNode.applyModifier(body, z0_2.look(s -> {
+                s.fillWidth = 1f;
+                s.weight = 1f;
+            }));
+            z0_2.content(content, new v.k0_2(0f, 0f, 0f, 0f), composer);
+            composer.r(true);
+            slot(composer, -1219521779, z0_2.given(defaults, 2) ? bottomBar : null);
+            composer.r(true);
+            slot(composer, -1219521780, z0_2.given(defaults, 3) ? snackbarHost : null);
+            if (z0_2.given(defaults, 4) && floatingActionButton != null) {
+                composer.V(-1219521781);
+                LayoutNode fab = z0_2.layout(composer, LayoutNode.BOX, null, null);
+                float across = position == 0 ? -1f : position == 2 ? 0f : 1f;
+                LayoutNode.applyModifier(fab, z0_2.look(s -> {
+                    s.align = new x0.g_2(across, 1f);
+                    s.padding(16f, 16f, 16f, 16f);
+                }));
+                z0_2.content(floatingActionButton, composer);
+                composer.r(true);
+                composer.r(false);
+            }
+        }, s0_2.LOCAL_CONTENT_COLOR, onContainer);
+        composer.r(true);
+        composer.r(false);
+    }
+
+    private static void slot(l0.o_2 composer, int key, Object lambda) {
+        if (lambda != null) {
+            composer.V(key);
+            z0_2.content(lambda, composer);
+            composer.r(false);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Material3's Checkbox (obfuscated as i0.p0_2): a, an Android CheckBox showing checked and reporting the user's toggle.
+package i0;
+
+import android.content.res.ColorStateList;
+import android.widget.CheckBox;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). The call carries no default mask and
+     * passes the placeholder false for enabled, so the box is enabled; colors (null in the call) are the default primary.
+     */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+                         Object interactionSource, l0.o_2 composer, int changed) {
+        composer.V(-2118159905);
+        q0_2 scheme = z0_2.p(composer);
+        CheckBox view = (CheckBox) composer.startNode(CheckBox::new);
+        view.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                new int[] {d1.t_2.argb(scheme.a), d1.t_2.argb(scheme.s)}));
+        c4_2.bind(view, checked, onCheckedChange, true);
+        LayoutNode.applyModifier(view, modifier);
+        composer.r(true);
+        composer.r(false);
+    }
+}

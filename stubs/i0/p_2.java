@@ -1,0 +1,154 @@
+// Stand-in for Material3's AlertDialog (obfuscated as i0.p_2): a, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
+package i0;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+public final class p_2 {
+    private static final v.c_2 BUTTONS = new v.c_2(q1.f0.END, 8f);
+
+    private p_2() {
+    }
+
+    /**
+     * A hidden node of the composition whose children live in a dialog window: the views composed inside it are put into
+     * the window's panel.
+     */
+    static final class Host extends LayoutNode {
+        final LayoutNode panel;
+        final DialogWindow dialog;
+        Object onDismissRequest;
+
+        Host(Context context) {
+            super(context);
+            setVisibility(GONE);
+            panel = new LayoutNode(context);
+            panel.policy = new q1.f0(COLUMN, null, null);
+            dialog = new DialogWindow(context, this);
+            dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+            dialog.setContentView(panel);
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
+        }
+
+        @Override
+        public void setChildren(List<View> views) {
+            panel.setChildren(views);
+        }
+    }
+
+    /** The window: back and a tap outside ask onDismissRequest, when the properties allow, instead of closing it. */
+    static final class DialogWindow extends Dialog {
+        private final Host host;
+
+        DialogWindow(Context context, Host host) {
+            super(context);
+            this.host = host;
+        }
+
+        @Override
+        public void cancel() {
+            z0_2.click(host.onDismissRequest);
+        }
+    }
+
+    /** Shows the window once the dialog has entered the composition and closes it when it leaves. */
+    static final class Shown implements RememberObserver {
+        private final Host host;
+
+        Shown(Host host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onRemembered() {
+            host.dialog.show();
+        }
+
+        @Override
+        public void onForgotten() {
+            host.dialog.dismiss();
+        }
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); the last int is the default mask.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+                         Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+                         l0.o_2 composer, int changed, int defaults) {
+        composer.V(-2081346864);
+        q0_2 scheme = z0_2.p(composer);
+        i5_2 type = z0_2.typography(composer);
+        long container = z0_2.given(defaults, 8) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.F;
+        long iconColor = z0_2.given(defaults, 9) && d1.t_2.isSpecified(iconContentColor) ? iconContentColor : scheme.f;
+        long titleColor = z0_2.given(defaults, 10) && d1.t_2.isSpecified(titleContentColor) ? titleContentColor : scheme.q;
+        long textColor = z0_2.given(defaults, 11) && d1.t_2.isSpecified(textContentColor) ? textContentColor : scheme.s;
+        float corner = z0_2.given(defaults, 7) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 28f;
+
+        Host host = (Host) composer.startNode(Host::new);
+        if (composer.L() == l0.k_2.a) {
+            composer.h0(new Shown(host));
+        }
+        host.onDismissRequest = onDismissRequest;
+        o2.m_2 allowed = z0_2.given(defaults, 13) && properties instanceof o2.m_2 ? (o2.m_2) properties : new o2.m_2();
+        host.dialog.setCancelable(allowed.dismissOnBackPress);
+        host.dialog.setCanceledOnTouchOutside(allowed.dismissOnClickOutside);
+        int fill = d1.t_2.argb(container);
+        LayoutNode.applyModifier(host.panel, z0_2.then(modifier, z0_2.look(s -> {
+            s.minWidth = 280f;
+            s.background = fill;
+            s.corner = corner;
+            s.drawn = true;
+            s.padding(24f, 24f, 24f, 24f);
+        })));
+
+        section(composer, -2081346865, z0_2.given(defaults, 4) ? icon : null, x0.b_2.h, iconColor, null);
+        section(composer, -2081346866, z0_2.given(defaults, 5) ? title : null, null, titleColor, type.f);
+        section(composer, -2081346867, z0_2.given(defaults, 6) ? text : null, null, textColor, type.k);
+        LayoutNode buttons = z0_2.layout(composer, LayoutNode.ROW, BUTTONS, x0.b_2.n);
+        LayoutNode.applyModifier(buttons, z0_2.look(s -> s.fillWidth = 1f));
+        z0_2.provide(composer, () -> {
+            if (z0_2.given(defaults, 3) && dismissButton != null) {
+                composer.V(-2081346868);
+                z0_2.content(dismissButton, composer);
+                composer.r(false);
+            }
+            z0_2.content(confirmButton, composer);
+        }, s0_2.LOCAL_CONTENT_COLOR, scheme.a, f5_2.LOCAL_TEXT_STYLE, type.m);
+        composer.r(true);
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /** One slot of the panel in a box with space under it, its content in a colour and, when given, a text style. */
+    private static void section(l0.o_2 composer, int key, Object slot, Object alignment, long color, z1.x_2 style) {
+        if (slot == null) {
+            return;
+        }
+        composer.V(key);
+        LayoutNode box = z0_2.layout(composer, LayoutNode.BOX, null, alignment);
+        LayoutNode.applyModifier(box, z0_2.look(s -> {
+            s.fillWidth = 1f;
+            s.marginBottom = 16f;
+        }));
+        if (style != null) {
+            z0_2.provide(composer, () -> z0_2.content(slot, composer), s0_2.LOCAL_CONTENT_COLOR, color, f5_2.LOCAL_TEXT_STYLE, style);
+        } else {
+            z0_2.provide(composer, () -> z0_2.content(slot, composer), s0_2.LOCAL_CONTENT_COLOR, color);
+        }
+        composer.r(true);
+        composer.r(false);
+    }
+}

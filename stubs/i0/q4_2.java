@@ -1,0 +1,40 @@
+// Stand-in for Material3's TabRow (obfuscated as i0.q4_2): a, a row of equal tabs on the container colour over a divider.
+package i0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class q4_2 {
+    private q4_2() {
+    }
+
+    /**
+     * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). The calls carry no default
+     * mask: an Unspecified colour takes the default; the indicator is the default one, which each selected Tab draws under
+     * itself (no call passes its own, which would need the tab positions); a null divider is the default line.
+     */
+    public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+                         Object divider, Object tabs, l0.o_2 composer, int changed) {
+        composer.V(-1960452397);
+        q0_2 scheme = z0_2.p(composer);
+        long container = d1.t_2.isSpecified(containerColor) ? containerColor : scheme.p;
+        long onContainer = d1.t_2.isSpecified(contentColor) ? contentColor : scheme.a;
+        LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
+        int fill = d1.t_2.argb(container);
+        LayoutNode.applyModifier(column, z0_2.under(z0_2.look(s -> s.fillWidth = 1f), modifier).i(z0_2.look(s -> s.background = fill)));
+        z0_2.provide(composer, () -> {
+            LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
+            LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
+            z0_2.content(tabs, composer);
+            composer.r(true);
+            if (divider != null) {
+                composer.V(-1960452399);
+                z0_2.content(divider, composer);
+                composer.r(false);
+            } else {
+                z0_2.e(null, 1f, scheme.B, composer, 0, 3);
+            }
+        }, s0_2.LOCAL_CONTENT_COLOR, onContainer);
+        composer.r(true);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for Material3's ColorSchemeKt (obfuscated as i0.s0_2): a LocalColorScheme, d a colour by ColorSchemeKeyTokens index, e lightColorScheme; and LocalContentColor.
+package i0;
+
+import static d1.f0.c;
+
+public final class s0_2 {
+    /** lightColorScheme's defaults (ColorLightTokens), in ColorScheme constructor order; surfaceTint follows primary. */
+    private static final long[] LIGHT = {
+        c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFD0BCFFL),
+        c(0xFF625B71L), c(0xFFFFFFFFL), c(0xFFE8DEF8L), c(0xFF1D192BL),
+        c(0xFF7D5260L), c(0xFFFFFFFFL), c(0xFFFFD8E4L), c(0xFF31111DL),
+        c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFE7E0ECL), c(0xFF49454FL),
+        c(0xFF6750A4L), c(0xFF322F35L), c(0xFFF5EFF7L),
+        c(0xFFB3261EL), c(0xFFFFFFFFL), c(0xFFF9DEDCL), c(0xFF410E0BL),
+        c(0xFF79747EL), c(0xFFCAC4D0L), c(0xFF000000L),
+        c(0xFFFEF7FFL), c(0xFFF3EDF7L), c(0xFFECE6F0L), c(0xFFE6E0E9L), c(0xFFF7F2FAL), c(0xFFFFFFFFL), c(0xFFDED8E1L),
+    };
+    private static final int SURFACE_TINT = 19;
+
+    /** LocalColorScheme (also app.material.MaterialTheme.localColorScheme and material.AppLocals.LocalAppTheme) */
+    public static final l0.g2_2 a = new app.compose.core.CompositionLocal(s0_2::light);
+    /** LocalContentColor: the colour text and icons take when they are given none. */
+    public static final l0.g2_2 LOCAL_CONTENT_COLOR = new l0.g2_2(() -> d1.t_2.b);
+
+    private s0_2() {
+    }
+
+    private static q0_2 light() {
+        return scheme(LIGHT.clone());
+    }
+
+    private static q0_2 scheme(long[] v) {
+        return new q0_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17],
+                v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35]);
+    }
+
+    /**
+     * lightColorScheme: the given colours fill, in order, the parameters whose default bit is clear; the others (and the four
+     * last ones, whose bits would be in a second mask the calls do not carry) take the light defaults.
+     */
+    public static q0_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+                         long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21,
+                         int defaults) {
+        long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21};
+        long[] v = LIGHT.clone();
+        boolean tintGiven = false;
+        int next = 0;
+        for (int i = 0; i < 32 && next < given.length; i++) {
+            if ((defaults & (1 << i)) == 0) {
+                v[i] = given[next++];
+                tintGiven |= i == SURFACE_TINT;
+            }
+        }
+        if (!tintGiven) {
+            v[SURFACE_TINT] = v[0];
+        }
+        return scheme(v);
+    }
+
+    /** The current scheme's colour for a ColorSchemeKeyTokens entry (1-based, alphabetical); the Fixed entries, which this scheme lacks, are Unspecified. */
+    public static long d(int token, l0.o_2 composer) {
+        q0_2 s = (q0_2) composer.k(a);
+        switch (token) {
+            case 1: return s.n;
+            case 2: return s.w;
+            case 3: return s.y;
+            case 4: return s.v;
+            case 5: return s.e;
+            case 6: return s.u;
+            case 7: return s.o;
+            case 8: return s.x;
+            case 9: return s.z;
+            case 10: return s.b;
+            case 11: return s.d;
+            case 14: return s.g;
+            case 15: return s.i;
+            case 18: return s.q;
+            case 19: return s.s;
+            case 20: return s.k;
+            case 21: return s.m;
+            case 24: return s.A;
+            case 25: return s.B;
+            case 26: return s.a;
+            case 27: return s.c;
+            case 30: return s.C;
+            case 31: return s.f;
+            case 32: return s.h;
+            case 35: return s.p;
+            case 36: return s.D;
+            case 37: return s.E;
+            case 38: return s.F;
+            case 39: return s.G;
+            case 40: return s.H;
+            case 41: return s.I;
+            case 42: return s.J;
+            case 43: return s.t;
+            case 44: return s.r;
+            case 45: return s.j;
+            case 46: return s.l;
+            default: return d1.t_2.UNSPECIFIED;
+        }
+    }
+
+    /** contentColorFor in a composition: the scheme's pair of container, else the current content colour. */
+    public static long contentColorFor(long container, l0.o_2 composer) {
+        long paired = ((q0_2) composer.k(a)).contentColorFor(container);
+        return d1.t_2.isSpecified(paired) ? paired : (long) composer.k(LOCAL_CONTENT_COLOR);
+    }
+}

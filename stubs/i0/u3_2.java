@@ -1,0 +1,73 @@
+// Stand-in for Material3's SwitchColors (obfuscated as i0.u3_2): thumb, track, border and icon colours for checked, unchecked and disabled.
+package i0;
+
+import android.content.res.ColorStateList;
+
+public final class u3_2 {
+    public final long checkedThumbColor;
+    public final long checkedTrackColor;
+    public final long checkedBorderColor;
+    public final long checkedIconColor;
+    public final long uncheckedThumbColor;
+    public final long uncheckedTrackColor;
+    public final long uncheckedBorderColor;
+    public final long uncheckedIconColor;
+    public final long disabledCheckedThumbColor;
+    public final long disabledCheckedTrackColor;
+    public final long disabledCheckedBorderColor;
+    public final long disabledCheckedIconColor;
+    public final long disabledUncheckedThumbColor;
+    public final long disabledUncheckedTrackColor;
+    public final long disabledUncheckedBorderColor;
+    public final long disabledUncheckedIconColor;
+
+    public u3_2(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
+                long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor,
+                long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor,
+                long disabledCheckedIconColor, long disabledUncheckedThumbColor, long disabledUncheckedTrackColor,
+                long disabledUncheckedBorderColor, long disabledUncheckedIconColor) {
+        this.checkedThumbColor = checkedThumbColor;
+        this.checkedTrackColor = checkedTrackColor;
+        this.checkedBorderColor = checkedBorderColor;
+        this.checkedIconColor = checkedIconColor;
+        this.uncheckedThumbColor = uncheckedThumbColor;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.uncheckedBorderColor = uncheckedBorderColor;
+        this.uncheckedIconColor = uncheckedIconColor;
+        this.disabledCheckedThumbColor = disabledCheckedThumbColor;
+        this.disabledCheckedTrackColor = disabledCheckedTrackColor;
+        this.disabledCheckedBorderColor = disabledCheckedBorderColor;
+        this.disabledCheckedIconColor = disabledCheckedIconColor;
+        this.disabledUncheckedThumbColor = disabledUncheckedThumbColor;
+        this.disabledUncheckedTrackColor = disabledUncheckedTrackColor;
+        this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+        this.disabledUncheckedIconColor = disabledUncheckedIconColor;
+    }
+
+    /** SwitchDefaults.colors() for a scheme. */
+    public static u3_2 defaults(q0_2 s) {
+        long surface = s.p;
+        return new u3_2(s.b, s.a, d1.t_2.g, s.d, s.A, s.r, s.A, s.r,
+                d1.f0.k(s.p, surface), d1.f0.k(d1.t_2.b(0.12f, s.q), surface), d1.t_2.g, d1.f0.k(d1.t_2.b(0.38f, s.q), surface),
+                d1.f0.k(d1.t_2.b(0.38f, s.q), surface), d1.f0.k(d1.t_2.b(0.12f, s.r), surface), d1.f0.k(d1.t_2.b(0.12f, s.q), surface),
+                d1.f0.k(d1.t_2.b(0.38f, s.r), surface));
+    }
+
+    /** The thumb tint by state: disabled, checked, unchecked. */
+    public ColorStateList thumb() {
+        return states(disabledCheckedThumbColor, disabledUncheckedThumbColor, checkedThumbColor, uncheckedThumbColor);
+    }
+
+    /** The track tint by state: disabled, checked, unchecked. */
+    public ColorStateList track() {
+        return states(disabledCheckedTrackColor, disabledUncheckedTrackColor, checkedTrackColor, uncheckedTrackColor);
+    }
+
+    private static ColorStateList states(long disabledChecked, long disabledUnchecked, long checked, long unchecked) {
+        int enabled = android.R.attr.state_enabled;
+        int on = android.R.attr.state_checked;
+        return new ColorStateList(
+                new int[][] {{-enabled, on}, {-enabled}, {on}, {}},
+                new int[] {d1.t_2.argb(disabledChecked), d1.t_2.argb(disabledUnchecked), d1.t_2.argb(checked), d1.t_2.argb(unchecked)});
+    }
+}

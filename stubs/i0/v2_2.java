@@ -1,0 +1,160 @@
+// Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
+package i0;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import z1.x_2;
+
+public final class v2_2 {
+    private v2_2() {
+    }
+
+    /** The edit view: it reports the user's typing, not the text the composition sets. */
+    static final class Field extends EditText {
+        Object onValueChange;
+        boolean applying;
+
+        Field(Context context) {
+            super(context);
+            setBackground(null);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                public void afterTextChanged(Editable s) {
+                    if (!applying && onValueChange != null) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(s.toString());
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors).
+     * The last int is the default mask over the 23 parameters of the full signature (leadingIcon 8, prefix 10, suffix 11,
+     * supportingText 12 and isError 13 have no argument here). The label is the edit view's hint.
+     */
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                         Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+                         Object shape, Object colors, l0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.V(-1416575066);
+        q0_2 scheme = z0_2.p(composer);
+        boolean on = !z0_2.given(defaults, 3) || enabled;
+        boolean locked = z0_2.given(defaults, 4) && readOnly;
+        x_2 style = ((x_2) composer.k(f5_2.LOCAL_TEXT_STYLE)).merge(z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
+        boolean hidden = z0_2.given(defaults, 14) && visualTransformation instanceof f2.d0_2 && ((f2.d0_2) visualTransformation).hidesText();
+        boolean single = z0_2.given(defaults, 17) && singleLine;
+        int most = z0_2.given(defaults, 18) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        int least = z0_2.given(defaults, 19) && minLines > 0 ? minLines : 1;
+        float corner = z0_2.given(defaults, 21) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 4f;
+
+        LayoutNode box = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
+        LayoutNode.applyModifier(box, z0_2.under(z0_2.look(s -> s.minHeight = 56f), modifier));
+        float density = box.getResources().getDisplayMetrics().density;
+        GradientDrawable outline = new GradientDrawable();
+        outline.setColor(0);
+        outline.setCornerRadius(corner * density);
+        outline.setStroke(Math.max(1, Math.round(density)), d1.t_2.argb(on ? scheme.A : d1.t_2.b(0.12f, scheme.q)));
+        box.setBackground(outline);
+
+        CharSequence hint = hint(composer, -1416575067, z0_2.given(defaults, 6) ? label : null);
+        if (hint == null) {
+            hint = hint(composer, -1416575068, z0_2.given(defaults, 7) ? placeholder : null);
+        }
+
+        LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
+        LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
+        Field field = (Field) composer.startNode(Field::new);
+        field.onValueChange = onValueChange;
+        int type = InputType.TYPE_CLASS_TEXT | (hidden ? InputType.TYPE_TEXT_VARIATION_PASSWORD
+                : single ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        if (field.getInputType() != type) {
+            field.setInputType(type);
+        }
+        if (!hidden && !single) {
+            field.setMinLines(least);
+            field.setMaxLines(most);
+        }
+        if (style.fontFamily != null) {
+            field.setTypeface(style.fontFamily.typeface());
+        }
+        field.setTextSize(TypedValue.COMPLEX_UNIT_SP, x_2.isSp(style.fontSize) ? x_2.unitValue(style.fontSize) : 16f);
+        field.setTextColor(d1.t_2.argb(d1.t_2.isSpecified(style.color) ? style.color : scheme.q));
+        field.setHintTextColor(d1.t_2.argb(scheme.s));
+        if (!TextUtils.equals(field.getHint(), hint)) {
+            field.setHint(hint);
+        }
+        if (!value.equals(field.getText().toString())) {
+            field.applying = true;
+            field.setText(value);
+            field.setSelection(value.length());
+            field.applying = false;
+        }
+        field.setEnabled(on);
+        field.setFocusable(!locked);
+        field.setFocusableInTouchMode(!locked);
+        LayoutNode.applyModifier(field, z0_2.look(s -> {
+            s.weight = 1f;
+            s.padding(16f, 16f, 16f, 16f);
+            s.drawn = true;
+        }));
+        composer.r(true);
+        if (z0_2.given(defaults, 9) && trailingIcon != null) {
+            composer.V(-1416575069);
+            z0_2.provide(composer, () -> z0_2.content(trailingIcon, composer), s0_2.LOCAL_CONTENT_COLOR, scheme.s);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /** Composes a label slot into a hidden node and answers the text it shows, or null for no slot. */
+    private static CharSequence hint(l0.o_2 composer, int key, Object slot) {
+        if (slot == null) {
+            return null;
+        }
+        composer.V(key);
+        LayoutNode host = z0_2.layout(composer, LayoutNode.BOX, null, null);
+        host.setVisibility(View.GONE);
+        LayoutNode.applyModifier(host, null);
+        z0_2.content(slot, composer);
+        composer.r(true);
+        composer.r(false);
+        StringBuilder text = new StringBuilder();
+        collect(host, text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}

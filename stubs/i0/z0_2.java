@@ -1,0 +1,285 @@
+// Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
+package i0;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.function.Consumer;
+
+public final class z0_2 {
+    /** Children centred along a row or column. */
+    public static final v.c_2 CENTER = new v.c_2(q1.f0.CENTER, 0f);
+    /** ButtonDefaults.TextButtonContentPadding */
+    public static final v.k0_2 TEXT_BUTTON_PADDING = new v.k0_2(12f, 8f, 12f, 8f);
+    /** No content padding. */
+    public static final v.k0_2 NO_PADDING = new v.k0_2(0f, 0f, 0f, 0f);
+    private static final float BUTTON_CORNER = 20f;
+
+    private z0_2() {
+    }
+
+    // ---- helpers the Material stand-ins share ----
+
+    /** Whether a parameter was given: its bit in a default mask is clear. */
+    public static boolean given(int defaults, int bit) {
+        return (defaults & (1 << bit)) == 0;
+    }
+
+    /** A modifier element that sets part of a view's style. */
+    public static x0.o_2 look(Consumer<LayoutNode.Style> body) {
+        return new x0.o_2() {
+            @Override
+            public void applyTo(LayoutNode.Style style) {
+                body.accept(style);
+            }
+        };
+    }
+
+    /** The caller's modifier, then the component's own element. */
+    public static x0.o_2 then(Object modifier, x0.o_2 own) {
+        return modifier instanceof x0.o_2 ? ((x0.o_2) modifier).i(own) : own;
+    }
+
+    /** The component's own element first, then the caller's modifier (which may override sizes). */
+    public static x0.o_2 under(x0.o_2 own, Object modifier) {
+        return modifier instanceof x0.o_2 ? own.i((x0.o_2) modifier) : own;
+    }
+
+    /** Starts a layout node stacking its children as kind (LayoutNode.BOX, COLUMN or ROW); the caller ends it with r(true). */
+    public static LayoutNode layout(l0.o_2 composer, int kind, Object arrangement, Object alignment) {
+        LayoutNode node = (LayoutNode) composer.startNode(LayoutNode::new);
+        q1.f0 policy = node.policy;
+        if (policy == null || policy.orientation != kind || policy.arrangement != arrangement || policy.alignment != alignment) {
+            node.policy = new q1.f0(kind, arrangement, alignment);
+            node.requestLayout();
+        }
+        return node;
+    }
+
+    /** Runs body with composition locals provided, given as local, value pairs. */
+    public static void provide(l0.o_2 composer, Runnable body, Object... localsAndValues) {
+        provideFrom(composer, body, localsAndValues, 0);
+    }
+
+    private static void provideFrom(l0.o_2 composer, Runnable body, Object[] pairs, int at) {
+        if (at >= pairs.length) {
+            body.run();
+        } else {
+            composer.provide(pairs[at], pairs[at + 1], () -> provideFrom(composer, body, pairs, at + 2));
+        }
+    }
+
+    /** Calls a composable lambda of (composer, changed); null is an absent slot. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object lambda, l0.o_2 composer) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Calls a composable lambda of (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void content(Object lambda, Object scope, l0.o_2 composer) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        }
+    }
+
+    /** Calls a click callback (a Kotlin Function0 or the project's Callback). */
+    public static void click(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        } else if (action instanceof app.functional.Callback) {
+            ((app.functional.Callback) action).invoke();
+        }
+    }
+
+    /** The click of a style: calls action. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> onClick(Object action) {
+        return () -> {
+            click(action);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The scope object a RowScope content lambda receives. */
+    public static v.p0_2 rowScope() {
+        return v.p0_2.INSTANCE;
+    }
+
+    /** The scope object a ColumnScope content lambda receives. */
+    public static v.q_2 columnScope() {
+        return v.q_2.INSTANCE;
+    }
+
+    /** The current typography. */
+    public static i5_2 typography(l0.o_2 composer) {
+        return (i5_2) composer.k(j5_2.a);
+    }
+
+    /** Makes a node stop taking clicks once it is disabled (a style only ever adds a click). */
+    static void clickable(View view, Object onClick, boolean enabled) {
+        view.setEnabled(enabled);
+        if (onClick == null || !enabled) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+    }
+
+    /**
+     * The button every Material button kind is: a clickable row, centred, with its content inside in the content colour and
+     * the label text style; a filled container when the colour is not transparent, an outline when border is a colour.
+     */
+    public static void button(l0.o_2 composer, int key, Object onClick, Object modifier, boolean enabled, long container,
+                              long contentColor, long border, float corner, v.j0_2 padding, float minWidth,
+                              float minHeight, boolean rowContent, Object content) {
+        composer.V(key);
+        LayoutNode node = layout(composer, LayoutNode.ROW, CENTER, x0.b_2.n);
+        int fill = d1.t_2.argb(container);
+        LayoutNode.applyModifier(node, then(modifier, look(s -> {
+            s.minWidth = Math.max(s.minWidth, minWidth);
+            s.minHeight = Math.max(s.minHeight, minHeight);
+            if (d1.t_2.isSpecified(container) && (fill >>> 24) != 0) {
+                s.background = fill;
+                s.corner = corner;
+                s.circle = corner < 0;
+            }
+            s.onClick = enabled && onClick != null ? onClick(onClick) : null;
+            s.drawn = true;
+            s.padLeft += padding.start();
+            s.padRight += padding.end();
+            s.padTop += padding.top();
+            s.padBottom += padding.bottom();
+        })));
+        if (d1.t_2.isSpecified(border)) {
+            float density = node.getResources().getDisplayMetrics().density;
+            GradientDrawable outline = new GradientDrawable();
+            outline.setColor(0);
+            outline.setCornerRadius(corner * density);
+            outline.setStroke(Math.max(1, Math.round(density)), d1.t_2.argb(border));
+            node.setBackground(outline);
+        }
+        clickable(node, onClick, enabled);
+        provide(composer, () -> {
+            if (rowContent) {
+                content(content, rowScope(), composer);
+            } else {
+                content(content, composer);
+            }
+        }, s0_2.LOCAL_CONTENT_COLOR, contentColor, f5_2.LOCAL_TEXT_STYLE, typography(composer).m);
+        composer.r(true);
+        composer.r(false);
+    }
+
+    // ---- the composables ----
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the
+     * last int is the default mask.
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, l0.o_2 composer,
+                         int changed, int defaults) {
+        boolean on = !given(defaults, 2) || enabled;
+        x_2 c = given(defaults, 4) && colors != null ? colors : y_2.a(0L, 0L, composer, 15);
+        float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
+        v.j0_2 padding = given(defaults, 7) && contentPadding instanceof v.j0_2 ? (v.j0_2) contentPadding : y_2.a;
+        button(composer, -1310734446, onClick, modifier, on, c.container(on), c.content(on), d1.t_2.UNSPECIFIED, corner, padding,
+                58f, 40f, true, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content); the last int is the default mask (bit 4, border, has no argument). */
+    public static void b(Object modifier, Object shape, g0 colors, h0_2 elevation, Object content, l0.o_2 composer, int changed,
+                         int defaults) {
+        composer.V(-1127924513);
+        g0 c = given(defaults, 2) && colors != null ? colors : m(p(composer).r, composer, 0);
+        float corner = given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 12f;
+        LayoutNode node = layout(composer, LayoutNode.COLUMN, null, null);
+        int fill = d1.t_2.argb(c.containerColor);
+        LayoutNode.applyModifier(node, then(modifier, look(s -> {
+            s.background = fill;
+            s.corner = corner;
+            s.circle = corner < 0;
+            s.drawn = true;
+        })));
+        float lift = given(defaults, 3) && elevation != null ? elevation.defaultElevation : 0f;
+        node.setElevation(lift * node.getResources().getDisplayMetrics().density);
+        provide(composer, () -> content(content, columnScope(), composer), s0_2.LOCAL_CONTENT_COLOR, c.contentColor);
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line across its parent; the last int is the default mask. */
+    public static void e(Object modifier, float thickness, long color, l0.o_2 composer, int changed, int defaults) {
+        composer.V(1786458710);
+        float height = given(defaults, 1) && thickness > 0f ? thickness : 1f;
+        long line = given(defaults, 2) && d1.t_2.isSpecified(color) ? color : p(composer).B;
+        View view = composer.startNode(View::new);
+        LayoutNode.applyModifier(view, then(modifier, look(s -> {
+            s.fillWidth = 1f;
+            s.height = height;
+            s.background = d1.t_2.argb(line);
+        })));
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a 48dp clickable box; the last int is the default mask. */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         l0.o_2 composer, int changed, int defaults) {
+        boolean on = !given(defaults, 2) || enabled;
+        long tint = (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
+        button(composer, 1443987580, onClick, modifier, on, d1.t_2.UNSPECIFIED, on ? tint : d1.t_2.b(0.38f, tint),
+                d1.t_2.UNSPECIFIED, -1f, NO_PADDING, 48f, 48f, false, content);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */
+    public static void g(q0_2 colorScheme, Object shapes, Object typography, Object content, l0.o_2 composer, int changed) {
+        composer.V(-2127166334);
+        q0_2 scheme = colorScheme != null ? colorScheme : p(composer);
+        i5_2 type = typography instanceof i5_2 ? (i5_2) typography : typography(composer);
+        provide(composer, () -> content(content, composer), s0_2.a, scheme, j5_2.a, type, f5_2.LOCAL_TEXT_STYLE, type.j);
+        composer.r(false);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): no container, primary content. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object content, l0.o_2 composer, int changed, int defaults) {
+        boolean on = !given(defaults, 2) || enabled;
+        q0_2 scheme = p(composer);
+        long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.a : d1.t_2.b(0.38f, scheme.q);
+        float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
+        button(composer, 1025309548, onClick, modifier, on, d1.t_2.g, text, d1.t_2.UNSPECIFIED, corner, TEXT_BUTTON_PADDING, 58f,
+                40f, true, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the content colour pairs with the container. */
+    public static g0 m(long containerColor, l0.o_2 composer, int changed) {
+        return new g0(containerColor, s0_2.contentColorFor(containerColor, composer));
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation); the last int is the default mask. */
+    public static h0_2 n(float defaultElevation, l0.o_2 composer, int defaults) {
+        return new h0_2(given(defaults, 0) ? defaultElevation : 1f);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static q0_2 p(l0.o_2 composer) {
+        return (q0_2) composer.k(s0_2.a);
+    }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor); the last int is the
+     * default mask over (container, scrolledContainer, navigationIcon, title, actionIcon).
+     */
+    public static w_2.Colors s(long containerColor, long navigationIconColor, long titleColor, l0.o_2 composer, int defaults) {
+        q0_2 scheme = p(composer);
+        return new w_2.Colors(
+                given(defaults, 0) ? containerColor : scheme.p,
+                given(defaults, 2) ? navigationIconColor : scheme.q,
+                given(defaults, 3) ? titleColor : scheme.q,
+                scheme.s);
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for R8-merged helpers (obfuscated as i7.d_2): L rememberLauncherForActivityResult, i/F the coroutine intrinsics createCoroutineUnintercepted and intercepted, the Delete, ArrowForward and Info icons and a cached icon field.
+package i7;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class d_2 {
+    /** Cached Filled.ArrowForward, built by its caller. */
+    public static h1.f_2 b_3;
+
+    private static h1.f_2 delete;
+    private static h1.f_2 arrowForward;
+    private static h1.f_2 info;
+
+    private d_2() {
+    }
+
+    /** Icons.Filled.Delete */
+    public static h1.f_2 x() {
+        if (delete == null) {
+            delete = h1.e_2.icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return delete;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward */
+    public static h1.f_2 w() {
+        if (arrowForward == null) {
+            arrowForward = h1.e_2.icon("AutoMirrored.Filled.ArrowForward", "M12,4l-1.41,1.41L16.17,11H4v2h12.17l-5.58,5.59L12,20l8,-8z");
+        }
+        return arrowForward;
+    }
+
+    /** Icons.Filled.Info */
+    public static h1.f_2 A() {
+        if (info == null) {
+            info = h1.e_2.icon("Filled.Info", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2V7h2v2z");
+        }
+        return info;
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion): the suspend lambda's coroutine, not yet started. */
+    @SuppressWarnings("unchecked")
+    public static Object i(h6.e_2 block, Object receiver, Object completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object>) (Object) block,
+                receiver, (Continuation<Object>) completion);
+    }
+
+    /** intercepted(): the continuation wrapped by its dispatcher, under the obfuscated Continuation type. */
+    @SuppressWarnings("unchecked")
+    public static z5.c_2 F(Object continuation) {
+        Continuation<Object> intercepted = (Continuation<Object>) IntrinsicsKt.intercepted((Continuation<Object>) continuation);
+        if (intercepted instanceof z5.c_2) {
+            return (z5.c_2) intercepted;
+        }
+        return new z5.c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return intercepted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                intercepted.resumeWith(result);
+            }
+        };
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher made once with the activity and remembered; results
+     * go to the newest onResult, as the composition gives it on each pass.
+     */
+    public static b.k_2 L(e.a_2 contract, Object onResult, l0.o_2 composer) {
+        composer.V(-1408504823);
+        Object held = composer.L();
+        Launched launched;
+        if (held == l0.k_2.a) {
+            Latest latest = new Latest();
+            launched = new Launched(latest, new b.k_2(activity((Context) composer.k(androidx.compose.ui.platform.v0_2.b)), contract, latest));
+            composer.h0(launched);
+        } else {
+            launched = (Launched) held;
+        }
+        launched.callback.onResult = onResult;
+        composer.r(false);
+        return launched.launcher;
+    }
+
+    /** The activity a composition's context is, or wraps. */
+    static androidx.activity.ComponentActivity activity(Context context) {
+        Context at = context;
+        while (!(at instanceof androidx.activity.ComponentActivity) && at instanceof ContextWrapper) {
+            at = ((ContextWrapper) at).getBaseContext();
+        }
+        if (!(at instanceof androidx.activity.ComponentActivity)) {
+            throw new IllegalStateException("The composition is not in a ComponentActivity: " + context);
+        }
+        return (androidx.activity.ComponentActivity) at;
+    }
+
+    /** The result callback the launcher holds: it hands each result to the newest onResult. */
+    static final class Latest implements kotlin.jvm.functions.Function1<Object, Object> {
+        Object onResult;
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object result) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(result);
+        }
+    }
+
+    private static final class Launched {
+        final Latest callback;
+        final b.k_2 launcher;
+
+        Launched(Latest callback, b.k_2 launcher) {
+            this.callback = callback;
+            this.launcher = launcher;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
+package q3;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class f_2 {
+    private static final int PAGER_KEY = 1491175842;
+    private static final int PAGE_KEY = 1491175843;
+    private static final int LAZY_LAYOUT_KEY = 1894320741;
+    private static final int ITEM_KEY = 1894320742;
+
+    /** PagerScopeImpl: the one scope every page is composed in. */
+    private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
+    };
+
+    /** Padding that follows this element is inside the view (a content padding), not around it. */
+    private static final x0.o_2 INSIDE = new x0.o_2() {
+        @Override
+        public void applyTo(LayoutNode.Style style) {
+            style.drawn = true;
+        }
+    };
+
+    private f_2() {
+    }
+
+    /**
+     * HorizontalPager: a box showing the state's current page, composed by pageContent as
+     * Function4(PagerScope, page, composer, changed). A write of the current page recomposes and
+     * shows the new page; pages are not swiped, and the fling, nested scroll and page size change
+     * nothing with one page shown at a time.
+     */
+    public static void c(float pageSpacing, int changed, int defaults, l0.o_2 composer, m1.a_2 nestedScrollConnection,
+            t.h flingBehavior, t0.a_2 pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
+        composer.V(PAGER_KEY);
+        int pageCount = state.getPageCount();
+        LayoutNode pager = (LayoutNode) composer.startNode(s1.i_2.b);
+        setPolicy(pager, q1.f0.box(verticalAlignment != null ? verticalAlignment : x0.b_2.n), composer);
+        LayoutNode.applyModifier(pager, withContentPadding(modifier, contentPadding));
+        if (pageCount > 0) {
+            int page = Math.max(0, Math.min(state.getCurrentPage(), pageCount - 1));
+            composer.startKeyed(PAGE_KEY, page);
+            pageContent.invoke(PAGER_SCOPE, page, composer, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /**
+     * LazyLayout: itemProvider (a Function0) answers the y.l_2 provider; every item is composed,
+     * keyed by its key, and stacked by the policy measurePolicy answers.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Object itemProvider, x0.o_2 modifier, delegates.t_2 prefetchState, h6.e_2 measurePolicy,
+            l0.o_2 composer, int changed) {
+        composer.V(LAZY_LAYOUT_KEY);
+        y.l_2 provider = (y.l_2) ((kotlin.jvm.functions.Function0<Object>) itemProvider).invoke();
+        Object policy = measurePolicy.i(null, null);
+        lazyLayout(provider, modifier, policy instanceof q1.f0 ? (q1.f0) policy : new q1.f0(LayoutNode.COLUMN, null, null),
+                false, composer);
+        composer.r(false);
+    }
+
+    /** lazyLayoutBeyondBoundsModifier: the same function as app.ui.AppScreens.applyConditionalModifier. */
+    public static x0.o_2 o(x0.o_2 modifier, w.d_2 state, n1.h beyondBoundsInfo, l2.l_2 layoutDirection,
+            s.o0_2 orientation, boolean enabled, l0.o_2 composer) {
+        return app.ui.AppScreens.applyConditionalModifier(modifier, state, beyondBoundsInfo, layoutDirection, orientation,
+                enabled, composer);
+    }
+
+    /** The node of a lazy layout: every item of provider, in order (or reversed), each in a group keyed by its key. */
+    static void lazyLayout(y.l_2 provider, x0.o_2 modifier, q1.f0 policy, boolean reverse, l0.o_2 composer) {
+        LayoutNode node = (LayoutNode) composer.startNode(s1.i_2.b);
+        setPolicy(node, policy, composer);
+        LayoutNode.applyModifier(node, modifier);
+        int count = provider.itemCount();
+        for (int i = 0; i < count; i++) {
+            int index = reverse ? count - 1 - i : i;
+            composer.startKeyed(ITEM_KEY, provider.c(index));
+            provider.item(index, composer);
+            composer.r(false);
+        }
+        composer.r(true);
+    }
+
+    /** Sets the node's policy when it stacks differently from the one it has. */
+    static void setPolicy(LayoutNode node, q1.f0 policy, l0.o_2 composer) {
+        q1.f0 old = node.policy;
+        if (old == null || old.orientation != policy.orientation || old.arrangement != policy.arrangement
+                || old.alignment != policy.alignment) {
+            l0.p_2.P(s1.i_2.e, policy, composer);
+        }
+    }
+
+    /** modifier, then contentPadding as padding inside the view. */
+    static x0.o_2 withContentPadding(x0.o_2 modifier, v.j0_2 contentPadding) {
+        x0.o_2 result = modifier != null ? modifier : x0.l_2.a;
+        if (contentPadding == null) {
+            return result;
+        }
+        return result.i(INSIDE).i(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, contentPadding));
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose foundation's LazyColumn and the runtime's rememberSaveable (obfuscated as q3.q_2): g shows every item in a scrolling column; G remembers a value keyed on its inputs.
+package q3;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class q_2 {
+    private static final int LAZY_COLUMN_KEY = -740714857;
+    private static final int SAVEABLE_KEY = 441892779;
+
+    private q_2() {
+    }
+
+    /**
+     * LazyColumn: content (a Function1 over the LazyListScope, w.g_2) adds the items; all of them
+     * are composed into a vertically scrolling column, contentPadding inside it. Items stack by
+     * verticalArrangement and align by horizontalAlignment; reverseLayout lists them last first.
+     * The list state and fling behavior change nothing: the column scrolls as a view.
+     */
+    public static void g(x0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, l0.o_2 composer,
+            int changed) {
+        composer.V(LAZY_COLUMN_KEY);
+        Object itemScope = composer.L();
+        if (itemScope == l0.k_2.a) {
+            itemScope = new w.b_2();
+            composer.h0(itemScope);
+        }
+        y.l_2 provider = new y.l_2(new w.g_2(content), itemScope);
+        x0.o_2 padded = f_2.withContentPadding(modifier, (v.j0_2) contentPadding);
+        x0.o_2 scrolling = androidx.compose.foundation.gestures.a_2.c(padded, null, s.o0_2.Vertical, null, true,
+                !reverseLayout, null, null);
+        f_2.lazyLayout(provider, scrolling, new q1.f0(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment),
+                reverseLayout, composer);
+        composer.r(false);
+    }
+
+    /**
+     * rememberSaveable: here plain remember keyed on inputs; init runs when the slot is empty or
+     * an input changed. Nothing outlives the composition, so the saver is not used.
+     */
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, l0.o_2 composer,
+            int changed) {
+        composer.V(SAVEABLE_KEY);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (invalid || value == l0.k_2.a) {
+            value = init.invoke();
+            composer.h0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose's SpacerKt and ScrollKt (obfuscated as q6.h, R8-merged): g Spacer, G rememberScrollState, L verticalScroll.
+package q6;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.modifier.Modifier;
+
+public final class h {
+    private h() {
+    }
+
+    /** Spacer(modifier): an empty view as big as its modifier's sizes, else 0. */
+    public static void g(app.compose.core.Composer c, x0.o_2 modifier) {
+        l0.o_2 composer = (l0.o_2) c;
+        composer.V(-72882467);
+        View spacer = composer.startNode(SpacerView::new);
+        LayoutNode.applyModifier(spacer, modifier);
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /**
+     * rememberScrollState(): the remembered scroll offset, a state starting at 0. The scrolling
+     * LayoutNode keeps its own offset across passes, so this state stays at 0.
+     */
+    public static l0.u0_2 G(app.compose.core.Composer c) {
+        l0.o_2 composer = (l0.o_2) c;
+        composer.V(-1464256199);
+        Object state = composer.L();
+        if (state == l0.k_2.a) {
+            state = l0.p_2.H(0, l0.p0_2.i);
+            composer.h0(state);
+        }
+        composer.r(false);
+        return (l0.u0_2) state;
+    }
+
+    /** verticalScroll(state): the node scrolls its children vertically. */
+    public static Modifier L(x0.o_2 modifier, Object state) {
+        return Modifier.after(modifier, style -> style.scrollVertical = true);
+    }
+
+    /** A view that takes only the sizes it is given exactly. */
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(exact(widthSpec), exact(heightSpec));
+        }
+
+        private static int exact(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+        }
+    }
+}

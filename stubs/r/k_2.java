@@ -1,0 +1,54 @@
+// Stand-in for R8-merged statics (obfuscated as r.k_2): Kotlin's Result helpers C and q, and the small composables g, i, j and l.
+package r;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: throws the exception a failed result holds. */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed result holding the exception. */
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** A fixed vertical gap (a Spacer 16dp high); no arguments but the changed flags. */
+    public static void l(int changed, l0.o_2 composer) {
+        composer.V(-1370466427);
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 16));
+        composer.r(false);
+    }
+
+    /**
+     * A composable of one callback. Its only caller, ContentSlot's kind 0, is never built, so
+     * what it shows is unknown; it keeps its group and calls nothing.
+     */
+    public static void g(h6.a_2 callback, l0.o_2 composer, int changed) {
+        composer.V(-1370466428);
+        composer.r(false);
+    }
+
+    /** A wrapper that composes its content lambda in place. */
+    @SuppressWarnings("unchecked")
+    public static void i(t0.a_2 content, l0.o_2 composer, int changed) {
+        composer.V(-1370466429);
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14);
+        composer.r(false);
+    }
+
+    /**
+     * Compose's internal Pager, the body HorizontalPager calls: handed on to q3.f_2.c with every
+     * argument already resolved (so no changed or default bits).
+     */
+    public static void j(float pageSpacing, int changed, int changed1, l0.o_2 composer, m1.a_2 nestedScrollConnection,
+            t.h flingBehavior, t0.a_2 pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
+        q3.f_2.c(pageSpacing, 0, 0, composer, nestedScrollConnection, flingBehavior, pageContent, contentPadding,
+                verticalAlignment, modifier, pageSize, state, userScrollEnabled);
+    }
+}

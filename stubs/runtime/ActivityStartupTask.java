@@ -1,0 +1,56 @@
+// Stand-in for MainActivity's startup suspend lambda under a readable name: drops a cached update that is stale or unreadable, so only a newer release stays in "update_json".
+package runtime;
+
+import android.content.SharedPreferences;
+
+import com.dalsator.app.MainActivity;
+import com.dalsator.app.utils.UpdateInfo;
+import com.google.gson.Gson;
+
+public final class ActivityStartupTask extends b6.j_2 implements h6.e_2 {
+    private final MainActivity activity;
+
+    public ActivityStartupTask(MainActivity activity, Object completion, int arity) {
+        super(arity, (z5.c_2) completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public z5.c_2 b(Object value, z5.c_2 completion) {
+        return new ActivityStartupTask(activity, completion, 2);
+    }
+
+    @Override
+    public Object i(Object coroutineScope, Object completion) {
+        return ((ActivityStartupTask) b(coroutineScope, (z5.c_2) completion)).p(v5.i_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        SharedPreferences prefs = activity.getSharedPreferences("UpdateInfo", 0);
+        String json = prefs.getString("update_json", null);
+        if (json == null) {
+            return v5.i_2.a;
+        }
+        UpdateInfo info;
+        try {
+            info = new Gson().fromJson(json, UpdateInfo.class);
+        } catch (RuntimeException e) {
+            info = null;
+        }
+        // As in MainActivity.onCreate, a failed package lookup counts as installed version 0.
+        int installed = 0;
+        try {
+            installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
+        } catch (Exception ignored) {
+        }
+        // Once the installed app has caught up with the cached release, the cache only holds what
+        // onCreate already ignores.
+        boolean stale = info == null || info.getVersionCode() <= installed;
+        if (stale) {
+            prefs.edit().remove("update_json").apply();
+        }
+        return v5.i_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SnapshotStateKt under a readable name: observableOf is mutableStateOf.
+package runtime;
+
+public final class States {
+    private States() {
+    }
+
+    public static ObservableValue observableOf(Object value, l0.p0_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
+    }
+}

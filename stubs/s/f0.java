@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's OverscrollKt (obfuscated as s.f0): h, rememberOverscrollEffect.
+package s;
+
+public final class f0 {
+    private f0() {
+    }
+
+    /** rememberOverscrollEffect: one effect per call site. */
+    public static r.c1_2 h(l0.o_2 composer) {
+        composer.V(-1476348564);
+        Object effect = composer.L();
+        if (effect == l0.k_2.a) {
+            effect = new r.c1_2();
+            composer.h0(effect);
+        }
+        composer.r(false);
+        return (r.c1_2) effect;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's DelegatableNodeKt (obfuscated as s1.f_2): y, requireLayoutNode, the layout a modifier node is attached to.
+package s1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** requireLayoutNode: only an attached node has one. */
+    public static LayoutRef y(x0.n_2 node) {
+        u_2 coordinator = node.e.coordinator;
+        if (!node.e.q || coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return new LayoutRef(new NodeChain(coordinator));
+    }
+
+    /** A layout node as its modifier nodes see it: z, its node chain. */
+    public static final class LayoutRef {
+        public final NodeChain z;
+
+        public LayoutRef(NodeChain nodes) {
+            this.z = nodes;
+        }
+    }
+
+    /** A layout node's chain of modifier nodes: b, its outer coordinator. */
+    public static final class NodeChain {
+        public final u_2 b;
+
+        public NodeChain(u_2 outerCoordinator) {
+            this.b = outerCoordinator;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl (obfuscated as w.b_2): the scope a lazy item is composed in; a and b, the list's max width and height states.
+package w;
+
+public final class b_2 {
+    /** maxWidthState, set by the list that makes the scope. */
+    public l0.u0_2 a;
+    /** maxHeightState */
+    public l0.u0_2 b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SemanticsConfiguration (obfuscated as x1.i_2): e, the semantics properties by key.
+package x1;
+
+import java.util.LinkedHashMap;
+
+public final class i_2 {
+    public final LinkedHashMap<r_2, Object> e = new LinkedHashMap<>();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey (obfuscated as x1.r_2): a named key of a semantics property.
+package x1;
+
+public final class r_2 {
+    public final String a;
+
+    public r_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + a;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
+package y;
+
+public final class b_2 implements h6.e_2 {
+    private final v_2 state;
+    private final x0.o_2 modifier;
+    private final v.j0_2 contentPadding;
+    private final f_2 pageSize;
+    private final float pageSpacing;
+    private final x0.f_2 verticalAlignment;
+    private final t.h flingBehavior;
+    private final boolean userScrollEnabled;
+    private final m1.a_2 nestedScrollConnection;
+    private final t0.a_2 pageContent;
+    private final int changed;
+    private final int defaults;
+
+    public b_2(v_2 state, x0.o_2 modifier, v.j0_2 contentPadding, f_2 pageSize, float pageSpacing, x0.f_2 verticalAlignment,
+            t.h flingBehavior, boolean userScrollEnabled, m1.a_2 nestedScrollConnection, t0.a_2 pageContent, int changed,
+            int defaults) {
+        this.state = state;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.pageContent = pageContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (l0.o_2) composer, nestedScrollConnection,
+                flingBehavior, pageContent, contentPadding, verticalAlignment, modifier, pageSize, state, userScrollEnabled);
+        return v5.i_2.a;
+    }
+}

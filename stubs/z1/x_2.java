@@ -1,0 +1,58 @@
+// Stand-in for Compose's TextStyle (obfuscated as z1.x_2): the colour, size, weight, family, alignment and line height a Text falls back on.
+package z1;
+
+public class x_2 {
+    /** TextUnit.Unspecified */
+    public static final long UNSPECIFIED_UNIT = 0L;
+    private static final long SP_TYPE = 0x100000000L;
+
+    public final long color;
+    public final long fontSize;
+    public final e2.k_2 fontWeight;
+    public final e2.q_2 fontFamily;
+    public final k2.i_2 textAlign;
+    public final long lineHeight;
+
+    public x_2(long color, long fontSize, e2.k_2 fontWeight, e2.q_2 fontFamily, k2.i_2 textAlign, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** A style that sets nothing. */
+    public static x_2 empty() {
+        return new x_2(d1.t_2.UNSPECIFIED, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT);
+    }
+
+    /** A TextUnit of sp, packed as Compose packs it. */
+    public static long sp(float value) {
+        return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Whether a packed TextUnit is in sp. */
+    public static boolean isSp(long unit) {
+        return (unit & 0xFF00000000L) == SP_TYPE;
+    }
+
+    /** The number of a packed TextUnit. */
+    public static float unitValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** merge: other's set values over this style's. */
+    public x_2 merge(x_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new x_2(
+                d1.t_2.isSpecified(other.color) ? other.color : color,
+                other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.textAlign != null ? other.textAlign : textAlign,
+                other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight);
+    }
+}
