@@ -88,6 +88,8 @@ public final class v2_2 {
         LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
         Field field = (Field) composer.startNode(Field::new);
         field.onValueChange = onValueChange;
+        // Setting the input type re-applies the text, which must not be reported as typing.
+        field.applying = true;
         int type = InputType.TYPE_CLASS_TEXT | (hidden ? InputType.TYPE_TEXT_VARIATION_PASSWORD
                 : single ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         if (field.getInputType() != type) {
@@ -107,11 +109,10 @@ public final class v2_2 {
             field.setHint(hint);
         }
         if (!value.equals(field.getText().toString())) {
-            field.applying = true;
             field.setText(value);
             field.setSelection(value.length());
-            field.applying = false;
         }
+        field.applying = false;
         field.setEnabled(on);
         field.setFocusable(!locked);
         field.setFocusableInTouchMode(!locked);

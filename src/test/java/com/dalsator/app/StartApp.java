@@ -16,23 +16,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The README's start command: starts MainActivity under Robolectric, taps the texts given in
- * -Dclick (comma separated, in order), writes target/screen.png and prints the texts on screen.
+ * The README's start command: starts MainActivity under Robolectric, taps the texts (or content
+ * descriptions) given in -Dclick (comma separated, in order), writes target/screen.png and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("seen")) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("GeminiConfig", 0).edit().putBoolean("has_seen_onboarding", true).commit();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         View root = controller.get().getWindow().getDecorView();
         for (String label : System.getProperty("click", "").split(",")) {
             if (!label.isEmpty()) {
-                View target = find(root, label.trim());
+                View target = null;
+                List<View> windows = windows(root);
+                for (int i = windows.size() - 1; i >= 0 && target == null; i--) {
+                    target = find(windows.get(i), label.trim());
+                }
                 if (target == null) {
                     throw new AssertionError("Nothing on screen shows \"" + label + "\"");
                 }
@@ -44,17 +52,35 @@ public class StartApp {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        List<String> texts = new ArrayList<>();
+        for (View window : windows(root)) {
+            canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+            collect(window, texts);
+        }
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
         System.out.println("Texts on screen:\n" + String.join("\n", texts));
     }
 
+    /** The activity's window, then every dialog window on top of it. */
+    private static List<View> windows(View root) {
+        List<View> windows = new ArrayList<>();
+        windows.add(root);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return windows;
+    }
+
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
