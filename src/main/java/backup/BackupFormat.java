@@ -15,7 +15,7 @@ import java.security.GeneralSecurityException;
  */
 public final class BackupFormat {
     /** The backups' Gson under its format name; the same object as BackupReader.mapper. */
-    public static final format.Formatter INSTANCE = (format.Formatter) (Object) BackupReader.mapper;
+    public static final format.Formatter INSTANCE = BackupReader.mapper;
 
     public static final String MAGIC = "TABAK";
     public static final byte VERSION = 1;

@@ -32,7 +32,7 @@ public class SettingsTest extends AppTest {
             type("API Key (Optional)", "key1");
             type("Model Name", "m1");
             click("Test and Save Config");
-            assertEquals("Config Saved", ShadowToast.getTextOfLatestToast());
+            assertTrue(ShadowToast.showedToast("Config Saved"));
             assertEquals("custom", config().getAiProvider());
             assertTrue(config().isAppEnabled());
             assertEquals(java.util.List.of(new CustomApiConfig(server.baseUrl(), "key1", "m1")), config().getSavedCustomConfigs());

@@ -1,0 +1,35 @@
+package com.dalsator.app;
+
+import app.api.ChatApiClient;
+
+import chatserver.LocalChatServer;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ChatApiClientTest extends AppTest {
+    @Test
+    public void theAnswerComesBackAndAnErrorStatusIsAFailure() throws Exception {
+        try (LocalChatServer server = LocalChatServer.start()) {
+            BlockingQueue<Object> results = new ArrayBlockingQueue<>(2);
+            ChatApiClient client = new ChatApiClient(new a7.t_2(), 1);
+            client.sendCustomChat(server.baseUrl(), "", "m", "sys", "hello", result -> {
+                results.add(result);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertEquals("Success(Echo: hello)", String.valueOf(results.poll(10, TimeUnit.SECONDS)));
+
+            client.sendCustomChat(server.baseUrl() + "?", "", "m", "sys", "hello", result -> {
+                results.add(result);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertTrue(String.valueOf(results.poll(10, TimeUnit.SECONDS)).startsWith("Failure(java.io.IOException: 404"));
+        }
+    }
+}

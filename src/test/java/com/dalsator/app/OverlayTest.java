@@ -1,0 +1,116 @@
+package com.dalsator.app;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.overlay.action.OverlayManager;
+import app.tasks.TaskRunnable;
+
+import chatserver.LocalChatServer;
+
+import com.dalsator.app.data.CustomApiConfig;
+import com.dalsator.app.data.HistoryManager;
+import com.dalsator.app.data.Snippet;
+import com.dalsator.app.service.MyAccessibilityService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class OverlayTest extends AppTest {
+    /** An editable field in another app whose text the service may set. */
+    private static AccessibilityNodeInfo field(String text) {
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        node.setEditable(true);
+        node.setText(text);
+        shadowOf(node).setOnPerformActionListener((action, arguments) -> {
+            if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
+                node.setText(((Bundle) arguments).getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE));
+            }
+            return true;
+        });
+        return node;
+    }
+
+    private static void typed(MyAccessibilityService service, AccessibilityNodeInfo node) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED);
+        event.setPackageName("com.example.chat");
+        shadowOf(event).setSourceNode(node);
+        service.onAccessibilityEvent(event);
+        idle();
+    }
+
+    @Test
+    public void aTriggerAsksTheProviderWritesTheAnswerBackAndOffersUndo() throws Exception {
+        HistoryManager.INSTANCE.clear();
+        try (LocalChatServer server = LocalChatServer.start()) {
+            saveConfig("isAppEnabled", true, "aiProvider", "custom", "customApi", new CustomApiConfig(server.baseUrl(), "", "m"));
+            MyAccessibilityService service = Robolectric.setupService(MyAccessibilityService.class);
+            AccessibilityNodeInfo node = field("Capital of France? .ta");
+            typed(service, node);
+            OverlayManager overlays = service.getOverlayManager();
+            for (int i = 0; i < 100 && !"Echo: Capital of France?".contentEquals(node.getText()); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("Echo: Capital of France?", node.getText().toString());
+            assertNotNull(overlays.getUndoView());
+            assertEquals("Capital of France? .ta", HistoryManager.INSTANCE.getHistory().get(0).getText());
+        }
+    }
+
+    @Test
+    public void aSnippetExpandsWithoutTheProvider() {
+        saveConfig("isAppEnabled", true, "snippets", java.util.List.of(new Snippet("email", "user@example.com")));
+        MyAccessibilityService service = Robolectric.setupService(MyAccessibilityService.class);
+        AccessibilityNodeInfo node = field("Write to ..email");
+        typed(service, node);
+        assertEquals("Write to user@example.com", node.getText().toString());
+    }
+
+    @Test
+    public void theLoadingOverlayComesAndGoesAndTheResponsePanelCopiesTheAnswer() {
+        MyAccessibilityService service = Robolectric.setupService(MyAccessibilityService.class);
+        OverlayManager overlays = service.getOverlayManager();
+        overlays.showLoadingOverlay(com.dalsator.app.data.AppConfigKt.createDefaultConfig());
+        idle();
+        assertNotNull(overlays.getLoadingView());
+        overlays.hideOverlay();
+        idle();
+        org.junit.Assert.assertNull(overlays.getLoadingView());
+
+        new TaskRunnable(overlays, 0, "The answer").run();
+        idle();
+        android.view.View copy = find(overlays.getOverlayView(), "Copy");
+        copy.performClick();
+        idle();
+        ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("DalsaTor AI Response", clipboard.getPrimaryClip().getDescription().getLabel().toString());
+        assertEquals("The answer", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Copied"));
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
