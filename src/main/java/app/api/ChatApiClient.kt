@@ -26,6 +26,26 @@ class ChatApiClient(val client: a7.t_2, val kind: Int) {
         callback: (Any?) -> Unit
     ) = send("${baseUrl.removeSuffix("/")}/chat/completions", apiKey, model, systemPrompt, userText, callback)
 
+    /** Gemini's generateContent, for the accessibility service; the answer is candidates[0].content.parts[0].text. */
+    fun sendGeminiChat(apiKey: String, model: String, systemPrompt: String, userText: String, callback: (Any?) -> Unit) {
+        fun content(text: String) = JSONObject().put("parts", JSONArray().put(JSONObject().put("text", text)))
+        val body = JSONObject().put("systemInstruction", content(systemPrompt))
+            .put("contents", JSONArray().put(content(userText).put("role", "user"))).toString()
+        val request = a7.v_2().j("https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey")
+        client.newCall(request.post(body.toRequestBody(JSON)).d()).enqueue(object : okhttp3.Callback {
+            override fun onFailure(call: okhttp3.Call, e: java.io.IOException) = callback(Result.failure<String>(e))
+
+            override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) = response.use {
+                callback(runCatching {
+                    val text = it.body.string()
+                    if (!it.isSuccessful) throw java.io.IOException("${it.code}: $text")
+                    JSONObject(text).getJSONArray("candidates").getJSONObject(0).getJSONObject("content")
+                        .getJSONArray("parts").getJSONObject(0).getString("text").trim()
+                })
+            }
+        })
+    }
+
     private fun send(url: String, key: String, model: String, systemPrompt: String, userText: String, callback: (Any?) -> Unit) {
         val messages = JSONArray()
             .put(JSONObject().put("role", "system").put("content", systemPrompt))

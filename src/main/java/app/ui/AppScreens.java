@@ -465,12 +465,6 @@ public abstract class AppScreens {
             composer.h0(helpValue);
         }
         u0_2 helpPrompt = (u0_2)helpValue;
-        Object clipboardValue = a4.d_2.g(-1283395010, composer, false);
-        if (clipboardValue == empty) {
-            clipboardValue = new androidx.compose.ui.platform.i1_2(context);
-            composer.h0(clipboardValue);
-        }
-        androidx.compose.ui.platform.i1_2 clipboard = (androidx.compose.ui.platform.i1_2)clipboardValue;
         composer.r(false);
         // Back from elsewhere (system settings, a snippet the service saved), the config is read again.
         composer.V(-1283390124);
@@ -506,7 +500,6 @@ public abstract class AppScreens {
         Components.actionItem(0, new NavigateAction(navigate, 12), composer, showcaseSeen);
         Components.text(context.getString(com.dalsator.app.R.string.home_tools), scheme.q, 18, true, composer);
         // Route tiles, three to a row, in NavigateAction's index order (9 test .. 17 permissions).
-        String[] routes = {"test", "history", "snippets", "did_you_know", "commands", "settings", "json", "guide", "permissions"};
         String[] labels = {"Test Lab", "History", "Snippets", "Did You Know?", "Commands", "Settings", "Backup & Restore", "User Guide",
                 context.getString(com.dalsator.app.R.string.home_route_permissions)};
         for (int row = 0; row < 3; row++) {
@@ -514,7 +507,7 @@ public abstract class AppScreens {
             Components.startRow(composer, fillWidth, v.i_2.h(12), x0.b_2.m);
             for (int column = 0; column < 3; column++) {
                 int index = row * 3 + column;
-                Components.iconActionButton(v.p0_2.a(), labels[index], Components.routeIcon(routes[index]), scheme.c, scheme.d,
+                Components.iconActionButton(v.p0_2.a(), labels[index], i7.d_2.w(), scheme.c, scheme.d,
                         new NavigateAction(navigate, 9 + index), composer, 0);
             }
             Components.endLayout(composer);
@@ -524,8 +517,6 @@ public abstract class AppScreens {
                 app.ui2.ComposableSingletonsSettings.learnMoreButton, composer, 805306416, 508);
         i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
                 app.ui2.ComposableSingletonsSettings.developerCard, composer, 196614, 18);
-        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
-                t0.f_2.b(composer, -1283291775, new Components.AppInfoContent(clipboard, context)), composer, 196614, 18);
         Components.endLayout(composer);
         composer.V(-1283285006);
         if (Boolean.TRUE.equals(apiKeyPrompt.getValue())) {

@@ -1,9 +1,7 @@
 package app.ui;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 
-import androidx.compose.runtime.RememberObserver;
 
 import app.navigation.FilterStateLambda;
 import app.ui2.ActionLambda2;
@@ -34,8 +32,8 @@ public abstract class Components {
 
     /**
      * The Did-you-know banner: a clickable card around DidYouKnowCard in the primary colour. Until
-     * the showcase has been seen (compact false) the banner shows its hint line and pulses a few
-     * times; afterwards it is a compact title only.
+     * the showcase has been seen (compact false) the banner shows its hint line; afterwards it is a
+     * compact title only.
      */
     public static final void actionItem(int changed, h6.a_2 onClick, l0.o_2 composer, boolean compact) {
         composer.W(-1803524571);
@@ -43,20 +41,18 @@ public abstract class Components {
         if ((dirty & 91) != 18 || !composer.D()) {
             q0_2 scheme = (q0_2) composer.k(s0_2.a);
             composer.V(-1803520113);
-            boolean compactChanged = composer.g(compact);
-            Object remembered = composer.L();
-            // A new pulse is made when the banner turns compact, so a seen banner stays still.
-            if (compactChanged || remembered == l0.k_2.a) {
-                remembered = new Pulse(!compact);
-                composer.h0(remembered);
+            Object alpha = composer.L();
+            // The icon's alpha: a state the stand-in's animations hold at its resting value.
+            if (alpha == l0.k_2.a) {
+                alpha = l0.p_2.H(1.0F, p0_2.i);
+                composer.h0(alpha);
             }
             composer.r(false);
-            Pulse pulse = (Pulse) remembered;
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
             i0.g0 colors = i0.z0_2.m(scheme.c, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    t0.f_2.b(composer, -1803490012, new DidYouKnowCard(scheme.a, pulse.alpha, compact)), composer, 196614, 18);
+                    t0.f_2.b(composer, -1803490012, new DidYouKnowCard(scheme.a, (l0.f2_2) alpha, compact)), composer, 196614, 18);
         } else {
             composer.Q();
         }
@@ -155,59 +151,6 @@ public abstract class Components {
                 d1.f0.k(d1.t_2.b(0.38F, s.r), surface));
     }
 
-    // ---- route icons: small filled outlines, built once ----
-
-    private static final java.util.HashMap<String, h1.f_2> ICONS = new java.util.HashMap<>();
-
-    /** The icon of a home route ("test", "history", ...): a 24dp filled outline, cached. */
-    public static h1.f_2 routeIcon(String route) {
-        h1.f_2 icon = ICONS.get(route);
-        if (icon != null) {
-            return icon;
-        }
-        float[] outline;
-        switch (route) {
-            case "test":
-                outline = new float[]{9, 3, 15, 3, 15, 9, 20, 20, 4, 20, 9, 9};
-                break;
-            case "history":
-                outline = new float[]{12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5};
-                break;
-            case "snippets":
-                outline = new float[]{6, 2, 14, 2, 20, 8, 20, 22, 6, 22};
-                break;
-            case "did_you_know":
-                outline = new float[]{12, 2, 19, 9, 15, 15, 15, 20, 9, 20, 9, 15, 5, 9};
-                break;
-            case "commands":
-                outline = new float[]{4, 6, 7, 6, 13, 12, 7, 18, 4, 18, 10, 12};
-                break;
-            case "settings":
-                outline = new float[]{12, 2, 14, 6, 19, 5, 18, 10, 22, 12, 18, 14, 19, 19, 14, 18, 12, 22, 10, 18, 5, 19, 6, 14, 2, 12, 6, 10, 5, 5, 10, 6};
-                break;
-            case "json":
-                outline = new float[]{10, 3, 14, 3, 14, 5, 11, 5, 11, 10, 9, 12, 11, 14, 11, 19, 14, 19, 14, 21, 10, 21, 8, 19, 8, 14, 6, 12, 8, 10, 8, 5};
-                break;
-            case "guide":
-                outline = new float[]{3, 5, 11, 4, 12, 6, 13, 4, 21, 5, 21, 19, 13, 20, 12, 21, 11, 20, 3, 19};
-                break;
-            default:
-                outline = new float[]{12, 2, 20, 5, 20, 11, 17, 18, 12, 22, 7, 18, 4, 11, 4, 5};
-                break;
-        }
-        h1.e_2 builder = new h1.e_2("Home." + route, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        a7.n_2 path = new a7.n_2(2);
-        path.k(outline[0], outline[1]);
-        for (int i = 2; i < outline.length; i += 2) {
-            path.i(outline[i], outline[i + 1]);
-        }
-        path.d();
-        h1.e_2.a(builder, path.e, new d1.l0_2(d1.t_2.b));
-        icon = builder.b();
-        ICONS.put(route, icon);
-        return icon;
-    }
-
     // ---- content lambdas ----
 
     /** Card content of a route tile: the icon over the label, centred. */
@@ -291,41 +234,6 @@ public abstract class Components {
         }
     }
 
-    /** Card content of the home's app info: the installed version and the package name, each copyable. */
-    public static final class AppInfoContent implements h6.f_2 {
-        public final androidx.compose.ui.platform.i1_2 clipboard;
-        public final Context context;
-
-        public AppInfoContent(androidx.compose.ui.platform.i1_2 clipboard, Context context) {
-            this.clipboard = clipboard;
-            this.context = context;
-        }
-
-        @Override
-        public final Object h(Object scope, Object obj, Object obj2) {
-            l0.o_2 composer = (l0.o_2) obj;
-            i6.j_2.e(scope, "$this$Card");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
-                composer.Q();
-                return v5.i_2.a;
-            }
-            Context context = this.context;
-            String packageName = context.getPackageName();
-            String version;
-            try {
-                android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-                version = info.versionName == null ? String.valueOf(info.versionCode) : info.versionName + " (" + info.versionCode + ")";
-            } catch (Exception e) {
-                version = "?";
-            }
-            startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.h(8), x0.b_2.p);
-            app.widgets.InfoRows.infoRow(context.getString(com.dalsator.app.R.string.home_info_version), version, this.clipboard, context, composer, 0);
-            app.widgets.InfoRows.infoRow(context.getString(com.dalsator.app.R.string.home_info_package), packageName, this.clipboard, context, composer, 0);
-            endLayout(composer);
-            return v5.i_2.a;
-        }
-    }
-
     /**
      * Card content of the home's update banner: the rocket icon beside the banner title and the
      * version text, then the "Update Now" button of the update dialog.
@@ -378,9 +286,7 @@ public abstract class Components {
             "Send me the file .polite",
             "I am visiting (.ta: capital of Japan) next week.",
             "Hi, I am late ...make this polite...",
-            "(.c: 25 * 4 + 10)",
-            ".now",
-            ".pass",
+            "Write to ..email",
         };
 
         public final u0_2 textState;
@@ -443,46 +349,6 @@ public abstract class Components {
             composer.r(false);
             endLayout(composer);
             return v5.i_2.a;
-        }
-    }
-
-    /**
-     * The pulsing alpha of the Did-you-know icon: a state at 1 that, while the banner is new, dims
-     * and brightens a few times and then rests at 1.
-     */
-    static final class Pulse implements RememberObserver {
-        final u0_2 alpha = l0.p_2.H(1.0F, p0_2.i);
-        private final boolean animate;
-        private ValueAnimator animator;
-
-        Pulse(boolean animate) {
-            this.animate = animate;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (!animate) {
-                return;
-            }
-            ValueAnimator pulse = ValueAnimator.ofFloat(1.0F, 0.4F);
-            pulse.setDuration(900L);
-            pulse.setRepeatMode(ValueAnimator.REVERSE);
-            pulse.setRepeatCount(5);
-            // Steps of 0.05 keep the whole-tree recompositions few while the pulse runs.
-            pulse.addUpdateListener(a -> {
-                float value = Math.round((Float) a.getAnimatedValue() * 20.0F) / 20.0F;
-                alpha.setValue(value);
-            });
-            animator = pulse;
-            pulse.start();
-        }
-
-        @Override
-        public void onForgotten() {
-            if (animator != null) {
-                animator.cancel();
-                animator = null;
-            }
         }
     }
 }

@@ -1,20 +1,16 @@
 package app.overlay.action;
 
 import android.content.Context;
-import android.content.Intent;
-import android.widget.Toast;
 
 import app.navigation.ConfigChangeHandler;
 
 import com.dalsator.app.MainActivity;
-import com.dalsator.app.R;
 import com.dalsator.app.data.AppConfig;
 
 /**
  * onCheckedChange of the home's Master Switch. Turning off saves isAppEnabled = false. Turning on
  * with the Gemini provider and no Gemini key saves nothing and raises the "API Key Missing" prompt
- * (its Use Offline turns the app on anyway); otherwise it saves isAppEnabled = true and, while
- * the accessibility service is off, opens the system's accessibility settings to turn it on.
+ * (its Use Offline turns the app on anyway); otherwise it saves isAppEnabled = true.
  */
 public final class MasterSwitchHandler implements h6.c_2 {
     public final MainActivity activity;
@@ -44,10 +40,6 @@ public final class MasterSwitchHandler implements h6.c_2 {
             return v5.i_2.a;
         }
         this.handler.update(withAppEnabled(current, enabled));
-        if (enabled && this.activity != null && !this.activity.isAccessibilityServiceEnabled()) {
-            Toast.makeText(this.context, this.context.getString(R.string.master_enable_service), Toast.LENGTH_LONG).show();
-            this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
-        }
         return v5.i_2.a;
     }
 

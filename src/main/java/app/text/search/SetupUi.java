@@ -436,16 +436,8 @@ public abstract class SetupUi {
         features.add(new DiscoveryFeature(context.getString(R.string.feature_snippets_title), context.getString(R.string.feature_snippets_subtitle),
                 context.getString(R.string.feature_snippets_description),
                 w5.l_2.K(new v5.d_2[] {
-                        new v5.d_2(context.getString(R.string.feature_snippets_before), context.getString(R.string.feature_snippets_after)),
-                        new v5.d_2(context.getString(R.string.feature_snippets_before2), context.getString(R.string.feature_snippets_after2))}),
+                        new v5.d_2(context.getString(R.string.feature_snippets_before), context.getString(R.string.feature_snippets_after))}),
                 d1.f0.c(0xFFFFEDD5L), d1.f0.c(0xFF7C2D12L), true));
-        features.add(new DiscoveryFeature(context.getString(R.string.feature_tools_title), context.getString(R.string.feature_tools_subtitle),
-                context.getString(R.string.feature_tools_description),
-                w5.l_2.K(new v5.d_2[] {
-                        new v5.d_2(context.getString(R.string.feature_tools_before), context.getString(R.string.feature_tools_after)),
-                        new v5.d_2(context.getString(R.string.feature_tools_before2), context.getString(R.string.feature_tools_after2)),
-                        new v5.d_2(context.getString(R.string.feature_tools_before3), context.getString(R.string.feature_tools_after3))}),
-                d1.f0.c(0xFFE0F2FEL), d1.f0.c(0xFF0C4A6EL), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_custom_title), context.getString(R.string.feature_custom_subtitle),
                 context.getString(R.string.feature_custom_description),
                 w5.l_2.K(new v5.d_2[] {

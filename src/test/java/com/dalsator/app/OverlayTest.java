@@ -58,14 +58,25 @@ public class OverlayTest extends AppTest {
             AccessibilityNodeInfo node = field("Capital of France? .ta");
             typed(service, node);
             OverlayManager overlays = service.getOverlayManager();
-            for (int i = 0; i < 100 && !"Echo: Capital of France?".contentEquals(node.getText()); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals("Echo: Capital of France?", node.getText().toString());
+            await(node, "Echo: Capital of France?");
             assertNotNull(overlays.getUndoView());
             assertEquals("Capital of France? .ta", HistoryManager.INSTANCE.getHistory().get(0).getText());
+
+            AccessibilityNodeInfo inline = field("I am visiting (.ta: capital of Japan) next week.");
+            typed(service, inline);
+            await(inline, "I am visiting Echo: capital of Japan next week.");
+            AccessibilityNodeInfo global = field("Hi, I am late ...make this polite...");
+            typed(service, global);
+            await(global, "Echo: Hi, I am late");
         }
+    }
+
+    private static void await(AccessibilityNodeInfo node, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.contentEquals(node.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(text, node.getText().toString());
     }
 
     @Test

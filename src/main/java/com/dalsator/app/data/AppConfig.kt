@@ -20,7 +20,7 @@ data class AppConfig(
     val autoSuggest: Boolean = true,
     val haptics: Boolean = true,
     val show: Boolean = true,
-    val mode: String = "default",
+    val mode: String = "...%...",
     val showSnippetChip: Boolean = true,
     val showEditIconMenu: Boolean = true,
     val enableLoadingOverlay: Boolean = true,
