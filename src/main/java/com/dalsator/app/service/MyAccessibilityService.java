@@ -167,7 +167,7 @@ public final class MyAccessibilityService extends AccessibilityService {
         Object answer = new v5.f_2(result).e;
         Throwable error = v5.f_2.a(answer);
         if (error != null) {
-            overlay.showMessage("DalsaTor: " + error.getMessage());
+            overlay.showMessage(getString(com.dalsator.app.R.string.overlay_failed, error.getMessage()));
         } else if (node.refresh()) {
             replace(node, text, compose.apply((String) answer), config);
         } else {
