@@ -25,7 +25,10 @@ public class ComposeView extends FrameLayout {
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
     }
 
-    public void disposeComposition() {
+    /** Like Compose's default strategy, the composition goes when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
         composer.dispose();
     }
 }
