@@ -332,47 +332,11 @@ public abstract class SettingsSections {
 
     /** A title, its explanation and a switch; toggling hands the new value to onChange. */
     private static void switchRow(String title, String description, boolean checked, Object onChange, l0.o_2 composer, int key) {
-        Integer zero = 0;
         composer.V(key);
         i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-        s1.n_2 nodeFactory = s1.i_2.b;
-        composer.V(693286680);
-        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
-        composer.V(-1323940314);
-        int rowHash = composer.P;
-        l0.e1_2 rowLocals = composer.n();
-        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
-        l0.p_2.P(s1.i_2.d, rowLocals, composer);
-        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
-            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
-        }
-        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
-        composer.V(-483455358);
-        q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-        composer.V(-1323940314);
-        int columnHash = composer.P;
-        l0.e1_2 columnLocals = composer.n();
-        t0.a_2 columnContent = q1.t0_2.h(v.p0_2.a());
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-        l0.p_2.P(s1.i_2.d, columnLocals, composer);
-        if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
-            a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
-        }
-        a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
+        app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
         f5_2.b(title, null, colors.q, k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         f5_2.b(description, null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         a4.d_2.x(composer, false, true, false, false);
@@ -384,30 +348,12 @@ public abstract class SettingsSections {
 
     /** A radio-like choice: a tick before the selected label, which is bold and in the primary colour. */
     private static void choiceRow(String label, boolean selected, h6.a_2 onClick, l0.o_2 composer, int key) {
-        Integer zero = 0;
         composer.V(key);
         i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);
-        composer.V(693286680);
-        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
-        composer.V(-1323940314);
-        int rowHash = composer.P;
-        l0.e1_2 rowLocals = composer.n();
-        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(s1.i_2.b);
-        } else {
-            composer.k0();
-        }
-        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
-        l0.p_2.P(s1.i_2.d, rowLocals, composer);
-        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
-            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
-        }
-        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         if (selected) {
             composer.V(-1601002270);
             i0.x1_2.b(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.a, composer, 432, 0);
@@ -436,27 +382,9 @@ public abstract class SettingsSections {
     /** One saved profile: tapping the row loads it into the fields, the bin deletes it from the config. */
     private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, t0.a_2 deleteIcon, i0.q0_2 colors,
             l0.o_2 composer) {
-        Integer zero = 0;
         composer.V(-1600958013);
         x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function0<?>) onLoad);
-        composer.V(693286680);
-        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
-        composer.V(-1323940314);
-        int rowHash = composer.P;
-        l0.e1_2 rowLocals = composer.n();
-        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(s1.i_2.b);
-        } else {
-            composer.k0();
-        }
-        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
-        l0.p_2.P(s1.i_2.d, rowLocals, composer);
-        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
-            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
-        }
-        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         // The profile the fields hold now is shown in the primary colour.
         f5_2.b(text, v.p0_2.a(), current ? colors.a : colors.s, k6.a_2.T(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                 120816);

@@ -62,46 +62,10 @@ public final class ContentLambdas implements h6.f_2 {
     }
 
     private void snippetBody(Snippet snippet, l0.o_2 composer) {
-        Integer zero = 0;
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-        s1.n_2 nodeFactory = s1.i_2.b;
-        composer.V(693286680);
-        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
-        composer.V(-1323940314);
-        int rowHash = composer.P;
-        l0.e1_2 rowLocals = composer.n();
-        t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
-        l0.p_2.P(s1.i_2.d, rowLocals, composer);
-        if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
-            a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
-        }
-        a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
-        composer.V(-483455358);
-        q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-        composer.V(-1323940314);
-        int columnHash = composer.P;
-        l0.e1_2 columnLocals = composer.n();
-        t0.a_2 columnContent = q1.t0_2.h(v.p0_2.a());
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-        l0.p_2.P(s1.i_2.d, columnLocals, composer);
-        if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
-            a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
-        }
-        a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
+        app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
         i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
         // The trigger is shown the way it is typed: ".." then the name.
         f5_2.b(".." + snippet.getTrigger(), null, colors.a, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,

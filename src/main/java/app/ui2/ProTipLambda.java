@@ -24,7 +24,6 @@ public final class ProTipLambda implements h6.f_2 {
         w.b_2 itemScope = (w.b_2) scopeArg;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Integer zero = 0;
         i6.j_2.e(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.D()) {
             composer.Q();
@@ -37,47 +36,12 @@ public final class ProTipLambda implements h6.f_2 {
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7),
                             colors.l, b0.e_2.a(12)),
                     12);
-            s1.n_2 nodeFactory = s1.i_2.b;
-            composer.V(693286680);
-            q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
-            composer.V(-1323940314);
-            int rowHash = composer.P;
-            l0.e1_2 rowLocals = composer.n();
-            t0.a_2 rowContent = q1.t0_2.h(bannerModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            l0.p_2.P(s1.i_2.e, rowPolicy, composer);
-            l0.p_2.P(s1.i_2.d, rowLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
-                a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
-            }
-            a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+            app.ui.Components.startRow(composer, bannerModifier, v.i_2.a, x0.b_2.n);
             // The banner sits on tertiaryContainer, so its icon and texts use onTertiaryContainer.
             long textColor = colors.m;
             i0.x1_2.b(i7.l_2.y(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            composer.V(-483455358);
-            q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int columnHash = composer.P;
-            l0.e1_2 columnLocals = composer.n();
-            t0.a_2 columnContent = q1.t0_2.h(v.p0_2.a());
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-            l0.p_2.P(s1.i_2.d, columnLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
-                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
-            }
-            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
             f5_2.b(context.getString(R.string.pro_tip_title), null, textColor, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             f5_2.b(context.getString(R.string.pro_tip_body), null, textColor, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null,

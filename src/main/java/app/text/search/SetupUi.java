@@ -55,7 +55,6 @@ public abstract class SetupUi {
      */
     public static final void permissionsScreen(int changed, h6.a_2 onDone, app.compose.core.Composer composerArg, boolean fromSettings) {
         l0.o_2 composer = (l0.o_2) composerArg;
-        Integer zero = 0;
         composer.W(-1436312018);
         int dirty = changed | (composer.h(onDone) ? 32 : 16) | (composer.g(fromSettings) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.D()) {
@@ -117,24 +116,7 @@ public abstract class SetupUi {
             i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
-            composer.V(-483455358);
-            q1.f0 columnPolicy = v.p_2.a(v.i_2.h(12), x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int columnHash = composer.P;
-            l0.e1_2 columnLocals = composer.n();
-            t0.a_2 columnContent = q1.t0_2.h(screenModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(s1.i_2.b);
-            } else {
-                composer.k0();
-            }
-            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-            l0.p_2.P(s1.i_2.d, columnLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
-                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
-            }
-            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            app.ui.Components.startColumn(composer, screenModifier, v.i_2.h(12), x0.b_2.p);
             f5_2.b(context.getString(R.string.permissions_title), null, colors.a, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             f5_2.b(context.getString(R.string.permissions_subtitle), null, colors.s, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null,
@@ -192,7 +174,6 @@ public abstract class SetupUi {
      * the system page where it is granted.
      */
     public static final void permissionItem(String label, String description, boolean granted, h6.a_2 onClick, l0.o_2 composer, int changed) {
-        Integer zero = 0;
         composer.W(-1004283221);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.g(granted) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -207,43 +188,8 @@ public abstract class SetupUi {
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), background, b0.e_2.a(12)),
                     16);
-            s1.n_2 nodeFactory = s1.i_2.b;
-            composer.V(693286680);
-            q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.n, composer);
-            composer.V(-1323940314);
-            int rowHash = composer.P;
-            l0.e1_2 rowLocals = composer.n();
-            t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            l0.p_2.P(s1.i_2.e, rowPolicy, composer);
-            l0.p_2.P(s1.i_2.d, rowLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
-                a4.d_2.s(rowHash, composer, rowHash, s1.i_2.f);
-            }
-            a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
-            composer.V(-483455358);
-            q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int columnHash = composer.P;
-            l0.e1_2 columnLocals = composer.n();
-            t0.a_2 columnContent = q1.t0_2.h(v.p0_2.a());
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-            l0.p_2.P(s1.i_2.d, columnLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
-                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
-            }
-            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
+            app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
             f5_2.b(label, null, colors.q, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             f5_2.b(description, null, colors.s, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             a4.d_2.x(composer, false, true, false, false);
@@ -363,7 +309,6 @@ public abstract class SetupUi {
      */
     public static final void featureCard(DiscoveryFeature feature, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
-        Integer zero = 0;
         composer.W(-1163404861);
         int dirty = changed | (composer.f(feature) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.D()) {
@@ -379,24 +324,7 @@ public abstract class SetupUi {
                                     feature.containerColor, b0.e_2.a(24)),
                             24),
                     q6.h.G(composer));
-            composer.V(-483455358);
-            q1.f0 columnPolicy = v.p_2.a(v.i_2.h(12), x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int columnHash = composer.P;
-            l0.e1_2 columnLocals = composer.n();
-            t0.a_2 columnContent = q1.t0_2.h(pageModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(s1.i_2.b);
-            } else {
-                composer.k0();
-            }
-            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-            l0.p_2.P(s1.i_2.d, columnLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
-                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
-            }
-            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            app.ui.Components.startColumn(composer, pageModifier, v.i_2.h(12), x0.b_2.p);
             f5_2.b(feature.title, null, textColor, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             f5_2.b(feature.subtitle, null, d1.t_2.b(0.85F, textColor), k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
