@@ -34,13 +34,12 @@ public final class TaskRunnable implements Runnable {
     /** Replaces any open panel with one showing the text; it closes by itself after a minute. */
     private void showPanel() {
         manager.removeOverlay();
-        manager.getHandler().removeCallbacks(manager.getRemoveRunnable());
         OverlayPanel panel = new OverlayPanel(manager, text);
         FrameLayout frame = new FrameLayout(manager.getService());
         frame.addView(panel);
         manager.getWindowManager().addView(frame, OverlayPanel.windowParams(android.view.Gravity.CENTER, true));
         manager.setOverlayView(frame);
         manager.setOverlayDialog(panel);
-        manager.getHandler().postDelayed(manager.getRemoveRunnable(), OverlayPanel.PANEL_TIMEOUT_MS);
+        manager.getHandler().postDelayed(manager.getHideRunnable(), OverlayPanel.PANEL_TIMEOUT_MS);
     }
 }

@@ -3,6 +3,9 @@ package com.dalsator.app.service;
 import android.accessibilityservice.AccessibilityService;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -18,8 +21,13 @@ import com.dalsator.app.data.InlineCommand;
 import com.dalsator.app.data.Snippet;
 import com.dalsator.app.data.Trigger;
 
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,9 +36,18 @@ import java.util.regex.Pattern;
  * The typing assistant: watches the text typed into other apps' fields (and the Test Lab's while
  * it is open). A snippet's "..name" expands at once; an end trigger, an inline command or the
  * global pattern sends the text to the chosen AI provider, and the answer replaces the text. The
- * text from before goes to HistoryManager, and the undo bar can put it back.
+ * offline tools of the User Guide (Quick Save, the calculator, .now, .date, .pass) run without a
+ * provider. The text from before goes to HistoryManager, and the undo bar or ".undo" can put it back.
  */
 public final class MyAccessibilityService extends AccessibilityService {
+    /** How long after a change ".undo" can still put the text back. */
+    private static final long UNDO_WINDOW_MS = 5 * 60_000;
+    private static final Pattern QUICK_SAVE = Pattern.compile("\\(\\.save:([^:()]+):([^()]*)\\)");
+    private static final String CALCULATOR = "(.c:";
+    private static final String PASSWORD_CHARACTERS =
+            "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz23456789!@#$%^&*-_+=?";
+    private static final SecureRandom RANDOM = new SecureRandom();
+
     private OverlayManager overlayManager;
     private ChatApiClient client;
     /** True while an AI request is out; what is typed meanwhile waits for the next change. */
@@ -39,6 +56,7 @@ public final class MyAccessibilityService extends AccessibilityService {
     private String lastWritten;
     private AccessibilityNodeInfo lastNode;
     private String lastOriginal;
+    private long lastEditTime;
 
     /** Replaces the field's text and puts the cursor at its end; answers whether the field took it. */
     public static boolean setNodeText(AccessibilityNodeInfo node, String text) {
@@ -100,6 +118,9 @@ public final class MyAccessibilityService extends AccessibilityService {
                 return;
             }
         }
+        if (runOfflineTool(node, text, config)) {
+            return;
+        }
         if (busy) {
             return;
         }
@@ -124,6 +145,60 @@ public final class MyAccessibilityService extends AccessibilityService {
                 return;
             }
         }
+    }
+
+    /** ".undo", Quick Save, the calculator and the stamps; answers whether the text held one of them. */
+    private boolean runOfflineTool(AccessibilityNodeInfo node, String text, AppConfig config) {
+        if (text.endsWith(".undo")) {
+            if (node.equals(lastNode) && SystemClock.elapsedRealtime() - lastEditTime < UNDO_WINDOW_MS) {
+                undoLastEdit();
+            }
+            return true;
+        }
+        String[] stamps = {".now", ".date", ".pass"};
+        for (String stamp : stamps) {
+            if (text.endsWith(stamp)) {
+                String value = stamp.equals(".pass") ? password()
+                        : new SimpleDateFormat(stamp.equals(".now") ? "yyyy-MM-dd HH:mm" : "EEEE, MMM d", Locale.getDefault()).format(new Date());
+                replace(node, text, text.substring(0, text.length() - stamp.length()) + value, config);
+                return true;
+            }
+        }
+        Matcher save = QUICK_SAVE.matcher(text);
+        if (save.find()) {
+            String name = save.group(1).trim();
+            List<Snippet> snippets = new ArrayList<>(orEmpty(config.getSnippets()));
+            snippets.removeIf(snippet -> snippet.getTrigger().equals(name));
+            snippets.add(new Snippet(name, save.group(2).trim()));
+            config.setSnippets(snippets);
+            getSharedPreferences("GeminiConfig", MODE_PRIVATE).edit().putString("config_json", new f5.l_2().e(config)).apply();
+            replace(node, text, text.substring(0, save.start()) + text.substring(save.end()), config);
+            return true;
+        }
+        int open = text.indexOf(CALCULATOR);
+        int depth = 0;
+        for (int i = open; open >= 0 && i < text.length(); i++) {
+            if (text.charAt(i) == '(') {
+                depth++;
+            } else if (text.charAt(i) == ')' && --depth == 0) {
+                String expression = text.substring(open + CALCULATOR.length(), i);
+                try {
+                    replace(node, text, text.substring(0, open) + Calculator.evaluate(expression) + text.substring(i + 1), config);
+                } catch (IllegalArgumentException e) {
+                    getOverlayManager().showMessage(getString(com.dalsator.app.R.string.overlay_calc_error, expression.trim()));
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String password() {
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < 16; i++) {
+            password.append(PASSWORD_CHARACTERS.charAt(RANDOM.nextInt(PASSWORD_CHARACTERS.length())));
+        }
+        return password.toString();
     }
 
     /** A pattern such as "(.ta:%)": the text in place of '%' is the group; a pattern without '%' matches nothing. */
@@ -182,7 +257,11 @@ public final class MyAccessibilityService extends AccessibilityService {
         lastNode = node;
         lastOriginal = original;
         lastWritten = replacement;
+        lastEditTime = SystemClock.elapsedRealtime();
         new OverlayAction(replacement, this, node, replacement, config).invoke();
+        if (config.getHaptics()) {
+            getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
     }
 
     private static AppConfig loadConfig(SharedPreferences prefs) {
