@@ -1,11 +1,15 @@
-// Stand-in for Material3's Icon (obfuscated as i0.x1_2): b, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn.
+// Stand-in for Material3's Icon (obfuscated as i0.x1_2): b, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
 package i0;
 
-import android.view.View;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class x1_2 {
+    /** True inside IconButton and FloatingActionButton, whose icon is their only content. */
+    public static final l0.g2_2 LOCAL_LABELLED = new l0.g2_2(() -> false);
+
     private x1_2() {
     }
 
@@ -14,17 +18,56 @@ public final class x1_2 {
                          int defaults) {
         composer.V(-126890956);
         long color = z0_2.given(defaults, 3) ? tint : (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
+        int argb = d1.t_2.isSpecified(color) ? d1.t_2.argb(color) : 0;
         float width = imageVector != null ? imageVector.defaultWidth : 24f;
         float height = imageVector != null ? imageVector.defaultHeight : 24f;
-        View view = composer.startNode(View::new);
-        LayoutNode.applyModifier(view, z0_2.under(z0_2.look(s -> {
-            s.width = width;
-            s.height = height;
-        }), modifier));
-        view.setBackgroundColor(d1.t_2.isSpecified(color) ? d1.t_2.argb(color) : 0);
-        view.setContentDescription(z0_2.given(defaults, 1) ? contentDescription : null);
+        String description = z0_2.given(defaults, 1) ? contentDescription : null;
+        TextView view = (TextView) composer.startNode(TextView::new);
+        if ((Boolean) composer.k(LOCAL_LABELLED)) {
+            float density = view.getResources().getDisplayMetrics().density;
+            GradientDrawable square = new GradientDrawable();
+            square.setColor(argb);
+            square.setBounds(0, 0, Math.round(width * density), Math.round(height * density));
+            view.setCompoundDrawables(square, null, null, null);
+            view.setCompoundDrawablePadding(Math.round(4 * density));
+            view.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            view.setText(description != null ? description : word(imageVector));
+            view.setTextColor(argb);
+            view.setTextSize(12f);
+            LayoutNode.applyModifier(view, modifier);
+            int pad = Math.round(4 * density);
+            view.setPadding(view.getPaddingLeft() + pad, view.getPaddingTop(), view.getPaddingRight() + pad, view.getPaddingBottom());
+        } else {
+            LayoutNode.applyModifier(view, z0_2.under(z0_2.look(s -> {
+                s.width = width;
+                s.height = height;
+            }), modifier));
+            view.setBackgroundColor(argb);
+        }
+        view.setContentDescription(description);
         view.setTag(imageVector);
         composer.r(true);
         composer.r(false);
+    }
+
+    /** What a button with this icon and no description does, from the icon's name. */
+    private static String word(h1.f_2 imageVector) {
+        String name = imageVector != null ? imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1) : "";
+        switch (name) {
+            case "ArrowBack":
+                return "Back";
+            case "ArrowForward":
+                return "Next";
+            case "Visibility":
+                return "Show";
+            case "VisibilityOff":
+                return "Hide";
+            case "ContentCopy":
+                return "Copy";
+            case "Check":
+                return "Done";
+            default:
+                return name;
+        }
     }
 }

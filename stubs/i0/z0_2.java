@@ -231,8 +231,8 @@ public final class z0_2 {
                          l0.o_2 composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         long tint = (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
-        button(composer, 1443987580, onClick, modifier, on, d1.t_2.UNSPECIFIED, on ? tint : d1.t_2.b(0.38f, tint),
-                d1.t_2.UNSPECIFIED, -1f, NO_PADDING, 48f, 48f, false, content);
+        provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, d1.t_2.UNSPECIFIED, on ? tint : d1.t_2.b(0.38f, tint),
+                d1.t_2.UNSPECIFIED, -1f, NO_PADDING, 48f, 48f, false, content), x1_2.LOCAL_LABELLED, true);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */

@@ -17,7 +17,7 @@ public final class ScaffoldKt {
         long onContainer = i0.z0_2.given(defaults, 4) && d1.t_2.isSpecified(contentColor) ? contentColor
                 : i0.s0_2.contentColorFor(container, c);
         float corner = i0.z0_2.given(defaults, 2) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 16f;
-        i0.z0_2.button(c, 1395584126, onClick, modifier, true, container, onContainer, d1.t_2.UNSPECIFIED, corner, i0.z0_2.NO_PADDING, 56f,
-                56f, false, content);
+        i0.z0_2.provide(c, () -> i0.z0_2.button(c, 1395584126, onClick, modifier, true, container, onContainer, d1.t_2.UNSPECIFIED, corner,
+                i0.z0_2.NO_PADDING, 56f, 56f, false, content), i0.x1_2.LOCAL_LABELLED, true);
     }
 }

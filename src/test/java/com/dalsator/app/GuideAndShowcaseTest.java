@@ -24,6 +24,7 @@ public class GuideAndShowcaseTest extends AppTest {
         click("Did You Know?");
         String first = "Inline AI Commands";
         assertTrue(shows(first));
+        assertTrue("icon-only buttons say what they do", texts().containsAll(java.util.List.of("Close", "Next")));
         click("Next");
         assertFalse(shows(first));
         click("Close");
