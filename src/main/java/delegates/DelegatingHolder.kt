@@ -41,6 +41,7 @@ class DelegatingHolder : l3.s_2, a7.d_2, p4.a_2, q.q_2, q.k1_2, t.b_2, u6.d_2, o
         when (mode) {
             4 -> delegate = m0.a0_2()
             6 -> delegate = SparseArray<Any?>(10)
+            7 -> delegate = n.q_2()
             8 -> delegate = n.j_2(null)
             23 -> {}
             else -> delegate = if (Build.VERSION.SDK_INT >= 26) {
@@ -196,6 +197,170 @@ class DelegatingHolder : l3.s_2, a7.d_2, p4.a_2, q.q_2, q.k1_2, t.b_2, u6.d_2, o
 
     override suspend fun p(scope: s.w0_2, initialVelocity: Float, initialValue: Float, block: h6.c_2): t.a_2 =
         t.l_2.a(scope, initialVelocity, q.d_2.b(0f, initialValue), delegate as q.u_2, block)
+
+    /**
+     * Adds [value] to the scopes stored for [key]; more than one scope for a key is kept in a set.
+     */
+    fun addScopedValue(key: Any?, value: Any?) {
+        val result = delegate as n.q_2
+        val index = result.d(key)
+
+        val insert = index < 0
+        // A negative index from d means the key is absent.
+        val existingValue = if (insert) null else result.c[index]
+
+        // The first value is stored bare. A second value that is not the same instance turns the
+        // entry into an n.r_2 holding both. An existing n.r_2 just gains the value.
+        val newValue = when {
+            existingValue == null -> value
+            existingValue is n.r_2 -> existingValue.apply { a(value) }
+            existingValue !== value -> n.r_2().apply {
+                a(existingValue)
+                a(value)
+            }
+            else -> existingValue
+        }
+
+        if (insert) {
+            // For an absent key, inv() of d's result gives the slot to write, e.g. -4 gives 3.
+            val at = index.inv()
+            result.b[at] = key
+            result.c[at] = newValue
+        } else {
+            result.c[index] = newValue
+        }
+    }
+
+    /**
+     * Removes [value] from the scopes stored for [key]; returns whether it was present.
+     */
+    fun removeScopedValue(key: Any?, value: Any?): Boolean {
+        val result = delegate as n.q_2
+        // A key with nothing stored yields false.
+        val existingValue = result.e(key) ?: return false
+        if (existingValue is n.r_2) {
+            // Probe the set's hash table for the value.
+            val hash = (value?.hashCode() ?: 0) * -862048943
+            val spread = hash xor (hash shl 16)
+            // The low 7 bits of the spread hash are compared against each slot's metadata byte.
+            // The remaining bits pick the starting offset, masked by capacity.
+            val h2 = spread and 0x7f
+            val capacity = existingValue.c
+            var probeOffset = (spread ushr 7) and capacity
+            var probeIndex = 0
+            var index = -1
+            search@ while (true) {
+                val metadata = existingValue.a
+                val slot = probeOffset shr 3
+                val shift = (probeOffset and 7) shl 3
+                // The 8 bytes at probeOffset can straddle two longs. When shift is 0 the second
+                // long is masked out, because a 64-bit shift would leave it unshifted.
+                val group = ((-shift.toLong() shr 63) and (metadata[slot + 1] shl (64 - shift))) or
+                    (metadata[slot] ushr shift)
+                val candidates = (h2.toLong() * 72340172838076673L) xor group
+                // -0x7f7f7f7f7f7f7f80L is 0x8080808080808080: the high bit of every byte
+                var matches = candidates.inv() and (candidates - 72340172838076673L) and -0x7f7f7f7f7f7f7f80L
+                while (matches != 0L) {
+                    // Trailing zeros divided by 8 give the byte position within the group, which
+                    // is added to probeOffset and wrapped by capacity.
+                    val candidate = ((matches.countTrailingZeroBits() shr 3) + probeOffset) and capacity
+                    // A metadata match is only a candidate, so the stored element is still
+                    // compared with equals.
+                    if (existingValue.b[candidate] == value) {
+                        index = candidate
+                        break@search
+                    }
+                    matches = matches and (matches - 1L)
+                }
+                // A group with a byte whose high bit is set and whose next bit is clear ends the
+                // search, and the value is reported absent.
+                if ((group and (group.inv() shl 6) and -0x7f7f7f7f7f7f7f80L) != 0L) {
+                    break
+                }
+                probeIndex += 8
+                // The step grows by 8 each round, so offsets advance by 8, 16, 24 and so on,
+                // always wrapped by capacity.
+                probeOffset = (probeOffset + probeIndex) and capacity
+            }
+            val found = index >= 0
+            if (found) {
+                existingValue.h(index)
+            }
+            // The key is removed as well when g() holds for the set after the removal.
+            if (found && existingValue.g()) {
+                result.g(key)
+            }
+            return found
+        }
+        // A single stored value is compared with equals here, while removeScope compares by
+        // identity.
+        if (existingValue == value) {
+            result.g(key)
+            return true
+        }
+        return false
+    }
+
+    fun removeScope(scope: Any?) {
+        val result = delegate as n.q_2
+        val metadata = result.a
+        // Groups 0 to size - 2 are scanned. With fewer than two longs there is nothing to scan.
+        val lastIndex = metadata.size - 2
+        if (lastIndex < 0) return
+        for (groupIndex in 0..lastIndex) {
+            var slot = metadata[groupIndex]
+            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                // Gives 8 for every group before the last and 7 for the last. With lastIndex 3,
+                // group 2 gives 8 and group 3 gives 7.
+                val count = 8 - ((groupIndex - lastIndex).inv() ushr 31)
+                for (bit in 0 until count) {
+                    // Only bytes below 0x80 are treated as entries.
+                    if ((slot and 0xffL) < 0x80L) {
+                        val index = (groupIndex shl 3) + bit
+                        val value = result.c[index]
+                        val remove = if (value is n.r_2) {
+                            val elements = value.b
+                            val setMetadata = value.a
+                            val setLastIndex = setMetadata.size - 2
+                            if (setLastIndex >= 0) {
+                                for (setGroup in 0..setLastIndex) {
+                                    var setSlot = setMetadata[setGroup]
+                                    if (((setSlot.inv() shl 7) and setSlot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                        val setCount = 8 - ((setGroup - setLastIndex).inv() ushr 31)
+                                        for (setBit in 0 until setCount) {
+                                            if ((setSlot and 0xffL) < 0x80L) {
+                                                val elementIndex = (setGroup shl 3) + setBit
+                                                if (elements[elementIndex] === scope) {
+                                                    value.h(elementIndex)
+                                                }
+                                            }
+                                            setSlot = setSlot shr 8
+                                        }
+                                        if (setCount != 8) {
+                                            break
+                                        }
+                                    }
+                                }
+                            }
+                            // The key goes when g() holds for its set once every identical scope
+                            // is removed.
+                            value.g()
+                        } else {
+                            (value as Any) === scope
+                        }
+                        if (remove) {
+                            result.h(index)
+                        }
+                    }
+                    slot = slot shr 8
+                }
+                // A group with fewer than 8 bytes is the last one.
+                if (count != 8) {
+                    return
+                }
+            }
+        }
+    }
 
     fun scheduleFrame(
         constraints: Long,
