@@ -1,0 +1,12 @@
+// Stand-in for kotlinx's JobSupport (obfuscated as r6.a1_2); only E (getCancellationException) and N (invokeOnCompletion).
+package r6;
+
+import java.util.concurrent.CancellationException;
+
+public class a1_2 {
+    public final CancellationException E() {
+        return null;
+    }
+    public final void N(boolean onCancelling, boolean invokeImmediately, h6.c_2 handler) {
+    }
+}
