@@ -1,11 +1,14 @@
-// Stand-in for R8-merged statics (obfuscated as r.k_2): Kotlin's Result helpers C and q, and the small composables g, i, j and l.
+// Stand-in for R8-merged statics (obfuscated as r.k_2): Kotlin's Result helpers C and q, the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
 package r;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 {
-    private k_2() {
-    }
+public abstract class k_2 {
+    /** onFontRetrievalFailed */
+    public abstract void w(int reason);
+
+    /** onFontRetrieved */
+    public abstract void x(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
 
     /** kotlin.ResultKt.throwOnFailure: throws the exception a failed result holds. */
     public static void C(Object result) {
@@ -21,15 +24,6 @@ public final class k_2 {
     public static void l(int changed, l0.o_2 composer) {
         composer.V(-1370466427);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 16));
-        composer.r(false);
-    }
-
-    /**
-     * A composable of one callback. Its only caller, ContentSlot's kind 0, is never built, so
-     * what it shows is unknown; it keeps its group and calls nothing.
-     */
-    public static void g(h6.a_2 callback, l0.o_2 composer, int changed) {
-        composer.V(-1370466428);
         composer.r(false);
     }
 
@@ -50,5 +44,9 @@ public final class k_2 {
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         q3.f_2.c(pageSpacing, 0, 0, composer, nestedScrollConnection, flingBehavior, pageContent, contentPadding,
                 verticalAlignment, modifier, pageSize, state, userScrollEnabled);
+    }
+    /** The corner radius shrunk by the stroke width (border); only MultiplexLambda calls it. */
+    public static long B(float strokeWidth, long cornerRadius) {
+        return 0L;
     }
 }

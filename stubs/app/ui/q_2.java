@@ -1,0 +1,13 @@
+// Stand-in for two composables of no arguments that ContextMergeFunction restarts (obfuscated as app.ui.q_2, unclear which); nothing in the app shows them.
+package app.ui;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void b(int changed, l0.o_2 composer) {
+    }
+
+    public static void e(int changed, l0.o_2 composer) {
+    }
+}
