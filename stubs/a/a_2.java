@@ -55,4 +55,8 @@ public final class a_2 {
         }
         return warning;
     }
+    /** Size(width, height); only MultiplexLambda calls it. */
+    public static long c(float width, float height) {
+        return 0L;
+    }
 }

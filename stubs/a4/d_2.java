@@ -60,4 +60,8 @@ public final class d_2 {
         builder.append(end);
         return builder.toString();
     }
+    /** builder.append(value).append(end).toString(); only MultiplexLambda calls it. */
+    public static String l(StringBuilder builder, int value, char end) {
+        return null;
+    }
 }

@@ -2,7 +2,14 @@
 package c1;
 
 public final class c_2 {
+    /** Offset.Zero */
+    public static long b;
+
     private c_2() {
+    }
+
+    /** The boxed offset; only MultiplexLambda builds one. */
+    public c_2(long packed) {
     }
 
     /** Offset.getX of a packed offset: the high 32 bits. */

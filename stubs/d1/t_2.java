@@ -18,6 +18,15 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** The boxed colour; only MultiplexLambda builds one. */
+    public t_2(long value) {
+    }
+
+    /** convert(color, colorSpace) */
+    public static long a(long color, e1.c_2 colorSpace) {
+        return 0L;
+    }
+
     /** copy(alpha): the same colour with a new alpha. */
     public static long b(float alpha, long color) {
         int argb = argb(color);

@@ -53,4 +53,8 @@ public abstract class a_2 {
         }
         return Math.round(value);
     }
+    /** coerceIn; only MultiplexLambda calls it. */
+    public static float q(float value, float minimum, float maximum) {
+        return 0f;
+    }
 }

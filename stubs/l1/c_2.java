@@ -58,4 +58,8 @@ public final class c_2 {
         composer.r(true);
         composer.r(false);
     }
+    /** RoundRect.isSimple; only MultiplexLambda calls it. */
+    public static boolean G(c1.e_2 roundRect) {
+        return false;
+    }
 }

@@ -33,4 +33,7 @@ public final class s_2 {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
     }
+    /** consume: only MultiplexLambda calls it. */
+    public void a() {
+    }
 }

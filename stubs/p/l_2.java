@@ -2,6 +2,8 @@
 package p;
 
 public final class l_2 {
+    /** targetSizeMap: only MultiplexLambda reads it. */
+    public java.util.Map c;
     private final Object targetState;
 
     public l_2(Object targetState) {

@@ -17,4 +17,8 @@ public final class t0_2 {
     public static long i(s1.u_2 coordinates) {
         return coordinates.position;
     }
+    /** findRootCoordinates: only MultiplexLambda calls it. */
+    public static p_2 f(p_2 coordinates) {
+        return null;
+    }
 }

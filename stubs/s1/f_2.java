@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNodeKt (obfuscated as s1.f_2): y, requireLayoutNode, the layout a modifier node is attached to.
+// Stand-in for Compose UI's DelegatableNodeKt (obfuscated as s1.f_2): y, requireLayoutNode, the layout a modifier node is attached to; z requireOwner only for MultiplexLambda.
 package s1;
 
 public final class f_2 {
@@ -21,6 +21,11 @@ public final class f_2 {
         public LayoutRef(NodeChain nodes) {
             this.z = nodes;
         }
+
+        /** MultiplexLambda's layer check (unclear which). */
+        public boolean D() {
+            return false;
+        }
     }
 
     /** A layout node's chain of modifier nodes: b, its outer coordinator. */
@@ -29,6 +34,21 @@ public final class f_2 {
 
         public NodeChain(u_2 outerCoordinator) {
             this.b = outerCoordinator;
+        }
+    }
+    /** requireOwner */
+    public static Owner z(LayoutRef node) {
+        return null;
+    }
+
+    /** Compose UI's Owner; only getSnapshotObserver. */
+    public interface Owner {
+        SnapshotObserver getSnapshotObserver();
+    }
+
+    /** Compose UI's OwnerSnapshotObserver; only a (observeReads). */
+    public static final class SnapshotObserver {
+        public void a(Object target, h6.c_2 onChanged, h6.a_2 block) {
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (obfuscated as z1.e_2): text with tagged string annotations.
+// Stand-in for Compose's AnnotatedString (obfuscated as z1.e_2): its text (e) with tagged string annotations.
 package z1;
 
 import java.util.ArrayList;
@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class e_2 {
-    public final String text;
+    public final String e;
     public final List<d_2> annotations;
 
     public e_2(String text, List<d_2> annotations) {
-        this.text = text;
+        this.e = text;
         this.annotations = annotations;
     }
 
@@ -39,6 +39,6 @@ public class e_2 {
 
     @Override
     public String toString() {
-        return text;
+        return e;
     }
 }

@@ -13,6 +13,6 @@ public final class i1_2 implements ClipboardManager {
 
     @Override
     public void setText(z1.e_2 text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.e));
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's FocusedBoundsObserverNode (obfuscated as r.h0_2); only the members MultiplexLambda uses.
+package r;
+
+public final class h0_2 {
+    /** isAttached */
+    public boolean q;
+    /** onPositioned */
+    public h6.c_2 r_3;
+
+    /** ModifierLocal lookup */
+    public Object d(Object key) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for R8-merged statics of Compose foundation's border (obfuscated as r.j_2); only g, the draw of an empty border.
+package r;
+
+public final class j_2 {
+    public static h6.c_2 g;
+
+    private j_2() {
+    }
+}
