@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * The content ComposableCache keeps in its shared lambda. Nothing in the app composes it, so what
+ * it shows is unknown: it draws nothing.
+ */
+public final class CachedContentLambda implements h6.e_2 {
+    public static final CachedContentLambda INSTANCE = new CachedContentLambda();
+
+    @Override // h6.e_2
+    public final Object i(Object composer, Object changed) {
+        return v5.i_2.a;
+    }
+}
