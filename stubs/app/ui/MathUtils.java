@@ -6,6 +6,6 @@ public final class MathUtils {
     }
 
     public static float clamp(float value, float min, float max) {
-        return 0f;
+        return value < min ? min : Math.min(value, max);
     }
 }
