@@ -57,7 +57,6 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
             final InputStream inputStream;
             int magicFound = 0;
             Context context = this.$context;
-            context.getContentResolver().openInputStream(this.$uri);
             InputStream headerStream = context.getContentResolver().openInputStream(this.$uri);
             if (headerStream == null) {
                 return v5.i_2.a;

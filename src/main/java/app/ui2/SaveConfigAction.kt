@@ -56,7 +56,7 @@ class SaveConfigAction(
         }
 
         val baseConfig = appConfig.copy(
-            aiProvider = providerField.value, geminiKey = geminiKeyField.value.trim(), geminiModel = geminiModelField.value,
+            aiProvider = providerField.value, geminiKey = geminiKeyField.value.trim(), geminiModel = geminiModelField.value.trim(),
             cfApi = newCloudflareConfig, customApi = newCustomConfig, savedCustomConfigs = updatedSavedCustom,
             savedGeminiConfigs = updatedSavedGemini, savedCloudflareConfigs = updatedSavedCf
         )
