@@ -15,6 +15,6 @@ public final class c_2 implements h6.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         app.ui.AppScreens.renderDrawnContent(modifier, onDraw, (l0.o_2) composer, l0.p_2.Q(changed | 1));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

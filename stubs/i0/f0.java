@@ -31,6 +31,6 @@ public final class f0 implements h6.e_2 {
     public Object i(Object composer, Object changedFlags) {
         app.text.search.UiHelpers.VerticalScrollContainer(modifier, state, behavior, edgeEffectProvider, enabled,
                 horizontalAlignment, verticalArrangement, content, (l0.o_2) composer, l0.p_2.Q(changed | 1), l0.p_2.Q(changed1));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

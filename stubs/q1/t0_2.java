@@ -9,7 +9,7 @@ public final class t0_2 {
     public static t0.a_2 h(x0.o_2 modifier) {
         return new t0.a_2(0, (h6.f_2) (updater, composer, changed) -> {
             androidx.compose.ui.node.LayoutNode.applyModifier(((l0.s1_2) updater).composer.currentNode(), modifier);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

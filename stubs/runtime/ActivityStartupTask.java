@@ -22,7 +22,7 @@ public final class ActivityStartupTask extends b6.j_2 implements h6.e_2 {
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((ActivityStartupTask) b(coroutineScope, (z5.c_2) completion)).p(v5.i_2.a);
+        return ((ActivityStartupTask) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ActivityStartupTask extends b6.j_2 implements h6.e_2 {
         SharedPreferences prefs = activity.getSharedPreferences("UpdateInfo", 0);
         String json = prefs.getString("update_json", null);
         if (json == null) {
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UpdateInfo info;
         try {
@@ -51,6 +51,6 @@ public final class ActivityStartupTask extends b6.j_2 implements h6.e_2 {
         if (stale) {
             prefs.edit().remove("update_json").apply();
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

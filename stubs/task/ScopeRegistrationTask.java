@@ -18,13 +18,13 @@ public final class ScopeRegistrationTask extends b6.j_2 implements h6.e_2 {
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((ScopeRegistrationTask) b(coroutineScope, (z5.c_2) completion)).p(v5.i_2.a);
+        return ((ScopeRegistrationTask) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         scope.register();
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

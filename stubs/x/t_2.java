@@ -19,6 +19,6 @@ public final class t_2 implements h6.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.ui.AppScreens.wrappedScaffold(onBack, modifier, paddingValues, topBar, (l0.o_2) composer, l0.p_2.Q(changed | 1));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

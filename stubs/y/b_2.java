@@ -36,6 +36,6 @@ public final class b_2 implements h6.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (l0.o_2) composer, nestedScrollConnection,
                 flingBehavior, pageContent, contentPadding, verticalAlignment, modifier, pageSize, state, userScrollEnabled);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NoOpCallback implements h6.c_2 {
     public final Object j(Object receiver) {
         switch (this.kind) {
             case 6: {
-                i6.j_2.e(receiver, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                 androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.owner;
                 ResumeRefreshObserver resumeObserver = (ResumeRefreshObserver) this.observer;
                 lifecycleOwner.getLifecycle().addObserver(resumeObserver);
@@ -42,7 +42,7 @@ public final class NoOpCallback implements h6.c_2 {
             }
             default: {
                 w.g_2 listScope = (w.g_2) receiver;
-                i6.j_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 w.g_2.I(listScope, ComposableSingletonsDialog.welcomeText);
                 w.g_2.I(listScope, ComposableSingletonsDialog.basicAiTriggers);
                 w.g_2.I(listScope, ComposableSingletonsDialog.inlineAiCommands);
@@ -51,7 +51,7 @@ public final class NoOpCallback implements h6.c_2 {
                 w.g_2.I(listScope, ComposableSingletonsDialog.utilityBelt);
                 w.g_2.I(listScope, ComposableSingletonsDialog.safetyAndHistory);
                 w.g_2.I(listScope, ComposableSingletonsDialog.spacer40);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class ActionLambda implements h6.a_2 {
                 break;
             }
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens url in the browser; a blank url or no app to open it does nothing. */

@@ -36,6 +36,6 @@ public final class b_2 implements h6.c_2 {
             // values are the ones written.
             r6.w_2.n(this.scope, null, new BackupExportJob(this.config, this.context, uri, this.encryptState, this.passwordState, null), 3);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

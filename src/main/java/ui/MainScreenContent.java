@@ -41,7 +41,7 @@ public final class MainScreenContent implements h6.e_2 {
         l0.o_2 composer = (l0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         switch (this.kind) {
@@ -85,7 +85,7 @@ public final class MainScreenContent implements h6.e_2 {
                 break;
             }
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The config as saved under "config_json", or the default one when there is none or it cannot be read. */

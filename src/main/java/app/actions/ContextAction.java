@@ -27,6 +27,6 @@ public final class ContextAction implements h6.a_2 {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
         clipboard.setPrimaryClip(ClipData.newPlainText("History", this.item.getText()));
         Toast.makeText(this.context, "Copied", 0).show();
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ExportLambda implements h6.a_2 {
     public final Object c() {
         // A backup can have any extension, so every file type is offered.
         this.launcher.launch(new String[] {"*/*"});
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

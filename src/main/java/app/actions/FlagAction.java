@@ -23,6 +23,6 @@ public final class FlagAction extends k_2 implements h6.c_2 {
 		o6.c_2 property = q_2.a[17];
 		// Stores the flag captured at construction, so each instance always writes the same value.
 		key.a(receiver, enabled);
-		return v5.i_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

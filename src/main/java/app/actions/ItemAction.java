@@ -21,6 +21,6 @@ public final class ItemAction implements h6.a_2 {
     public final Object c() {
         // Every kind writes the same way; they differ only in what the screens store.
         this.state.setValue(this.item);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import f2.l_2;
 import f2.s_2;
 import f2.u_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import i6.k_2;
 
 import java.util.Map;
@@ -86,7 +86,7 @@ implements h6.c_2 {
 				r_2 key = o_2.B;
 				o6.c_2 property = q_2.a[20];
 				key.a(receiver, value);
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 1 -> {
 				var host = (p1_2) payload;
@@ -95,7 +95,7 @@ implements h6.c_2 {
 			}
 			case 2 -> {
 				var channel = (t6.b_2) payload;
-				var unit = v5.i_2.a;
+				var unit = kotlin.Unit.INSTANCE;
 				// Only the first caller across all instances flips the shared flag; later calls
 				// skip the send, so the channel gets the unit at most once.
 				boolean first = u1_2.b.compareAndSet(false, true);
@@ -108,7 +108,7 @@ implements h6.c_2 {
 				var coordinates = (p_2) payload;
 				var matrix = ((b0_2) o).a;
 				t0_2.f(coordinates).j(coordinates, matrix);
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 4 -> {
 				var state = (y1_2) payload;
@@ -153,7 +153,7 @@ implements h6.c_2 {
 					scope.m = source.w;
 				}
 				scope.e(source.x);
-				if (!j_2.a(scope.o, source.y)) {
+				if (!Intrinsics.areEqual(scope.o, source.y)) {
 					scope.e |= 0x2000;
 					scope.o = source.y;
 				}
@@ -169,7 +169,7 @@ implements h6.c_2 {
 					scope.e |= 0x80;
 					scope.k = source.B;
 				}
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 6 -> {
 				var request = (e2.r_2) o;
@@ -221,12 +221,12 @@ implements h6.c_2 {
 					var callback = listener;
 					callback.j(event);
 				}
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 9 -> {
 				var frameCallback = (b1_2) payload;
 				x_2.f.removeFrameCallback(frameCallback);
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 10 -> {
 				var cause = (Throwable) o;
@@ -256,12 +256,12 @@ implements h6.c_2 {
 						stateFlow.i(null, shutDown);
 					}
 				}
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 11 -> {
 				var composition = (l0.t_2) payload;
 				composition.w(o);
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 12 -> {
 				var setter = (n.r_2) payload;
@@ -271,7 +271,7 @@ implements h6.c_2 {
 				}
 
 				setter.a(o);
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 13 -> {
 				var holder = (i6.t_2) payload;
@@ -310,11 +310,11 @@ implements h6.c_2 {
 				// The continuation is resumed with the cause and then dropped, so it never resumes
 				// twice.
 				source.g = null;
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 16 -> {
 				var other = payload;
-				yield j_2.a(o, other);
+				yield Intrinsics.areEqual(o, other);
 			}
 			case 17 -> {
 				var state = (f2_2) ((p.l_2) payload).c
@@ -365,7 +365,7 @@ implements h6.c_2 {
 					effects.i();
 					effects.e();
 				}
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 20 -> {
 				var node = (r.m_2) payload;
@@ -430,7 +430,7 @@ implements h6.c_2 {
 								node.t = created;
 							}
 							var cache = node.t;
-							j_2.b(cache);
+							Intrinsics.checkNotNull(cache);
 							var path = cache.a;
 							if (path == null) {
 								path = f0.g();
@@ -487,7 +487,7 @@ implements h6.c_2 {
 					node.v.c();
 				}
 
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 22 -> {
 				var coordinates = (p_2) o;
@@ -506,7 +506,7 @@ implements h6.c_2 {
 						callback.j(coordinates);
 					}
 				}
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 23 -> {
 				var state = (l1_2) payload;
@@ -536,13 +536,13 @@ implements h6.c_2 {
 				var position = n1.q_2.f(change, false);
 				view.i(change, new c1.c_2(position));
 				change.a();
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 25 -> {
 				var coordinates = (p_2) o;
 				var state = (s.j1_2) payload;
 				state.E.x = coordinates;
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 26 -> {
 				var owner = (s1.a_2) o;
@@ -560,7 +560,7 @@ implements h6.c_2 {
 						);
 					}
 					w0_2 coordinator = owner.i().o;
-					j_2.b(coordinator);
+					Intrinsics.checkNotNull(coordinator);
 					// Walks the coordinator chain up to the alignments' owner coordinator, adding
 					// each level's alignment lines. Each step needs a non-null parent.
 					while (!coordinator.equals(((s1.a_2) alignments.a).i())) {
@@ -573,11 +573,11 @@ implements h6.c_2 {
 									 coordinator);
 						}
 						var next = coordinator.o;
-						j_2.b(next);
+						Intrinsics.checkNotNull(next);
 						coordinator = next;
 					}
 				}
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 27 -> {
 				var target = (x0.m_2) o;
@@ -603,7 +603,7 @@ implements h6.c_2 {
 				} else {
 					coordinator.D = true;
 				}
-				yield v5.i_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				var registry = ((u0.g_2) payload).c;

@@ -23,6 +23,6 @@ public final class NegatedInvoker extends k_2 implements h6.a_2 {
 	public final Object c() {
 		// Passes the opposite of the stored flag, so inverted=false hands the callback true.
 		callback.j(!inverted);
-		return v5.i_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -19,7 +19,7 @@ public final class UnitAction extends k_2 implements h6.c_2 {
 		i_2 receiver = (i_2) obj;
 		o6.c_2[] properties = q_2.a;
 		r_2 key = o_2.e;
-		v5.i_2 unit = v5.i_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		receiver.b(key, unit);
 		return unit;
 	}

@@ -24,19 +24,19 @@ public final class FilterStateLambda implements c_2 {
 
     @Override // h6.c_2
     public final Object j(Object arg) {
-        // Every kind checks its argument with i6.j_2.e, so a null argument fails there before any
+        // Every kind checks its argument with Intrinsics.checkNotNullParameter, so a null argument fails there before any
         // state is read or written.
         t_2 transform;
         switch (this.kind) {
             case 0: {
                 p.l_2 scope = (p.l_2) arg;
-                i6.j_2.e(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Which transition is used depends on both the destination and the screen held in
                 // state.
                 Object target = scope.c();
                 String stateScreen = (String) this.stateHolder.getValue();
                 // a different transition is used when going back to home
-                if (i6.j_2.a(target, "home") && !i6.j_2.a(stateScreen, "home")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(target, "home") && !kotlin.jvm.internal.Intrinsics.areEqual(stateScreen, "home")) {
                     d0_2 enter = y_2.c(new p6.l_2(2));
                     e0_2 exit = y_2.d(new p6.l_2(3));
                     transform = new t_2(enter, exit);
@@ -48,68 +48,68 @@ public final class FilterStateLambda implements c_2 {
             }
             case 1: {
                 Trigger trigger = (Trigger) arg;
-                i6.j_2.e(trigger, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trigger, "it");
                 // Kinds 1 to 4 and 20 and 21 are filters: they are true only when the pattern or
                 // trigger equals the held string exactly, and a null on either side counts as
                 // equal only to another null.
-                return Boolean.valueOf(i6.j_2.a(trigger.getPattern(), (String) this.stateHolder.getValue()));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(trigger.getPattern(), (String) this.stateHolder.getValue()));
             }
             case 2: {
                 Trigger trigger = (Trigger) arg;
-                i6.j_2.e(trigger, "it");
-                return Boolean.valueOf(i6.j_2.a(trigger.getPattern(), (String) this.stateHolder.getValue()));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trigger, "it");
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(trigger.getPattern(), (String) this.stateHolder.getValue()));
             }
             case 3: {
                 InlineCommand inlineCommand = (InlineCommand) arg;
-                i6.j_2.e(inlineCommand, "it");
-                return Boolean.valueOf(i6.j_2.a(inlineCommand.getPattern(), (String) this.stateHolder.getValue()));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inlineCommand, "it");
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(inlineCommand.getPattern(), (String) this.stateHolder.getValue()));
             }
             case 4: {
                 InlineCommand inlineCommand = (InlineCommand) arg;
-                i6.j_2.e(inlineCommand, "it");
-                return Boolean.valueOf(i6.j_2.a(inlineCommand.getPattern(), (String) this.stateHolder.getValue()));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inlineCommand, "it");
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(inlineCommand.getPattern(), (String) this.stateHolder.getValue()));
             }
             case 5: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ((Boolean) arg).booleanValue();
                 u0_2 state = this.stateHolder;
                 state.setValue((Boolean) arg);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ((Boolean) arg).booleanValue();
@@ -117,79 +117,79 @@ public final class FilterStateLambda implements c_2 {
                 // Kinds 12 and 16 ignore the value passed in and flip the stored Boolean; the
                 // state must already hold a non-null Boolean.
                 state.setValue(!((Boolean) state.getValue()));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ((Boolean) arg).booleanValue();
                 u0_2 state = this.stateHolder;
                 state.setValue(!((Boolean) state.getValue()));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Snippet snippet = (Snippet) arg;
-                i6.j_2.e(snippet, "it");
-                return Boolean.valueOf(i6.j_2.a(snippet.getTrigger(), (String) this.stateHolder.getValue()));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snippet, "it");
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(snippet.getTrigger(), (String) this.stateHolder.getValue()));
             }
             case 21: {
                 Snippet snippet = (Snippet) arg;
-                i6.j_2.e(snippet, "it");
-                return Boolean.valueOf(i6.j_2.a(snippet.getTrigger(), (String) this.stateHolder.getValue()));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snippet, "it");
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(snippet.getTrigger(), (String) this.stateHolder.getValue()));
             }
             case 22: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind not listed above falls here and stores the given string, as kinds 5 to 8
             // and the other string setters do.
             default: {
                 String value = (String) arg;
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

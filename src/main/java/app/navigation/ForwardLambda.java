@@ -19,13 +19,13 @@ public final class ForwardLambda implements c_2 {
         String value = (String) arg;
         switch (kind) {
             case 0:
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.j(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                i6.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.j(value);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class NavHostContent implements h6.e_2 {
                     // to their real types.
                     l1.c_2.a(screen, null, (h6.c_2) remembered, null, "Screen Animation", null, t0.f_2.b(composer, 1625005994, new ScreenAnimationContent((h6.c_2) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (t_2) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (f5.l_2) this.serializerOrState)), composer, 1597440);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 scaffoldComposer = (o_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && scaffoldComposer.D()) {
@@ -98,7 +98,7 @@ public final class NavHostContent implements h6.e_2 {
                     u0_2 thirdState = this.configState;
                     z0_2.a(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.saveButton, scaffoldComposer, 805306368, 510);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

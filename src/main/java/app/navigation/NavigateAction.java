@@ -22,60 +22,60 @@ public final class NavigateAction implements a_2 {
         switch (this.index) {
             case 0:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Index 1 opens settings with the ":0" argument in the route string, unlike index
                 // 14, which opens plain "settings".
                 this.navigate.j("settings:0");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.navigate.j("test");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.navigate.j("history");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.navigate.j("snippets");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigate.j("did_you_know");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.navigate.j("commands");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.navigate.j("settings");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.navigate.j("json");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.navigate.j("guide");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigate.j("permissions");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -42,7 +42,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
 
     /**
      * The target is the route string, composerArg is the composer and changedFlags is unused.
-     * Every branch returns v5.i_2.a and closes each group it opens with composer.r(false), so the
+     * Every branch returns kotlin.Unit.INSTANCE and closes each group it opens with composer.r(false), so the
      * composer's group stack stays balanced.
      */
     @Override // h6.g_2
@@ -80,14 +80,14 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     UiHelpers.TriggersScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This route is shared by every unmatched case. It opens and immediately closes an
                 // empty group, so the composer's structure stays balanced even when nothing is
                 // drawn.
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3208415:
                 if (route.equals("home")) {
                     composer.V(-163910411);
@@ -106,11 +106,11 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     AppScreens.homeScreen(config, this.context, this.updateInfo, changeHandler, navigateCallback, composer, 72);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 98712316:
                 if (route.equals("guide")) {
                     composer.V(-163868176);
@@ -129,11 +129,11 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     SettingsScreens.guideScreen((h6.a_2) remembered, composer, 0);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 513815286:
                 if (route.equals("snippets")) {
                     composer.V(-163871153);
@@ -150,11 +150,11 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     AppScreens.snippetsScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 926934164:
                 if (route.equals("history")) {
                     composer.V(-163874094);
@@ -169,11 +169,11 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     AppScreens.historyScreen((h6.a_2) remembered, composer, 0);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1133704324:
                 if (route.equals("permissions")) {
                     composer.V(-163915976);
@@ -188,11 +188,11 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     SetupUi.permissionsScreen(48, (h6.a_2) remembered, composer, true);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1233099618:
                 if (route.equals("welcome")) {
                     composer.V(-163923930);
@@ -201,11 +201,11 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     // follows.
                     UiHelpers.ScreenScaffold(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1434631203:
                 if (route.equals("settings")) {
                     composer.V(-785714648);
@@ -244,21 +244,21 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (h6.c_2) rememberedCallback, pageIndex, composer, 72);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1537030763:
                 if (route.equals("did_you_know")) {
                     composer.V(-163865807);
                     SetupUi.featureShowcase(new SeenFlagAction(this.prefs, this.onNavigate, 1), composer, 0);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3271912:
                 if (route.equals("json")) {
                     composer.V(-163877749);
@@ -276,11 +276,11 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     UiHelpers.BackupScreen(config, changeHandler, navigateAction, composer, 8);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3556498:
                 if (route.equals("test")) {
                     composer.V(-163859559);
@@ -300,15 +300,15 @@ public final class ScreenAnimationContent implements h6.g_2 {
                     composer.r(false);
                     AppScreens.testScreen(enableAction, disableAction, navigateAction, composer, 0);
                     composer.r(false);
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer.V(-784376843);
                 composer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,16 +28,16 @@ public final class ScreenCallbackLambda implements c_2 {
                 u0_2 currentScreen = (u0_2) this.state;
                 u0_2 previousScreen = (u0_2) this.other;
                 String screen = (String) arg;
-                i6.j_2.e(screen, "screen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
                 previousScreen.setValue((String) currentScreen.getValue());
                 currentScreen.setValue(screen);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind sets the flag on entry and returns a handle that runs onDispose
                 // when the effect leaves composition.
                 TestingFlagAction onEnter = (TestingFlagAction) this.state;
                 TestingFlagAction onDispose = (TestingFlagAction) this.other;
-                i6.j_2.e((c0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
                 onEnter.c();
                 return new r0_2(8, onDispose);
         }

@@ -24,12 +24,12 @@ public final class SeenFlagAction implements a_2 {
                 // before leaving so it is already saved when home is shown.
                 this.prefs.edit().putBoolean("has_seen_onboarding", true).apply();
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Records version 2 of the "did you know" content as seen before going home.
                 this.prefs.edit().putInt("did_you_know_version", 2).apply();
                 this.navigate.j("home");
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ public final class TestingFlagAction implements a_2 {
                 // Kind 0 turns testing on and any other kind turns it off, so two instances are
                 // needed for an enter and exit pair.
                 this.prefs.edit().putBoolean("is_testing_active", true).apply();
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.prefs.edit().putBoolean("is_testing_active", false).apply();
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,13 +44,13 @@ public final class UpdateDialogLambda implements e_2 {
                 // The int passed to p_2.Q differs per screen and must match what each composable
                 // expects.
                 AppScreens.appContent((t_2) this.host, (UpdateInfo) this.updateInfo, (o_2) composer, p_2.Q(9));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (o_2) composer, p_2.Q(1));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TextScreens.textContent((String) this.host, (String) this.updateInfo, (o_2) composer, p_2.Q(55));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ import y.v_2;
 
 public abstract class AppScreens {
     public static final void historyScreen(h6.a_2 onBack, l0.o_2 composer, int changed) {
-        i6.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1634306100);
         int changed2 = changed | (composer.h(onBack) ? 4 : 2);
         if ((changed2 & 11) != 2 || !composer.D()) {
@@ -252,7 +252,7 @@ public abstract class AppScreens {
 
     public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, h6.a_2 onBack, l0.o_2 composer, int changed) {
         p0_2 policy = p0_2.i;
-        i6.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1091208350);
         composer.V(-381484838);
         Object rememberedValue = composer.L();
@@ -337,7 +337,7 @@ public abstract class AppScreens {
     }
 
     public static final void appContent(a7.t_2 client, UpdateInfo updateInfo, l0.o_2 composer, int changed) {
-        i6.j_2.e(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         composer.W(1692851259);
         Context context = (Context)composer.k(v0_2.b);
         f5.m_2 gsonBuilder = new f5.m_2();
@@ -417,7 +417,7 @@ public abstract class AppScreens {
         composer.r(false);
         // Back handling is disabled on "home" and "welcome", leaving the back press to the system
         // there.
-        if (i6.j_2.a((String)routeState.getValue(), "home") || i6.j_2.a((String)routeState.getValue(), "welcome")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String)routeState.getValue(), "home") || kotlin.jvm.internal.Intrinsics.areEqual((String)routeState.getValue(), "welcome")) {
             backEnabled = false;
         }
         composer.V(-33656124);
@@ -444,10 +444,10 @@ public abstract class AppScreens {
      * Missing" and "App not working?" dialogs when raised.
      */
     public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, h6.c_2 navigate, l0.o_2 composer, int changed) {
-        i6.j_2.e(config, "config");
-        i6.j_2.e(context, "context");
-        i6.j_2.e(handler, "configChangeHandler");
-        i6.j_2.e(navigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "configChangeHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "onNavigate");
         composer.W(-1283405118);
         p0_2 policy = p0_2.i;
         p0_2 empty = l0.k_2.a;
@@ -545,9 +545,9 @@ public abstract class AppScreens {
      * screen is shown (enable on entry, disable when it leaves), so the service works on this field.
      */
     public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, h6.a_2 onBack, l0.o_2 composer, int changed) {
-        i6.j_2.e(enable, "enable");
-        i6.j_2.e(disable, "disable");
-        i6.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enable, "enable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disable, "disable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-2089338291);
         p0_2 policy = p0_2.i;
         composer.V(-2089335012);
@@ -565,7 +565,7 @@ public abstract class AppScreens {
         u0_2 presetsShown = (u0_2)shownValue;
         composer.r(false);
         // Keyed on Unit: entered once, disposed when the route changes away from "test".
-        l0.p_2.disposableEffect(v5.i_2.a, new ScreenCallbackLambda(enable, 1, disable), composer);
+        l0.p_2.disposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
         m3_2.b(null, t0.f_2.b(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
                 t0.f_2.b(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
         i1_2 scope = composer.v();

@@ -113,7 +113,7 @@ public abstract class Components {
         }
         l0.p_2.P(s1.i_2.e, policy, composer);
         l0.p_2.P(s1.i_2.d, locals, composer);
-        if (composer.O || !i6.j_2.a(composer.L(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
             a4.d_2.s(hash, composer, hash, s1.i_2.f);
         }
         a4.d_2.w(composer, materializer, composer, 0, 2058660585);
@@ -168,10 +168,10 @@ public abstract class Components {
         @Override
         public final Object h(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
-            i6.j_2.e(scope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
                 composer.Q();
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
             startColumn(composer, padded, v.i_2.c, x0.b_2.q);
@@ -179,7 +179,7 @@ public abstract class Components {
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
             text(this.text, this.color, 13, true, composer);
             endLayout(composer);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -194,13 +194,13 @@ public abstract class Components {
         @Override
         public final Object h(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
-            i6.j_2.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
                 composer.Q();
             } else {
                 f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -219,10 +219,10 @@ public abstract class Components {
         @Override
         public final Object h(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
-            i6.j_2.e(scope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
                 composer.Q();
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             q0_2 scheme = (q0_2) composer.k(s0_2.a);
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
@@ -230,7 +230,7 @@ public abstract class Components {
             text(this.label, scheme.q, 16, true, composer);
             i0.c4_2.a(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
             endLayout(composer);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -250,10 +250,10 @@ public abstract class Components {
         @Override
         public final Object h(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
-            i6.j_2.e(scope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
                 composer.Q();
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             x0.l_2 modifier = x0.l_2.a;
             startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.c, x0.b_2.p);
@@ -269,7 +269,7 @@ public abstract class Components {
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             t0.f_2.b(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).i(composer, 6);
             endLayout(composer);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -302,11 +302,11 @@ public abstract class Components {
             v.j0_2 padding = (v.j0_2) obj;
             l0.o_2 composer = (l0.o_2) obj1;
             int changed = ((Number) obj2).intValue();
-            i6.j_2.e(padding, "padding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
             int dirty = (changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
             if ((dirty & 91) == 18 && composer.D()) {
                 composer.Q();
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
             q0_2 scheme = (q0_2) composer.k(s0_2.a);
@@ -348,7 +348,7 @@ public abstract class Components {
             }
             composer.r(false);
             endLayout(composer);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ActionButtonContent implements h6.f_2 {
         v.p0_2 buttonScope = (v.p0_2)scopeArg;
         l0.o_2 composer = (l0.o_2)composerArg;
         int intValue = ((Number)changedArg).intValue();
-        i6.j_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips recomposition only when the changed bits show no input changed and the composer
         // allows skipping.
         if ((intValue & 81) == 16 && composer.D()) {
@@ -25,6 +25,6 @@ public final class ActionButtonContent implements h6.f_2 {
         } else {
             f5_2.b(this.backToSettings ? "Back to Settings" : "Get Started", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ActionLambda implements h6.e_2 {
 
         }
 
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

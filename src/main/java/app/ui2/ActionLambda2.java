@@ -37,16 +37,16 @@ public final class ActionLambda2 implements h6.e_2 {
         switch (this.mode) {
             case 0:
                 Components.actionItem(l0.p_2.Q(1), (h6.a_2) this.content, (l0.o_2) obj, this.enabled);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SetupUi.permissionsScreen(l0.p_2.Q(49), (h6.a_2) this.content, (l0.o_2) obj, this.enabled);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.o_2 composer = (l0.o_2) obj;
                 int changed = l0.p_2.Q(49);
                 t0.a_2 themedContent = (t0.a_2) this.content;
                 ThemeKt.AppTheme(this.enabled, themedContent, composer, changed);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

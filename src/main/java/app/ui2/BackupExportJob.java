@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.t1;
 
 import backup.BackupFormat;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalsator.app.data.AppConfig;
 

@@ -35,7 +35,7 @@ public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
     @Override // h6.e_2
     public final Object i(Object p0, Object p1) {
         BackupSaveCoroutine coroutine = (BackupSaveCoroutine) b((r6.v_2) p0, (z5.c_2) p1);
-        v5.i_2 unit = v5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
         // Runs once on first resume with no suspension point, so any exception from the backup
         // reaches the caller.
         SetupUi.refreshPermissions(this.context, this.enabled, this.pathState, this.nameState, this.modeState, this.passState);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

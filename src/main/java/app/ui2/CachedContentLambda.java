@@ -9,6 +9,6 @@ public final class CachedContentLambda implements h6.e_2 {
 
     @Override // h6.e_2
     public final Object i(Object composer, Object changed) {
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class CardContent implements h6.f_2 {
                s1.h setCompositeKeyHash = s1.i_2.f;
                // The key hash is written when a node is new or when the stored value differs from
                // rowHash. An unchanged hash causes no write.
-               if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
@@ -108,7 +108,7 @@ public final class CardContent implements h6.f_2 {
 
                l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -127,7 +127,7 @@ public final class CardContent implements h6.f_2 {
                a4.d_2.x(composer, false, true, false, false);
             }
 
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Case 1 expects content to be a y.v_2 pager state, title a SeenFlagAction and subtitle a
          // List of tips. The receiver is the padding applied to the outer column.
@@ -173,7 +173,7 @@ public final class CardContent implements h6.f_2 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -198,7 +198,7 @@ public final class CardContent implements h6.f_2 {
 
                l0.p_2.P(setMeasurePolicy, headerPolicy, composer);
                l0.p_2.P(setCompositionLocals, headerLocals, composer);
-               if (composer.O || !i6.j_2.a(composer.L(), headerHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                   a4.d_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
                }
 
@@ -238,7 +238,7 @@ public final class CardContent implements h6.f_2 {
 
                l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
                l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
-               if (composer.O || !i6.j_2.a(composer.L(), indicatorHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
@@ -278,7 +278,7 @@ public final class CardContent implements h6.f_2 {
                composer.r(false);
             }
 
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Case 2 casts all three values to String. It shows the title inside a 70 by 50 badge,
          // followed by a spacer of width 16 and a column holding the subtitle and the content.
@@ -316,7 +316,7 @@ public final class CardContent implements h6.f_2 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, rowLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
@@ -342,7 +342,7 @@ public final class CardContent implements h6.f_2 {
 
                l0.p_2.P(setMeasurePolicy, boxPolicy, composer);
                l0.p_2.P(setCompositionLocals, boxLocals, composer);
-               if (composer.O || !i6.j_2.a(composer.L(), boxHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                   a4.d_2.s(boxHash, composer, boxHash, setCompositeKeyHash);
                }
 
@@ -369,7 +369,7 @@ public final class CardContent implements h6.f_2 {
 
                l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -384,7 +384,7 @@ public final class CardContent implements h6.f_2 {
                a4.d_2.x(composer, false, true, false, false);
             }
 
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Every caseIndex other than 0, 1 and 2 lands here. Content must be a pager state, title
          // a SeenFlagAction and subtitle a w6.d_2.
@@ -423,7 +423,7 @@ public final class CardContent implements h6.f_2 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -450,7 +450,7 @@ public final class CardContent implements h6.f_2 {
 
                l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
                l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
-               if (composer.O || !i6.j_2.a(composer.L(), indicatorHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
@@ -481,7 +481,7 @@ public final class CardContent implements h6.f_2 {
                composer.r(false);
             }
 
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

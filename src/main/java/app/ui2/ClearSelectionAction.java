@@ -26,12 +26,12 @@ public final class ClearSelectionAction implements h6.a_2 {
             // visible state with a null selection.
             this.visibleState.setValue(hidden);
             this.selectedState.setValue(null);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             hidden = Boolean.FALSE;
             this.visibleState.setValue(hidden);
             this.selectedState.setValue(null);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -57,7 +57,7 @@ public final class CommandEditorContent implements h6.f_2 {
         v.j0_2 padding = (v.j0_2)paddingArg;
         l0.o_2 composer = (l0.o_2)composerArg;
         int intValue = ((Number)changedArg).intValue();
-        i6.j_2.e(padding, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
         // When the caller left the padding bits unset, record whether padding changed (4) or is
         // unchanged (2) so the skip check below can use them.
         if ((intValue & 14) == 0) {
@@ -93,7 +93,7 @@ public final class CommandEditorContent implements h6.f_2 {
             s1.h setKeyHash = s1.i_2.f;
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged node is not rewritten.
-            if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
@@ -160,6 +160,6 @@ public final class CommandEditorContent implements h6.f_2 {
                 UiHelpers.MessageDialog(pattern4, ((kotlin.jvm.functions.Function0<?>) removeItemAction2)::invoke, onCommandDismiss, composer, 384);
             }
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

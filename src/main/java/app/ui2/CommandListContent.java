@@ -73,7 +73,7 @@ public final class CommandListContent extends i6.k_2 implements h6.g_2 {
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, onRun), composable, 0);
             composable.r(false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object commandItem(w.b_2 itemsIndexed, int n, l0.o_2 composable, int flags) {
@@ -99,7 +99,7 @@ public final class CommandListContent extends i6.k_2 implements h6.g_2 {
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
             composable.r(false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object snippetItem(w.b_2 itemsIndexed, int n, l0.o_2 composable, int flags) {
@@ -130,6 +130,6 @@ public final class CommandListContent extends i6.k_2 implements h6.g_2 {
             i0.z0_2.b(clickable, null, colors, elevation, background, composable, 196608, 18);
             composable.r(false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

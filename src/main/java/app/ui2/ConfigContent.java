@@ -28,7 +28,7 @@ public final class ConfigContent implements h6.f_2 {
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        i6.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -49,7 +49,7 @@ public final class ConfigContent implements h6.f_2 {
             }
             l0.p_2.P(s1.i_2.e, columnPolicy, composer);
             l0.p_2.P(s1.i_2.d, columnLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -65,6 +65,6 @@ public final class ConfigContent implements h6.f_2 {
                     null, composer, 3072, 0, 131058);
             a4.d_2.x(composer, false, true, false, false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((ConfigRestorer) b(scope, (z5.c_2) continuation)).p(v5.i_2.a);
-        return v5.i_2.a;
+        ((ConfigRestorer) b(scope, (z5.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
             Context context = this.$context;
             InputStream headerStream = context.getContentResolver().openInputStream(this.$uri);
             if (headerStream == null) {
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             f5.l_2 sharedMapper = BackupReader.mapper;
             // Only the first seven bytes are examined: five for the "TABAK" prefix, one skipped at
@@ -82,13 +82,13 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
                 this.$uriState.setValue(this.$uri);
                 this.$messageState.setValue("");
                 this.$successState.setValue(true);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A fresh stream is opened because the header stream has already consumed its first
             // bytes and is closed.
             inputStream = context.getContentResolver().openInputStream(this.$uri);
             if (inputStream == null) {
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             try {
                 AppConfig config = (AppConfig) BackupReader.read(inputStream, null).e;
@@ -112,6 +112,6 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
         } catch (Exception e) {
             Toast.makeText(this.$context, "Read Failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

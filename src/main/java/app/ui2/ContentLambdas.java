@@ -30,16 +30,16 @@ public final class ContentLambdas implements h6.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                i6.j_2.e((v.p0_2) scopeArg, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.p0_2) scopeArg, "$this$Button");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
                     f5_2.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                i6.j_2.e(scopeArg, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -47,16 +47,16 @@ public final class ContentLambdas implements h6.f_2 {
                     i0.z0_2.l(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
                             ComposableSingletonsButton.clearButton, composer, 805306368, 510);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                i6.j_2.e((v.q_2) scopeArg, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.q_2) scopeArg, "$this$ElevatedCard");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
                     snippetBody((Snippet) this.value, composer);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

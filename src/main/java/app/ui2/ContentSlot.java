@@ -38,6 +38,6 @@ public final class ContentSlot implements h6.e_2 {
                     break;
                 }
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CopyButtonLambda implements h6.e_2 {
         } else {
             i0.x1_2.b(a.a_2.t(), "Copy", null, copyValue, composer, 48, 4);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

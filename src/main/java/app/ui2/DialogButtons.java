@@ -26,7 +26,7 @@ public final class DialogButtons implements h6.f_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         x0.l_2 modifier = x0.l_2.a;
-        v5.i_2 unit = v5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case follows the same order: cast the scope, composer and change bits, check the
         // receiver is not null, then draw or skip.
         switch (index) {
@@ -34,7 +34,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 Button = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // With the mask 0x51, a result of exactly 16 plus a composer that allows skipping
                 // means nothing changed, so drawing is skipped.
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
@@ -51,7 +51,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 TextButton = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -64,7 +64,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 Button = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -77,7 +77,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 Button = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -91,7 +91,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 TextButton = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -105,7 +105,7 @@ public final class DialogButtons implements h6.f_2 {
                 w.b_2 item = (w.b_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -119,7 +119,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 Button = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -132,7 +132,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 TextButton = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -146,7 +146,7 @@ public final class DialogButtons implements h6.f_2 {
                 v.p0_2 Button = (v.p0_2) o;
                 l0.o_2 $composer = (l0.o_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                i6.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {

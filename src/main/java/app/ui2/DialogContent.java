@@ -15,7 +15,7 @@ import l0.o_2;
 import l0.p0_2;
 import l0.u0_2;
 import l1.c_2;
-import v5.i_2;
+import kotlin.Unit;
 
 /**
  * One instance serves many render bodies, picked by lambdaId. Ids 0 to 21 have their own case, and
@@ -82,7 +82,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     j4_2.b(secondSelected, (a_2) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) obj;
@@ -101,7 +101,7 @@ public final class DialogContent implements e_2 {
                     // returning it.
                     z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.cancelTextButtonAlt, composer, 805306374, 510);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) obj;
@@ -113,7 +113,7 @@ public final class DialogContent implements e_2 {
                     // ClassCastException.
                     f5_2.b(((String) this.state.getValue()) == null ? "New Command" : "Edit Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) obj;
@@ -129,7 +129,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.cancelTextButtonThird, composer, 805306374, 510);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o_2 composer = (o_2) obj;
@@ -141,7 +141,7 @@ public final class DialogContent implements e_2 {
                     // selects c_2.C().
                     x1_2.b(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o_2 composer = (o_2) obj;
@@ -159,7 +159,7 @@ public final class DialogContent implements e_2 {
                     // Its icon therefore follows the value this button's setter (id 13) acts on.
                     z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o_2 composer = (o_2) obj;
@@ -175,7 +175,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.l((a_2) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o_2 composer = (o_2) obj;
@@ -184,7 +184,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     x1_2.b(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o_2 composer = (o_2) obj;
@@ -202,7 +202,7 @@ public final class DialogContent implements e_2 {
                     // content id is 7. Both read the same state object.
                     z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o_2 composer = (o_2) obj;
@@ -218,7 +218,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.l((a_2) onClick, null, false, null, null, null, null, DialogComposables.goBackContent, composer, 805306374, 510);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 o_2 composer = (o_2) obj;
@@ -229,7 +229,7 @@ public final class DialogContent implements e_2 {
                     // NullPointerException rather than picking an icon.
                     x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o_2 composer = (o_2) obj;
@@ -245,7 +245,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 o_2 composer = (o_2) obj;
@@ -254,7 +254,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 o_2 composer = (o_2) obj;
@@ -270,7 +270,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 o_2 composer = (o_2) obj;
@@ -281,7 +281,7 @@ public final class DialogContent implements e_2 {
                     // g1_2.a_3.b unchanged instead of failing here.
                     g1_2.a_3.b(0, composer, (Boolean) this.state.getValue());
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 o_2 composer = (o_2) obj;
@@ -290,7 +290,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 o_2 composer = (o_2) obj;
@@ -306,7 +306,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 o_2 composer = (o_2) obj;
@@ -315,7 +315,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     g1_2.a_3.b(0, composer, (Boolean) this.state.getValue());
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 o_2 composer = (o_2) obj;
@@ -347,7 +347,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     j4_2.b(secondSelected, (a_2) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 o_2 composer = (o_2) obj;
@@ -359,7 +359,7 @@ public final class DialogContent implements e_2 {
                     Snippet snippet = (Snippet) this.state.getValue();
                     f5_2.b(d_2.j("Are you sure you want to delete '", snippet != null ? snippet.getTrigger() : null, "'?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 o_2 composer = (o_2) obj;
@@ -375,7 +375,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 o_2 composer = (o_2) obj;
@@ -386,7 +386,7 @@ public final class DialogContent implements e_2 {
                     // a new snippet, and any string means editing one.
                     f5_2.b(((String) this.state.getValue()) == null ? "New Snippet" : "Edit Snippet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             // This catches id 22 and also any unexpected id. A wrong id therefore renders this
             // button instead of failing.
@@ -407,7 +407,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

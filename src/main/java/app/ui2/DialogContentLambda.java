@@ -35,6 +35,6 @@ public final class DialogContentLambda implements h6.e_2 {
     @Override // h6.e_2
     public final Object i(Object obj, Object obj2) {
         Components.iconActionButton(this.modifier, this.text, this.icon, this.primaryColor, this.secondaryColor, this.onClick, (l0.o_2) obj, l0.p_2.Q(49));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

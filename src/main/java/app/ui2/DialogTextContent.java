@@ -35,7 +35,7 @@ public final class DialogTextContent implements h6.e_2 {
                     String quotedText = a4.d_2.j("Are you sure you want to delete '", text, "'?");
                     f5_2.b(quotedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (l0.o_2)composerArg;
@@ -46,7 +46,7 @@ public final class DialogTextContent implements h6.e_2 {
                     // device language.
                     f5_2.b(this.text.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 shows the text unchanged.
             default: {
@@ -56,7 +56,7 @@ public final class DialogTextContent implements h6.e_2 {
                 } else {
                     f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

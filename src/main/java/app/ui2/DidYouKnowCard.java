@@ -26,7 +26,7 @@ public final class DidYouKnowCard implements h6.f_2 {
         l0.o_2 $composer = (l0.o_2) o1;
         int $dirty = ((Number) o2).intValue();
         Integer zero = 0;
-        i6.j_2.e(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips when the change bits masked with 81 equal 16 and the composer allows skipping.
         if (($dirty & 81) == 16 && $composer.D()) {
             $composer.Q();
@@ -59,7 +59,7 @@ public final class DidYouKnowCard implements h6.f_2 {
             l0.p_2.P(setCompositionLocal, rowLocals, $composer);
             s1.h setCompositeKeyHash = s1.i_2.f;
             // The key hash is written on insert, or when the stored hash differs from rowKeyHash.
-            if ($composer.O || !i6.j_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 a4.d_2.s(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
 
@@ -90,7 +90,7 @@ public final class DidYouKnowCard implements h6.f_2 {
 
             l0.p_2.P(setMeasurePolicy, column, $composer);
             l0.p_2.P(setCompositionLocal, columnLocals, $composer);
-            if ($composer.O || !i6.j_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 a4.d_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
 
@@ -111,6 +111,6 @@ public final class DidYouKnowCard implements h6.f_2 {
             $composer.r(false);
         }
 
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

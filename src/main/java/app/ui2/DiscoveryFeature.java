@@ -33,7 +33,7 @@ public final class DiscoveryFeature {
             DiscoveryFeature discoveryFeature = (DiscoveryFeature) obj;
             // Colours go through the colour type's own comparison, not plain long equality,
             // because they are packed colour values.
-            if (i6.j_2.a(this.title, discoveryFeature.title) && i6.j_2.a(this.subtitle, discoveryFeature.subtitle) && i6.j_2.a(this.description, discoveryFeature.description) && i6.j_2.a(this.examples, discoveryFeature.examples) && d1.t_2.c(this.containerColor, discoveryFeature.containerColor) && d1.t_2.c(this.contentColor, discoveryFeature.contentColor) && this.showLivePreview == discoveryFeature.showLivePreview) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, discoveryFeature.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, discoveryFeature.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, discoveryFeature.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.examples, discoveryFeature.examples) && d1.t_2.c(this.containerColor, discoveryFeature.containerColor) && d1.t_2.c(this.contentColor, discoveryFeature.contentColor) && this.showLivePreview == discoveryFeature.showLivePreview) {
                 equal = true;
             }
         }

@@ -23,6 +23,6 @@ public final class DiscoveryFeatureContent implements h6.e_2 {
         ((Integer) changedArg).getClass();
         // The constant 55 is passed on through l0.p_2.Q as the changed flags for permissionItem.
         SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (l0.o_2) composerArg, l0.p_2.Q(55));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class DualSwitchContent implements h6.e_2 {
                 break;
             }
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     s1.h nodeSetter = s1.i_2.f;
                     // The composite key hash is written again only when inserting or when the
                     // stored value differs, which avoids a write on every recomposition.
-                    if (composer.O || !i6.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     v2_2.a(text, (h6.c_2) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, t0.f_2.b(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     a4.d_2.x(composer, false, true, false, false);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l0.o_2 composer2 = (l0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.D()) {
@@ -115,7 +115,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     composer2.r(false);
                     i0.z0_2.l((h6.a_2) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.u0_2 mutableState3 = this.textState;
                 l0.u0_2 mutableState4 = this.passwordState;
@@ -141,7 +141,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     l0.p_2.P(s1.i_2.e, columnMeasurePolicy2, composer3);
                     l0.p_2.P(s1.i_2.d, applier2, composer3);
                     s1.h nodeSetter2 = s1.i_2.f;
-                    if (composer3.O || !i6.j_2.a(composer3.L(), compositeKeyHash2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), compositeKeyHash2)) {
                         a4.d_2.s(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
                     a4.d_2.t(0, composableLambdaMaterialize2, new l0.s1_2(composer3), composer3, 2058660585);
@@ -172,7 +172,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     v2_2.a(text3, (h6.c_2) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
                     a4.d_2.x(composer3, false, true, false, false);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

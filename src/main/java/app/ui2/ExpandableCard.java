@@ -58,7 +58,7 @@ public final class ExpandableCard implements h6.f_2 {
             s1.h setLocals = s1.i_2.d;
             l0.p_2.P(setLocals, columnLocals, composable);
             s1.h setCompositeKey = s1.i_2.f;
-            if (composable.O || !i6.j_2.a(composable.L(), columnKey)) {
+            if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.L(), columnKey)) {
                 a4.d_2.s(columnKey, composable, columnKey, setCompositeKey);
             }
             a4.d_2.w(composable, columnContent, composable, integer, 2058660585);
@@ -77,7 +77,7 @@ public final class ExpandableCard implements h6.f_2 {
             }
             l0.p_2.P(setPolicy, rowPolicy, composable);
             l0.p_2.P(setLocals, rowLocals, composable);
-            if (composable.O || !i6.j_2.a(composable.L(), rowKey)) {
+            if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.L(), rowKey)) {
                 a4.d_2.s(rowKey, composable, rowKey, setCompositeKey);
             }
             // The row content is called directly, then the replaceable group is opened by hand
@@ -101,7 +101,7 @@ public final class ExpandableCard implements h6.f_2 {
             }
             l0.p_2.P(setPolicy, textColumnPolicy, composable);
             l0.p_2.P(setLocals, textColumnLocals, composable);
-            if (composable.O || !i6.j_2.a(composable.L(), textColumnKey)) {
+            if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.L(), textColumnKey)) {
                 a4.d_2.s(textColumnKey, composable, textColumnKey, setCompositeKey);
             }
             a4.d_2.w(composable, textColumnContent, composable, integer, 2058660585);
@@ -166,6 +166,6 @@ public final class ExpandableCard implements h6.f_2 {
                     t0.f_2.b(composable, -832792105, new GuideCardsContent(this.items, 1)), composable, 1572870);
             a4.d_2.x(composable, false, true, false, false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

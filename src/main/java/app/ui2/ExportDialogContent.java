@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import format.Formatter;
 

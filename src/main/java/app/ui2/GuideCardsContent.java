@@ -28,7 +28,7 @@ public final class GuideCardsContent implements h6.f_2 {
                 v.q_2 cardScope = (v.q_2) scopeArg;
                 l0.o_2 composer = (l0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i6.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Per Compose's changed-bit convention, the content is skipped and the previous
                 // output reused only when nothing changed and the composer allows skipping.
                 if ((intValue & 81) != 16 || !composer.D()) {
@@ -55,7 +55,7 @@ public final class GuideCardsContent implements h6.f_2 {
                     s1.h columnSetHash = s1.i_2.f;
                     // The composite hash is written again only for a new node or when the stored
                     // value differs, so an unchanged layout causes no extra slot writes.
-                    if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         a4.d_2.s(columnHash, composer, columnHash, columnSetHash);
                     }
                     a4.d_2.w(composer, columnContent, composer, 0, 2058660585);
@@ -83,7 +83,7 @@ public final class GuideCardsContent implements h6.f_2 {
                         l0.p_2.P(s1.i_2.e, rowPolicy, composer);
                         l0.p_2.P(s1.i_2.d, rowLocals, composer);
                         s1.h rowSetHash = s1.i_2.f;
-                        if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             a4.d_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         a4.d_2.w(composer, rowContent, composer, 0, 2058660585);
@@ -107,13 +107,13 @@ public final class GuideCardsContent implements h6.f_2 {
                     // result type.
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here, and items must then hold GuideItem values.
                 p.p_2 visibilityScope = (p.p_2) scopeArg;
                 l0.o_2 listComposer = (l0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                i6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the top padding is non-zero; the final 13 is a mask that leaves the other
                 // three sides at their defaults.
                 x0.o_2 outerModifier = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -136,7 +136,7 @@ public final class GuideCardsContent implements h6.f_2 {
                 l0.p_2.P(s1.i_2.e, listPolicy, listComposer);
                 l0.p_2.P(s1.i_2.d, listLocals, listComposer);
                 s1.h listSetHash = s1.i_2.f;
-                if (listComposer.O || !i6.j_2.a(listComposer.L(), Integer.valueOf(listHash))) {
+                if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.L(), Integer.valueOf(listHash))) {
                     a4.d_2.s(listHash, listComposer, listHash, listSetHash);
                 }
                 a4.d_2.w(listComposer, listContent, listComposer, 0, 2058660585);
@@ -163,7 +163,7 @@ public final class GuideCardsContent implements h6.f_2 {
                     l0.p_2.P(s1.i_2.e, itemPolicy, listComposer);
                     l0.p_2.P(s1.i_2.d, itemLocals, listComposer);
                     s1.h itemSetHash = s1.i_2.f;
-                    if (listComposer.O || !i6.j_2.a(listComposer.L(), Integer.valueOf(itemHash))) {
+                    if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.L(), Integer.valueOf(itemHash))) {
                         a4.d_2.s(itemHash, listComposer, itemHash, itemSetHash);
                     }
                     a4.d_2.w(listComposer, itemContent, listComposer, 0, 2058660585);
@@ -178,7 +178,7 @@ public final class GuideCardsContent implements h6.f_2 {
                 }
                 a4.d_2.x(listComposer, false, false, true, false);
                 listComposer.r(false);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,13 +22,13 @@ public final class GuideItem {
                 return false;
             }
             GuideItem guideItem = (GuideItem) obj;
-            if (!i6.j_2.a(this.trigger, guideItem.trigger)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trigger, guideItem.trigger)) {
                 return false;
             }
-            if (!i6.j_2.a(this.title, guideItem.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, guideItem.title)) {
                 return false;
             }
-            if (!i6.j_2.a(this.description, guideItem.description)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, guideItem.description)) {
                 return false;
             }
             return equal;

@@ -95,7 +95,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                     s1.h setHash = s1.i_2.f;
                     // The hash is written only on insert or when it differs from the stored value,
                     // which avoids redundant writes on recomposition.
-                    if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
                     a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -114,7 +114,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                     }
                     l0.p_2.P(setPolicy, rowPolicy, composer);
                     l0.p_2.P(setLocals, rowLocals, composer);
-                    if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         a4.d_2.s(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.h(new l0.s1_2(composer), composer, zero);
@@ -138,7 +138,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                             null, composer, 3072, 0, 131062);
                     a4.d_2.x(composer, false, true, false, false);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.j0_2 paddingValues = (v.j0_2) obj;
@@ -179,7 +179,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                         l0.p_2.P(s1.i_2.e, boxPolicy, composer);
                         l0.p_2.P(s1.i_2.d, locals, composer);
                         s1.h setHash = s1.i_2.f;
-                        if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                             a4.d_2.s(hash, composer, hash, setHash);
                         }
                         a4.d_2.t(0, boxContent, new l0.s1_2(composer), composer, 2058660585);
@@ -199,7 +199,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                         composer.r(false);
                     }
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.o_2 composer = (l0.o_2) obj2;
@@ -228,7 +228,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                     l0.p_2.P(s1.i_2.e, columnPolicy, composer);
                     l0.p_2.P(s1.i_2.d, locals, composer);
                     s1.h setHash = s1.i_2.f;
-                    if (composer.O || !i6.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
                     a4.d_2.t(0, columnContent, new l0.s1_2(composer), composer, 2058660585);
@@ -240,7 +240,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                             0, 131034);
                     a4.d_2.x(composer, false, true, false, false);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

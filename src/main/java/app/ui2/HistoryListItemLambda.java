@@ -55,6 +55,6 @@ public final class HistoryListItemLambda extends i6.k_2 implements h6.g_2 {
                     composer, 196614, 18);
             composer.r(false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

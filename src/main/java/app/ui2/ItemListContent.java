@@ -26,7 +26,7 @@ public final class ItemListContent implements h6.c_2 {
     @Override
     public final Object j(Object object) {
         w.g_2 listScope = (w.g_2) object;
-        i6.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
         // Rows are keyed through this lambda, so a row keeps its state when the list is reordered.
@@ -37,6 +37,6 @@ public final class ItemListContent implements h6.c_2 {
         // trailing item.
         listScope.a.b(size, new w.e_2(null, keyLambda, composableItem));
         w.g_2.I(listScope, ComposableLambdas.lambda5);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

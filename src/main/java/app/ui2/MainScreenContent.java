@@ -39,7 +39,7 @@ public final class MainScreenContent implements h6.f_2 {
         v.j0_2 paddingValues = (v.j0_2) obj;
         l0.o_2 composer = (l0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i6.j_2.e(paddingValues, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "p");
         // If bits 1-3 of the changed flags are clear, the padding's change bit is worked out by
         // comparing it with the stored value: 4 means changed, 2 means same. With the other bits,
         // the check against 18 tells whether everything is unchanged so the body can be skipped.
@@ -63,7 +63,7 @@ public final class MainScreenContent implements h6.f_2 {
             l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
             l0.p_2.P(s1.i_2.d, applier, composer);
             s1.h nodeSetter = s1.i_2.f;
-            if (composer.O || !i6.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
@@ -124,6 +124,6 @@ public final class MainScreenContent implements h6.f_2 {
         } else {
             composer.Q();
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MainScreenContent2 implements h6.e_2 {
         int changedFlags = l0.p_2.Q(73);
         // Always recomposes with the same captured arguments; nothing here skips.
         SettingsScreens.settingsScreen(this.config, this.repository, this.actions, this.onBack, this.onOpen, this.mode, composer, changedFlags);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

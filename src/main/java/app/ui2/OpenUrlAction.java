@@ -50,6 +50,6 @@ public final class OpenUrlAction implements h6.c_2 {
             }
         }
 
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.text.search.SetupUi;
 
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -29,13 +29,13 @@ public final class PanelLambda implements h6.e_2 {
                 // Q(65) builds the changed flags with bit 1 set, which forces the callee to
                 // recompose; the same value is used for all three panels.
                 Panels.headerPanel(this.color, this.context, composer, l0.p_2.Q(65));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Panels.contentPanel(this.color, this.context, composer, l0.p_2.Q(65));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Panels.footerPanel(this.color, this.context, composer, l0.p_2.Q(65));
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

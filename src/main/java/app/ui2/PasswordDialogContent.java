@@ -84,7 +84,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         s1.h setCompositeKey = s1.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids needless updates.
-                        if (someComposable.O || !i6.j_2.a(someComposable.L(), columnKey)) {
+                        if (someComposable.O || !kotlin.jvm.internal.Intrinsics.areEqual(someComposable.L(), columnKey)) {
                             a4.d_2.s(columnKey, someComposable, columnKey, setCompositeKey);
                         }
                         a4.d_2.t(0, columnContent, new l0.s1_2(someComposable), someComposable, 2058660585);
@@ -131,7 +131,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         a4.d_2.x(someComposable, false, false, true, false);
                         someComposable.r(false);
                     }
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -163,7 +163,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         s1.h setLocals = s1.i_2.d;
                         l0.p_2.P(setLocals, columnLocals, composer);
                         s1.h setCompositeKey = s1.i_2.f;
-                        if (composer.O || !i6.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                             a4.d_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         // Column and row each open their own node; the row reuses the node factory
@@ -187,7 +187,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         }
                         l0.p_2.P(setPolicy, rowPolicy, composer);
                         l0.p_2.P(setLocals, rowLocals, composer);
-                        if (composer.O || !i6.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                             a4.d_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }
                         a4.d_2.w(composer, rowContent, composer, integer, 2058660585);
@@ -242,7 +242,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         a4.d_2.x(composer, false, false, true, false);
                         composer.r(false);
                     }
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -263,7 +263,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         i0.w_2.b(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((i0.q0_2) composer.k(colorScheme)).a, secondColor, composer, 18), composer, 3462,
                                 82);
                     }
-                    return v5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class ProTipLambda implements h6.f_2 {
         w.b_2 itemScope = (w.b_2) scopeArg;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i6.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -57,6 +57,6 @@ public final class ProTipLambda implements h6.f_2 {
             i0.z0_2.f((h6.a_2) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
             a4.d_2.x(composer, false, true, false, false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ResetStateAction implements h6.a_2 {
                 // is already in place.
                 this.textState.setValue(this.value);
                 this.loadingState.setValue(Boolean.FALSE);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = this.value;
                 l0.u0_2 state = this.textState;
                 state.setValue(str);
                 this.loadingState.setValue(Boolean.FALSE);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     t0.a_2 composableLambda3 = ComposableSingletonsHistory.commandsTitle;
@@ -47,7 +47,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     v.k0_2 contentPadding = i0.y_2.a;
@@ -57,7 +57,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     composableLambda = ComposableSingletonsHistory.cancelTextButton;
@@ -65,7 +65,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     composableLambda = ComposableSingletonsDialog.backFromUserGuide;
@@ -73,7 +73,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     t0.a_2 composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
@@ -85,7 +85,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     composableLambda = ComposableSingletonsButton.backFromHistory;
@@ -93,7 +93,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     composableLambda = z_2.b;
@@ -101,7 +101,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     t0.a_2 composableLambda5 = z_2.a;
@@ -113,7 +113,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     composableLambda = TextStyles.titleLarge;
@@ -121,7 +121,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     t0.a_2 composableLambda6 = TextStyles.headline;
@@ -133,7 +133,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     composableLambda = ComposableLambdas.lambda2;
@@ -141,7 +141,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     t0.a_2 composableLambda7 = ComposableLambdas.lambda1;
@@ -153,7 +153,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
                     composableLambda = ActionLambdas.lambda2;
@@ -161,7 +161,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index above 13 falls here and builds a bar whose button is index 13.
             default:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
@@ -174,7 +174,7 @@ public final class ScreenLambdas implements h6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsComposables implements h6.e_2 {
         // Every branch returns the same shared unit value, so a caller cannot tell from the result
         // which content was drawn.
         int index = this.index;
-        v5.i_2 unit = v5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 l0.o_2 composer = (l0.o_2) arg0;

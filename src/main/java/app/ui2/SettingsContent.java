@@ -37,7 +37,7 @@ public final class SettingsContent implements h6.f_2 {
         final int $changed = ((Number) o2).intValue();
         final Integer zero = 0;
 
-        i6.j_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int $dirty = $changed;
         // When the low change bits are 0, the padding's state is checked directly and the result
         // is set to 4 when it changed, or 2 when it did not.
@@ -80,7 +80,7 @@ public final class SettingsContent implements h6.f_2 {
             l0.p_2.P(setCompositionLocal, compositionLocal, $composer);
 
             final s1.h setCompositeKeyHash = s1.i_2.f;
-            if ($composer.O || !i6.j_2.a($composer.L(), compoisteKeyHashCode)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
@@ -112,7 +112,7 @@ public final class SettingsContent implements h6.f_2 {
 
             l0.p_2.P(setMeasurePolicy, column, $composer);
             l0.p_2.P(setCompositionLocal, compositionLocal2, $composer);
-            if ($composer.O || !i6.j_2.a($composer.L(), compoisteKeyHashCode)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
@@ -138,6 +138,6 @@ public final class SettingsContent implements h6.f_2 {
             a4.d_2.x($composer, false, true, false, false);
         }
 
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

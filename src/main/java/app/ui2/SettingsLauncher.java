@@ -43,7 +43,7 @@ public final class SettingsLauncher implements h6.a_2 {
             // be started.
             default:
                 Context context = this.context;
-                i6.j_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent4 = new Intent();
                 intent4.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
                 try {
@@ -67,8 +67,8 @@ public final class SettingsLauncher implements h6.a_2 {
                     intent7.setData(Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent7);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StatusCardContent implements h6.f_2 {
         l0.o_2 composer = (l0.o_2) object1;
         int changed = ((Number) object2).intValue();
         Integer zero = 0;
-        i6.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips all emission only when the changed bits report nothing new and the composer allows
         // skipping; otherwise the whole body is emitted again.
         if ((changed & 0x51) == 16 && composer.D()) {
@@ -76,7 +76,7 @@ public final class StatusCardContent implements h6.f_2 {
             s1.h setHash = s1.i_2.f;
             // The composite hash is written again only on insert or when it differs from the
             // stored one, which avoids a redundant update on every recomposition.
-            if (composer.O || !i6.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 a4.d_2.s(rowHash, composer, rowHash, setHash);
             }
             a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -95,7 +95,7 @@ public final class StatusCardContent implements h6.f_2 {
             }
             l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
             l0.p_2.P(setLocals, columnLocals, composer);
-            if (composer.O || !i6.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 a4.d_2.s(columnHash, composer, columnHash, setHash);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -168,6 +168,6 @@ public final class StatusCardContent implements h6.f_2 {
             c4_2.a(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);
             a4.d_2.x(composer, false, true, false, false);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StringFieldLambda implements h6.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Q(433) sets bit 1 to force recomposition, with the other bits given by the constant.
         AppComponents.socialLink(this.index, this.title, this.description, (l0.o_2) obj, l0.p_2.Q(433));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

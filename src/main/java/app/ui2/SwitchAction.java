@@ -30,6 +30,6 @@ public final class SwitchAction implements h6.a_2 {
                 break;
             }
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

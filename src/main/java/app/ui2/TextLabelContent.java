@@ -61,7 +61,7 @@ public final class TextLabelContent implements h6.e_2 {
                     // local; Back and Add icons pass 0L, keeping the default tint.
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -72,7 +72,7 @@ public final class TextLabelContent implements h6.e_2 {
                     // parameter at its default.
                     f5_2.b("Cloudflare Account ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -81,7 +81,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Cloudflare API Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -90,7 +90,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Cloudflare Model ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -101,7 +101,7 @@ public final class TextLabelContent implements h6.e_2 {
                     // default value.
                     f5_2.b("@cf/meta/llama-3-8b-instruct", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -110,7 +110,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -119,7 +119,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -129,7 +129,7 @@ public final class TextLabelContent implements h6.e_2 {
                     // Placeholder hint only; nothing here stores this URL as a default.
                     f5_2.b("https://api.openai.com/v1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -138,7 +138,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("API Key (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -147,7 +147,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Model Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -156,7 +156,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     i0.x1_2.b(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -165,7 +165,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("gpt-3.5-turbo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -174,7 +174,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("General", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -183,7 +183,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("AI Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -194,7 +194,7 @@ public final class TextLabelContent implements h6.e_2 {
                     // position.
                     f5_2.b("Pattern (e.g. ...%...)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -203,7 +203,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Select Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -212,7 +212,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -221,7 +221,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Gemini API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -230,7 +230,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Select Gemini Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -239,7 +239,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Snippets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -248,7 +248,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Delete Snippet?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -257,7 +257,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -266,7 +266,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     i0.x1_2.b(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -275,7 +275,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -284,7 +284,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Trigger Name (e.g. email)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -293,7 +293,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -302,7 +302,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Test Lab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 l0.o_2 composer = (l0.o_2) object;
@@ -311,7 +311,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Also reached for any out-of-range kind, not only for kind 28.
             default: {
@@ -321,7 +321,7 @@ public final class TextLabelContent implements h6.e_2 {
                 } else {
                     f5_2.b("Type or tap a preset...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

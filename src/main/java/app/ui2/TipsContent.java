@@ -45,6 +45,6 @@ public final class TipsContent implements h6.e_2 {
          composer.Q();
       }
 
-      return v5.i_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

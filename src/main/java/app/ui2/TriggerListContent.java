@@ -24,7 +24,7 @@ public final class TriggerListContent implements h6.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         w.g_2 listScope = (w.g_2)scopeArg;
-        i6.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read on every call, so the count follows the current state; the state must hold a
         // non-null List.
         List items = (List)this.triggers.getValue();
@@ -35,6 +35,6 @@ public final class TriggerListContent implements h6.c_2 {
         w.e_2 item = new w.e_2(null, contentType, content);
         // All size entries are added as one block sharing the same item content and contentType.
         listScope.a.b(size, item);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

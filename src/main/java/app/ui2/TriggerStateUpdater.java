@@ -40,14 +40,14 @@ public final class TriggerStateUpdater implements h6.a_2 {
                 this.promptState.setValue(trigger.getPrompt());
                 this.triggerState.setValue(trigger.getPattern());
                 UiHelpers.setBooleanState(this.visibleState, true);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 InlineCommand inlineCommand = (InlineCommand) this.item;
                 this.patternState.setValue(inlineCommand.getPattern());
                 this.promptState.setValue(inlineCommand.getPrompt());
                 this.triggerState.setValue(inlineCommand.getPattern());
                 UiHelpers.setBooleanState(this.visibleState, true);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Snippet snippet = (Snippet) this.item;
                 // For a snippet, the trigger fills the pattern fields and the content fills the
@@ -58,7 +58,7 @@ public final class TriggerStateUpdater implements h6.a_2 {
                 // The visible flag is set last, so the editor opens with every field already
                 // filled in.
                 this.visibleState.setValue(Boolean.TRUE);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class UpdateDialogLambda implements h6.e_2 {
         // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
         // used.
         AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (l0.o_2) obj, l0.p_2.Q(73));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

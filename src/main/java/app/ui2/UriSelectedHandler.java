@@ -39,6 +39,6 @@ public final class UriSelectedHandler implements h6.c_2 {
             // returns before the restore finishes.
             r6.w_2.n(scope, null, restorer, 3);
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

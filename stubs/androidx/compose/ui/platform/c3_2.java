@@ -21,12 +21,12 @@ public final class c3_2 extends b6.j_2 implements h6.e_2 {
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((c3_2) b(coroutineScope, (z5.c_2) completion)).p(v5.i_2.a);
+        return ((c3_2) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

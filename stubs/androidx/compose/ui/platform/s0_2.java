@@ -18,6 +18,6 @@ public final class s0_2 implements h6.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (l0.o_2) composer, l0.p_2.Q(changed | 1));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

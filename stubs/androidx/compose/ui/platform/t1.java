@@ -20,12 +20,12 @@ public final class t1 extends b6.j_2 implements h6.e_2 {
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((t1) b(coroutineScope, (z5.c_2) completion)).p(v5.i_2.a);
+        return ((t1) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScopedContentLambda implements h6.e_2 {
         androidx.compose.ui.node.LayoutNode.applyModifier(box, modifier);
         content.i(c, 0);
         c.r(true);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

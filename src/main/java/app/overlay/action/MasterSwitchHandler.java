@@ -37,10 +37,10 @@ public final class MasterSwitchHandler implements h6.c_2 {
         }
         if (enabled && needsApiKey(current)) {
             this.apiKeyPrompt.setValue(Boolean.TRUE);
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.handler.update(withAppEnabled(current, enabled));
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Gemini is the provider and its key is blank: AI requests cannot work. */

@@ -31,7 +31,7 @@ public final class TabSelectAction implements h6.a_2 {
                 // The scroll is animated, so it runs as a coroutine rather than in the click.
                 r6.w_2.n((kotlinx.coroutines.CoroutineScope) this.first, null,
                         new RetryDelayLambda((androidx.compose.foundation.pager.PagerState) this.second, 1), 3);
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

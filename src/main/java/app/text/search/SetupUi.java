@@ -99,7 +99,7 @@ public abstract class SetupUi {
             boolean autostartAssumed = !hasAutostartManager();
             // First check when the screen appears.
             l0.p_2.e(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
-                    v5.i_2.a, composer);
+                    kotlin.Unit.INSTANCE, composer);
             composer.V(-1436287014);
             boolean contextChanged = composer.f(context);
             Object effectValue = composer.L();

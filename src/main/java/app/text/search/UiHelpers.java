@@ -509,7 +509,7 @@ public abstract class UiHelpers {
             l0.p_2.P(setLocalMap, currentCompositionLocalMap, $composer);
             s1.h setCompositeKeyHash = s1.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if ($composer.O || !i6.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             a4.d_2.w($composer, skippableUpdate, $composer, zero, 2058660585);
@@ -532,7 +532,7 @@ public abstract class UiHelpers {
             }
             l0.p_2.P(setMeasurePolicy, titleMeasurePolicy, $composer);
             l0.p_2.P(setLocalMap, titleLocalMap, $composer);
-            if ($composer.O || !i6.j_2.a($composer.L(), titleKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), titleKeyHash)) {
                 a4.d_2.s(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
             a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
@@ -789,7 +789,7 @@ public abstract class UiHelpers {
     public static void startCoroutineCancellable(h6.e_2 block, r6.a_2 receiver, r6.a_2 completion) {
         try {
             z5.c_2 intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
-            w6.a_2.g(v5.i_2.a, intercepted);
+            w6.a_2.g(kotlin.Unit.INSTANCE, intercepted);
         } catch (Throwable failure) {
             // If creating or dispatching fails, completion is resumed with the failure first and
             // the exception is still thrown to the caller.

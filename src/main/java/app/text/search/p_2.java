@@ -38,6 +38,6 @@ public final class p_2 implements h6.e_2 {
                 UiHelpers.WelcomeHeader((TabSelectAction) this.arg, composer, flags);
                 break;
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.update.ui;
 
 import h6.e_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.o_2;
 import l0.p_2;
@@ -49,8 +49,8 @@ public final class ContextMergeFunction implements e_2 {
             case 3: {
                 String acc = (String) p1;
                 z5.f_2 element = (z5.f_2) p2;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator means the first element, so no leading separator is
                 // written; for elements "A" and "B" the result is "A, B".
                 if (acc.length() == 0) {
@@ -62,8 +62,8 @@ public final class ContextMergeFunction implements e_2 {
                 // Adds an element to a context, keeping the interceptor outermost
                 h acc = (h) p1;
                 h element = (h) p2;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the new element's key first means a duplicate key is replaced by the
                 // new element instead of appearing twice.
                 h remaining = acc.j(((z5.f_2) element).getKey());
@@ -89,7 +89,7 @@ public final class ContextMergeFunction implements e_2 {
                 return element;
             }
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

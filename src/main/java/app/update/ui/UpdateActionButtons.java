@@ -6,13 +6,13 @@ import h6.f_2;
 
 import i0.f5_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.o_2;
 
 import v.p0_2;
 
-import v5.i_2;
+import kotlin.Unit;
 
 /**
  * One class serves two button labels, picked by kind; the shared singletons below avoid a new
@@ -34,7 +34,7 @@ public final class UpdateActionButtons implements f_2 {
             case 0: {
                 p0_2 rowScope = (p0_2) p1;
                 o_2 composer = (o_2) p2;
-                j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips re-emitting the label only when the changed bits say nothing changed and
                 // the composer allows skipping; otherwise the text is drawn again.
                 if ((intValue & 81) != 16 || !composer.D()) {
@@ -49,7 +49,7 @@ public final class UpdateActionButtons implements f_2 {
                 p0_2 rowScope = (p0_2) p1;
                 o_2 composer = (o_2) p2;
                 // Any kind other than 0 falls here, so this is the "Later" label.
-                j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.D()) {
                     f5_2.b("Later", null, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
@@ -59,6 +59,6 @@ public final class UpdateActionButtons implements f_2 {
                 }
             }
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

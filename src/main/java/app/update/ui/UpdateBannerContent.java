@@ -18,7 +18,7 @@ import i0.x1_2;
 
 import l0.o_2;
 
-import v5.i_2;
+import kotlin.Unit;
 
 import x0.l_2;
 
@@ -116,6 +116,6 @@ public final class UpdateBannerContent implements e_2 {
                 }
             }
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

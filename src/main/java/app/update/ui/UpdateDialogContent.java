@@ -35,7 +35,7 @@ import l0.u0_2;
 
 import v.k0_2;
 
-import v5.i_2;
+import kotlin.Unit;
 
 import y.v_2;
 
@@ -63,7 +63,7 @@ public final class UpdateDialogContent implements e_2 {
         int intValue = ((Number) p2).intValue();
         int kind = this.kind;
         p0_2 empty = k_2.a;
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object info = this.info;
         switch (kind) {

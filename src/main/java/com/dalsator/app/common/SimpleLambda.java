@@ -22,7 +22,7 @@ public final class SimpleLambda implements h6.a_2 {
             case 4:
                 // A forced update cannot be dismissed, so its dialog's onDismissRequest does
                 // nothing.
-                return v5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The commands list shows its pro tip until the user dismisses it.
                 return l0.p_2.H(Boolean.TRUE, l0.p0_2.i);

@@ -33,7 +33,7 @@ public final class UpdateConfigEffect extends b6.j_2 implements h6.e_2 {
 
     @Override // h6.e_2
     public final Object i(Object scope, Object completion) {
-        return ((UpdateConfigEffect) b(scope, (z5.c_2) completion)).p(v5.i_2.a);
+        return ((UpdateConfigEffect) b(scope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UpdateConfigEffect extends b6.j_2 implements h6.e_2 {
         if (info != null && info.getForceUpdate() && config.isAppEnabled()) {
             AppScreens.saveConfig(this.prefs, this.gson, this.configState, MasterSwitchHandler.withAppEnabled(config, false));
         }
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LaterAction implements h6.a_2 {
     @Override // h6.a_2
     public final Object c() {
         this.dialogVisible.setValue(Boolean.FALSE);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class UpdateMessageContent implements h6.e_2 {
         l0.o_2 composer = (l0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return v5.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
         UpdateInfo info = this.updateInfo;
@@ -40,6 +40,6 @@ public final class UpdateMessageContent implements h6.e_2 {
             changelog = changelog.isEmpty() ? required : changelog + "\n\n" + required;
         }
         TextScreens.textContent(title, changelog, composer, 0);
-        return v5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
