@@ -461,7 +461,7 @@ implements h6.c_2 {
 					} else {
 						// Any outline that is neither rounded nor of the d1.c0_2 kind throws.
 						if (!(outline instanceof d1.c0_2)) {
-							throw new e4.c_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						l0_2 brush = node.v;
 						var start = filled ? c1.c_2.b : topLeft;

@@ -50,7 +50,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
         String screen = (String) target;
         o_2 composer = (o_2) composerArg;
         // A screen may carry an argument after ':' (e.g. the settings page)
-        int delimiterIndex = q6.g_2.c0(screen, ":", 0, 6);
+        int delimiterIndex = kotlin.text.StringsKt.indexOf(screen, ":", 0, false);
         // With no ':' the whole string is the route, so "settings:2" and "settings" both reach the
         // settings branch.
         String route = delimiterIndex == -1 ? screen : screen.substring(0, delimiterIndex);
@@ -215,7 +215,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         // non-numeric value, or an out-of-range value, get(1) or parseInt throws
                         // and the page stays null. For example, "settings:3" gives page 3, while
                         // "settings" or "settings:x" gives page 0.
-                        parsedPage = Integer.valueOf(Integer.parseInt((String) q6.g_2.n0(screen, new String[]{":"}, 0, 6).get(1)));
+                        parsedPage = Integer.valueOf(Integer.parseInt((String) kotlin.text.StringsKt.split(screen, new String[]{":"}, false, 0).get(1)));
                     } catch (Exception ignored) {
                     }
                     Integer num = (Integer) parsedPage;

@@ -25,7 +25,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.OutputStream;
 

@@ -68,7 +68,7 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
             // A file starting with "TABAK" and holding 1 at byte 6 is not parsed here;
             // its uri is handed over to the state instead.
             if (headerStream.read(bArr) >= 7) {
-                byte[] magic = w5.j_2.T(0, 5, bArr);
+                byte[] magic = kotlin.collections.ArraysKt.copyOfRange(bArr, 0, 5);
                 Charset charset = StandardCharsets.UTF_8;
                 if (new String(magic, charset).equals("TABAK") && bArr[6] == 1) {
                     magicFound = 1;

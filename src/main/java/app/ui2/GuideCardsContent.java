@@ -62,9 +62,9 @@ public final class GuideCardsContent implements h6.f_2 {
                     composer.V(-680557343);
                     // Each entry is expected to carry two strings, shown as before and after text
                     // in one row; an empty list leaves only the padded column.
-                    for (v5.d_2 example : (List<v5.d_2>) items) {
-                        String before = (String) example.e;
-                        String after = (String) example.f;
+                    for (kotlin.Pair example : (List<kotlin.Pair>) items) {
+                        String before = (String) example.getFirst();
+                        String after = (String) example.getSecond();
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer.V(693286680);
                         q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.m, composer);

@@ -28,7 +28,7 @@ public final class OpenUrlAction implements h6.c_2 {
                 int index = (Integer) arg0;
                 // Looks up only "URL" annotations covering exactly this offset and takes the first
                 // one, or null if there is none. When nothing is found the tap does nothing.
-                z1.d_2 range = (z1.d_2) w5.k_2.U(urlSource.a(index, index, "URL"));
+                z1.d_2 range = (z1.d_2) kotlin.collections.CollectionsKt.firstOrNull(urlSource.a(index, index, "URL"));
                 if (range != null) {
                     // The annotation value is parsed as it is. Starting the activity from a plain
                     // context may need a new-task flag, and if no app can handle the link the
@@ -41,7 +41,7 @@ public final class OpenUrlAction implements h6.c_2 {
 
             default: {
                 int index = (Integer) arg0;
-                z1.d_2 range = (z1.d_2) w5.k_2.U(urlSource.a(index, index, "URL"));
+                z1.d_2 range = (z1.d_2) kotlin.collections.CollectionsKt.firstOrNull(urlSource.a(index, index, "URL"));
                 if (range != null) {
                     Intent uIntent = new Intent("android.intent.action.VIEW", Uri.parse((String) range.a));
                     context.startActivity(uIntent);

@@ -352,29 +352,29 @@ public abstract class SetupUi {
         ArrayList<DiscoveryFeature> features = new ArrayList<>();
         features.add(new DiscoveryFeature(context.getString(R.string.feature_inline_title), context.getString(R.string.feature_inline_subtitle),
                 context.getString(R.string.feature_inline_description),
-                w5.l_2.K(new v5.d_2[] {
-                        new v5.d_2(context.getString(R.string.feature_inline_before), context.getString(R.string.feature_inline_after))}),
+                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                        new kotlin.Pair(context.getString(R.string.feature_inline_before), context.getString(R.string.feature_inline_after))}),
                 d1.f0.c(0xFFE0E7FFL), d1.f0.c(0xFF312E81L), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_global_title), context.getString(R.string.feature_global_subtitle),
                 context.getString(R.string.feature_global_description),
-                w5.l_2.K(new v5.d_2[] {
-                        new v5.d_2(context.getString(R.string.feature_global_before), context.getString(R.string.feature_global_after)),
-                        new v5.d_2(context.getString(R.string.feature_global_before2), context.getString(R.string.feature_global_after2))}),
+                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                        new kotlin.Pair(context.getString(R.string.feature_global_before), context.getString(R.string.feature_global_after)),
+                        new kotlin.Pair(context.getString(R.string.feature_global_before2), context.getString(R.string.feature_global_after2))}),
                 d1.f0.c(0xFFD1FAE5L), d1.f0.c(0xFF064E3BL), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_snippets_title), context.getString(R.string.feature_snippets_subtitle),
                 context.getString(R.string.feature_snippets_description),
-                w5.l_2.K(new v5.d_2[] {
-                        new v5.d_2(context.getString(R.string.feature_snippets_before), context.getString(R.string.feature_snippets_after))}),
+                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                        new kotlin.Pair(context.getString(R.string.feature_snippets_before), context.getString(R.string.feature_snippets_after))}),
                 d1.f0.c(0xFFFFEDD5L), d1.f0.c(0xFF7C2D12L), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_custom_title), context.getString(R.string.feature_custom_subtitle),
                 context.getString(R.string.feature_custom_description),
-                w5.l_2.K(new v5.d_2[] {
-                        new v5.d_2(context.getString(R.string.feature_custom_before), context.getString(R.string.feature_custom_after))}),
+                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                        new kotlin.Pair(context.getString(R.string.feature_custom_before), context.getString(R.string.feature_custom_after))}),
                 d1.f0.c(0xFFFCE7F3L), d1.f0.c(0xFF831843L), false));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_undo_title), context.getString(R.string.feature_undo_subtitle),
                 context.getString(R.string.feature_undo_description),
-                w5.l_2.K(new v5.d_2[] {
-                        new v5.d_2(context.getString(R.string.feature_undo_before), context.getString(R.string.feature_undo_after))}),
+                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                        new kotlin.Pair(context.getString(R.string.feature_undo_before), context.getString(R.string.feature_undo_after))}),
                 d1.f0.c(0xFFFEF3C7L), d1.f0.c(0xFF78350FL), false));
         return features;
     }

@@ -78,7 +78,6 @@ import app.navigation.SeenFlagAction;
 import v.j0_2;
 import v.n0_2;
 
-import w5.s_2;
 
 import x.a0_2;
 import x.b0_2;
@@ -158,7 +157,7 @@ public abstract class UiHelpers {
     }
 
     public static z1.a_2 createParagraph(String text, x_2 style, long constraints, l2.b_2 density, e2.d_2 fontFamilyResolver, int maxLines, int overflow) {
-        s_2 emptyList = s_2.e;
+        List<Object> emptyList = kotlin.collections.CollectionsKt.emptyList();
         return new z1.a_2(new h2.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
@@ -332,7 +331,7 @@ public abstract class UiHelpers {
             StringBuilder sb = new StringBuilder("radix ");
             sb.append(radix);
             sb.append(" was not in valid range ");
-            sb.append(new n6.d_2(2, 36, 1));
+            sb.append(new kotlin.ranges.IntRange(2, 36));
             throw new IllegalArgumentException(sb.toString());
         }
     }

@@ -47,7 +47,7 @@ import state.StateHolder;
 
 import task.ScopeRegistrationTask;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import ui.MainScreenContent;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
         String string = Settings.Secure.getString(getContentResolver(), "enabled_accessibility_services");
         // Matches this package joined to the service class name as a substring of the secure
         // setting; a null setting means no services are enabled.
-        return string != null && StringSearch.contains(string, getPackageName() + "/com.dalsator.app.service.MyAccessibilityService");
+        return string != null && StringsKt.contains(string, getPackageName() + "/com.dalsator.app.service.MyAccessibilityService", false);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalsator.app.data;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +38,6 @@ public final class HistoryManager {
      */
     public final List<HistoryItem> getHistory() {
         cleanup();
-        return CollectionOps.toList(history);
+        return CollectionsKt.toList(history);
     }
 }
