@@ -1,8 +1,5 @@
-// Stand-in for R8-merged helpers (obfuscated as a.a_2): n closeFinally, the ArrowBack, ContentCopy and Warning icons.
+// Stand-in for R8-merged helpers (obfuscated as a.a_2): the ArrowBack, ContentCopy and Warning icons.
 package a;
-
-import java.io.Closeable;
-import java.io.IOException;
 
 public final class a_2 {
     private static h1.f_2 arrowBack;
@@ -10,26 +7,6 @@ public final class a_2 {
     private static h1.f_2 warning;
 
     private a_2() {
-    }
-
-    /** closeFinally: closes the stream; a failure to close is added to cause, which stays the failure reported. */
-    public static void n(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
     }
 
     /** Icons.Filled.ArrowBack */

@@ -1,6 +1,5 @@
 package backup;
 
-import app.backup.BackupReader;
 import app.security.Crypto;
 
 import com.dalsator.app.data.AppConfig;
@@ -14,9 +13,6 @@ import java.security.GeneralSecurityException;
  * AES-GCM ciphertext of that JSON, the 7 header bytes being authenticated with it.
  */
 public final class BackupFormat {
-    /** The backups' Gson under its format name; the same object as BackupReader.mapper. */
-    public static final format.Formatter INSTANCE = BackupReader.mapper;
-
     public static final String MAGIC = "TABAK";
     public static final byte VERSION = 1;
     public static final byte FLAG_ENCRYPTED = 1;

@@ -93,9 +93,9 @@ public final class MainScreenContent implements h6.e_2 {
         String json = prefs.getString("config_json", null);
         if (json != null) {
             try {
-                f5.m_2 builder = new f5.m_2();
-                builder.j = true;
-                AppConfig config = (AppConfig) builder.a().b(json, AppConfig.class);
+                com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+                builder.setPrettyPrinting();
+                AppConfig config = (AppConfig) builder.create().fromJson(json, AppConfig.class);
                 if (config != null) {
                     return config;
                 }

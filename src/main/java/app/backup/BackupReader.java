@@ -18,9 +18,6 @@ import java.util.Arrays;
  * file as the config's Gson JSON.
  */
 public final class BackupReader {
-    /** The backups' Gson under its f5.l_2 name (a default Gson, like Crypto.gson that does the work). */
-    public static final f5.l_2 mapper = new f5.l_2();
-
     private BackupReader() {
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ui.AppScreens
 import com.dalsator.app.MainActivity
 import com.dalsator.app.data.AppConfig
-import f5.l_2
+import com.google.gson.Gson
 
 class ConfigChangeHandler : (Any?) -> Any? {
 
@@ -18,12 +18,12 @@ class ConfigChangeHandler : (Any?) -> Any? {
      */
     override fun invoke(v: Any?): Any? = when (this.`$kind`) {
         0 -> {
-            AppScreens.saveConfig(prefs as SharedPreferences, store as l_2, configState, configState.value.copy(isDark = v as Boolean))
+            AppScreens.saveConfig(prefs as SharedPreferences, store as Gson, configState, configState.value.copy(isDark = v as Boolean))
             Unit
         }
         // Four kinds share one save path, so any kind from 1 to 4 expects v to be an AppConfig.
         1, 2, 3, 4 -> {
-            AppScreens.saveConfig(prefs as SharedPreferences, store as l_2, configState, v as AppConfig)
+            AppScreens.saveConfig(prefs as SharedPreferences, store as Gson, configState, v as AppConfig)
             Unit
         }
         else -> {
@@ -39,7 +39,7 @@ class ConfigChangeHandler : (Any?) -> Any? {
 
     /** Saves a whole AppConfig, whatever the kind; callers name it update, applyConfig, saveConfig or updateConfig. */
     fun update(config: AppConfig) {
-        AppScreens.saveConfig(prefs as SharedPreferences, store as l_2, configState, config)
+        AppScreens.saveConfig(prefs as SharedPreferences, store as Gson, configState, config)
     }
 
     fun applyConfig(config: Any) = update(config as AppConfig)
@@ -54,7 +54,7 @@ class ConfigChangeHandler : (Any?) -> Any? {
 
     val `$kind`: Int
 
-    constructor(configState: MutableState<AppConfig>, prefs: SharedPreferences, store: l_2) {
+    constructor(configState: MutableState<AppConfig>, prefs: SharedPreferences, store: Gson) {
         this.`$kind`     = 0
         this.configState = configState
         this.prefs       = prefs

@@ -28,9 +28,9 @@ public final class ScreenAnimationContent implements h6.g_2 {
     public final t_2 scope;
     public final SharedPreferences prefs;
     public final u0_2 configState;
-    public final f5.l_2 serializer;
+    public final com.google.gson.Gson serializer;
 
-    public ScreenAnimationContent(h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, t_2 scope, SharedPreferences prefs, u0_2 configState, f5.l_2 serializer) {
+    public ScreenAnimationContent(h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, t_2 scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.updateInfo = updateInfo;

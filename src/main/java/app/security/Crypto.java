@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
  * ciphertext with its 16-byte tag; the file header is authenticated as associated data.
  */
 public final class Crypto {
-    /** The Gson that writes and reads backups' JSON (BackupReader.mapper is its f5.l_2 name). */
+    /** The Gson that writes and reads backups' JSON. */
     public static final Gson gson = new Gson();
 
     public static final int SALT_SIZE = 16;

@@ -340,12 +340,12 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         composer.W(1692851259);
         Context context = (Context)composer.k(v0_2.b);
-        f5.m_2 gsonBuilder = new f5.m_2();
+        com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         boolean backEnabled = true;
         // This flag is set on the builder before build(), so it applies to every config read and
         // written below.
-        gsonBuilder.j = true;
-        f5.l_2 gson = gsonBuilder.a();
+        gsonBuilder.setPrettyPrinting();
+        com.google.gson.Gson gson = gsonBuilder.create();
         SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", 0);
         boolean seenOnboarding = prefs.getBoolean("has_seen_onboarding", false);
         Object[] routeInputs = new Object[0];
@@ -383,7 +383,7 @@ public abstract class AppScreens {
             try {
                 String configJson = prefs.getString("config_json", null);
                 if (configJson != null) {
-                    config = (AppConfig)gson.b(configJson, AppConfig.class);
+                    config = (AppConfig)gson.fromJson(configJson, AppConfig.class);
                     // Stored JSON may lack these lists; they are filled so later code can assume
                     // non-null lists.
                     if (config.getSavedCustomConfigs() == null) {
@@ -590,11 +590,11 @@ public abstract class AppScreens {
 
     public abstract int measureItem(int index, l2.l_2 layoutDirection);
 
-    public static final void saveConfig(SharedPreferences prefs, f5.l_2 gson, u0_2 configData, AppConfig newConfig) {
+    public static final void saveConfig(SharedPreferences prefs, com.google.gson.Gson gson, u0_2 configData, AppConfig newConfig) {
         configData.setValue(newConfig);
         // The in-memory state is updated first so the UI reflects the change at once; apply()
         // writes the JSON asynchronously.
-        prefs.edit().putString("config_json", gson.e(newConfig)).apply();
+        prefs.edit().putString("config_json", gson.toJson(newConfig)).apply();
     }
 
     public static final boolean isPointInTextBounds(z0.c_2 $this$dispatchHover, long pxPosition) {

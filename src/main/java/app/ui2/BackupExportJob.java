@@ -18,7 +18,6 @@ import coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import format.Formatter;
 
 import functions.Function0;
 import functions.Function2;
@@ -90,7 +89,6 @@ public final class BackupExportJob extends SuspendLambda implements Function2 {
                 Helpers.throwOnFailure(obj);
                 Context context = (Context) this.context;
                 try {
-                    Formatter formatter = BackupFormat.INSTANCE;
                     // The password reaches the serializer only when the include-secrets switch is
                     // on; otherwise null is passed, and the password state is not read.
                     byte[] serialize = BackupFormat.serialize((AppConfig) this.config, ((Boolean) ((MutableState) this.includeSecretsState).getValue()).booleanValue() ? (String) ((MutableState) this.passwordState).getValue() : null);

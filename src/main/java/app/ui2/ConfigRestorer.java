@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
     public final ConfigChangeHandler $configStore;
-    public final f5.l_2 $configMapper;
+    public final com.google.gson.Gson $configMapper;
     public final Context $context;
     public final l0.u0_2 $messageState;
     public final l0.u0_2 $resultState;
@@ -26,7 +26,7 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
     public final Uri $uri;
     public final l0.u0_2 $uriState;
 
-    public ConfigRestorer(Context $context, Uri $uri, l0.u0_2 $uriState, l0.u0_2 $messageState, l0.u0_2 $successState, ConfigChangeHandler $configStore, f5.l_2 $configMapper, l0.u0_2 $resultState, z5.c_2 continuation) {
+    public ConfigRestorer(Context $context, Uri $uri, l0.u0_2 $uriState, l0.u0_2 $messageState, l0.u0_2 $successState, ConfigChangeHandler $configStore, com.google.gson.Gson $configMapper, l0.u0_2 $resultState, z5.c_2 continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$uri = $uri;
@@ -61,7 +61,6 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
             if (headerStream == null) {
                 return kotlin.Unit.INSTANCE;
             }
-            f5.l_2 sharedMapper = BackupReader.mapper;
             // Only the first seven bytes are examined: five for the "TABAK" prefix, one skipped at
             // index 5, and a flag at index 6.
             byte[] bArr = new byte[7];
@@ -99,12 +98,12 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
                     // The store is updated before the mapped value is published, so the result
                     // state always reflects a config that was already saved.
                     this.$configStore.updateConfig(config);
-                    this.$resultState.setValue(this.$configMapper.e(config));
+                    this.$resultState.setValue(this.$configMapper.toJson(config));
                     Toast.makeText(context, "Restore Successful!", Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable t) {
                 // Closes the stream, keeping the original failure as the primary one
-                a.a_2.n(inputStream, t);
+                kotlin.io.CloseableKt.closeFinally(inputStream, t);
                 throw t;
             }
             inputStream.close();

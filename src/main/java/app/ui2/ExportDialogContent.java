@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import format.Formatter;
+import com.google.gson.Gson;
 
 import functions.Function2;
 
@@ -23,7 +23,7 @@ import scopes.ComposeScope;
  */
 public final class ExportDialogContent implements Function2 {
     public final Context context;
-    public final Formatter theme;
+    public final Gson gson;
     public final MutableState stateOne;
     public final MutableState stateTwo;
     public final MutableState stateThree;
@@ -31,12 +31,12 @@ public final class ExportDialogContent implements Function2 {
     public final ConfigChangeHandler callbacks;
     public final ComposeScope scope;
 
-    public ExportDialogContent(Context context, Formatter formatter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ConfigChangeHandler configChangeHandler, ComposeScope composeScope) {
+    public ExportDialogContent(Context context, Gson gson, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ConfigChangeHandler configChangeHandler, ComposeScope composeScope) {
         this.scope = composeScope;
         this.context = context;
         this.stateOne = mutableState;
         this.callbacks = configChangeHandler;
-        this.theme = formatter;
+        this.gson = gson;
         this.stateTwo = mutableState2;
         this.stateThree = mutableState3;
         this.stateFour = mutableState4;
@@ -50,7 +50,7 @@ public final class ExportDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnding();
         } else {
-            DialogKt.Dialog(new RestoreLauncher(this.context, this.theme.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
+            DialogKt.Dialog(new RestoreLauncher(this.context, this.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ public final class UriSelectedHandler implements h6.c_2 {
     public final l0.u0_2 secondState;
     public final l0.u0_2 thirdState;
     public final ConfigChangeHandler configChangeHandler;
-    public final f5.l_2 converter;
+    public final com.google.gson.Gson converter;
     public final l0.u0_2 fourthState;
 
-    public UriSelectedHandler(Context context, f5.l_2 converter, l0.u0_2 firstState, l0.u0_2 secondState, l0.u0_2 thirdState, l0.u0_2 fourthState, ConfigChangeHandler configChangeHandler, w6.d_2 scope) {
+    public UriSelectedHandler(Context context, com.google.gson.Gson converter, l0.u0_2 firstState, l0.u0_2 secondState, l0.u0_2 thirdState, l0.u0_2 fourthState, ConfigChangeHandler configChangeHandler, w6.d_2 scope) {
         this.scope = scope;
         this.context = context;
         this.firstState = firstState;

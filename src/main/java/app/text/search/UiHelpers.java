@@ -921,16 +921,16 @@ public abstract class UiHelpers {
     public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, h6.a_2 onBack, l0.o_2 $composer, int $changed) {
         p0_2 policy = p0_2.i;
         $composer.W(733126050);
-        f5.m_2 gsonBuilder = new f5.m_2();
-        gsonBuilder.j = true;
-        f5.l_2 gson = gsonBuilder.a();
+        com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
+        gsonBuilder.setPrettyPrinting();
+        com.google.gson.Gson gson = gsonBuilder.create();
         $composer.V(558855738);
         Object cachedJson = $composer.L();
         p0_2 empty = l0.k_2.a;
         // The JSON text is taken from the config only on first composition; later config changes
         // do not refresh it by this path.
         if (cachedJson == empty) {
-            cachedJson = l0.p_2.H(gson.e(config), policy);
+            cachedJson = l0.p_2.H(gson.toJson(config), policy);
             $composer.h0(cachedJson);
         }
         u0_2 configJson = (u0_2) cachedJson;
@@ -993,7 +993,7 @@ public abstract class UiHelpers {
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
         m3_2.b(null, t0.f_2.b($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
                 t0.f_2.b($composer, -802304141,
-                new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson.gson, onBack)), $composer, 805306416,
+                new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
                 509);
 
         $composer.V(559083595);

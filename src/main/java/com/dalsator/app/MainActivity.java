@@ -30,7 +30,7 @@ import dispatch.MainDispatchers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import layout.ContentLayout;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
         String string = getSharedPreferences("UpdateInfo", 0).getString("update_json", null);
         if (string != null) {
             try {
-                UpdateInfo info = (UpdateInfo) new JsonParser().fromJson(string, UpdateInfo.class);
+                UpdateInfo info = (UpdateInfo) new Gson().fromJson(string, UpdateInfo.class);
                 int installedVersionCode = 0;
                 try {
                     PackageManager packageManager = getPackageManager();

@@ -28,7 +28,7 @@ public class RulesTest extends AppTest {
     }
 
     private static ConfigChangeHandler store(AppConfig config) {
-        return new ConfigChangeHandler(prefs(), new f5.l_2(), state(config), 1);
+        return new ConfigChangeHandler(prefs(), new com.google.gson.Gson(), state(config), 1);
     }
 
     @Test
@@ -77,7 +77,7 @@ public class RulesTest extends AppTest {
     @Test
     public void aConfigSurvivesGsonBothWays() {
         AppConfig config = AppConfigKt.createDefaultConfig();
-        f5.l_2 gson = new f5.l_2();
-        assertEquals(config, gson.b(gson.e(config), AppConfig.class));
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        assertEquals(config, gson.fromJson(gson.toJson(config), AppConfig.class));
     }
 }

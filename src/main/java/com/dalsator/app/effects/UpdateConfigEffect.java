@@ -16,9 +16,9 @@ public final class UpdateConfigEffect extends b6.j_2 implements h6.e_2 {
     public final UpdateInfo updateInfo;
     public final l0.u0_2 configState;
     public final SharedPreferences prefs;
-    public final f5.l_2 gson;
+    public final com.google.gson.Gson gson;
 
-    public UpdateConfigEffect(UpdateInfo updateInfo, l0.u0_2 configState, SharedPreferences prefs, f5.l_2 gson, z5.c_2 completion) {
+    public UpdateConfigEffect(UpdateInfo updateInfo, l0.u0_2 configState, SharedPreferences prefs, com.google.gson.Gson gson, z5.c_2 completion) {
         super(2, completion);
         this.updateInfo = updateInfo;
         this.configState = configState;

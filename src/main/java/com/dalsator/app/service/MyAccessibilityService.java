@@ -171,7 +171,7 @@ public final class MyAccessibilityService extends AccessibilityService {
             snippets.removeIf(snippet -> snippet.getTrigger().equals(name));
             snippets.add(new Snippet(name, save.group(2).trim()));
             config.setSnippets(snippets);
-            getSharedPreferences("GeminiConfig", MODE_PRIVATE).edit().putString("config_json", new f5.l_2().e(config)).apply();
+            getSharedPreferences("GeminiConfig", MODE_PRIVATE).edit().putString("config_json", new com.google.gson.Gson().toJson(config)).apply();
             replace(node, text, text.substring(0, save.start()) + text.substring(save.end()), config);
             return true;
         }
@@ -266,7 +266,7 @@ public final class MyAccessibilityService extends AccessibilityService {
 
     private static AppConfig loadConfig(SharedPreferences prefs) {
         try {
-            AppConfig config = new f5.l_2().b(prefs.getString("config_json", null), AppConfig.class);
+            AppConfig config = new com.google.gson.Gson().fromJson(prefs.getString("config_json", null), AppConfig.class);
             if (config != null) {
                 return config;
             }
