@@ -25,7 +25,7 @@ import org.json.JSONObject
 /**
  * Holds a single delegate object; [mode] tells which role an instance plays.
  */
-class DelegatingHolder : l3.s_2, a7.d_2, p4.a_2, q.q_2, q.k1_2, t.b_2, u6.d_2, o_2, androidx.lifecycle.o0_2 {
+class DelegatingHolder : l3.s_2, okhttp3.Callback, p4.a_2, q.q_2, q.k1_2, t.b_2, u6.d_2, o_2, androidx.lifecycle.o0_2 {
 
     constructor(view: TextView) {
         this.mode = 22
@@ -518,27 +518,27 @@ class DelegatingHolder : l3.s_2, a7.d_2, p4.a_2, q.q_2, q.k1_2, t.b_2, u6.d_2, o
     }
 
 
-    override fun i(call: e7.j_2, e: IOException) {
+    override fun onFailure(call: okhttp3.Call, e: IOException) {
         (delegate as h6.c_2).j(Result.failure<String>(e))
     }
 
-    override fun k(call: e7.j_2, response: a7.z_2) {
-        val body = response.k
+    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+        val body = response.body
         val callback = delegate as h6.c_2
 
         // use closes the response on every path, including the early return.
         response.use {
-            if (!response.c()) {
-                // Reports the status field h together with the body text when the call is not
+            if (!response.isSuccessful) {
+                // Reports the status code together with the body text when the call is not
                 // successful.
-                callback.j(Result.failure<String>(IOException("${response.h}: ${body?.h()}")))
+                callback.j(Result.failure<String>(IOException("${response.code}: ${body?.string()}")))
                 return
             }
             try {
                 if (body == null) {
                     throw IOException("Empty response body")
                 }
-                val json = JSONObject(body.h())
+                val json = JSONObject(body.string())
                 val choices = json.getJSONArray("choices")
 
                 // Only the first choice's message content is used, trimmed.

@@ -135,7 +135,7 @@ public abstract class SettingsSections {
      * delete) and fields, and Test and Save Config, which saves the fields and sends a test
      * request through client.
      */
-    public static final void secondTabContent(AppConfig config, a7.t_2 client, ConfigChangeHandler handler, l0.o_2 composer, int changed) {
+    public static final void secondTabContent(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, l0.o_2 composer, int changed) {
         composer.W(-1601279449);
         Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
         p0_2 policy = p0_2.i;

@@ -22,14 +22,14 @@ import l0.p0_2;
 public final class MainScreenContent implements h6.e_2 {
     public final int kind;
     public final MainActivity activity;
-    public final a7.t_2 client;
+    public final okhttp3.OkHttpClient client;
     public final l0.u0_2 updateDialogVisible;
 
     public MainScreenContent(int kind, MainActivity activity) {
         this(kind, activity, null, null);
     }
 
-    public MainScreenContent(int kind, MainActivity activity, a7.t_2 client, l0.u0_2 updateDialogVisible) {
+    public MainScreenContent(int kind, MainActivity activity, okhttp3.OkHttpClient client, l0.u0_2 updateDialogVisible) {
         this.kind = kind;
         this.activity = activity;
         this.client = client;
@@ -51,7 +51,7 @@ public final class MainScreenContent implements h6.e_2 {
                 Object client = composer.L();
                 // One HTTP client for the whole run: Settings' "Test and Save Config" sends through it.
                 if (client == l0.k_2.a) {
-                    client = new a7.t_2();
+                    client = new okhttp3.OkHttpClient();
                     composer.h0(client);
                 }
                 Object visible = a4.d_2.g(-1047228466, composer, false);
@@ -62,7 +62,7 @@ public final class MainScreenContent implements h6.e_2 {
                 composer.r(false);
                 // changed = 1: darkTheme is given, so AppTheme uses the config's and not the system's.
                 ThemeKt.AppTheme(config.isDark(), t0.f_2.b(composer, -1047219907,
-                        new MainScreenContent(0, activity, (a7.t_2) client, (l0.u0_2) visible)), composer, 1);
+                        new MainScreenContent(0, activity, (okhttp3.OkHttpClient) client, (l0.u0_2) visible)), composer, 1);
                 break;
             }
             default: {

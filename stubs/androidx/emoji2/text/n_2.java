@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.Toast;
 import java.io.IOException;
 
-public final class n_2 implements a7.d_2 {
+public final class n_2 implements okhttp3.Callback {
     public final Context context;
     /** Which merged callback this is; callers make only kind 1, the Gemini check. */
     public final int kind;
@@ -18,17 +18,17 @@ public final class n_2 implements a7.d_2 {
     }
 
     @Override
-    public void i(e7.j_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         toast("Gemini Verification Failed: " + e.getMessage(), Toast.LENGTH_LONG);
     }
 
     @Override
-    public void k(e7.j_2 call, a7.z_2 response) {
-        try (a7.z_2 r = response) {
-            if (r.c()) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+        try (okhttp3.Response r = response) {
+            if (r.isSuccessful()) {
                 toast("Gemini API Verified! ✅", Toast.LENGTH_SHORT);
             } else {
-                toast("Gemini Verification Failed: HTTP " + r.h, Toast.LENGTH_LONG);
+                toast("Gemini Verification Failed: HTTP " + r.code(), Toast.LENGTH_LONG);
             }
         }
     }

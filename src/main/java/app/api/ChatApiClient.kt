@@ -11,7 +11,7 @@ import org.json.JSONObject
  * choices[0].message.content, reaches the callback as a Result<String> through DelegatingHolder's
  * OkHttp callback; [kind] is the provider the client was made for (0 Cloudflare, 1 custom).
  */
-class ChatApiClient(val client: a7.t_2, val kind: Int) {
+class ChatApiClient(val client: okhttp3.OkHttpClient, val kind: Int) {
 
     fun sendCloudflareChat(
         accountId: String, apiToken: String, model: String, systemPrompt: String, userText: String,
@@ -31,8 +31,8 @@ class ChatApiClient(val client: a7.t_2, val kind: Int) {
         fun content(text: String) = JSONObject().put("parts", JSONArray().put(JSONObject().put("text", text)))
         val body = JSONObject().put("systemInstruction", content(systemPrompt))
             .put("contents", JSONArray().put(content(userText).put("role", "user"))).toString()
-        val request = a7.v_2().j("https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey")
-        client.newCall(request.post(body.toRequestBody(JSON)).d()).enqueue(object : okhttp3.Callback {
+        val request = okhttp3.Request.Builder().url("https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey")
+        client.newCall(request.post(body.toRequestBody(JSON)).build()).enqueue(object : okhttp3.Callback {
             override fun onFailure(call: okhttp3.Call, e: java.io.IOException) = callback(Result.failure<String>(e))
 
             override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) = response.use {
@@ -51,9 +51,9 @@ class ChatApiClient(val client: a7.t_2, val kind: Int) {
             .put(JSONObject().put("role", "system").put("content", systemPrompt))
             .put(JSONObject().put("role", "user").put("content", userText))
         val body = JSONObject().put("model", model).put("messages", messages).toString()
-        val request = a7.v_2()
+        val request = okhttp3.Request.Builder()
         try {
-            request.j(url)
+            request.url(url)
         } catch (e: IllegalArgumentException) {
             // A URL OkHttp cannot read fails like an unreachable one.
             callback(Result.failure<String>(e))
@@ -61,9 +61,9 @@ class ChatApiClient(val client: a7.t_2, val kind: Int) {
         }
         request.post(body.toRequestBody(JSON))
         if (key.isNotBlank()) request.header("Authorization", "Bearer $key")
-        // DelegatingHolder's OkHttp callback calls an h6.c_2; its i and k do not read the mode.
+        // DelegatingHolder's OkHttp callback calls an h6.c_2; its onFailure and onResponse do not read the mode.
         val onResult = h6.c_2 { result -> callback(result) }
-        e7.j_2(client, request.d()).e(DelegatingHolder(CALLBACK_MODE, onResult))
+        client.newCall(request.build()).enqueue(DelegatingHolder(CALLBACK_MODE, onResult))
     }
 
     private companion object {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a7.t_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -79,7 +79,7 @@ public final class NavHostContent implements h6.e_2 {
                     // Passes the current screen string as the animated target. Each target is
                     // rendered through ScreenAnimationContent with the variant 0 fields cast back
                     // to their real types.
-                    l1.c_2.a(screen, null, (h6.c_2) remembered, null, "Screen Animation", null, t0.f_2.b(composer, 1625005994, new ScreenAnimationContent((h6.c_2) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (t_2) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (com.google.gson.Gson) this.serializerOrState)), composer, 1597440);
+                    l1.c_2.a(screen, null, (h6.c_2) remembered, null, "Screen Animation", null, t0.f_2.b(composer, 1625005994, new ScreenAnimationContent((h6.c_2) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (com.google.gson.Gson) this.serializerOrState)), composer, 1597440);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -106,7 +106,7 @@ public final class NavHostContent implements h6.e_2 {
      * This constructor is variant 0. The fields hold the callback, context, update info, scope,
      * prefs and serializer that ScreenAnimationContent needs.
      */
-    public NavHostContent(u0_2 animationState, u0_2 screenState, h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, t_2 scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
+    public NavHostContent(u0_2 animationState, u0_2 screenState, h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
         this.variant = 0;
         this.animationState = animationState;
         this.screenState = screenState;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a7.t_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,12 +25,12 @@ public final class ScreenAnimationContent implements h6.g_2 {
     public final h6.c_2 onNavigate;
     public final Context context;
     public final UpdateInfo updateInfo;
-    public final t_2 scope;
+    public final OkHttpClient scope;
     public final SharedPreferences prefs;
     public final u0_2 configState;
     public final com.google.gson.Gson serializer;
 
-    public ScreenAnimationContent(h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, t_2 scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
+    public ScreenAnimationContent(h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.updateInfo = updateInfo;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a7.t_2;
+import okhttp3.OkHttpClient;
 
 import com.dalsator.app.utils.UpdateInfo;
 
@@ -43,7 +43,7 @@ public final class UpdateDialogLambda implements e_2 {
             case 0:
                 // The int passed to p_2.Q differs per screen and must match what each composable
                 // expects.
-                AppScreens.appContent((t_2) this.host, (UpdateInfo) this.updateInfo, (o_2) composer, p_2.Q(9));
+                AppScreens.appContent((OkHttpClient) this.host, (UpdateInfo) this.updateInfo, (o_2) composer, p_2.Q(9));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (o_2) composer, p_2.Q(1));

@@ -21,7 +21,7 @@ public abstract class SettingsScreens {
      * Settings: a bar with back and the tab body; page is the tab the route asked for
      * ("settings:1" opens AI Provider).
      */
-    public static final void settingsScreen(AppConfig config, a7.t_2 client, ConfigChangeHandler handler, h6.a_2 onBack, h6.c_2 navigate, int page,
+    public static final void settingsScreen(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, h6.a_2 onBack, h6.c_2 navigate, int page,
             l0.o_2 composer, int changed) {
         composer.W(-1951476233);
         composer.V(-1951474418);

@@ -336,7 +336,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void appContent(a7.t_2 client, UpdateInfo updateInfo, l0.o_2 composer, int changed) {
+    public static final void appContent(okhttp3.OkHttpClient client, UpdateInfo updateInfo, l0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         composer.W(1692851259);
         Context context = (Context)composer.k(v0_2.b);

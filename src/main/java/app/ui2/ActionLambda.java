@@ -72,7 +72,7 @@ public final class ActionLambda implements h6.e_2 {
                 SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.c_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
                 break;
             case 6:
-                SettingsSections.secondTabContent((AppConfig) this.first, (a7.t_2) this.second, (ConfigChangeHandler) this.third, (l0.o_2) arg0, l0.p_2.Q(73));
+                SettingsSections.secondTabContent((AppConfig) this.first, (okhttp3.OkHttpClient) this.second, (ConfigChangeHandler) this.third, (l0.o_2) arg0, l0.p_2.Q(73));
                 break;
             case 7:
                 AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));

@@ -9,13 +9,13 @@ import com.dalsator.app.data.AppConfig;
  */
 public final class MainScreenContent2 implements h6.e_2 {
     public final AppConfig config;
-    public final a7.t_2 repository;
+    public final okhttp3.OkHttpClient repository;
     public final ConfigChangeHandler actions;
     public final h6.a_2 onBack;
     public final h6.c_2 onOpen;
     public final int mode;
 
-    public MainScreenContent2(AppConfig config, a7.t_2 repository, ConfigChangeHandler actions, h6.a_2 onBack, h6.c_2 onOpen, int mode, int defaultFlags) {
+    public MainScreenContent2(AppConfig config, okhttp3.OkHttpClient repository, ConfigChangeHandler actions, h6.a_2 onBack, h6.c_2 onOpen, int mode, int defaultFlags) {
         this.config = config;
         this.repository = repository;
         this.actions = actions;

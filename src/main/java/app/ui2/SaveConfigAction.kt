@@ -8,9 +8,8 @@ import com.dalsator.app.data.AppConfig
 import com.dalsator.app.data.CloudflareConfig
 import com.dalsator.app.data.CustomApiConfig
 import com.dalsator.app.data.SavedGeminiConfig
-import a7.t_2
-import a7.v_2
-import e7.j_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import l0.u0_2
 
 /**
@@ -30,7 +29,7 @@ class SaveConfigAction(
     val cloudflareGatewayField: u0_2<String>,
     val cloudflareModelField: u0_2<String>,
     val providerField: u0_2<String>,
-    val aiClient: t_2
+    val aiClient: OkHttpClient
 ) : () -> Unit {
     override fun invoke() {
         val newCustomConfig = CustomApiConfig(customUrlField.value.trim(), customKeyField.value.trim(), customModelField.value.trim())
@@ -87,10 +86,10 @@ class SaveConfigAction(
                 ChatApiClient(aiClient, 0).sendCloudflareChat(cloudflareAccountField.value.trim(), cloudflareGatewayField.value.trim(), cloudflareModelField.value.trim(), "You are a helpful assistant.", "hi", RunOnUiAction(context, 0))
             }
             "gemini" -> if (geminiKeyField.value.isNotBlank()) {
-                val requestBuilder = v_2()
+                val requestBuilder = Request.Builder()
                 // The Gemini key travels in the query string of this request.
-                requestBuilder.j("https://generativelanguage.googleapis.com/v1beta/models?key=${geminiKeyField.value.trim()}")
-                j_2(aiClient, requestBuilder.d()).e(androidx.emoji2.text.n_2(context, 1))
+                requestBuilder.url("https://generativelanguage.googleapis.com/v1beta/models?key=${geminiKeyField.value.trim()}")
+                aiClient.newCall(requestBuilder.build()).enqueue(androidx.emoji2.text.n_2(context, 1))
             }
             "custom" -> if (customUrlField.value.isNotBlank()) {
                 ChatApiClient(aiClient, 1).sendCustomChat(customUrlField.value.trim(), customKeyField.value.trim(), customModelField.value.trim(), "You are a helpful assistant.", "hi", RunOnUiAction(context, 1))

@@ -19,9 +19,9 @@ public final class SettingsContent implements h6.f_2 {
     public final AppConfig config;
     public final ConfigChangeHandler state;
     public final h6.c_2 onAction;
-    public final a7.t_2 onTest;
+    public final okhttp3.OkHttpClient onTest;
 
-    public SettingsContent(l0.u0_2 selectedTab, AppConfig config, ConfigChangeHandler state, h6.c_2 onAction, a7.t_2 onTest) {
+    public SettingsContent(l0.u0_2 selectedTab, AppConfig config, ConfigChangeHandler state, h6.c_2 onAction, okhttp3.OkHttpClient onTest) {
         this.selectedTab = selectedTab;
         this.config = config;
         this.state = state;

@@ -18,7 +18,7 @@ public class ChatApiClientTest extends AppTest {
     public void theAnswerComesBackAndAnErrorStatusIsAFailure() throws Exception {
         try (LocalChatServer server = LocalChatServer.start()) {
             BlockingQueue<Object> results = new ArrayBlockingQueue<>(2);
-            ChatApiClient client = new ChatApiClient(new a7.t_2(), 1);
+            ChatApiClient client = new ChatApiClient(new okhttp3.OkHttpClient(), 1);
             client.sendCustomChat(server.baseUrl(), "", "m", "sys", "hello", result -> {
                 results.add(result);
                 return kotlin.Unit.INSTANCE;

@@ -216,7 +216,7 @@ public final class MyAccessibilityService extends AccessibilityService {
         busy = true;
         overlay.showLoadingOverlay(config);
         if (client == null) {
-            client = new ChatApiClient(new a7.t_2(), 0);
+            client = new ChatApiClient(new okhttp3.OkHttpClient(), 0);
         }
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> done = result -> {
             overlay.getHandler().post(() -> answered(node, text, config, compose, result));
