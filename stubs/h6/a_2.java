@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 (obfuscated as h6.a_2): invoke calls c.
 package h6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, v5.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

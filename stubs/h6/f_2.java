@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 (obfuscated as h6.f_2): invoke calls h.
 package h6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v5.a_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (obfuscated as h6.g_2): invoke calls m.
 package h6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, v5.a_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

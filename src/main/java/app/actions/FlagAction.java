@@ -1,13 +1,13 @@
 package app.actions;
 
-import i6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.i_2;
 import x1.o_2;
 import x1.q_2;
 import x1.r_2;
 
-public final class FlagAction extends k_2 implements h6.c_2 {
+public final class FlagAction extends Lambda<Object> implements h6.c_2 {
 	public final boolean enabled;
 
 	public FlagAction(boolean enabled) {

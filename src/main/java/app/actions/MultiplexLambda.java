@@ -27,7 +27,7 @@ import f2.s_2;
 import f2.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import i6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 import java.util.Set;
@@ -64,7 +64,7 @@ import x1.q_2;
 import x1.r_2;
 
 // Dispatches on kind to one of several small callbacks.
-public final class MultiplexLambda extends k_2
+public final class MultiplexLambda extends Lambda<Object>
 implements h6.c_2 {
 	public final int kind;
 	public final Object payload;
@@ -205,7 +205,7 @@ implements h6.c_2 {
 						// Anonymous command classes have no name, so a placeholder stands in for
 						// it.
 						default -> {
-							var name = i6.u_2.a(command.getClass()).b();
+							var name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
 							yield "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name)
 							;
 						}
@@ -274,13 +274,13 @@ implements h6.c_2 {
 				yield kotlin.Unit.INSTANCE;
 			}
 			case 13 -> {
-				var holder = (i6.t_2) payload;
+				var holder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 				var node = (m_2) o;
-				var current = holder.e;
+				var current = holder.element;
 				// Keeps only the first node whose r flag is set. Always returns TRUE, so the visit
 				// never stops early.
 				if (current == null && node.r) {
-					holder.e = node;
+					holder.element = node;
 				} else if (current != null) {
 					node.getClass();
 				}
@@ -292,8 +292,8 @@ implements h6.c_2 {
 
 				// The first node with r set clears the flag and ends the traversal.
 				if (node.r) {
-					var flag = (i6.p_2) payload;
-					flag.e = false;
+					var flag = (kotlin.jvm.internal.Ref.BooleanRef) payload;
+					flag.element = false;
 					action = s1.j1_2.CancelTraversal;
 				} else {
 					action = s1.j1_2.ContinueTraversal;

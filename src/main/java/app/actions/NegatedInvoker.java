@@ -1,8 +1,8 @@
 package app.actions;
 
-import i6.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NegatedInvoker extends k_2 implements h6.a_2 {
+public final class NegatedInvoker extends Lambda<Object> implements h6.a_2 {
 	public final int kind;
 	public final h6.c_2 callback;
 	public final boolean inverted;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import i6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.i_2;
 import x1.o_2;
@@ -11,7 +11,7 @@ import x1.r_2;
  * Singleton invoked with one argument; it writes the unit value under a fixed key on the receiver
  * and returns that same unit.
  */
-public final class UnitAction extends k_2 implements h6.c_2 {
+public final class UnitAction extends Lambda<Object> implements h6.c_2 {
 	public static final UnitAction INSTANCE = new UnitAction(1);
 
 	@Override

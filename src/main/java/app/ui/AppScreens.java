@@ -49,7 +49,7 @@ import i0.q0_2;
 import i0.s0_2;
 import i0.t3_2;
 
-import i6.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -745,7 +745,7 @@ public abstract class AppScreens {
 
     public static final y2_2 createViewWithContent(h6.e_2 content, h6.c_2 parentComposition) {
         androidx.compose.ui.platform.a_2 a_2 = new androidx.compose.ui.platform.a_2(content);
-        w_2.c(1, parentComposition);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(parentComposition, 1);
         y2_2 defaultView = u0.l_2.a;
         y2_2 view = new y2_2(a_2, 25, parentComposition);
         return view;

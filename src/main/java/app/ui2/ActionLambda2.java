@@ -10,7 +10,7 @@ import app.ui.Components;
  */
 public final class ActionLambda2 implements h6.e_2 {
     public final int mode;
-    public final v5.a_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
 
     /**

@@ -22,7 +22,7 @@ import coroutinesimpl.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.io.CloseableKt;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Draws one list row per index; kind 0 draws triggers, 1 draws inline commands, and any other
  * value draws snippets.
  */
-public final class CommandListContent extends i6.k_2 implements h6.g_2 {
+public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object> implements h6.g_2 {
     public final int kind;
     public final List items;
     public final l0.u0_2 enabledState;

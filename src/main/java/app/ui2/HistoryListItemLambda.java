@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Renders one history row per lazy list index: a card with elevation 2 and 8 of bottom padding.
  */
-public final class HistoryListItemLambda extends i6.k_2 implements h6.g_2 {
+public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements h6.g_2 {
 
     public final List items;
 
