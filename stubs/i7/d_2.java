@@ -52,12 +52,12 @@ public final class d_2 {
 
     /** intercepted(): the continuation wrapped by its dispatcher, under the obfuscated Continuation type. */
     @SuppressWarnings("unchecked")
-    public static z5.c_2 F(Object continuation) {
+    public static kotlin.coroutines.Continuation F(Object continuation) {
         Continuation<Object> intercepted = (Continuation<Object>) IntrinsicsKt.intercepted((Continuation<Object>) continuation);
-        if (intercepted instanceof z5.c_2) {
-            return (z5.c_2) intercepted;
+        if (intercepted instanceof kotlin.coroutines.Continuation) {
+            return (kotlin.coroutines.Continuation) intercepted;
         }
-        return new z5.c_2() {
+        return new kotlin.coroutines.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return intercepted.getContext();

@@ -42,8 +42,8 @@ public final class p_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its l0.w_2. */
-    public static w6.d_2 v(o_2 composer) {
-        return new w6.d_2(JobKt.Job(null).plus(Dispatchers.getMain()));
+    public static kotlinx.coroutines.CoroutineScope v(o_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
     /** Updater.set: sets a property of the node being built. */

@@ -2,9 +2,9 @@
 package l0;
 
 public final class w_2 implements androidx.compose.runtime.RememberObserver {
-    public final w6.d_2 e;
+    public final kotlinx.coroutines.CoroutineScope e;
 
-    public w_2(w6.d_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.e = scope;
     }
 

@@ -7,26 +7,26 @@ import com.dalsator.app.MainActivity;
 import com.dalsator.app.utils.UpdateInfo;
 import com.google.gson.Gson;
 
-public final class ActivityStartupTask extends b6.j_2 implements h6.e_2 {
+public final class ActivityStartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
     private final MainActivity activity;
 
     public ActivityStartupTask(MainActivity activity, Object completion, int arity) {
-        super(arity, (z5.c_2) completion);
+        super(arity, (kotlin.coroutines.Continuation) completion);
         this.activity = activity;
     }
 
     @Override
-    public z5.c_2 b(Object value, z5.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ActivityStartupTask(activity, completion, 2);
     }
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((ActivityStartupTask) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((ActivityStartupTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         SharedPreferences prefs = activity.getSharedPreferences("UpdateInfo", 0);
         String json = prefs.getString("update_json", null);

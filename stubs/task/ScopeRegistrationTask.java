@@ -3,26 +3,26 @@ package task;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-public final class ScopeRegistrationTask extends b6.j_2 implements h6.e_2 {
+public final class ScopeRegistrationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
     private final LifecycleCoroutineScopeImpl scope;
 
     public ScopeRegistrationTask(LifecycleCoroutineScopeImpl scope, Object completion, int arity) {
-        super(arity, (z5.c_2) completion);
+        super(arity, (kotlin.coroutines.Continuation) completion);
         this.scope = scope;
     }
 
     @Override
-    public z5.c_2 b(Object value, z5.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ScopeRegistrationTask(scope, completion, 2);
     }
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((ScopeRegistrationTask) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((ScopeRegistrationTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         scope.register();
         return kotlin.Unit.INSTANCE;

@@ -13,5 +13,5 @@ public final class u_2 {
     /** prefetchState */
     public final delegates.t_2 w_3 = new delegates.t_2();
     /** The composition's coroutine scope, set by the list on every composition. */
-    public w6.d_2 x;
+    public kotlinx.coroutines.CoroutineScope x;
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** resumeCancellableWith(continuation, result): resumes through the continuation's dispatcher. */
-    public static void g(Object result, z5.c_2 continuation) {
+    public static void g(Object result, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -3,15 +3,21 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class LifecycleCoroutineScopeImpl extends w6.d_2 implements q_2 {
+public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, q_2 {
     private final u_2 lifecycle;
+    private final CoroutineContext context;
 
     public LifecycleCoroutineScopeImpl(u_2 lifecycle, CoroutineContext context) {
-        super(context);
         this.lifecycle = lifecycle;
+        this.context = context;
         if (lifecycle.getCurrentState() == u_2.DESTROYED) {
             kotlinx.coroutines.JobKt.cancel(context, null);
         }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 
     public u_2 getLifecycle() {

@@ -119,7 +119,7 @@ class DelegatingHolder : l3.s_2, okhttp3.Callback, p4.a_2, q.q_2, q.k1_2, t.b_2,
 
     constructor(block: suspend (u6.e_2) -> Unit) {
         this.mode = 18
-        this.delegate = block as b6.j_2
+        this.delegate = block
     }
 
     /**

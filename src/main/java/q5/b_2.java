@@ -12,14 +12,14 @@ import com.dalsator.app.data.AppConfig;
  * launches BackupExportJob on the screen's scope; a cancelled picker (null) does nothing.
  */
 public final class b_2 implements h6.c_2 {
-    public final w6.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppConfig config;
     public final Context context;
     public final l0.u0_2 encryptState;
     public final l0.u0_2 passwordState;
     public final int kind;
 
-    public b_2(w6.d_2 scope, AppConfig config, Context context, l0.u0_2 encryptState, l0.u0_2 passwordState, int kind) {
+    public b_2(kotlinx.coroutines.CoroutineScope scope, AppConfig config, Context context, l0.u0_2 encryptState, l0.u0_2 passwordState, int kind) {
         this.scope = scope;
         this.config = config;
         this.context = context;
@@ -34,7 +34,7 @@ public final class b_2 implements h6.c_2 {
         if (uri != null) {
             // The job reads the encrypt flag and the password when it runs, so the dialog's last
             // values are the ones written.
-            r6.w_2.n(this.scope, null, new BackupExportJob(this.config, this.context, uri, this.encryptState, this.passwordState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackupExportJob(this.config, this.context, uri, this.encryptState, this.passwordState, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import com.dalsator.app.data.AppConfig;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import functions.Function0;
@@ -28,8 +28,7 @@ import kotlin.io.CloseableKt;
 
 import java.io.OutputStream;
 
-import jobs.BuildersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Viewport;
 
@@ -118,10 +117,10 @@ public final class BackupExportJob extends SuspendLambda implements Function2 {
             default:
                 Helpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.config;
-                BuildersKt.launch(coroutineScope, null, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, null));
                 // The two launches run at the same time in the same scope; only the second job is
                 // returned as the result.
-                return BuildersKt.launch(coroutineScope, null, new c3_2((AndroidOwner) this.context, (p2_2) this.passwordState, null, 21), 3);
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c3_2((AndroidOwner) this.context, (p2_2) this.passwordState, null, 21));
         }
     }
 

@@ -7,7 +7,7 @@ import app.text.search.SetupUi;
 /**
  * A coroutine body that runs refreshPermissions once with the captured state holders and returns Unit.
  */
-public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
+public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
     public final Context context;
     public final boolean enabled;
     public final l0.u0_2 modeState;
@@ -15,7 +15,7 @@ public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
     public final l0.u0_2 pathState;
     public final l0.u0_2 passState;
 
-    public BackupSaveCoroutine(Context context, boolean enabled, l0.u0_2 path, l0.u0_2 name, l0.u0_2 mode, l0.u0_2 pass, z5.c_2 completion) {
+    public BackupSaveCoroutine(Context context, boolean enabled, l0.u0_2 path, l0.u0_2 name, l0.u0_2 mode, l0.u0_2 pass, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
     }
 
     @Override
-    public final z5.c_2 b(Object obj, z5.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         l0.u0_2 modeState = this.modeState;
         l0.u0_2 passState = this.passState;
         return new BackupSaveCoroutine(this.context, this.enabled, this.pathState, this.nameState, modeState, passState, completion);
@@ -34,14 +34,14 @@ public final class BackupSaveCoroutine extends b6.j_2 implements h6.e_2 {
 
     @Override // h6.e_2
     public final Object i(Object p0, Object p1) {
-        BackupSaveCoroutine coroutine = (BackupSaveCoroutine) b((r6.v_2) p0, (z5.c_2) p1);
+        BackupSaveCoroutine coroutine = (BackupSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result holds a failure, before any backup work starts.
         r.k_2.C(obj);
         // Runs once on first resume with no suspension point, so any exception from the backup

@@ -387,7 +387,7 @@ public final class CardContent implements h6.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          // Every caseIndex other than 0, 1 and 2 lands here. Content must be a pager state, title
-         // a SeenFlagAction and subtitle a w6.d_2.
+         // a SeenFlagAction and subtitle a kotlinx.coroutines.CoroutineScope.
          default: {
             v.j0_2 padding = (v.j0_2)receiver;
             l0.o_2 composer = (l0.o_2)composerObject;
@@ -402,7 +402,7 @@ public final class CardContent implements h6.f_2 {
                x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.b);
                y.v_2 pagerState = (y.v_2)this.content;
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
-               w6.d_2 scope = (w6.d_2)this.subtitle;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.subtitle;
                composer.V(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
                composer.V(-1323940314);

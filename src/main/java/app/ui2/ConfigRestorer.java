@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Coroutine body that restores the app configuration from a file picked by the user.
  */
-public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
+public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
     public final ConfigChangeHandler $configStore;
     public final com.google.gson.Gson $configMapper;
     public final Context $context;
@@ -26,7 +26,7 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
     public final Uri $uri;
     public final l0.u0_2 $uriState;
 
-    public ConfigRestorer(Context $context, Uri $uri, l0.u0_2 $uriState, l0.u0_2 $messageState, l0.u0_2 $successState, ConfigChangeHandler $configStore, com.google.gson.Gson $configMapper, l0.u0_2 $resultState, z5.c_2 continuation) {
+    public ConfigRestorer(Context $context, Uri $uri, l0.u0_2 $uriState, l0.u0_2 $messageState, l0.u0_2 $successState, ConfigChangeHandler $configStore, com.google.gson.Gson $configMapper, l0.u0_2 $resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$uri = $uri;
@@ -39,18 +39,18 @@ public final class ConfigRestorer extends b6.j_2 implements h6.e_2 {
     }
 
     @Override
-    public final z5.c_2 b(Object obj, z5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConfigRestorer(this.$context, this.$uri, this.$uriState, this.$messageState, this.$successState, this.$configStore, this.$configMapper, this.$resultState, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((ConfigRestorer) b(scope, (z5.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+        ((ConfigRestorer) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r.k_2.C(obj);
         try {
 

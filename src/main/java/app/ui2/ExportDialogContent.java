@@ -15,7 +15,7 @@ import app.navigation.ConfigChangeHandler;
 import runtime.Composer;
 import runtime.MutableState;
 
-import scopes.ComposeScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the export dialog; it holds everything the restore launcher needs so the
@@ -29,9 +29,9 @@ public final class ExportDialogContent implements Function2 {
     public final MutableState stateThree;
     public final MutableState stateFour;
     public final ConfigChangeHandler callbacks;
-    public final ComposeScope scope;
+    public final CoroutineScope scope;
 
-    public ExportDialogContent(Context context, Gson gson, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ConfigChangeHandler configChangeHandler, ComposeScope composeScope) {
+    public ExportDialogContent(Context context, Gson gson, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ConfigChangeHandler configChangeHandler, CoroutineScope composeScope) {
         this.scope = composeScope;
         this.context = context;
         this.stateOne = mutableState;

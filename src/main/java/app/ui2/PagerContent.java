@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.core.Composer;
-import app.coroutines.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Function4;
 import app.navigation.SeenFlagAction;
 import app.overlay.action.TabSelectAction;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PagerContent implements Function4 {
     public final SeenFlagAction settingsPanel;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final TabState tabState;
 
-    public PagerContent(SeenFlagAction seenFlagAction, ContextScope scope, TabState tabState) {
+    public PagerContent(SeenFlagAction seenFlagAction, CoroutineScope scope, TabState tabState) {
         this.settingsPanel = seenFlagAction;
         this.scope = scope;
         this.tabState = tabState;

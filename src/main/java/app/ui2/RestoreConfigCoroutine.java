@@ -44,7 +44,7 @@ public final class RestoreConfigCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so one launch does not share
         // state with another.
-        RestoreConfigCoroutine coroutine = (RestoreConfigCoroutine) create((app.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        RestoreConfigCoroutine coroutine = (RestoreConfigCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

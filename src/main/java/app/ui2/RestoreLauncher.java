@@ -5,8 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import app.compose.core.MutableState;
-import app.coroutines.BuildersKt;
-import app.coroutines.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Callback;
 import app.navigation.ConfigChangeHandler;
 
@@ -23,9 +22,9 @@ public final class RestoreLauncher implements Callback {
     public final Gson gson;
     public final MutableState messageState;
     public final MutableState passwordState;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
-    public RestoreLauncher(Context context, Gson gson, MutableState passwordState, MutableState apiKeyState, MutableState busyState, MutableState messageState, ConfigChangeHandler repository, ContextScope scope) {
+    public RestoreLauncher(Context context, Gson gson, MutableState passwordState, MutableState apiKeyState, MutableState busyState, MutableState messageState, ConfigChangeHandler repository, CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.passwordState = passwordState;
@@ -42,8 +41,7 @@ public final class RestoreLauncher implements Callback {
         // into that slot and the later states shift by one; the coroutine reads its fields under
         // those positions.
         RestoreConfigCoroutine coroutine = new RestoreConfigCoroutine(this.context, this.passwordState, this.repository, this.gson, this.apiKeyState, this.busyState, this.messageState, null);
-        // The trailing 3 marks the context and start parameters as defaulted.
-        BuildersKt.launch(this.scope, null, coroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

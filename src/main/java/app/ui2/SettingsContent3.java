@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 
-import scopes.ComposeScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextStyleKey;
 
@@ -78,7 +78,7 @@ public final class SettingsContent3 implements Function2 {
                     composer.skipToGroupEnding();
                     return unit;
                 }
-                ScaffoldKt.Scaffold(new OverlayAction(navigator, list, (ComposeScope) obj4, (SeenFlagAction) obj3, 1), null, null, ((AppTheme) composer.consume(AppLocals.LocalAppTheme)).colors, ((AppTheme) composer.consume(AppLocals.LocalAppTheme)).shapes, null, null, LambdaCacheKt.rememberLambda(composer, -535963307, new UpdateDialogContent(navigator, 2, list)), composer, 12582912, 102);
+                ScaffoldKt.Scaffold(new OverlayAction(navigator, list, (CoroutineScope) obj4, (SeenFlagAction) obj3, 1), null, null, ((AppTheme) composer.consume(AppLocals.LocalAppTheme)).colors, ((AppTheme) composer.consume(AppLocals.LocalAppTheme)).shapes, null, null, LambdaCacheKt.rememberLambda(composer, -535963307, new UpdateDialogContent(navigator, 2, list)), composer, 12582912, 102);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

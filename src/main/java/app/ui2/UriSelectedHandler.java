@@ -9,7 +9,7 @@ import app.navigation.ConfigChangeHandler;
  * Receives the URI picked by the user and starts an asynchronous config restore from it.
  */
 public final class UriSelectedHandler implements h6.c_2 {
-    public final w6.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final l0.u0_2 firstState;
     public final l0.u0_2 secondState;
@@ -18,7 +18,7 @@ public final class UriSelectedHandler implements h6.c_2 {
     public final com.google.gson.Gson converter;
     public final l0.u0_2 fourthState;
 
-    public UriSelectedHandler(Context context, com.google.gson.Gson converter, l0.u0_2 firstState, l0.u0_2 secondState, l0.u0_2 thirdState, l0.u0_2 fourthState, ConfigChangeHandler configChangeHandler, w6.d_2 scope) {
+    public UriSelectedHandler(Context context, com.google.gson.Gson converter, l0.u0_2 firstState, l0.u0_2 secondState, l0.u0_2 thirdState, l0.u0_2 fourthState, ConfigChangeHandler configChangeHandler, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.firstState = firstState;
@@ -37,7 +37,7 @@ public final class UriSelectedHandler implements h6.c_2 {
             ConfigRestorer restorer = new ConfigRestorer(context, uri, firstState, secondState, thirdState, configChangeHandler, converter, fourthState, null);
             // The restore runs in a coroutine launched on the given scope, so this callback
             // returns before the restore finishes.
-            r6.w_2.n(scope, null, restorer, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, restorer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 // Stand-in for a merged Compose UI platform coroutine (obfuscated as androidx.compose.ui.platform.c3_2): the other job BackupExportJob kind 1 launches; that kind is never built, and what the job ran is not known.
 package androidx.compose.ui.platform;
 
-public final class c3_2 extends b6.j_2 implements h6.e_2 {
+public final class c3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
     private final owner.AndroidOwner owner;
     private final p2_2 state;
     private final int kind;
 
     /** kind picks the merged body; 21 is the only one built. */
-    public c3_2(owner.AndroidOwner owner, p2_2 state, z5.c_2 completion, int kind) {
+    public c3_2(owner.AndroidOwner owner, p2_2 state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.state = state;
@@ -15,17 +15,17 @@ public final class c3_2 extends b6.j_2 implements h6.e_2 {
     }
 
     @Override
-    public z5.c_2 b(Object value, z5.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new c3_2(owner, state, completion, kind);
     }
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((c3_2) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((c3_2) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 // Stand-in for a merged Compose UI platform coroutine (obfuscated as androidx.compose.ui.platform.t1): one of the two jobs BackupExportJob kind 1 launches; that kind is never built, and what the job ran is not known.
 package androidx.compose.ui.platform;
 
-public final class t1 extends b6.j_2 implements h6.e_2 {
+public final class t1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
     private final owner.AndroidOwner owner;
     private final layout.Viewport viewport;
     private final functions.Function0 block;
 
-    public t1(owner.AndroidOwner owner, layout.Viewport viewport, functions.Function0 block, z5.c_2 completion) {
+    public t1(owner.AndroidOwner owner, layout.Viewport viewport, functions.Function0 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.viewport = viewport;
@@ -14,17 +14,17 @@ public final class t1 extends b6.j_2 implements h6.e_2 {
     }
 
     @Override
-    public z5.c_2 b(Object value, z5.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new t1(owner, viewport, block, completion);
     }
 
     @Override
     public Object i(Object coroutineScope, Object completion) {
-        return ((t1) b(coroutineScope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((t1) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import com.dalsator.app.data.CloudflareConfig
 import com.dalsator.app.data.CustomApiConfig
 import com.dalsator.app.data.Snippet
 import com.dalsator.app.service.MyAccessibilityService
+import kotlinx.coroutines.launch
 import l0.u0_2
 
 // editHandler selects which of the bundled actions this instance runs.
@@ -54,13 +55,13 @@ class OverlayAction(
             1 -> {
                 val handler = this.fieldId as y.v_2
                 val messageFontSize = this.geminiApiKey as List<*>
-                val snackbarHostState = this.geminiModel as w6.d_2
+                val snackbarHostState = this.geminiModel as kotlinx.coroutines.CoroutineScope
                 val onIncreaseMessageFontSize = this.expiryTimestamp as SeenFlagAction
 
                 // Advances while the current page is before the last one; with 3 entries, pages 0
                 // and 1 scroll on and page 2 finishes.
                 if (handler.e.b.g() < messageFontSize.size - 1) {
-                    r6.w_2.n(snackbarHostState, null, RetryDelayLambda(handler, 0), 3)
+                    snackbarHostState.launch(block = RetryDelayLambda(handler, 0))
                 } else {
                     onIncreaseMessageFontSize.invoke()
                 }

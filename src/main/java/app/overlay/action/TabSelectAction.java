@@ -29,8 +29,8 @@ public final class TabSelectAction implements h6.a_2 {
                 return ((List) this.first).size();
             default:
                 // The scroll is animated, so it runs as a coroutine rather than in the click.
-                r6.w_2.n((kotlinx.coroutines.CoroutineScope) this.first, null,
-                        new RetryDelayLambda((androidx.compose.foundation.pager.PagerState) this.second, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new RetryDelayLambda((androidx.compose.foundation.pager.PagerState) this.second, 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

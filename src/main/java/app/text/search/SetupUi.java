@@ -291,7 +291,7 @@ public abstract class SetupUi {
                 composer.h0(scopeValue);
             }
             composer.r(false);
-            w6.d_2 scope = ((w_2) scopeValue).e;
+            kotlinx.coroutines.CoroutineScope scope = ((w_2) scopeValue).e;
             composer.r(false);
             i7.l_2.a(0, onFinish, composer, true);
             i0.m3_2.b(null, null, null, null, t0.f_2.b(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,

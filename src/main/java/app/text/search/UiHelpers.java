@@ -591,12 +591,12 @@ public abstract class UiHelpers {
             // The scope is remembered once, so coroutines launched from it live as long as this
             // composition.
             if (it$iv$iv2 == empty) {
-                w6.d_2 scope$iv$iv = l0.p_2.v($composer);
+                kotlinx.coroutines.CoroutineScope scope$iv$iv = l0.p_2.v($composer);
                 it$iv$iv2 = new w_2(scope$iv$iv);
                 $composer.h0(it$iv$iv2);
             }
             $composer.r(false);
-            final w6.d_2 scope = ((w_2) it$iv$iv2).e;
+            final kotlinx.coroutines.CoroutineScope scope = ((w_2) it$iv$iv2).e;
             $composer.r(false);
 
             m3_2.b(null, null, null, null, null, 0, ((q0_2) $composer.k(s0_2.a)).p, 0L, null,
@@ -719,13 +719,13 @@ public abstract class UiHelpers {
             $composer.V(-492369756);
             Object cachedScope = $composer.L();
             if (cachedScope == empty) {
-                w6.d_2 newScope = l0.p_2.v($composer);
+                kotlinx.coroutines.CoroutineScope newScope = l0.p_2.v($composer);
                 w_2 scopeHolder = new w_2(newScope);
                 $composer.h0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             $composer.r(false);
-            final w6.d_2 coroutineScope = ((w_2) cachedScope).e;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).e;
             $composer.r(false);
             // The state gets the remembered scope on every composition, so it always holds this
             // composition's scope.
@@ -787,7 +787,7 @@ public abstract class UiHelpers {
      */
     public static void startCoroutineCancellable(h6.e_2 block, r6.a_2 receiver, r6.a_2 completion) {
         try {
-            z5.c_2 intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
+            kotlin.coroutines.Continuation intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
             w6.a_2.g(kotlin.Unit.INSTANCE, intercepted);
         } catch (Throwable failure) {
             // If creating or dispatching fails, completion is resumed with the failure first and
@@ -940,13 +940,13 @@ public abstract class UiHelpers {
         $composer.V(-492369756);
         Object cachedScope = $composer.L();
         if (cachedScope == empty) {
-            w6.d_2 newScope = l0.p_2.v($composer);
+            kotlinx.coroutines.CoroutineScope newScope = l0.p_2.v($composer);
             w_2 scopeHolder = new w_2(newScope);
             $composer.h0(scopeHolder);
             cachedScope = scopeHolder;
         }
         $composer.r(false);
-        w6.d_2 coroutineScope = ((w_2) cachedScope).e;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).e;
         Object cachedExportFlag = a4.d_2.g(558861964, $composer, false);
         if (cachedExportFlag == empty) {
             cachedExportFlag = l0.p_2.H(Boolean.FALSE, policy);

@@ -15,20 +15,19 @@ import androidx.lifecycle.u_2;
 
 import com.dalsator.app.utils.UpdateInfo;
 
-import async.Launcher;
-import async.ParentJob;
-
 import compat.SelectorAction;
 
 import composition.ComposableBlock;
 
-import context.Contexts;
-
-import coroutine.ExecutionContext;
-
-import dispatch.MainDispatchers;
-
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import com.google.gson.Gson;
 
@@ -98,18 +97,18 @@ public final class MainActivity extends ComponentActivity {
             if (scope != null) {
                 break;
             }
-            ExecutionContext scopeContext = Contexts.combine(new ParentJob(null), MainDispatchers.main.immediate);
+            CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 // Only the thread whose scope is stored launches the registration task, so
                 // registration runs once per lifecycle.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    Launcher.launch(scope, MainDispatchers.main.immediate, new ScopeRegistrationTask(scope, null, 2), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ScopeRegistrationTask(scope, null, 2));
                     break createScope;
                 }
             } while (scopeRef.get() == null);
         }
-        Launcher.launch(scope, null, new ActivityStartupTask(this, null, 2), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartupTask(this, null, 2));
         ComposableBlock content = new ComposableBlock(-408607329, new MainScreenContent(1, this), true);
         // Reuse an existing ComposeView, otherwise attach a new one with the view-tree owners set
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -12,13 +12,13 @@ import com.dalsator.app.utils.UpdateInfo;
  * The app root's LaunchedEffect(updateInfo): while a forced update is pending the service is
  * switched off and saved so (the Master Switch reads "Update Required" and stays off).
  */
-public final class UpdateConfigEffect extends b6.j_2 implements h6.e_2 {
+public final class UpdateConfigEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
     public final UpdateInfo updateInfo;
     public final l0.u0_2 configState;
     public final SharedPreferences prefs;
     public final com.google.gson.Gson gson;
 
-    public UpdateConfigEffect(UpdateInfo updateInfo, l0.u0_2 configState, SharedPreferences prefs, com.google.gson.Gson gson, z5.c_2 completion) {
+    public UpdateConfigEffect(UpdateInfo updateInfo, l0.u0_2 configState, SharedPreferences prefs, com.google.gson.Gson gson, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.updateInfo = updateInfo;
         this.configState = configState;
@@ -27,17 +27,17 @@ public final class UpdateConfigEffect extends b6.j_2 implements h6.e_2 {
     }
 
     @Override
-    public final z5.c_2 b(Object value, z5.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateConfigEffect(this.updateInfo, this.configState, this.prefs, this.gson, completion);
     }
 
     @Override // h6.e_2
     public final Object i(Object scope, Object completion) {
-        return ((UpdateConfigEffect) b(scope, (z5.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((UpdateConfigEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r.k_2.C(result);
         UpdateInfo info = this.updateInfo;
         AppConfig config = (AppConfig) this.configState.getValue();
