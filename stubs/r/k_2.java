@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated as r.k_2): Kotlin's Result helpers C and q, the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
+// Stand-in for R8-merged statics (obfuscated as r.k_2): the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
 package r;
 
 import kotlin.jvm.functions.Function2;
@@ -9,16 +9,6 @@ public abstract class k_2 {
 
     /** onFontRetrieved */
     public abstract void x(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
-
-    /** kotlin.ResultKt.throwOnFailure: throws the exception a failed result holds. */
-    public static void C(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure: the failed result holding the exception. */
-    public static Object q(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 
     /** A fixed vertical gap (a Spacer 16dp high); no arguments but the changed flags. */
     public static void l(int changed, l0.o_2 composer) {

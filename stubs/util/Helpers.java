@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under a readable name: isToggled reads a Boolean state (q6.a_2.l), throwOnFailure is r.k_2.C.
+// Stand-in for R8 outlines under a readable name: isToggled reads a Boolean state (q6.a_2.l).
 package util;
 
 import androidx.compose.runtime.MutableState;
@@ -9,9 +9,5 @@ public final class Helpers {
 
     public static boolean isToggled(MutableState<?> state) {
         return q6.a_2.l(state);
-    }
-
-    public static void throwOnFailure(Object result) {
-        r.k_2.C(result);
     }
 }

@@ -36,7 +36,6 @@ import owner.AndroidOwner;
 
 import runtime.MutableState;
 
-import util.Helpers;
 
 /**
  * Coroutine body with two kinds: kind 0 writes a backup file, kind 1 launches two child jobs in
@@ -85,7 +84,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.context;
                 try {
                     // The password reaches the serializer only when the include-secrets switch is
@@ -115,7 +114,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Helpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.config;
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, null));
                 // The two launches run at the same time in the same scope; only the second job is

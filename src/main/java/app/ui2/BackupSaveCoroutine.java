@@ -43,7 +43,7 @@ public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result holds a failure, before any backup work starts.
-        r.k_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs once on first resume with no suspension point, so any exception from the backup
         // reaches the caller.
         SetupUi.refreshPermissions(this.context, this.enabled, this.pathState, this.nameState, this.modeState, this.passState);

@@ -51,7 +51,7 @@ public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r.k_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
 
             final InputStream inputStream;

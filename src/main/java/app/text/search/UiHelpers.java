@@ -792,7 +792,7 @@ public abstract class UiHelpers {
         } catch (Throwable failure) {
             // If creating or dispatching fails, completion is resumed with the failure first and
             // the exception is still thrown to the caller.
-            completion.g(r.k_2.q(failure));
+            completion.g(kotlin.ResultKt.createFailure(failure));
             throw failure;
         }
     }

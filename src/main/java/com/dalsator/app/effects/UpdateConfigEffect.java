@@ -38,7 +38,7 @@ public final class UpdateConfigEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r.k_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UpdateInfo info = this.updateInfo;
         AppConfig config = (AppConfig) this.configState.getValue();
         // Only a forced update turns the app off; an optional one leaves the switch as it is.
