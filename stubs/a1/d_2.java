@@ -6,7 +6,7 @@ public abstract class d_2 implements l2.b_2 {
     public CacheParams e;
 
     /** onDrawBehind / onDrawWithContent */
-    public g_2 a(h6.c_2 block) {
+    public g_2 a(kotlin.jvm.functions.Function1 block) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** Runs the node's materializer, then starts its content group. */
     public static void t(int changed, t0.a_2 materializer, l0.s1_2 updater, l0.o_2 composer, int key) {
-        materializer.h(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.V(key);
     }
 

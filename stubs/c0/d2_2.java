@@ -3,7 +3,7 @@ package c0;
 
 import java.util.List;
 
-public class d2_2 implements h6.c_2 {
+public class d2_2 implements kotlin.jvm.functions.Function1 {
     private final List<?> items;
 
     /** kind picks the merged lambda's body; every kind built is items()'s default contentType over items. */
@@ -12,7 +12,7 @@ public class d2_2 implements h6.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         // contentType = { null } applied to items[index]; the index must be in range.
         items.get(((Number) index).intValue());
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for the lazy list's interval-content lambda (obfuscated as c0.o_2): builds the LazyListIntervalContent (w.g_2) of the newest content.
 package c0;
 
-public final class o_2 implements h6.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     private final l0.u0_2<?> latestContent;
 
     /** kind picks the merged lambda's body; kind 2, the only one built, is this one. */
@@ -10,7 +10,7 @@ public final class o_2 implements h6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new w.g_2(latestContent.getValue());
     }
 }

@@ -2,7 +2,7 @@
 package h1;
 
 public final class c_2 {
-    public h6.c_2 i;
+    public kotlin.jvm.functions.Function1 i;
 
     public void g(c0_2 event) {
     }

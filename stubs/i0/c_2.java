@@ -1,19 +1,19 @@
 // Stand-in for the restart lambda of a drawn-content composable (obfuscated as i0.c_2): composes AppScreens.renderDrawnContent again.
 package i0;
 
-public final class c_2 implements h6.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final x0.o_2 modifier;
-    private final h6.c_2 onDraw;
+    private final kotlin.jvm.functions.Function1 onDraw;
     private final int changed;
 
-    public c_2(x0.o_2 modifier, h6.c_2 onDraw, int changed) {
+    public c_2(x0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.ui.AppScreens.renderDrawnContent(modifier, onDraw, (l0.o_2) composer, l0.p_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

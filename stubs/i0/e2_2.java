@@ -3,7 +3,7 @@ package i0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class e2_2 implements h6.e_2 {
+public final class e2_2 implements kotlin.jvm.functions.Function2 {
     public final w.u_2 state;
     public final v.j0_2 contentPadding;
     public final w.l_2 itemProvider;
@@ -22,7 +22,7 @@ public final class e2_2 implements h6.e_2 {
 
     /** (measure scope, constraints): the items stack as a column, spaced and aligned as the list asks. */
     @Override
-    public Object i(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return policy;
     }
 }

@@ -87,12 +87,10 @@ public final class z0_2 {
         }
     }
 
-    /** Calls a click callback (a Kotlin Function0 or the project's Callback). */
+    /** Calls a click callback (a Kotlin Function0). */
     public static void click(Object action) {
         if (action instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) action).invoke();
-        } else if (action instanceof app.functional.Callback) {
-            ((app.functional.Callback) action).invoke();
         }
     }
 

@@ -45,7 +45,7 @@ public final class d_2 {
 
     /** createCoroutineUnintercepted(block, receiver, completion): the suspend lambda's coroutine, not yet started. */
     @SuppressWarnings("unchecked")
-    public static Object i(h6.e_2 block, Object receiver, Object completion) {
+    public static Object i(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
         return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object>) (Object) block,
                 receiver, (Continuation<Object>) completion);
     }

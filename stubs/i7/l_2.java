@@ -41,7 +41,7 @@ public final class l_2 {
      * BackHandler(enabled, onBack): while in the composition, the activity's back press goes to the newest onBack when
      * enabled; when not enabled the press is left to the activity.
      */
-    public static void a(int changed, h6.a_2 onBack, l0.o_2 composer, boolean enabled) {
+    public static void a(int changed, kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, boolean enabled) {
         composer.V(-361453782);
         Object held = composer.L();
         BackCallback callback;
@@ -59,7 +59,7 @@ public final class l_2 {
     /** Registered with the activity while remembered, removed when forgotten. */
     static final class BackCallback implements RememberObserver {
         private final androidx.activity.ComponentActivity activity;
-        h6.a_2 onBack;
+        kotlin.jvm.functions.Function0 onBack;
         boolean enabled;
         private Object registration;
 
@@ -71,7 +71,7 @@ public final class l_2 {
             if (!enabled || onBack == null) {
                 return Boolean.FALSE;
             }
-            onBack.c();
+            onBack.invoke();
             return Boolean.TRUE;
         }
 

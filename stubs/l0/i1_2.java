@@ -2,5 +2,5 @@
 package l0;
 
 public final class i1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
-    public h6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

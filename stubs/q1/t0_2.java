@@ -7,7 +7,7 @@ public final class t0_2 {
 
     /** modifierMaterializerOf: sets the modifier on the node being built. */
     public static t0.a_2 h(x0.o_2 modifier) {
-        return new t0.a_2(0, (h6.f_2) (updater, composer, changed) -> {
+        return new t0.a_2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             androidx.compose.ui.node.LayoutNode.applyModifier(((l0.s1_2) updater).composer.currentNode(), modifier);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -55,11 +55,11 @@ public final class f_2 {
      * keyed by its key, and stacked by the policy measurePolicy answers.
      */
     @SuppressWarnings("unchecked")
-    public static void d(Object itemProvider, x0.o_2 modifier, delegates.t_2 prefetchState, h6.e_2 measurePolicy,
+    public static void d(Object itemProvider, x0.o_2 modifier, delegates.t_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
             l0.o_2 composer, int changed) {
         composer.V(LAZY_LAYOUT_KEY);
         y.l_2 provider = (y.l_2) ((kotlin.jvm.functions.Function0<Object>) itemProvider).invoke();
-        Object policy = measurePolicy.i(null, null);
+        Object policy = measurePolicy.invoke(null, null);
         lazyLayout(provider, modifier, policy instanceof q1.f0 ? (q1.f0) policy : new q1.f0(LayoutNode.COLUMN, null, null),
                 false, composer);
         composer.r(false);

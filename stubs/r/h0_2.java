@@ -5,7 +5,7 @@ public final class h0_2 {
     /** isAttached */
     public boolean q;
     /** onPositioned */
-    public h6.c_2 r_3;
+    public kotlin.jvm.functions.Function1 r_3;
 
     /** ModifierLocal lookup */
     public Object d(Object key) {

@@ -2,7 +2,7 @@
 package r;
 
 public final class j_2 {
-    public static h6.c_2 g;
+    public static kotlin.jvm.functions.Function1 g;
 
     private j_2() {
     }

@@ -1,13 +1,13 @@
 // Stand-in for the rounded-border draw lambda of Compose foundation (obfuscated as r.l_2); only the constructor MultiplexLambda calls.
 package r;
 
-public final class l_2 implements h6.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     public l_2(boolean filled, d1.l0_2 brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize,
             f1.h stroke) {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         return null;
     }
 }

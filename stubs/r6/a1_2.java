@@ -7,6 +7,6 @@ public class a1_2 {
     public final CancellationException E() {
         return null;
     }
-    public final void N(boolean onCancelling, boolean invokeImmediately, h6.c_2 handler) {
+    public final void N(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
     }
 }

@@ -7,7 +7,7 @@ import com.dalsator.app.MainActivity;
 import com.dalsator.app.utils.UpdateInfo;
 import com.google.gson.Gson;
 
-public final class ActivityStartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
+public final class ActivityStartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MainActivity activity;
 
     public ActivityStartupTask(MainActivity activity, Object completion, int arity) {
@@ -21,7 +21,7 @@ public final class ActivityStartupTask extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public Object i(Object coroutineScope, Object completion) {
+    public Object invoke(Object coroutineScope, Object completion) {
         return ((ActivityStartupTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

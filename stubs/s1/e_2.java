@@ -2,7 +2,7 @@
 package s1;
 
 public final class e_2 {
-    public static h6.c_2 h;
+    public static kotlin.jvm.functions.Function1 h;
 
     private e_2() {
     }

@@ -48,7 +48,7 @@ public final class f_2 {
 
     /** Compose UI's OwnerSnapshotObserver; only a (observeReads). */
     public static final class SnapshotObserver {
-        public void a(Object target, h6.c_2 onChanged, h6.a_2 block) {
+        public void a(Object target, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
         }
     }
 }

@@ -2,5 +2,5 @@
 package t
 
 interface b_2 {
-    suspend fun p(scope: s.w0_2, initialVelocity: Float, initialValue: Float, block: h6.c_2): a_2
+    suspend fun p(scope: s.w0_2, initialVelocity: Float, initialValue: Float, block: (Any?) -> Any?): a_2
 }

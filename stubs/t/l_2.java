@@ -6,9 +6,9 @@ public final class l_2 {
     }
 
     /** Scrolls by targetOffset in one step, reports the consumed distance to onStep, and answers what is left. */
-    public static a_2 a(s.w0_2 scope, float targetOffset, Object animationState, q.u_2 decaySpec, h6.c_2 onStep) {
+    public static a_2 a(s.w0_2 scope, float targetOffset, Object animationState, q.u_2 decaySpec, kotlin.jvm.functions.Function1 onStep) {
         float consumed = scope.scrollBy(targetOffset);
-        onStep.j(consumed);
+        onStep.invoke(consumed);
         return new a_2(targetOffset - consumed, animationState);
     }
 }

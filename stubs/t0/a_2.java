@@ -3,7 +3,7 @@ package t0;
 
 import java.util.List;
 
-public class a_2 implements h6.e_2, h6.f_2, h6.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -18,19 +18,19 @@ public class a_2 implements h6.e_2, h6.f_2, h6.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
 }

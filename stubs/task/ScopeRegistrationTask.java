@@ -3,7 +3,7 @@ package task;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-public final class ScopeRegistrationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
+public final class ScopeRegistrationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LifecycleCoroutineScopeImpl scope;
 
     public ScopeRegistrationTask(LifecycleCoroutineScopeImpl scope, Object completion, int arity) {
@@ -17,7 +17,7 @@ public final class ScopeRegistrationTask extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public Object i(Object coroutineScope, Object completion) {
+    public Object invoke(Object coroutineScope, Object completion) {
         return ((ScopeRegistrationTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y2_2;
 public final class l_2 {
     /** Saver(save = { it }, restore = { it }) */
     public static final y2_2 a = new y2_2(
-            new androidx.compose.ui.platform.a_2((h6.e_2) (scope, value) -> value), 25, (h6.c_2) value -> value);
+            new androidx.compose.ui.platform.a_2((kotlin.jvm.functions.Function2) (scope, value) -> value), 25, (kotlin.jvm.functions.Function1) value -> value);
 
     private l_2() {
     }

@@ -2,19 +2,19 @@
 package w;
 
 public class e_2 {
-    private final h6.c_2 key;
+    private final kotlin.jvm.functions.Function1 key;
     private final kotlin.jvm.functions.Function1<Object, Object> type;
     /** Function4(LazyItemScope, index in the interval, composer, changed). */
     public final Object item;
 
-    public e_2(h6.c_2 key, kotlin.jvm.functions.Function1<Object, Object> type, Object item) {
+    public e_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1<Object, Object> type, Object item) {
         this.key = key;
         this.type = type;
         this.item = item;
     }
 
     /** The key of an item by its index in the interval, or null for the default key. */
-    public h6.c_2 getKey() {
+    public kotlin.jvm.functions.Function1 getKey() {
         return key;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
-public final class b_2 implements h6.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final v_2 state;
     private final x0.o_2 modifier;
     private final v.j0_2 contentPadding;
@@ -33,7 +33,7 @@ public final class b_2 implements h6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (l0.o_2) composer, nestedScrollConnection,
                 flingBehavior, pageContent, contentPadding, verticalAlignment, modifier, pageSize, state, userScrollEnabled);
         return kotlin.Unit.INSTANCE;

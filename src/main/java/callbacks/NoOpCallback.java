@@ -11,7 +11,7 @@ import app.ui2.ResumeRefreshObserver;
  * screen's DisposableEffect, which lets the activity's lifecycle re-check the permissions on every
  * resume and stops doing so when the screen leaves.
  */
-public final class NoOpCallback implements h6.c_2 {
+public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object observer;
@@ -29,8 +29,8 @@ public final class NoOpCallback implements h6.c_2 {
         this.observer = observer;
     }
 
-    @Override // h6.c_2
-    public final Object j(Object receiver) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");

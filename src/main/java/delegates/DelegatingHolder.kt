@@ -195,7 +195,7 @@ class DelegatingHolder : l3.s_2, okhttp3.Callback, p4.a_2, q.q_2, q.k1_2, t.b_2,
         return insets
     }
 
-    override suspend fun p(scope: s.w0_2, initialVelocity: Float, initialValue: Float, block: h6.c_2): t.a_2 =
+    override suspend fun p(scope: s.w0_2, initialVelocity: Float, initialValue: Float, block: (Any?) -> Any?): t.a_2 =
         t.l_2.a(scope, initialVelocity, q.d_2.b(0f, initialValue), delegate as q.u_2, block)
 
     /**
@@ -519,19 +519,19 @@ class DelegatingHolder : l3.s_2, okhttp3.Callback, p4.a_2, q.q_2, q.k1_2, t.b_2,
 
 
     override fun onFailure(call: okhttp3.Call, e: IOException) {
-        (delegate as h6.c_2).j(Result.failure<String>(e))
+        (delegate as (Any?) -> Any?).invoke(Result.failure<String>(e))
     }
 
     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
         val body = response.body
-        val callback = delegate as h6.c_2
+        val callback = delegate as (Any?) -> Any?
 
         // use closes the response on every path, including the early return.
         response.use {
             if (!response.isSuccessful) {
                 // Reports the status code together with the body text when the call is not
                 // successful.
-                callback.j(Result.failure<String>(IOException("${response.code}: ${body?.string()}")))
+                callback.invoke(Result.failure<String>(IOException("${response.code}: ${body?.string()}")))
                 return
             }
             try {
@@ -546,13 +546,13 @@ class DelegatingHolder : l3.s_2, okhttp3.Callback, p4.a_2, q.q_2, q.k1_2, t.b_2,
                     val content = choices.getJSONObject(0)
                         .getJSONObject("message")
                         .getString("content")
-                    callback.j(Result.success(content.trim()))
+                    callback.invoke(Result.success(content.trim()))
                 } else {
-                    callback.j(Result.failure<String>(IOException("No choices returned")))
+                    callback.invoke(Result.failure<String>(IOException("No choices returned")))
                 }
             } catch (e: Exception) {
                 // Parsing errors reach the callback as a failed Result rather than being thrown.
-                callback.j(Result.failure<String>(e))
+                callback.invoke(Result.failure<String>(e))
             }
         }
     }

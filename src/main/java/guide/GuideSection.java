@@ -36,7 +36,7 @@ public abstract class GuideSection {
                 toggleValue = new MutableStateSetter(expanded, 7);
                 composer.h0(toggleValue);
             }
-            h6.a_2 toggle = (h6.a_2) toggleValue;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleValue;
             composer.r(false);
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), toggle);

@@ -19,7 +19,7 @@ import com.dalsator.app.utils.UpdateInfo;
  * 4 "Use Offline" closes the prompt and turns the app on without an API key;
  * 5 "Okay" closes the prompt and runs the action it guards.
  */
-public final class ActionLambda implements h6.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -30,8 +30,8 @@ public final class ActionLambda implements h6.a_2 {
         this.second = second;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 UpdateInfo info = (UpdateInfo) this.first;
@@ -42,9 +42,9 @@ public final class ActionLambda implements h6.a_2 {
                 openUrl((Context) this.second, (String) this.first);
                 break;
             case 3: {
-                h6.c_2 navigate = (h6.c_2) this.first;
+                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.first;
                 ((l0.u0_2) this.second).setValue(Boolean.FALSE);
-                navigate.j("settings:1");
+                navigate.invoke("settings:1");
                 break;
             }
             case 4: {
@@ -55,9 +55,9 @@ public final class ActionLambda implements h6.a_2 {
                 break;
             }
             default: {
-                h6.a_2 action = (h6.a_2) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 ((l0.u0_2) this.second).setValue(Boolean.FALSE);
-                action.c();
+                action.invoke();
                 break;
             }
         }

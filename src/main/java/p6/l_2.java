@@ -4,15 +4,15 @@ package p6;
  * The screen slide offsets, merged into one Function1 of the full width: kinds 2 and 4 slide by
  * minus the width (in from, or out to, the left), kind 3 by the width (the right side).
  */
-public final class l_2 implements h6.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public l_2(int kind) {
         this.kind = kind;
     }
 
-    @Override // h6.c_2
-    public final Object j(Object fullWidth) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object fullWidth) {
         int width = ((Number) fullWidth).intValue();
         switch (this.kind) {
             case 3:

@@ -11,7 +11,7 @@ import com.dalsator.app.data.AppConfig;
  * The export launcher's result callback (kind 2): for the Uri of the document the user created it
  * launches BackupExportJob on the screen's scope; a cancelled picker (null) does nothing.
  */
-public final class b_2 implements h6.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppConfig config;
     public final Context context;
@@ -28,8 +28,8 @@ public final class b_2 implements h6.c_2 {
         this.kind = kind;
     }
 
-    @Override // h6.c_2
-    public final Object j(Object result) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
             // The job reads the encrypt flag and the password when it runs, so the dialog's last

@@ -42,7 +42,7 @@ public abstract class SettingsSections {
      * General: one switch per behaviour flag and the global-transformation pattern, each saved
      * as soon as it changes; and a button to the permissions screen.
      */
-    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, h6.c_2 navigate, l0.o_2 composer, int changed) {
+    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, l0.o_2 composer, int changed) {
         composer.W(-1329513561);
         Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
         p0_2 policy = p0_2.i;
@@ -120,7 +120,7 @@ public abstract class SettingsSections {
             composer.h0(permissionsValue);
         }
         composer.r(false);
-        i0.z0_2.a((h6.a_2) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        i0.z0_2.a((kotlin.jvm.functions.Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 t0.f_2.b(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
                 805306416, 508);
 
@@ -227,7 +227,7 @@ public abstract class SettingsSections {
         i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         String chosen = (String) provider.getValue();
-        TextStyles.bodyMedium.i(composer, 6);
+        TextStyles.bodyMedium.invoke(composer, 6);
         choiceRow(context.getString(R.string.provider_gemini), "gemini".equals(chosen), new ItemAction("gemini", 3, provider), composer, -1601236393);
         choiceRow(context.getString(R.string.provider_cloudflare), "cloudflare".equals(chosen), new ItemAction("cloudflare", 3, provider), composer,
                 -1601232522);
@@ -298,7 +298,7 @@ public abstract class SettingsSections {
             i0.z0_2.l(addKeyValue, null, false, null, null, null, null,
                     t0.f_2.b(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-            TextStyles.labelMedium.i(composer, 6);
+            TextStyles.labelMedium.invoke(composer, 6);
             String model = (String) geminiModel.getValue();
             ArrayList<String> models = new ArrayList<>(Arrays.asList(context.getResources().getStringArray(R.array.gemini_models)));
             // A model saved by an older version, or loaded from a profile, stays choosable.
@@ -347,7 +347,7 @@ public abstract class SettingsSections {
     }
 
     /** A radio-like choice: a tick before the selected label, which is bold and in the primary colour. */
-    private static void choiceRow(String label, boolean selected, h6.a_2 onClick, l0.o_2 composer, int key) {
+    private static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, int key) {
         composer.V(key);
         i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
@@ -397,7 +397,7 @@ public abstract class SettingsSections {
      * An outlined single-line field over the full width with a label and, when given, a
      * placeholder and a trailing icon; hidden masks the text as a password.
      */
-    private static void textField(String value, h6.c_2 onValueChange, t0.a_2 label, t0.a_2 placeholder, t0.a_2 trailingIcon, boolean hidden,
+    private static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, t0.a_2 label, t0.a_2 placeholder, t0.a_2 trailingIcon, boolean hidden,
             l0.o_2 composer) {
         x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
         f2.d0_2 transformation = hidden ? new f2.q_2(0) : f2.c0_2.e;

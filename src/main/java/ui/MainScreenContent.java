@@ -19,7 +19,7 @@ import l0.p0_2;
  * app (AppScreens.appContent) and, while an update is pending, the update dialog ("Later" hides an
  * optional one; a forced one stays).
  */
-public final class MainScreenContent implements h6.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final okhttp3.OkHttpClient client;
@@ -36,8 +36,8 @@ public final class MainScreenContent implements h6.e_2 {
         this.updateDialogVisible = updateDialogVisible;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         l0.o_2 composer = (l0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

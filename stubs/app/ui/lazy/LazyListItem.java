@@ -2,7 +2,7 @@
 package app.ui.lazy;
 
 public final class LazyListItem extends w.e_2 {
-    public LazyListItem(h6.c_2 key, ItemKeyLambda type, Object item) {
+    public LazyListItem(kotlin.jvm.functions.Function1 key, ItemKeyLambda type, Object item) {
         super(key, type, item);
     }
 }

@@ -15,9 +15,9 @@ public class LazyListScope {
      */
     public Object getKey(int index) {
         x.f_2 interval = intervals.f(index);
-        h6.c_2 key = interval.c.getKey();
+        kotlin.jvm.functions.Function1 key = interval.c.getKey();
         if (key != null) {
-            Object given = key.j(index - interval.a);
+            Object given = key.invoke(index - interval.a);
             if (given != null) {
                 return given;
             }

@@ -11,7 +11,7 @@ import com.dalsator.app.data.HistoryItem;
  * The History screen's copy button (kind 3): puts the item's original text on the clipboard and
  * confirms with a short toast.
  */
-public final class ContextAction implements h6.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final HistoryItem item;
@@ -22,8 +22,8 @@ public final class ContextAction implements h6.a_2 {
         this.item = item;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
         clipboard.setPrimaryClip(ClipData.newPlainText("History", this.item.getText()));
         Toast.makeText(this.context, "Copied", 0).show();

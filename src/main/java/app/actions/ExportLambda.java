@@ -6,7 +6,7 @@ import app.result.FileSaver;
  * "Restore from File" (kind 5): opens the document picker of the restore launcher; the picked
  * file's Uri comes back to the launcher's callback.
  */
-public final class ExportLambda implements h6.a_2 {
+public final class ExportLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FileSaver launcher;
 
@@ -15,8 +15,8 @@ public final class ExportLambda implements h6.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // A backup can have any extension, so every file type is offered.
         this.launcher.launch(new String[] {"*/*"});
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import x1.o_2;
 import x1.q_2;
 import x1.r_2;
 
-public final class FlagAction extends Lambda<Object> implements h6.c_2 {
+public final class FlagAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final boolean enabled;
 
 	public FlagAction(boolean enabled) {
@@ -16,7 +16,7 @@ public final class FlagAction extends Lambda<Object> implements h6.c_2 {
 	}
 
 	@Override
-	public final Object j(final Object obj) {
+	public final Object invoke(final Object obj) {
 		i_2 receiver = (i_2) obj;
 		o6.c_2[] properties = q_2.a;
 		r_2 key = o_2.A;

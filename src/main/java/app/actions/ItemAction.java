@@ -6,7 +6,7 @@ package app.actions;
  * (the AI provider, the Gemini model), kind 4 marks a snippet for the delete prompt, kind 5 opens
  * the permissions screen's skip prompt.
  */
-public final class ItemAction implements h6.a_2 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final int kind;
     public final l0.u0_2 state;
@@ -17,8 +17,8 @@ public final class ItemAction implements h6.a_2 {
         this.state = state;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Every kind writes the same way; they differ only in what the screens store.
         this.state.setValue(this.item);
         return kotlin.Unit.INSTANCE;

@@ -65,7 +65,7 @@ import x1.r_2;
 
 // Dispatches on kind to one of several small callbacks.
 public final class MultiplexLambda extends Lambda<Object>
-implements h6.c_2 {
+implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int kind;
 	public final Object payload;
 
@@ -77,7 +77,7 @@ implements h6.c_2 {
 
 	@Override
 	@SuppressWarnings({"OverlyLongMethod", "CallToStringConcatCanBeReplacedByOperator", "ControlFlowStatementWithoutBraces", "AnonymousInnerClassWithTooManyMethods", "UnnecessaryLocalVariable", "UnnecessaryReturnStatement", "SwitchStatementWithoutDefaultBranch"})
-	public final Object j(Object o) {
+	public final Object invoke(Object o) {
 		return switch (kind) {
 			case 0 -> {
 				var value = (y1.a_2) payload;
@@ -219,7 +219,7 @@ implements h6.c_2 {
 				var listener = handler.i;
 				if (listener != null) {
 					var callback = listener;
-					callback.j(event);
+					callback.invoke(event);
 				}
 				yield kotlin.Unit.INSTANCE;
 			}
@@ -494,16 +494,16 @@ implements h6.c_2 {
 				var node = (r.h0_2) payload;
 				if (node.q) {
 					var observer = node.r_3;
-					observer.j(coordinates);
-					h6.c_2 listener = null;
+					observer.invoke(coordinates);
+					kotlin.jvm.functions.Function1 listener = null;
 					// The listener is looked up again only while the node is still flagged.
 					if (node.q) {
-						listener = (h6.c_2) node.d(r.f0.a);
+						listener = (kotlin.jvm.functions.Function1) node.d(r.f0.a);
 					}
 
 					if (listener != null) {
 						var callback = listener;
-						callback.j(coordinates);
+						callback.invoke(coordinates);
 					}
 				}
 				yield kotlin.Unit.INSTANCE;

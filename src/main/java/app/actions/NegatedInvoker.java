@@ -2,15 +2,15 @@ package app.actions;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NegatedInvoker extends Lambda<Object> implements h6.a_2 {
+public final class NegatedInvoker extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final int kind;
-	public final h6.c_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 	public final boolean inverted;
 
 	/**
 	 * The kind is stored but never read; every instance inverts its flag the same way.
 	 */
-	public NegatedInvoker(h6.c_2 callback, boolean inverted, int kind) {
+	public NegatedInvoker(kotlin.jvm.functions.Function1 callback, boolean inverted, int kind) {
 		super(0);
 		this.kind = kind;
 		this.callback = callback;
@@ -20,9 +20,9 @@ public final class NegatedInvoker extends Lambda<Object> implements h6.a_2 {
 	// Every kind behaves the same: pass the negated flag to the callback.
 	@SuppressWarnings("BooleanParameter")
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		// Passes the opposite of the stored flag, so inverted=false hands the callback true.
-		callback.j(!inverted);
+		callback.invoke(!inverted);
 		return kotlin.Unit.INSTANCE;
 	}
 }

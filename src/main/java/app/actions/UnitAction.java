@@ -11,11 +11,11 @@ import x1.r_2;
  * Singleton invoked with one argument; it writes the unit value under a fixed key on the receiver
  * and returns that same unit.
  */
-public final class UnitAction extends Lambda<Object> implements h6.c_2 {
+public final class UnitAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public static final UnitAction INSTANCE = new UnitAction(1);
 
 	@Override
-	public final Object j(final Object obj) {
+	public final Object invoke(final Object obj) {
 		i_2 receiver = (i_2) obj;
 		o6.c_2[] properties = q_2.a;
 		r_2 key = o_2.e;

@@ -61,8 +61,8 @@ class ChatApiClient(val client: okhttp3.OkHttpClient, val kind: Int) {
         }
         request.post(body.toRequestBody(JSON))
         if (key.isNotBlank()) request.header("Authorization", "Bearer $key")
-        // DelegatingHolder's OkHttp callback calls an h6.c_2; its onFailure and onResponse do not read the mode.
-        val onResult = h6.c_2 { result -> callback(result) }
+        // DelegatingHolder's OkHttp callback calls a Function1; its onFailure and onResponse do not read the mode.
+        val onResult = { result: Any? -> callback(result) }
         client.newCall(request.build()).enqueue(DelegatingHolder(CALLBACK_MODE, onResult))
     }
 

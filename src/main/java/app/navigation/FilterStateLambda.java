@@ -11,9 +11,9 @@ import p.e0_2;
 import p.t_2;
 import p.y_2;
 
-import h6.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterStateLambda implements c_2 {
+public final class FilterStateLambda implements Function1 {
     public final u0_2 stateHolder;
     public final int kind;
 
@@ -22,8 +22,8 @@ public final class FilterStateLambda implements c_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // h6.c_2
-    public final Object j(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         // Every kind checks its argument with Intrinsics.checkNotNullParameter, so a null argument fails there before any
         // state is read or written.
         t_2 transform;

@@ -23,7 +23,7 @@ import app.ui2.ComposableSingletonsHistory;
  * One class serves two contents, chosen by which constructor ran. The Object fields hold different
  * types per variant, and the casts in i depend on variant matching that constructor.
  */
-public final class NavHostContent implements h6.e_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function2 {
     // Selects which content is rendered; set by the constructor used
     public final int variant;
     public final Object callbackOrItems;
@@ -53,8 +53,8 @@ public final class NavHostContent implements h6.e_2 {
         this.serializerOrState = fifthState;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object composerArg, Object changedFlags) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.variant) {
             case 0:
                 o_2 composer = (o_2) composerArg;
@@ -79,7 +79,7 @@ public final class NavHostContent implements h6.e_2 {
                     // Passes the current screen string as the animated target. Each target is
                     // rendered through ScreenAnimationContent with the variant 0 fields cast back
                     // to their real types.
-                    l1.c_2.a(screen, null, (h6.c_2) remembered, null, "Screen Animation", null, t0.f_2.b(composer, 1625005994, new ScreenAnimationContent((h6.c_2) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (com.google.gson.Gson) this.serializerOrState)), composer, 1597440);
+                    l1.c_2.a(screen, null, (kotlin.jvm.functions.Function1) remembered, null, "Screen Animation", null, t0.f_2.b(composer, 1625005994, new ScreenAnimationContent((kotlin.jvm.functions.Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (com.google.gson.Gson) this.serializerOrState)), composer, 1597440);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -106,7 +106,7 @@ public final class NavHostContent implements h6.e_2 {
      * This constructor is variant 0. The fields hold the callback, context, update info, scope,
      * prefs and serializer that ScreenAnimationContent needs.
      */
-    public NavHostContent(u0_2 animationState, u0_2 screenState, h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
+    public NavHostContent(u0_2 animationState, u0_2 screenState, kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
         this.variant = 0;
         this.animationState = animationState;
         this.screenState = screenState;

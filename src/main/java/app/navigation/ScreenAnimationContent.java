@@ -21,8 +21,8 @@ import l0.u0_2;
  * Renders the screen for one navigation target. The target string is a route name, optionally
  * followed by ':' and an argument. Unknown routes render nothing.
  */
-public final class ScreenAnimationContent implements h6.g_2 {
-    public final h6.c_2 onNavigate;
+public final class ScreenAnimationContent implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final Context context;
     public final UpdateInfo updateInfo;
     public final OkHttpClient scope;
@@ -30,7 +30,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
     public final u0_2 configState;
     public final com.google.gson.Gson serializer;
 
-    public ScreenAnimationContent(h6.c_2 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
+    public ScreenAnimationContent(kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.updateInfo = updateInfo;
@@ -45,8 +45,8 @@ public final class ScreenAnimationContent implements h6.g_2 {
      * Every branch returns kotlin.Unit.INSTANCE and closes each group it opens with composer.r(false), so the
      * composer's group stack stays balanced.
      */
-    @Override // h6.g_2
-    public final Object m(Object animatedScope, Object target, Object composerArg, Object changedFlags) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object animatedScope, Object target, Object composerArg, Object changedFlags) {
         String screen = (String) target;
         o_2 composer = (o_2) composerArg;
         // A screen may carry an argument after ':' (e.g. the settings page)
@@ -78,7 +78,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    UiHelpers.TriggersScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
+                    UiHelpers.TriggersScreen(config, changeHandler, (kotlin.jvm.functions.Function0) remembered, composer, 8);
                     composer.r(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         remembered = new ForwardLambda(this.onNavigate, 0);
                         composer.h0(remembered);
                     }
-                    h6.c_2 navigateCallback = (h6.c_2) remembered;
+                    kotlin.jvm.functions.Function1 navigateCallback = (kotlin.jvm.functions.Function1) remembered;
                     composer.r(false);
                     AppScreens.homeScreen(config, this.context, this.updateInfo, changeHandler, navigateCallback, composer, 72);
                     composer.r(false);
@@ -127,7 +127,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    SettingsScreens.guideScreen((h6.a_2) remembered, composer, 0);
+                    SettingsScreens.guideScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.r(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    AppScreens.snippetsScreen(config, changeHandler, (h6.a_2) remembered, composer, 8);
+                    AppScreens.snippetsScreen(config, changeHandler, (kotlin.jvm.functions.Function0) remembered, composer, 8);
                     composer.r(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    AppScreens.historyScreen((h6.a_2) remembered, composer, 0);
+                    AppScreens.historyScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.r(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    SetupUi.permissionsScreen(48, (h6.a_2) remembered, composer, true);
+                    SetupUi.permissionsScreen(48, (kotlin.jvm.functions.Function0) remembered, composer, true);
                     composer.r(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -230,7 +230,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         remembered = new NavigateAction(this.onNavigate, 3);
                         composer.h0(remembered);
                     }
-                    h6.a_2 navigateAction = (h6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     // The settings screen needs two cached callbacks, each in its own group. Both
                     // are keyed on onNavigate, and they reuse the empty sentinel read above.
@@ -242,7 +242,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         composer.h0(rememberedCallback);
                     }
                     composer.r(false);
-                    SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (h6.c_2) rememberedCallback, pageIndex, composer, 72);
+                    SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (kotlin.jvm.functions.Function1) rememberedCallback, pageIndex, composer, 72);
                     composer.r(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -272,7 +272,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         remembered = new NavigateAction(this.onNavigate, 4);
                         composer.h0(remembered);
                     }
-                    h6.a_2 navigateAction = (h6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     UiHelpers.BackupScreen(config, changeHandler, navigateAction, composer, 8);
                     composer.r(false);
@@ -296,7 +296,7 @@ public final class ScreenAnimationContent implements h6.g_2 {
                         remembered = new NavigateAction(this.onNavigate, 8);
                         composer.h0(remembered);
                     }
-                    h6.a_2 navigateAction = (h6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     AppScreens.testScreen(enableAction, disableAction, navigateAction, composer, 0);
                     composer.r(false);

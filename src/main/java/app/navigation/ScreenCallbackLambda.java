@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.r0_2;
 import l0.c0_2;
 import l0.u0_2;
 
-import h6.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenCallbackLambda implements c_2 {
+public final class ScreenCallbackLambda implements Function1 {
     public final Object state;
     public final Object other;
     public final int kind;
@@ -18,8 +18,8 @@ public final class ScreenCallbackLambda implements c_2 {
         this.other = other;
     }
 
-    @Override // h6.c_2
-    public final Object j(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // Kind 0 pushes the current screen into previousScreen before setting the new one,
@@ -38,7 +38,7 @@ public final class ScreenCallbackLambda implements c_2 {
                 TestingFlagAction onEnter = (TestingFlagAction) this.state;
                 TestingFlagAction onDispose = (TestingFlagAction) this.other;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
-                onEnter.c();
+                onEnter.invoke();
                 return new r0_2(8, onDispose);
         }
     }

@@ -2,33 +2,33 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import h6.a_2;
-import h6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SeenFlagAction implements a_2 {
-    public final c_2 navigate;
+public final class SeenFlagAction implements Function0 {
+    public final Function1 navigate;
     public final SharedPreferences prefs;
     public final int kind;
 
-    public SeenFlagAction(SharedPreferences sharedPreferences, c_2 navigate, int kind) {
+    public SeenFlagAction(SharedPreferences sharedPreferences, Function1 navigate, int kind) {
         this.kind = kind;
         this.prefs = sharedPreferences;
         this.navigate = navigate;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // apply writes in the background, so navigation is not held up; the flag is set
                 // before leaving so it is already saved when home is shown.
                 this.prefs.edit().putBoolean("has_seen_onboarding", true).apply();
-                this.navigate.j("home");
+                this.navigate.invoke("home");
                 return kotlin.Unit.INSTANCE;
             default:
                 // Records version 2 of the "did you know" content as seen before going home.
                 this.prefs.edit().putInt("did_you_know_version", 2).apply();
-                this.navigate.j("home");
+                this.navigate.invoke("home");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class TestingFlagAction implements a_2 {
+public final class TestingFlagAction implements Function0 {
     public final SharedPreferences prefs;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class TestingFlagAction implements a_2 {
         this.prefs = sharedPreferences;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 turns testing on and any other kind turns it off, so two instances are

@@ -10,9 +10,9 @@ import l0.p_2;
 import app.ui.AppScreens;
 import app.ui.TextScreens;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateDialogLambda implements e_2 {
+public final class UpdateDialogLambda implements Function2 {
     public final Object updateInfo;
     public final Object host;
     public final int kind;
@@ -37,8 +37,8 @@ public final class UpdateDialogLambda implements e_2 {
     }
 
 
-    @Override // h6.e_2
-    public final Object i(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // The int passed to p_2.Q differs per screen and must match what each composable

@@ -21,7 +21,7 @@ public abstract class SettingsScreens {
      * Settings: a bar with back and the tab body; page is the tab the route asked for
      * ("settings:1" opens AI Provider).
      */
-    public static final void settingsScreen(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, h6.a_2 onBack, h6.c_2 navigate, int page,
+    public static final void settingsScreen(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate, int page,
             l0.o_2 composer, int changed) {
         composer.W(-1951476233);
         composer.V(-1951474418);
@@ -46,7 +46,7 @@ public abstract class SettingsScreens {
     /**
      * The User Guide: a bar with back and the guide's list of expandable sections.
      */
-    public static final void guideScreen(h6.a_2 onBack, l0.o_2 composer, int changed) {
+    public static final void guideScreen(kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
         composer.W(1187212403);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.D()) {

@@ -76,7 +76,7 @@ import v.k0_2;
 import y.v_2;
 
 public abstract class AppScreens {
-    public static final void historyScreen(h6.a_2 onBack, l0.o_2 composer, int changed) {
+    public static final void historyScreen(kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1634306100);
         int changed2 = changed | (composer.h(onBack) ? 4 : 2);
@@ -230,7 +230,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void wrappedScaffold(h6.a_2 onBack, x0.o_2 modifier, t_2 paddingValues, h6.e_2 topBar, l0.o_2 composer, int changed) {
+    public static final void wrappedScaffold(kotlin.jvm.functions.Function0 onBack, x0.o_2 modifier, t_2 paddingValues, kotlin.jvm.functions.Function2 topBar, l0.o_2 composer, int changed) {
         composer.W(2002163445);
         int changed2 = (composer.h(onBack) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(paddingValues) ? 256 : 128) | (composer.h(topBar) ? 2048 : 1024);
@@ -250,7 +250,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, h6.a_2 onBack, l0.o_2 composer, int changed) {
+    public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
         p0_2 policy = p0_2.i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1091208350);
@@ -307,7 +307,7 @@ public abstract class AppScreens {
         if ((changed2 & 0x5b) != 18 || !composer.D()) {
             Context context = (Context)composer.k(v0_2.b);
             composer.V(-1620163581);
-            h6.a_2 dismissAction;
+            kotlin.jvm.functions.Function0 dismissAction;
             // A forced update gets a remembered replacement dismiss action instead of onLater, and
             // the properties below forbid dismissing by back press or outside tap.
             if (updateInfo.getForceUpdate()) {
@@ -317,7 +317,7 @@ public abstract class AppScreens {
                     rememberedValue = new SimpleLambda(4);
                     composer.h0(rememberedValue);
                 }
-                dismissAction = (h6.a_2)rememberedValue;
+                dismissAction = (kotlin.jvm.functions.Function0)rememberedValue;
                 composer.r(false);
             } else {
                 dismissAction = onLater;
@@ -359,7 +359,7 @@ public abstract class AppScreens {
             rememberedValue = new StartRouteAction(seenOnboarding);
             composer.h0(rememberedValue);
         }
-        h6.a_2 routeInit = (h6.a_2)rememberedValue;
+        kotlin.jvm.functions.Function0 routeInit = (kotlin.jvm.functions.Function0)rememberedValue;
         composer.r(false);
         u0_2 routeState = (u0_2)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
         Object[] backStackInputs = new Object[0];
@@ -369,7 +369,7 @@ public abstract class AppScreens {
             backStackValue = new SimpleLambda(3);
             composer.h0(backStackValue);
         }
-        h6.a_2 backStackInit = (h6.a_2)backStackValue;
+        kotlin.jvm.functions.Function0 backStackInit = (kotlin.jvm.functions.Function0)backStackValue;
         composer.r(false);
         u0_2 backStackState = (u0_2)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
         String route = (String)routeState.getValue();
@@ -413,7 +413,7 @@ public abstract class AppScreens {
             navigateValue = new ScreenCallbackLambda(routeState, 0, backStackState);
             composer.h0(navigateValue);
         }
-        h6.c_2 navigate = (h6.c_2)navigateValue;
+        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1)navigateValue;
         composer.r(false);
         // Back handling is disabled on "home" and "welcome", leaving the back press to the system
         // there.
@@ -427,7 +427,7 @@ public abstract class AppScreens {
             backValue = new NavigateAction(navigate, 0);
             composer.h0(backValue);
         }
-        h6.a_2 onBackPressed = (h6.a_2)backValue;
+        kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0)backValue;
         composer.r(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
         t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((q0_2)composer.k(s0_2.a)).n, 0L, 0.0F, 0.0F, t0.f_2.b(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
@@ -443,7 +443,7 @@ public abstract class AppScreens {
      * every screen, Learn More Features, the developer card and the app info; and the "API Key
      * Missing" and "App not working?" dialogs when raised.
      */
-    public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, h6.c_2 navigate, l0.o_2 composer, int changed) {
+    public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, l0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "configChangeHandler");
@@ -544,7 +544,7 @@ public abstract class AppScreens {
      * The Test Lab: a field to try triggers in, with presets. "is_testing_active" is true while the
      * screen is shown (enable on entry, disable when it leaves), so the service works on this field.
      */
-    public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, h6.a_2 onBack, l0.o_2 composer, int changed) {
+    public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enable, "enable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disable, "disable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -574,7 +574,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderDrawnContent(x0.o_2 modifier, h6.c_2 onDraw, l0.o_2 composer, int changed) {
+    public static final void renderDrawnContent(x0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, l0.o_2 composer, int changed) {
         composer.W(-932836462);
         int changed2 = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onDraw) ? 32 : 16);
         if ((changed2 & 0x5b) != 18 || !composer.D()) {
@@ -743,7 +743,7 @@ public abstract class AppScreens {
         return $this$then;
     }
 
-    public static final y2_2 createViewWithContent(h6.e_2 content, h6.c_2 parentComposition) {
+    public static final y2_2 createViewWithContent(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 parentComposition) {
         androidx.compose.ui.platform.a_2 a_2 = new androidx.compose.ui.platform.a_2(content);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(parentComposition, 1);
         y2_2 defaultView = u0.l_2.a;

@@ -35,7 +35,7 @@ public abstract class Components {
      * the showcase has been seen (compact false) the banner shows its hint line; afterwards it is a
      * compact title only.
      */
-    public static final void actionItem(int changed, h6.a_2 onClick, l0.o_2 composer, boolean compact) {
+    public static final void actionItem(int changed, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, boolean compact) {
         composer.W(-1803524571);
         int dirty = changed | (composer.h(onClick) ? 32 : 16) | (composer.g(compact) ? 4 : 2);
         if ((dirty & 91) != 18 || !composer.D()) {
@@ -67,7 +67,7 @@ public abstract class Components {
      * contentColor.
      */
     public static final void iconActionButton(x0.o_2 modifier, String text, h1.f_2 icon, long containerColor, long contentColor,
-            h6.a_2 onClick, l0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, int changed) {
         composer.W(1140417032);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.e(containerColor) ? 2048 : 1024) | (composer.e(contentColor) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -154,7 +154,7 @@ public abstract class Components {
     // ---- content lambdas ----
 
     /** Card content of a route tile: the icon over the label, centred. */
-    public static final class IconLabelContent implements h6.f_2 {
+    public static final class IconLabelContent implements kotlin.jvm.functions.Function3 {
         public final h1.f_2 icon;
         public final String text;
         public final long color;
@@ -166,7 +166,7 @@ public abstract class Components {
         }
 
         @Override
-        public final Object h(Object scope, Object obj, Object obj2) {
+        public final Object invoke(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
@@ -184,7 +184,7 @@ public abstract class Components {
     }
 
     /** Button or TextButton content: one text in the button's colour. */
-    public static final class Label implements h6.f_2 {
+    public static final class Label implements kotlin.jvm.functions.Function3 {
         public final String text;
 
         public Label(String text) {
@@ -192,7 +192,7 @@ public abstract class Components {
         }
 
         @Override
-        public final Object h(Object scope, Object obj, Object obj2) {
+        public final Object invoke(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
@@ -205,7 +205,7 @@ public abstract class Components {
     }
 
     /** Card content of a labelled switch row (the home's Dark Mode): the label, then the switch at the end. */
-    public static final class SwitchRowContent implements h6.f_2 {
+    public static final class SwitchRowContent implements kotlin.jvm.functions.Function3 {
         public final String label;
         public final boolean checked;
         public final Object onCheckedChange;
@@ -217,7 +217,7 @@ public abstract class Components {
         }
 
         @Override
-        public final Object h(Object scope, Object obj, Object obj2) {
+        public final Object invoke(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
@@ -238,7 +238,7 @@ public abstract class Components {
      * Card content of the home's update banner: the rocket icon beside the banner title and the
      * version text, then the "Update Now" button of the update dialog.
      */
-    public static final class UpdateCardContent implements h6.f_2 {
+    public static final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
         public final UpdateInfo updateInfo;
         public final Context context;
 
@@ -248,7 +248,7 @@ public abstract class Components {
         }
 
         @Override
-        public final Object h(Object scope, Object obj, Object obj2) {
+        public final Object invoke(Object scope, Object obj, Object obj2) {
             l0.o_2 composer = (l0.o_2) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
@@ -258,16 +258,16 @@ public abstract class Components {
             x0.l_2 modifier = x0.l_2.a;
             startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.c, x0.b_2.p);
             startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.a, x0.b_2.n);
-            UpdateComposables.iconLambda.i(composer, 6);
+            UpdateComposables.iconLambda.invoke(composer, 6);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-            UpdateComposables.bannerLambda.i(composer, 6);
+            UpdateComposables.bannerLambda.invoke(composer, 6);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            t0.f_2.b(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).i(composer, 6);
+            t0.f_2.b(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).invoke(composer, 6);
             endLayout(composer);
             endLayout(composer);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            t0.f_2.b(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).i(composer, 6);
+            t0.f_2.b(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).invoke(composer, 6);
             endLayout(composer);
             return kotlin.Unit.INSTANCE;
         }
@@ -277,7 +277,7 @@ public abstract class Components {
      * Scaffold content of the Test Lab: a hint, the input field (its placeholder "Type or tap a
      * preset..."), and a Presets button that lists preset texts; tapping one fills the field.
      */
-    public static final class TestLabContent implements h6.f_2 {
+    public static final class TestLabContent implements kotlin.jvm.functions.Function3 {
         /** Texts from the User Guide's examples, one per kind of trigger. */
         public static final String[] PRESETS = {
             "Capital of France? .ta",
@@ -298,7 +298,7 @@ public abstract class Components {
         }
 
         @Override
-        public final Object h(Object obj, Object obj1, Object obj2) {
+        public final Object invoke(Object obj, Object obj1, Object obj2) {
             v.j0_2 padding = (v.j0_2) obj;
             l0.o_2 composer = (l0.o_2) obj1;
             int changed = ((Number) obj2).intValue();
@@ -324,7 +324,7 @@ public abstract class Components {
                 composer.h0(onValueChange);
             }
             composer.r(false);
-            i0.v2_2.a((String) textState.getValue(), (h6.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+            i0.v2_2.a((String) textState.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                     ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
             u0_2 shown = this.presetsShown;
             composer.V(-1144379004);
@@ -335,7 +335,7 @@ public abstract class Components {
                 composer.h0(toggle);
             }
             composer.r(false);
-            i0.z0_2.l((h6.a_2) toggle, null, false, null, null, null, null,
+            i0.z0_2.l((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null,
                     t0.f_2.b(composer, -1144372120, new Label(context.getString(com.dalsator.app.R.string.test_lab_presets))), composer, 805306368, 510);
             composer.V(-1144368391);
             if (Boolean.TRUE.equals(shown.getValue())) {

@@ -5,7 +5,7 @@ import i0.f5_2;
 /**
  * Content lambda for a Button; the label depends only on backToSettings, fixed at construction.
  */
-public final class ActionButtonContent implements h6.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean backToSettings;
 
     public ActionButtonContent(boolean backToSettings) {
@@ -13,7 +13,7 @@ public final class ActionButtonContent implements h6.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.p0_2 buttonScope = (v.p0_2)scopeArg;
         l0.o_2 composer = (l0.o_2)composerArg;
         int intValue = ((Number)changedArg).intValue();

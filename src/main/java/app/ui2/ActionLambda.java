@@ -18,7 +18,7 @@ import widgets.TextWidgets;
  * Holds up to three values and, based on index, calls one of several composables with them. Each
  * call passes its own fixed change flags.
  */
-public final class ActionLambda implements h6.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     /**
@@ -40,7 +40,7 @@ public final class ActionLambda implements h6.e_2 {
      * The index argument is ignored. param2 is stored in third and param3 in second, which case 1
      * swaps back when it calls titledActions.
      */
-    public ActionLambda(String param1, h6.a_2 param2, h6.a_2 param3, int index) {
+    public ActionLambda(String param1, kotlin.jvm.functions.Function0 param2, kotlin.jvm.functions.Function0 param3, int index) {
 
         // this form always selects the title-and-two-callbacks case
         this.index = 1;
@@ -51,13 +51,13 @@ public final class ActionLambda implements h6.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (index) {
             case 0:
-            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
             break;
             case 1:
-            UiHelpers.MessageDialog((String) this.first, (h6.a_2) this.third, (h6.a_2) this.second, (l0.o_2) arg0, l0.p_2.Q(385));
+            UiHelpers.MessageDialog((String) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, (l0.o_2) arg0, l0.p_2.Q(385));
             break;
             case 2:
             GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (l0.o_2) arg0, l0.p_2.Q(55));
@@ -66,16 +66,16 @@ public final class ActionLambda implements h6.e_2 {
             TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (l0.o_2) arg0, l0.p_2.Q(439));
             break;
             case 4:
-            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
             break;
             case 5:
-                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.c_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function1) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
                 break;
             case 6:
                 SettingsSections.secondTabContent((AppConfig) this.first, (okhttp3.OkHttpClient) this.second, (ConfigChangeHandler) this.third, (l0.o_2) arg0, l0.p_2.Q(73));
                 break;
             case 7:
-                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (h6.a_2) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
                 break;
             // Indexes of 8 and above reach the Test Lab screen, reading first and second as
             // TestingFlagAction values and third as the callback.
@@ -84,7 +84,7 @@ public final class ActionLambda implements h6.e_2 {
                 l0.o_2 composer = (l0.o_2) arg0;
                 TestingFlagAction state = (TestingFlagAction) this.first;
                 TestingFlagAction os = (TestingFlagAction) this.second;
-                h6.a_2 config = (h6.a_2) this.third;
+                kotlin.jvm.functions.Function0 config = (kotlin.jvm.functions.Function0) this.third;
                 AppScreens.testScreen(state, os, config, composer, l0.p_2.Q(1));
                 break;
 

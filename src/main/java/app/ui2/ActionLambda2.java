@@ -8,7 +8,7 @@ import app.ui.Components;
  * Mode 0 renders an action item, mode 1 the permissions screen, and any other value wraps content
  * in the app theme.
  */
-public final class ActionLambda2 implements h6.e_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlin.Function content;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ActionLambda2 implements h6.e_2 {
      * Content holds a click handler here, so mode must be 0 or 1 to match the casts made in
      * invoke.
      */
-    public ActionLambda2(h6.a_2 onClick, boolean enabled, int changed, int mode) {
+    public ActionLambda2(kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed, int mode) {
         this.mode = mode;
         this.content = onClick;
         this.enabled = enabled;
@@ -32,14 +32,14 @@ public final class ActionLambda2 implements h6.e_2 {
         this.content = content;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Components.actionItem(l0.p_2.Q(1), (h6.a_2) this.content, (l0.o_2) obj, this.enabled);
+                Components.actionItem(l0.p_2.Q(1), (kotlin.jvm.functions.Function0) this.content, (l0.o_2) obj, this.enabled);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                SetupUi.permissionsScreen(l0.p_2.Q(49), (h6.a_2) this.content, (l0.o_2) obj, this.enabled);
+                SetupUi.permissionsScreen(l0.p_2.Q(49), (kotlin.jvm.functions.Function0) this.content, (l0.o_2) obj, this.enabled);
                 return kotlin.Unit.INSTANCE;
             default:
                 l0.o_2 composer = (l0.o_2) obj;

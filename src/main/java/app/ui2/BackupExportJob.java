@@ -19,8 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ import runtime.MutableState;
  * Coroutine body with two kinds: kind 0 writes a backup file, kind 1 launches two child jobs in
  * the scope it receives.
  */
-public final class BackupExportJob extends SuspendLambda implements Function2 {
+public final class BackupExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final Object uri;

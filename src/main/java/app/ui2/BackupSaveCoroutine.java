@@ -7,7 +7,7 @@ import app.text.search.SetupUi;
 /**
  * A coroutine body that runs refreshPermissions once with the captured state holders and returns Unit.
  */
-public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
+public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final l0.u0_2 modeState;
@@ -32,8 +32,8 @@ public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.Su
         return new BackupSaveCoroutine(this.context, this.enabled, this.pathState, this.nameState, modeState, passState, completion);
     }
 
-    @Override // h6.e_2
-    public final Object i(Object p0, Object p1) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
         BackupSaveCoroutine coroutine = (BackupSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

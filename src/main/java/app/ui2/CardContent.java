@@ -17,7 +17,7 @@ import l0.g2_2;
  * and subtitle are cast to different types per case. A mismatched constructor call fails with a
  * ClassCastException only when h runs.
  */
-public final class CardContent implements h6.f_2 {
+public final class CardContent implements kotlin.jvm.functions.Function3 {
    public final int caseIndex;
    public final Object content;
    public final Object subtitle;
@@ -42,9 +42,9 @@ public final class CardContent implements h6.f_2 {
    }
 
    @Override
-   public final Object h(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.caseIndex) {
-         // Case 0 expects content to be an h6.a_2 click action and title and subtitle to be
+         // Case 0 expects content to be an kotlin.jvm.functions.Function0 click action and title and subtitle to be
          // Strings. It lays out a row containing a text column and an action button.
          case 0: {
             l0.o_2 composer = (l0.o_2)composerObject;
@@ -57,7 +57,7 @@ public final class CardContent implements h6.f_2 {
             } else {
                x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
                x0.f_2 verticalAlignment = x0.b_2.n;
-               h6.a_2 onClick = (h6.a_2)this.content;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.content;
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
                // Each composer.V call below opens a group. Every one must be balanced by a later
@@ -90,7 +90,7 @@ public final class CardContent implements h6.f_2 {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
-               rowContent.h(new l0.s1_2(composer), composer, zero);
+               rowContent.invoke(new l0.s1_2(composer), composer, zero);
                composer.V(2058660585);
                x0.o_2 columnModifier = v.p0_2.a();
                composer.V(-483455358);
@@ -427,7 +427,7 @@ public final class CardContent implements h6.f_2 {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
-               columnContent.h(new l0.s1_2(composer), composer, zero);
+               columnContent.invoke(new l0.s1_2(composer), composer, zero);
                composer.V(2058660585);
                x0.o_2 pagerModifier = v.q_2.a();
                // The pager has 0 spacing, and its pages are built by PagerContent from the seen

@@ -4,7 +4,7 @@ package app.ui2;
  * Hides one piece of state and clears another when invoked. Both states are supplied by the
  * caller, so the change is visible wherever they are read.
  */
-public final class ClearSelectionAction implements h6.a_2 {
+public final class ClearSelectionAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final l0.u0_2 visibleState;
    public final l0.u0_2 selectedState;
@@ -16,7 +16,7 @@ public final class ClearSelectionAction implements h6.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // Every mode value takes the same path: visibleState becomes false and selectedState becomes
       // null. Callers cannot distinguish modes by effect.
       switch(this.mode) {

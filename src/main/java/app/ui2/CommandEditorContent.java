@@ -11,7 +11,7 @@ import i0.q4_2;
 
 import java.util.List;
 
-public final class CommandEditorContent implements h6.f_2 {
+public final class CommandEditorContent implements kotlin.jvm.functions.Function3 {
     public final ConfigChangeHandler actions;
     public final AppConfig config;
     public final l0.u0_2 commandDraft;
@@ -53,7 +53,7 @@ public final class CommandEditorContent implements h6.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         v.j0_2 padding = (v.j0_2)paddingArg;
         l0.o_2 composer = (l0.o_2)composerArg;
         int intValue = ((Number)changedArg).intValue();
@@ -116,7 +116,7 @@ public final class CommandEditorContent implements h6.f_2 {
                     cached = new MutableStateSetter(this.dialogVisible, 0);
                     composer.h0(cached);
                 }
-                h6.a_2 onDismiss = (h6.a_2)cached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)cached;
                 composer.r(false);
                 i0.p_2.a(onDismiss, t0.f_2.b(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, t0.f_2.b(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, t0.f_2.b(composer, 1211946370, new DialogContent(this.commandDraft, 2)), t0.f_2.b(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
@@ -136,7 +136,7 @@ public final class CommandEditorContent implements h6.f_2 {
                     cachedTriggerDismiss = new MutableStateSetter(this.triggerState, 1);
                     composer.h0(cachedTriggerDismiss);
                 }
-                h6.a_2 onTriggerDismiss = (h6.a_2)cachedTriggerDismiss;
+                kotlin.jvm.functions.Function0 onTriggerDismiss = (kotlin.jvm.functions.Function0)cachedTriggerDismiss;
                 composer.r(false);
                 UiHelpers.MessageDialog(pattern2, ((kotlin.jvm.functions.Function0<?>) removeItemAction)::invoke, onTriggerDismiss, composer, 384);
             }
@@ -155,7 +155,7 @@ public final class CommandEditorContent implements h6.f_2 {
                     cachedCommandDismiss = new MutableStateSetter(this.commandState, 2);
                     composer.h0(cachedCommandDismiss);
                 }
-                h6.a_2 onCommandDismiss = (h6.a_2)cachedCommandDismiss;
+                kotlin.jvm.functions.Function0 onCommandDismiss = (kotlin.jvm.functions.Function0)cachedCommandDismiss;
                 composer.r(false);
                 UiHelpers.MessageDialog(pattern4, ((kotlin.jvm.functions.Function0<?>) removeItemAction2)::invoke, onCommandDismiss, composer, 384);
             }

@@ -13,7 +13,7 @@ import java.util.List;
  * Draws one list row per index; kind 0 draws triggers, 1 draws inline commands, and any other
  * value draws snippets.
  */
-public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object> implements h6.g_2 {
+public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final l0.u0_2 enabledState;
@@ -36,8 +36,8 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
         this.onRun = onRun;
     }
 
-    @Override // h6.g_2
-    public final Object m(Object p0, Object p1, Object p2, Object p3) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         w.b_2 itemsIndexed = (w.b_2) p0;
         int n = ((Number) p1).intValue();
         l0.o_2 composable = (l0.o_2) p2;

@@ -10,7 +10,7 @@ import i0.f5_2;
 import l0.g2_2;
 
 // Composable content lambdas; each instance renders the content selected by its variant.
-public final class ComposeContent implements h6.f_2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Each constant's number picks its branch in h. Numbers 1, 4, 17 and 22 draw the same "Cancel"
@@ -64,7 +64,7 @@ public final class ComposeContent implements h6.f_2 {
      * Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             // The body is skipped, with c.Q() called instead, only when the flags masked with 81
             // equal 16 and c.D() is true. Otherwise the text is emitted. Every single-text branch
@@ -80,7 +80,7 @@ public final class ComposeContent implements h6.f_2 {
             // When cf has none of the bits in mask 14, the flags are rebuilt from c.f(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
-            case 6: { v.j0_2 p = (v.j0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.f(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.D()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.V(-278902796); Object remembered = c.L(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.h0(remembered); } h6.c_2 stub = (h6.c_2) remembered; c.r(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.Q(); return kotlin.Unit.INSTANCE; }
+            case 6: { v.j0_2 p = (v.j0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.f(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.D()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.V(-278902796); Object remembered = c.L(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.h0(remembered); } kotlin.jvm.functions.Function1 stub = (kotlin.jvm.functions.Function1) remembered; c.r(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.Q(); return kotlin.Unit.INSTANCE; }
             // The heading and subtitle come from the same i0.s0_2.a lookup but use different
             // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
@@ -164,7 +164,7 @@ public final class ComposeContent implements h6.f_2 {
                 // The row content is invoked directly here, whereas the outer column and the links
                 // column use startContent. This row therefore opens its content group with its own
                 // c.V(2058660585) on the next line.
-                rowContent.h(new l0.s1_2(c), c, dummy);
+                rowContent.invoke(new l0.s1_2(c), c, dummy);
                 c.V(2058660585);
                 h1.f_2 icon = i7.d_2.A();
                 g2_2 colorsLocal = i0.s0_2.a;
@@ -257,7 +257,7 @@ public final class ComposeContent implements h6.f_2 {
                     }
                     // A literal 0 is passed here where case 16 passes dummy; both are the value
                     // zero.
-                    rowContent.h(new l0.s1_2(c), c, 0);
+                    rowContent.invoke(new l0.s1_2(c), c, 0);
                     c.V(2058660585);
                     h1.f_2 icon = a.a_2.w();
                     g2_2 colorsLocal = i0.s0_2.a;

@@ -13,7 +13,7 @@ import java.util.List;
  * Card body at the top of the Snippets screen (kind 2): how to use snippets, and how many are
  * saved.
  */
-public final class ConfigContent implements h6.f_2 {
+public final class ConfigContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppConfig config;
 
@@ -22,8 +22,8 @@ public final class ConfigContent implements h6.f_2 {
         this.config = config;
     }
 
-    @Override // h6.f_2
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.q_2 cardScope = (v.q_2) scopeArg;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

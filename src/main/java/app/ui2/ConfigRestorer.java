@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Coroutine body that restores the app configuration from a file picked by the user.
  */
-public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
+public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigChangeHandler $configStore;
     public final com.google.gson.Gson $configMapper;
     public final Context $context;
@@ -44,7 +44,7 @@ public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ((ConfigRestorer) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

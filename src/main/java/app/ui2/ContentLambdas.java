@@ -13,7 +13,7 @@ import i0.f5_2;
  * text, 1 the History bar's Clear action, 3 the body of a snippet card (its trigger and content,
  * with a delete button that asks first).
  */
-public final class ContentLambdas implements h6.f_2 {
+public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
     public final Object value;
     public final l0.u0_2 state;
     public final int kind;
@@ -24,8 +24,8 @@ public final class ContentLambdas implements h6.f_2 {
         this.kind = kind;
     }
 
-    @Override // h6.f_2
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -83,7 +83,7 @@ public final class ContentLambdas implements h6.f_2 {
             composer.h0(deleteValue);
         }
         composer.r(false);
-        i0.z0_2.f((h6.a_2) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
+        i0.z0_2.f((kotlin.jvm.functions.Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);
     }
 }

@@ -7,20 +7,20 @@ import app.ui.AppScreens;
  * Sends a content action to one of two screens chosen by kind: 0 uses SettingsScreens.guideScreen and any other value
  * uses historyScreen.
  */
-public final class ContentSlot implements h6.e_2 {
-    public final h6.a_2 content;
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int kind;
 
     /**
      * The middle argument is never stored, so it has no effect.
      */
-    public ContentSlot(h6.a_2 content, int unusedFlag, int kind) {
+    public ContentSlot(kotlin.jvm.functions.Function0 content, int unusedFlag, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         l0.o_2 composer = (l0.o_2) obj;
         switch (kind) {

@@ -4,7 +4,7 @@ package app.ui2;
  * Draws the copy icon with a color chosen when the lambda is created, unlike copy case 15 in the
  * settings class, which uses a fixed color.
  */
-public final class CopyButtonLambda implements h6.e_2 {
+public final class CopyButtonLambda implements kotlin.jvm.functions.Function2 {
     /**
      * A packed color value, used only as the icon tint.
      */
@@ -15,7 +15,7 @@ public final class CopyButtonLambda implements h6.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         l0.o_2 composer = (l0.o_2) arg0;
         Number changed = (Number) arg1;
         // Skips drawing under the same mask-11 check as the settings lambdas.

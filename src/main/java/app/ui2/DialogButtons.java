@@ -6,7 +6,7 @@ import i0.f5_2;
  * One class serves nine button and spacer bodies, chosen by index; the cases run 0 through 7 and
  * every other index falls to the Next button.
  */
-public final class DialogButtons implements h6.f_2 {
+public final class DialogButtons implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public DialogButtons(int index) {
@@ -24,7 +24,7 @@ public final class DialogButtons implements h6.f_2 {
     public static final DialogButtons nextButton = new DialogButtons(8);
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         x0.l_2 modifier = x0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case follows the same order: cast the scope, composer and change bits, check the

@@ -3,8 +3,8 @@ package app.ui2;
 import com.dalsator.app.data.Snippet;
 
 import a4.d_2;
-import h6.a_2;
-import h6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import i0.f5_2;
 import i0.g1_2;
 import i0.j4_2;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * every other id, negatives included, falls into the default branch. The state field is read with
  * a different type per id: Number, String, Boolean or Snippet.
  */
-public final class DialogContent implements e_2 {
+public final class DialogContent implements Function2 {
     public final int lambdaId;
     public final u0_2 state;
 
@@ -36,8 +36,8 @@ public final class DialogContent implements e_2 {
     }
 
     // Each lambdaId renders one piece of a dialog; the composer skips when nothing changed.
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0: {
                 o_2 composer = (o_2) obj;
@@ -71,7 +71,7 @@ public final class DialogContent implements e_2 {
                     // Only firstSelected and secondSelected differ between the two calls.
                     // Selection is decided purely by the index equalling 0 or 1, so any other
                     // value leaves both tabs unselected.
-                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, ComposableSingletonsHistory.standardLabel, 0L, 0L, null, composer, 24624);
+                    j4_2.b(firstSelected, (Function0) onFirstTab, null, false, ComposableSingletonsHistory.standardLabel, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.V(-1675557798);
                     Object onSecondTab = composer.L();
@@ -80,7 +80,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onSecondTab);
                     }
                     composer.r(false);
-                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
+                    j4_2.b(secondSelected, (Function0) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class DialogContent implements e_2 {
                     // The handler is taken from the stored slot rather than rebuilt, so the same
                     // instance is passed on every pass. This holds for as long as L() keeps
                     // returning it.
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.cancelTextButtonAlt, composer, 805306374, 510);
+                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.cancelTextButtonAlt, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.cancelTextButtonThird, composer, 805306374, 510);
+                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.cancelTextButtonThird, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     // The content slot wraps a new DialogContent with id 4 over this same state.
                     // Its icon therefore follows the value this button's setter (id 13) acts on.
-                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
+                    z0_2.l((Function0) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     // This is the same pattern as case 5, but the setter id is 15 and the inner
                     // content id is 7. Both read the same state object.
-                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, DialogComposables.goBackContent, composer, 805306374, 510);
+                    z0_2.l((Function0) onClick, null, false, null, null, null, null, DialogComposables.goBackContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +304,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.f((a_2) onClick, null, false, null, null, t0.f_2.b(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class DialogContent implements e_2 {
                     composer.r(false);
                     // The tab labels are TextStyles.titleMedium and TextStyles.titleSmall, where case 0 uses the
                     // history singletons. The flag value 24624 is the same as in case 0.
-                    j4_2.b(firstSelected, (a_2) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
+                    j4_2.b(firstSelected, (Function0) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.V(1767744885);
                     Object onSecondTab = composer.L();
@@ -345,7 +345,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onSecondTab);
                     }
                     composer.r(false);
-                    j4_2.b(secondSelected, (a_2) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
+                    j4_2.b(secondSelected, (Function0) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
+                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class DialogContent implements e_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    z0_2.l((a_2) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
+                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.ui.Components;
  * Adapts Components.iconActionButton to a composable lambda, capturing every argument at
  * construction.
  */
-public final class DialogContentLambda implements h6.e_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final x0.o_2 modifier;
 
@@ -18,12 +18,12 @@ public final class DialogContentLambda implements h6.e_2 {
 
     public final long secondaryColor;
 
-    public final h6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The changed argument is dropped; invoke always passes Q(49) instead.
      */
-    public DialogContentLambda(x0.o_2 modifier, String text, h1.f_2 icon, long primaryColor, long secondaryColor, h6.a_2 onClick, int changed) {
+    public DialogContentLambda(x0.o_2 modifier, String text, h1.f_2 icon, long primaryColor, long secondaryColor, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.icon = icon;
@@ -32,8 +32,8 @@ public final class DialogContentLambda implements h6.e_2 {
         this.onClick = onClick;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Components.iconActionButton(this.modifier, this.text, this.icon, this.primaryColor, this.secondaryColor, this.onClick, (l0.o_2) obj, l0.p_2.Q(49));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * One composable class serving three text styles chosen by kind.
  */
-public final class DialogTextContent implements h6.e_2 {
+public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -20,7 +20,7 @@ public final class DialogTextContent implements h6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.o_2 composer;
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import i0.f5_2;
  * Card body with an icon beside a title, plus a hint line that is shown only when compact is
  * false.
  */
-public final class DidYouKnowCard implements h6.f_2 {
+public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final l0.f2_2 alpha;
     public final boolean compact;
@@ -21,7 +21,7 @@ public final class DidYouKnowCard implements h6.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.q_2 Card = (v.q_2) o;
         l0.o_2 $composer = (l0.o_2) o1;
         int $dirty = ((Number) o2).intValue();
@@ -63,7 +63,7 @@ public final class DidYouKnowCard implements h6.f_2 {
                 a4.d_2.s(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
 
-            rowContent.h(new l0.s1_2($composer), $composer, zero);
+            rowContent.invoke(new l0.s1_2($composer), $composer, zero);
             $composer.V(2058660585);
             h1.f_2 icon = i7.l_2.y();
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();

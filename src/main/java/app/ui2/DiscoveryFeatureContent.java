@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.text.search.SetupUi;
 
-public final class DiscoveryFeatureContent implements h6.e_2 {
-    public final h6.a_2 onClick;
+public final class DiscoveryFeatureContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showPreview;
     public final String description;
     public final String label;
@@ -11,15 +11,15 @@ public final class DiscoveryFeatureContent implements h6.e_2 {
     /**
      * The variant argument is accepted but never stored.
      */
-    public DiscoveryFeatureContent(String label, String description, boolean showPreview, h6.a_2 onClick, int variant) {
+    public DiscoveryFeatureContent(String label, String description, boolean showPreview, kotlin.jvm.functions.Function0 onClick, int variant) {
         this.label = label;
         this.description = description;
         this.showPreview = showPreview;
         this.onClick = onClick;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // The constant 55 is passed on through l0.p_2.Q as the changed flags for permissionItem.
         SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (l0.o_2) composerArg, l0.p_2.Q(55));

@@ -10,7 +10,7 @@ import app.widgets.InfoRows;
  * any other kind shows an info row. The first and second fields are cast per kind, so they must
  * match it.
  */
-public final class DualSwitchContent implements h6.e_2 {
+public final class DualSwitchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final String message;
@@ -30,13 +30,13 @@ public final class DualSwitchContent implements h6.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         switch(this.kind) {
             case 0: {
                 // For kind 0, both objects must be no-argument actions, or the casts below throw
                 // ClassCastException.
-                h6.a_2 firstAction = (h6.a_2) this.first;
-                h6.a_2 secondAction = (h6.a_2) this.second;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
                 l0.o_2 composer = (l0.o_2) object;
                 int updatedChanged = l0.p_2.Q(1);
                 UiHelpers.TriggerCard(title, message, firstAction, secondAction, composer, updatedChanged);

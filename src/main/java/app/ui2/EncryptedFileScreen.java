@@ -11,7 +11,7 @@ import i0.v2_2;
  * One class serves three screen pieces chosen by kind: 0 is the password prompt column, 1 is the
  * floating button, any other value is the two-field editor form.
  */
-public final class EncryptedFileScreen implements h6.e_2 {
+public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l0.u0_2 textState;
     public final l0.u0_2 passwordState;
@@ -27,7 +27,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f2.d0_2 visualTransformation;
         switch (kind) {
             case 0:
@@ -95,7 +95,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     composer.r(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
-                    v2_2.a(text, (h6.c_2) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, t0.f_2.b(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    v2_2.a(text, (kotlin.jvm.functions.Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, t0.f_2.b(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     a4.d_2.x(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                         composer2.h0(rememberedValue2);
                     }
                     composer2.r(false);
-                    i0.z0_2.l((h6.a_2) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
+                    i0.z0_2.l((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -156,7 +156,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                         composer3.h0(rememberedValue3);
                     }
                     composer3.r(false);
-                    v2_2.a(text2, (h6.c_2) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
+                    v2_2.a(text2, (kotlin.jvm.functions.Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
                     q6.h.g(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
                     String text3 = (String) mutableState4.getValue();
                     composer3.V(1193532390);
@@ -169,7 +169,7 @@ public final class EncryptedFileScreen implements h6.e_2 {
                     // This second field passes false where the first passes true and also passes
                     // 3, so the two fields are configured differently; keep the flag values in
                     // step with the field roles.
-                    v2_2.a(text3, (h6.c_2) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
+                    v2_2.a(text3, (kotlin.jvm.functions.Function1) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
                     a4.d_2.x(composer3, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

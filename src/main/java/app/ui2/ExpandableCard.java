@@ -11,7 +11,7 @@ import l0.g2_2;
  * A card with a title and subtitle row and an expand icon; the item list animates in and out with
  * the expanded state.
  */
-public final class ExpandableCard implements h6.f_2 {
+public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final l0.u0_2 expandedState;
@@ -24,8 +24,8 @@ public final class ExpandableCard implements h6.f_2 {
         this.items = items;
     }
 
-    @Override // h6.f_2
-    public final Object h(Object p0, Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         v.q_2 Card = (v.q_2) p0;
         l0.o_2 composable = (l0.o_2) p1;
         int n = ((Number) p2).intValue();
@@ -82,7 +82,7 @@ public final class ExpandableCard implements h6.f_2 {
             }
             // The row content is called directly, then the replaceable group is opened by hand
             // with the same key the helper uses.
-            rowContent.h(new l0.s1_2(composable), composable, integer);
+            rowContent.invoke(new l0.s1_2(composable), composable, integer);
             composable.V(2058660585);
             // The text column gets a weight modifier so it fills the row and pushes the icon to
             // the end.

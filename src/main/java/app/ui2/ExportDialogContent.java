@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.google.gson.Gson;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.DialogKt;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * example rows, any other value draws an expandable list of guide items. The type of items must
  * match the kind, or the cast in the loop fails at runtime.
  */
-public final class GuideCardsContent implements h6.f_2 {
+public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
 
@@ -21,8 +21,8 @@ public final class GuideCardsContent implements h6.f_2 {
         this.items = list;
     }
 
-    @Override // h6.f_2
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 v.q_2 cardScope = (v.q_2) scopeArg;

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Composable content with three layouts picked by mode: 0 is a history item card body, 1 is the
  * history screen body, any other value is an icon over a text label.
  */
-public final class HistoryContentLambda implements h6.f_2 {
+public final class HistoryContentLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
 
     /**
@@ -55,8 +55,8 @@ public final class HistoryContentLambda implements h6.f_2 {
         this.color = color;
     }
 
-    @Override // h6.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 l0.o_2 composer = (l0.o_2) obj2;
@@ -117,7 +117,7 @@ public final class HistoryContentLambda implements h6.f_2 {
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         a4.d_2.s(rowHash, composer, rowHash, setHash);
                     }
-                    rowContent.h(new l0.s1_2(composer), composer, zero);
+                    rowContent.invoke(new l0.s1_2(composer), composer, zero);
                     composer.V(2058660585);
                     // The pattern shows only the time of day, so items from different days with
                     // the same clock time look alike. A timestamp of 0 displays as the local time

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Renders one history row per lazy list index: a card with elevation 2 and 8 of bottom padding.
  */
-public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements h6.g_2 {
+public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
 
@@ -24,8 +24,8 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
         this.color = color;
     }
 
-    @Override // h6.g_2
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 itemScope = (w.b_2) obj;
         int index = ((Number) obj2).intValue();
         l0.o_2 composer = (l0.o_2) obj3;

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds LazyColumn content: one keyed row per entry in items, followed by one fixed trailing
  * item.
  */
-public final class ItemListContent implements h6.c_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final l0.u0_2 firstState;
     public final l0.u0_2 secondState;
@@ -24,7 +24,7 @@ public final class ItemListContent implements h6.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         w.g_2 listScope = (w.g_2) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List items = this.items;

@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the main screen body from the outer padding: a config card, the snippet list, and up to
  * two dialogs driven by the shared states.
  */
-public final class MainScreenContent implements h6.f_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     public final AppConfig config;
     public final List snippets;
     public final l0.u0_2 queryState;
@@ -35,7 +35,7 @@ public final class MainScreenContent implements h6.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.j0_2 paddingValues = (v.j0_2) obj;
         l0.o_2 composer = (l0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -102,7 +102,7 @@ public final class MainScreenContent implements h6.f_2 {
                     composer.h0(rememberedValue);
                 }
                 composer.r(false);
-                i0.p_2.a((h6.a_2) rememberedValue, t0.f_2.b(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, t0.f_2.b(composer, -749390460, new DialogContent(mutableState6, 20)), null, t0.f_2.b(composer, -822975038, new DialogContent(mutableState3, 21)), t0.f_2.b(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue, t0.f_2.b(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, t0.f_2.b(composer, -749390460, new DialogContent(mutableState6, 20)), null, t0.f_2.b(composer, -822975038, new DialogContent(mutableState3, 21)), t0.f_2.b(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
@@ -119,7 +119,7 @@ public final class MainScreenContent implements h6.f_2 {
                 composer.r(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                i0.p_2.a((h6.a_2) rememberedValue2, t0.f_2.b(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, t0.f_2.b(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, t0.f_2.b(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue2, t0.f_2.b(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, t0.f_2.b(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, t0.f_2.b(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.Q();

@@ -7,15 +7,15 @@ import com.dalsator.app.data.AppConfig;
 /**
  * Wraps SettingsScreens.settingsScreen as a composable lambda; defaultFlags is accepted but not stored.
  */
-public final class MainScreenContent2 implements h6.e_2 {
+public final class MainScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final AppConfig config;
     public final okhttp3.OkHttpClient repository;
     public final ConfigChangeHandler actions;
-    public final h6.a_2 onBack;
-    public final h6.c_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int mode;
 
-    public MainScreenContent2(AppConfig config, okhttp3.OkHttpClient repository, ConfigChangeHandler actions, h6.a_2 onBack, h6.c_2 onOpen, int mode, int defaultFlags) {
+    public MainScreenContent2(AppConfig config, okhttp3.OkHttpClient repository, ConfigChangeHandler actions, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, int mode, int defaultFlags) {
         this.config = config;
         this.repository = repository;
         this.actions = actions;
@@ -25,7 +25,7 @@ public final class MainScreenContent2 implements h6.e_2 {
     }
 
     @Override
-    public final Object i(
+    public final Object invoke(
             Object composerArg,
             Object changedArg) {
         l0.o_2 composer = (l0.o_2)composerArg;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import components.SearchState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
  * A click handler for annotated text: it turns a tapped character offset into a browser view
  * intent.
  */
-public final class OpenUrlAction implements h6.c_2 {
+public final class OpenUrlAction implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final z1.e_2 urlSource;
     public final int index;
@@ -21,7 +21,7 @@ public final class OpenUrlAction implements h6.c_2 {
 
     // Opens the first "URL" annotation found at the given offset.
     @Override
-    public final Object j(Object arg0) {
+    public final Object invoke(Object arg0) {
         // Both branches are identical, so the index has no effect on what happens.
         switch (index) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.core.Composer;
 import kotlinx.coroutines.CoroutineScope;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 import app.navigation.SeenFlagAction;
 import app.overlay.action.TabSelectAction;
 import app.pager.PagerScope;

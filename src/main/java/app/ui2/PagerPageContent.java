@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.text.search.SetupUi;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

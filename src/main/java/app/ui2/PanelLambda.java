@@ -8,7 +8,7 @@ import app.panels.Panels;
  * Renders one of three panels chosen by mode: 0 is the header, 1 the content panel, any other
  * value the footer.
  */
-public final class PanelLambda implements h6.e_2 {
+public final class PanelLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final long color;
@@ -21,8 +21,8 @@ public final class PanelLambda implements h6.e_2 {
         this.context = context;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         l0.o_2 composer = (l0.o_2) obj;
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ import l0.g2_2;
  * Holds the body of three different dialogs, picked by mode: two text fields with a hint, a
  * backup-encryption prompt, or a dialog built from an action and a context.
  */
-public final class PasswordDialogContent implements h6.e_2 {
+public final class PasswordDialogContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object confirmState;
     public final Object context;
@@ -28,7 +28,7 @@ public final class PasswordDialogContent implements h6.e_2 {
      * Always builds mode 2, where confirmState holds the action and context holds the Android
      * Context, so the fields stay typed as Object.
      */
-    public PasswordDialogContent(h6.a_2 action, Context context, l0.u0_2 state) {
+    public PasswordDialogContent(kotlin.jvm.functions.Function0 action, Context context, l0.u0_2 state) {
         this.mode = 2;
         this.confirmState = action;
         this.context = context;
@@ -46,8 +46,8 @@ public final class PasswordDialogContent implements h6.e_2 {
         this.context = contextState;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object p0, Object p1) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
         // Any mode other than 0 or 1 falls to the default branch, so the mode value must match the
         // constructor that was used.
         switch (this.mode) {
@@ -99,7 +99,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                             o = new FilterStateLambda(passwordState, 5);
                             someComposable.h0(o);
                         }
-                        h6.c_2 onValueChange = (h6.c_2) o;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) o;
                         someComposable.r(false);
                         // The first field passes true in the single-line position; the second
                         // field passes false there with 3 in the following slot.
@@ -113,7 +113,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                             obj = new FilterStateLambda(confirmState, 6);
                             someComposable.h0(obj);
                         }
-                        h6.c_2 onConfirmChange = (h6.c_2) obj;
+                        kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) obj;
                         someComposable.r(false);
                         v2_2.a(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.systemPromptTitle, null, null, null, null, null, false, 0, 3,
                                 null, null, null, someComposable, 1572912, 805306368, 7864252);
@@ -202,7 +202,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                             o2 = new FilterStateLambda(passwordState2, 9);
                             composer.h0(o2);
                         }
-                        h6.c_2 onCheckedChange = (h6.c_2) o2;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) o2;
                         composer.r(false);
                         i0.p0_2.a(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
                         f5_2.b("Encrypt with Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -229,7 +229,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                                 o4 = new FilterStateLambda(confirmState, 10);
                                 composer.h0(o4);
                             }
-                            h6.c_2 onPasswordChange = (h6.c_2) o4;
+                            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) o4;
                             composer.r(false);
                             v2_2.a(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
                                     t0.f_2.b(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
@@ -253,7 +253,7 @@ public final class PasswordDialogContent implements h6.e_2 {
                         // Builds the dialog body from cached lambdas, passing the action to one
                         // and the context and password state to the other.
                         t0.a_2 titleLambda = ComposableSingletonsButton.historyTitle;
-                        t0.a_2 rememberLambda = t0.f_2.b(composer, -158709554, new ScreenLambdas((h6.a_2) this.confirmState, 6));
+                        t0.a_2 rememberLambda = t0.f_2.b(composer, -158709554, new ScreenLambdas((kotlin.jvm.functions.Function0) this.confirmState, 6));
                         t0.a_2 rememberLambda2 = t0.f_2.b(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
                         g2_2 colorScheme = i0.s0_2.a;
                         long firstColor = ((i0.q0_2) composer.k(colorScheme)).p;

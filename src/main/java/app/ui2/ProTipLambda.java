@@ -10,7 +10,7 @@ import i0.f5_2;
  * The pro-tip banner at the top of the commands list (kind 1): a lightbulb, the tip, and a close
  * button that hides the banner for this visit.
  */
-public final class ProTipLambda implements h6.f_2 {
+public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
     public final app.compose.core.MutableState bannerVisible;
     public final int kind;
 
@@ -19,8 +19,8 @@ public final class ProTipLambda implements h6.f_2 {
         this.kind = kind;
     }
 
-    @Override // h6.f_2
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.b_2 itemScope = (w.b_2) scopeArg;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class ProTipLambda implements h6.f_2 {
                 composer.h0(dismissValue);
             }
             composer.r(false);
-            i0.z0_2.f((h6.a_2) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
+            i0.z0_2.f((kotlin.jvm.functions.Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
             a4.d_2.x(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.ui2;
  * Sets the text state to value and then turns loading off. Both modes do the same thing, in the
  * same order.
  */
-public final class ResetStateAction implements h6.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String value;
     public final l0.u0_2 textState;
@@ -17,8 +17,8 @@ public final class ResetStateAction implements h6.a_2 {
         this.loadingState = loadingState;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // The text is written before loading is cleared, so when loading ends the new text

@@ -13,7 +13,7 @@ import app.security.Crypto;
 /**
  * Coroutine that reads a backup file chosen by URI, decrypts it with the password and applies it.
  */
-public final class RestoreConfigCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.functional.Function2 {
+public final class RestoreConfigCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.navigation.ConfigChangeHandler repository;
     public final com.google.gson.Gson gson;
     public final android.content.Context context;

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import app.compose.core.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.functional.Callback;
+import kotlin.jvm.functions.Function0;
 import app.navigation.ConfigChangeHandler;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Click callback that starts a restore coroutine in the given scope.
  */
-public final class RestoreLauncher implements Callback {
+public final class RestoreLauncher implements Function0 {
     public final Context context;
     public final MutableState apiKeyState;
     public final MutableState busyState;

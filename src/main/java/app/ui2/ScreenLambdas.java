@@ -7,19 +7,19 @@ import l0.g2_2;
  * upward, plus 0 and 13, draw a single button; the others draw a bar whose navigation slot reuses
  * this class with a lower index.
  */
-public final class ScreenLambdas implements h6.e_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final h6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScreenLambdas(h6.a_2 onClick, int i) {
+    public ScreenLambdas(kotlin.jvm.functions.Function0 onClick, int i) {
         this.index = i;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.a_2 composableLambda;
-        h6.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         l0.o_2 composer = (l0.o_2) obj;
         switch (this.index) {
             case 0:

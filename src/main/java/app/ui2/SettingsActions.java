@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.compose.core.MutableState;
 import app.compose.core.State;
-import app.functional.Callback;
+import kotlin.jvm.functions.Function0;
 import app.navigation.ConfigChangeHandler;
 import app.result.FileSaver;
 import app.security.Crypto;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for three actions, chosen by actionId from the constructor used; the generic
  * fields change meaning per action.
  */
-public final class SettingsActions implements Callback {
+public final class SettingsActions implements Function0 {
     public final int actionId;
     public final Object stateA;
     public final Object stateB;
@@ -42,7 +42,7 @@ public final class SettingsActions implements Callback {
         this.callbackHolder = callbackHolder;
     }
 
-    public SettingsActions(ConfigChangeHandler handler, Gson gson, h6.a_2 callback, Context context, MutableState inputState) {
+    public SettingsActions(ConfigChangeHandler handler, Gson gson, kotlin.jvm.functions.Function0 callback, Context context, MutableState inputState) {
         this.actionId = 1;
         this.stateA = handler;
         this.stateB = gson;
@@ -77,7 +77,7 @@ public final class SettingsActions implements Callback {
                 {
                     ConfigChangeHandler handler = (ConfigChangeHandler) stateA;
                     Gson gson = (Gson) stateB;
-                    h6.a_2 onApplied = (h6.a_2) contextHolder;
+                    kotlin.jvm.functions.Function0 onApplied = (kotlin.jvm.functions.Function0) contextHolder;
                     Context context = (Context) callbackHolder;
                     try {
                         // Parses the editor text as AppConfig; any parse or apply failure,

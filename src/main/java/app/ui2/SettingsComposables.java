@@ -7,7 +7,7 @@ import i0.f5_2;
  * and the function call switches on it to emit one fixed title, label, message or icon. Any index
  * outside 0 to 28, including negatives, falls to the default branch and shows "Settings".
  */
-public final class SettingsComposables implements h6.e_2 {
+public final class SettingsComposables implements kotlin.jvm.functions.Function2 {
 
     public static final SettingsComposables commandsTitle = new SettingsComposables(0);
     public static final SettingsComposables patternTitle = new SettingsComposables(1);
@@ -53,7 +53,7 @@ public final class SettingsComposables implements h6.e_2 {
 
     // Each case skips its content when the composer reports it may be skipped.
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Every branch returns the same shared unit value, so a caller cannot tell from the result
         // which content was drawn.
         int index = this.index;

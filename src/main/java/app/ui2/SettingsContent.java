@@ -14,14 +14,14 @@ import settings.SettingsSections;
  * Body of a scaffold: a tab row above a scrolling column whose content depends on the selected
  * tab.
  */
-public final class SettingsContent implements h6.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final l0.u0_2 selectedTab;
     public final AppConfig config;
     public final ConfigChangeHandler state;
-    public final h6.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final okhttp3.OkHttpClient onTest;
 
-    public SettingsContent(l0.u0_2 selectedTab, AppConfig config, ConfigChangeHandler state, h6.c_2 onAction, okhttp3.OkHttpClient onTest) {
+    public SettingsContent(l0.u0_2 selectedTab, AppConfig config, ConfigChangeHandler state, kotlin.jvm.functions.Function1 onAction, okhttp3.OkHttpClient onTest) {
         this.selectedTab = selectedTab;
         this.config = config;
         this.state = state;
@@ -30,7 +30,7 @@ public final class SettingsContent implements h6.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
 
         final v.j0_2 innerPadding = (v.j0_2) o;
         final l0.o_2 $composer = (l0.o_2) o1;

@@ -17,9 +17,9 @@ import app.compose.core.MutableState;
 import app.compose.core.Updater;
 import app.compose.helper.GroupHelper;
 import app.compose.lambda.ComposableLambda;
-import app.functional.Callback;
-import app.functional.Function1;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.material.ButtonColors;
 import app.material.ButtonKt;
 import app.material.ColorScheme;
@@ -63,14 +63,14 @@ public final class SettingsContent2 implements Function3 {
     public final MutableState apiKeyState;
     public final FileSaver fileSaver;
     public final Gson gson;
-    public final h6.a_2 restoreCallback;
+    public final kotlin.jvm.functions.Function0 restoreCallback;
     public final MutableState passwordState;
     public final MutableState snippetState;
     public final MutableState jsonText;
     public final ConfigChangeHandler settingsRepository;
     public final Context context;
 
-    public SettingsContent2(MutableState passwordState, MutableState apiKeyState, MutableState snippetState, FileSaver fileSaver, MutableState jsonText, Context context, ConfigChangeHandler settingsRepository, Gson gson, h6.a_2 restoreCallback) {
+    public SettingsContent2(MutableState passwordState, MutableState apiKeyState, MutableState snippetState, FileSaver fileSaver, MutableState jsonText, Context context, ConfigChangeHandler settingsRepository, Gson gson, kotlin.jvm.functions.Function0 restoreCallback) {
         this.passwordState = passwordState;
         this.apiKeyState = apiKeyState;
         this.snippetState = snippetState;
@@ -229,7 +229,7 @@ public final class SettingsContent2 implements Function3 {
             composer.updateRememberedValue(objRememberedValue2);
         }
 
-        h6.c_2 onValueChange = (h6.c_2) objRememberedValue2;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue2;
         composer.endGroup(false);
         // Editor is 300 high and fills the width.
         TextFieldKt.textField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);

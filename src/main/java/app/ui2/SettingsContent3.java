@@ -6,8 +6,8 @@ import com.dalsator.app.data.AppConfig;
 
 import app.compose.runtime.LambdaCacheKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

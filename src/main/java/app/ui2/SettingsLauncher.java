@@ -9,7 +9,7 @@ import android.net.Uri;
  * A no-argument action that opens a system settings screen chosen by kind; each case needs a
  * Context that is allowed to start activities.
  */
-public final class SettingsLauncher implements h6.a_2 {
+public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -18,8 +18,8 @@ public final class SettingsLauncher implements h6.a_2 {
         this.context = context;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");

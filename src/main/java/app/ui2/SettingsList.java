@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.core.MutableState;
 import app.compose.lambda.ComposableLambda;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.text.search.UiHelpers;
 import app.ui.lazy.ItemKeyLambda;
 import app.ui.lazy.LazyListItem;

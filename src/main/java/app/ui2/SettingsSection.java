@@ -5,8 +5,8 @@ import android.content.Context;
 import app.compose.core.Composer;
 import app.compose.core.ComposerDefaults;
 import app.compose.core.MutableState;
-import app.functional.Callback;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.material.ButtonKt;
 import app.material.ColorScheme;
 import app.material.MaterialTheme;
@@ -76,7 +76,7 @@ public final class SettingsSection implements Function2 {
                 objRememberedValue = action;
             }
 
-            Callback onAdd = (Callback) objRememberedValue;
+            Function0 onAdd = (Function0) objRememberedValue;
             composer.endGroup(false);
             ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(MaterialTheme.localColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
         } else {

@@ -19,7 +19,7 @@ import l0.g2_2;
  * Card body for the master switch: a row with a title/status column on the left and a switch on
  * the right. Used as the content lambda of a Card, so the first argument is the card scope.
  */
-public final class StatusCardContent implements h6.f_2 {
+public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     public final AppConfig appConfig;
     public final UpdateInfo updateInfo;
     public final MainActivity activity;
@@ -37,7 +37,7 @@ public final class StatusCardContent implements h6.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object1, Object object2) {
+    public final Object invoke(Object object, Object object1, Object object2) {
         v.q_2 cardScope = (v.q_2) object;
         l0.o_2 composer = (l0.o_2) object1;
         int changed = ((Number) object2).intValue();

@@ -6,7 +6,7 @@ import components.AppComponents;
  * Passes the index, title and description to AppComponents.socialLink; the changed argument is
  * ignored.
  */
-public final class StringFieldLambda implements h6.e_2 {
+public final class StringFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public final String title;
@@ -19,8 +19,8 @@ public final class StringFieldLambda implements h6.e_2 {
         this.description = description;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Q(433) sets bit 1 to force recomposition, with the other bits given by the constant.
         AppComponents.socialLink(this.index, this.title, this.description, (l0.o_2) obj, l0.p_2.Q(433));
         return kotlin.Unit.INSTANCE;

@@ -4,29 +4,29 @@ package app.ui2;
  * Wraps a no-argument action; every kind value, including unknown ones, runs the wrapped action
  * exactly once.
  */
-public final class SwitchAction implements h6.a_2 {
+public final class SwitchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final h6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SwitchAction(h6.a_2 action, int kind) {
+    public SwitchAction(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // All branches do the same thing, so kind has no effect on behavior here.
         switch(this.kind) {
             case 0: {
-                this.action.c();
+                this.action.invoke();
                 break;
             }
             case 1: {
-                this.action.c();
+                this.action.invoke();
                 break;
             }
             default: {
-                this.action.c();
+                this.action.invoke();
                 break;
             }
         }

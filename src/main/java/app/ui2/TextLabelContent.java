@@ -7,7 +7,7 @@ import i0.f5_2;
  * passed to the constructor selects which one is emitted, and the named constants give each kind a
  * fixed instance.
  */
-public final class TextLabelContent implements h6.e_2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public static final TextLabelContent DELETE_ICON_0 = new TextLabelContent(0);
     public static final TextLabelContent CLOUDFLARE_ACCOUNT_ID_LABEL = new TextLabelContent(1);
     public static final TextLabelContent CLOUDFLARE_API_TOKEN_LABEL = new TextLabelContent(2);
@@ -48,7 +48,7 @@ public final class TextLabelContent implements h6.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         switch(this.kind) {
             case 0: {
                 l0.o_2 composer = (l0.o_2) object;

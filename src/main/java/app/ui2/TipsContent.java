@@ -11,7 +11,7 @@ import java.util.List;
  * and four state holders. It then passes that action into i0.z0_2.a together with
  * ComposableLambdas.lambda6.
  */
-public final class TipsContent implements h6.e_2 {
+public final class TipsContent implements kotlin.jvm.functions.Function2 {
    public final AppConfig config;
    public final l0.u0_2 expanded;
    public final List items;
@@ -31,7 +31,7 @@ public final class TipsContent implements h6.e_2 {
    }
 
    @Override
-   public final Object i(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       l0.o_2 composer = (l0.o_2)composerObject;
       int changed = ((Number)changedObject).intValue();
       // Work is skipped only when the changed bits masked by 11 equal 2 and composer.D() is true.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lazy list body that emits one item per entry in the triggers state.
  */
-public final class TriggerListContent implements h6.c_2 {
+public final class TriggerListContent implements kotlin.jvm.functions.Function1 {
     public final l0.u0_2 triggers;
     public final Context context;
     public final long highlightColor;
@@ -22,7 +22,7 @@ public final class TriggerListContent implements h6.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 listScope = (w.g_2)scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read on every call, so the count follows the current state; the state must hold a

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Copies one saved entry into the editor states and then shows the editor; kind decides whether
  * item is a Trigger, an InlineCommand or a Snippet.
  */
-public final class TriggerStateUpdater implements h6.a_2 {
+public final class TriggerStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Serializable item;
     public final l0.u0_2 patternState;
@@ -29,8 +29,8 @@ public final class TriggerStateUpdater implements h6.a_2 {
         this.visibleState = visibleState;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Trigger trigger = (Trigger) this.item;

@@ -12,7 +12,7 @@ import com.dalsator.app.utils.UpdateInfo;
  * Captures the update dialog's inputs and passes them to AppScreens.homeScreen on each
  * composition.
  */
-public final class UpdateDialogLambda implements h6.e_2 {
+public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 {
 
     public final AppConfig config;
 
@@ -22,9 +22,9 @@ public final class UpdateDialogLambda implements h6.e_2 {
 
     public final ConfigChangeHandler configChangeHandler;
 
-    public final h6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public UpdateDialogLambda(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler configChangeHandler, h6.c_2 callback, int changed) {
+    public UpdateDialogLambda(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler configChangeHandler, kotlin.jvm.functions.Function1 callback, int changed) {
         this.config = config;
         this.context = context;
         this.updateInfo = updateInfo;
@@ -32,8 +32,8 @@ public final class UpdateDialogLambda implements h6.e_2 {
         this.callback = callback;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
         // used.
         AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (l0.o_2) obj, l0.p_2.Q(73));

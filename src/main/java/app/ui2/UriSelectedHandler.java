@@ -8,7 +8,7 @@ import app.navigation.ConfigChangeHandler;
 /**
  * Receives the URI picked by the user and starts an asynchronous config restore from it.
  */
-public final class UriSelectedHandler implements h6.c_2 {
+public final class UriSelectedHandler implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final l0.u0_2 firstState;
@@ -30,7 +30,7 @@ public final class UriSelectedHandler implements h6.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         Uri uri = (Uri) object;
         // A null URI means the picker was dismissed, so nothing is launched.
         if (uri != null) {

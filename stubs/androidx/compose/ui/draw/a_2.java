@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** drawBehind(onDraw): the modifier's layout is unchanged; there is nothing to hand onDraw (a DrawScope lambda) to. */
-    public static Modifier a(x0.o_2 modifier, h6.c_2 onDraw) {
+    public static Modifier a(x0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return Modifier.after(modifier, style -> { });
     }
 }

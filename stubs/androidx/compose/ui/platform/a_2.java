@@ -3,9 +3,9 @@ package androidx.compose.ui.platform;
 
 public final class a_2 {
     /** save: Function2(SaverScope, value) answering what to save. */
-    public final h6.e_2 save;
+    public final kotlin.jvm.functions.Function2 save;
 
-    public a_2(h6.e_2 save) {
+    public a_2(kotlin.jvm.functions.Function2 save) {
         this.save = save;
     }
     /** MultiplexLambda's pointer forwarding (a platform view's pointer input, unclear which). */

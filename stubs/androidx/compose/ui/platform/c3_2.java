@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose UI platform coroutine (obfuscated as androidx.compose.ui.platform.c3_2): the other job BackupExportJob kind 1 launches; that kind is never built, and what the job ran is not known.
 package androidx.compose.ui.platform;
 
-public final class c3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
+public final class c3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final owner.AndroidOwner owner;
     private final p2_2 state;
     private final int kind;
@@ -20,7 +20,7 @@ public final class c3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     @Override
-    public Object i(Object coroutineScope, Object completion) {
+    public Object invoke(Object coroutineScope, Object completion) {
         return ((c3_2) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

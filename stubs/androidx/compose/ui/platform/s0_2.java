@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose UI restart lambda (obfuscated as androidx.compose.ui.platform.s0_2): kind 7, the only kind built, composes UiHelpers.ViewDisposableEffect again.
 package androidx.compose.ui.platform;
 
-public final class s0_2 implements h6.e_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function2 {
     private final delegates.t_2 view;
     private final x.p_2 container;
     private final q1.w0_2 outerLayoutInfoPromise;
@@ -16,7 +16,7 @@ public final class s0_2 implements h6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (l0.o_2) composer, l0.p_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 // Stand-in for a merged Compose UI platform coroutine (obfuscated as androidx.compose.ui.platform.t1): one of the two jobs BackupExportJob kind 1 launches; that kind is never built, and what the job ran is not known.
 package androidx.compose.ui.platform;
 
-public final class t1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
+public final class t1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final owner.AndroidOwner owner;
     private final layout.Viewport viewport;
-    private final functions.Function0 block;
+    private final kotlin.jvm.functions.Function0 block;
 
-    public t1(owner.AndroidOwner owner, layout.Viewport viewport, functions.Function0 block, kotlin.coroutines.Continuation completion) {
+    public t1(owner.AndroidOwner owner, layout.Viewport viewport, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.viewport = viewport;
@@ -19,7 +19,7 @@ public final class t1 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
     }
 
     @Override
-    public Object i(Object coroutineScope, Object completion) {
+    public Object invoke(Object coroutineScope, Object completion) {
         return ((t1) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for a Compose-internal content lambda (kind 2 of an R8-merged class) that AppScreens.wrappedScaffold composes: its content in a box with the modifier.
 package com.dalsator.app.effects;
 
-public final class ScopedContentLambda implements h6.e_2 {
+public final class ScopedContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object insets;
     public final x0.o_2 modifier;
-    public final h6.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final l0.u0_2 onBack;
     public final int kind;
 
-    public ScopedContentLambda(k3.t_2 insets, x0.o_2 modifier, h6.e_2 content, l0.u0_2 onBack, int kind) {
+    public ScopedContentLambda(k3.t_2 insets, x0.o_2 modifier, kotlin.jvm.functions.Function2 content, l0.u0_2 onBack, int kind) {
         this.insets = insets;
         this.modifier = modifier;
         this.content = content;
@@ -17,11 +17,11 @@ public final class ScopedContentLambda implements h6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         l0.o_2 c = (l0.o_2) composer;
         android.view.View box = c.startNode(androidx.compose.ui.node.LayoutNode::new);
         androidx.compose.ui.node.LayoutNode.applyModifier(box, modifier);
-        content.i(c, 0);
+        content.invoke(c, 0);
         c.r(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import com.dalsator.app.data.AppConfig;
  * with the Gemini provider and no Gemini key saves nothing and raises the "API Key Missing" prompt
  * (its Use Offline turns the app on anyway); otherwise it saves isAppEnabled = true.
  */
-public final class MasterSwitchHandler implements h6.c_2 {
+public final class MasterSwitchHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final Context context;
     public final AppConfig config;
@@ -27,8 +27,8 @@ public final class MasterSwitchHandler implements h6.c_2 {
         this.apiKeyPrompt = apiKeyPrompt;
     }
 
-    @Override // h6.c_2
-    public final Object j(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         boolean enabled = (Boolean) arg;
         // The handler's state holds the config as saved last; the captured one may be a pass old.
         AppConfig current = (AppConfig) this.handler.getConfigState().getValue();

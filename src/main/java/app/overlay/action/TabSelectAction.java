@@ -9,7 +9,7 @@ import app.ui2.RetryDelayLambda;
  * button, which scrolls the pager to page 1 (the permissions) on the screen's scope; kind 8 is the
  * page count of the Did-you-know pager, the size of its feature list.
  */
-public final class TabSelectAction implements h6.a_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     /** Kind 7: the coroutine scope; kind 8: the feature list. */
     public final Object first;
     public final int kind;
@@ -22,8 +22,8 @@ public final class TabSelectAction implements h6.a_2 {
         this.second = second;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 8:
                 return ((List) this.first).size();

@@ -53,7 +53,7 @@ public abstract class SetupUi {
      * granted; with items missing it first asks "Skip Stability Settings?". Opened from Settings,
      * back also calls onDone.
      */
-    public static final void permissionsScreen(int changed, h6.a_2 onDone, app.compose.core.Composer composerArg, boolean fromSettings) {
+    public static final void permissionsScreen(int changed, kotlin.jvm.functions.Function0 onDone, app.compose.core.Composer composerArg, boolean fromSettings) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.W(-1436312018);
         int dirty = changed | (composer.h(onDone) ? 32 : 16) | (composer.g(fromSettings) ? 256 : 128);
@@ -110,7 +110,7 @@ public abstract class SetupUi {
             }
             composer.r(false);
             // Then again on every resume, for as long as the screen is shown.
-            l0.p_2.disposableEffect(context, (h6.c_2) effectValue, composer);
+            l0.p_2.disposableEffect(context, (kotlin.jvm.functions.Function1) effectValue, composer);
             i7.l_2.a(0, onDone, composer, fromSettings);
 
             i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
@@ -136,7 +136,7 @@ public abstract class SetupUi {
                     autostart, new SettingsLauncher(context, 3), composer, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             // With everything granted the button finishes at once; otherwise it opens the prompt.
-            h6.a_2 onFinish;
+            kotlin.jvm.functions.Function0 onFinish;
             if (accessibility && notifications && battery && autostart) {
                 onFinish = onDone;
             } else {
@@ -157,7 +157,7 @@ public abstract class SetupUi {
                 }
                 composer.r(false);
                 // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
-                i0.p_2.a((h6.a_2) dismissValue, t0.f_2.b(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
+                i0.p_2.a((kotlin.jvm.functions.Function0) dismissValue, t0.f_2.b(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
                         t0.f_2.b(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
                         DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -173,7 +173,7 @@ public abstract class SetupUi {
      * One permission: its name and why it is needed, with a tick once granted; tapping it opens
      * the system page where it is granted.
      */
-    public static final void permissionItem(String label, String description, boolean granted, h6.a_2 onClick, l0.o_2 composer, int changed) {
+    public static final void permissionItem(String label, String description, boolean granted, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, int changed) {
         composer.W(-1004283221);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.g(granted) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -282,7 +282,7 @@ public abstract class SetupUi {
                 composer.h0(pageCountValue);
             }
             composer.r(false);
-            y.x_2 pagerState = y.a0_2.a((h6.a_2) pageCountValue, composer);
+            y.x_2 pagerState = y.a0_2.a((kotlin.jvm.functions.Function0) pageCountValue, composer);
             composer.V(773894976);
             composer.V(-492369756);
             Object scopeValue = composer.L();

@@ -340,7 +340,7 @@ public abstract class UiHelpers {
      * Intrinsic size of a row or column; when the two orientations match it is the main-axis size,
      * otherwise the largest cross-axis size. An empty list always gives 0.
      */
-    public static int intrinsicSize(List list, h6.e_2 sizeOf, h6.e_2 mainAxisSizeOf, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
+    public static int intrinsicSize(List list, kotlin.jvm.functions.Function2 sizeOf, kotlin.jvm.functions.Function2 mainAxisSizeOf, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
         int index = 0;
         if (orientation == intrinsicOrientation) {
             if (!list.isEmpty()) {
@@ -353,7 +353,7 @@ public abstract class UiHelpers {
                     Object parentData = child.g();
                     // Children without this parent data get weight 0 and count as fixed-size.
                     float weight = getWeight(parentData instanceof n0_2 ? (n0_2) parentData : null);
-                    int childSize = ((Number) sizeOf.i(child, availableSize)).intValue();
+                    int childSize = ((Number) sizeOf.invoke(child, availableSize)).intValue();
                     // Negative weights fall through both branches, so such children add nothing.
                     if (weight == 0.0F) {
                         fixedSpace += childSize;
@@ -382,9 +382,9 @@ public abstract class UiHelpers {
                 if (weight == 0.0F) {
                     // Each fixed child may take at most what is left after earlier children, and
                     // its cross size is measured at that granted width.
-                    int mainAxisSize = Math.min(((Number) mainAxisSizeOf.i(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(), availableSize - allocatedSpace);
+                    int mainAxisSize = Math.min(((Number) mainAxisSizeOf.invoke(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(), availableSize - allocatedSpace);
                     allocatedSpace += mainAxisSize;
-                    maxCrossAxis = Math.max(maxCrossAxis, ((Number) sizeOf.i(child, Integer.valueOf(mainAxisSize))).intValue());
+                    maxCrossAxis = Math.max(maxCrossAxis, ((Number) sizeOf.invoke(child, Integer.valueOf(mainAxisSize))).intValue());
                 } else if (weight > 0.0F) {
                     totalWeight += weight;
                 }
@@ -410,7 +410,7 @@ public abstract class UiHelpers {
                 // children have claimed their space.
                 if (weight > 0.0F) {
                     maxCrossAxis = Math.max(maxCrossAxis,
-                            ((Number) sizeOf.i(child,
+                            ((Number) sizeOf.invoke(child,
                             Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? k6.a_2.k0(weightUnitSpace * weight) : Integer.MAX_VALUE)))
                             .intValue());
                 }
@@ -582,7 +582,7 @@ public abstract class UiHelpers {
                 it$iv$iv = new SimpleLambda(6);
                 $composer.h0(it$iv$iv);
             }
-            h6.a_2 decayAnimationSpec = (h6.a_2) it$iv$iv;
+            kotlin.jvm.functions.Function0 decayAnimationSpec = (kotlin.jvm.functions.Function0) it$iv$iv;
             $composer.r(false);
             y.x_2 animatedFloat = y.a0_2.a(decayAnimationSpec, $composer);
             $composer.V(773894976);
@@ -609,7 +609,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void MessageDialog(final String message, final h6.a_2 onConfirm, final h6.a_2 onDismiss, l0.o_2 $composer, final int $default) {
+    public static final void MessageDialog(final String message, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, l0.o_2 $composer, final int $default) {
         $composer.W(1064483804);
         if ((($default | ($composer.f(message) ? 4 : 2) | ($composer.h(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.D()) {
             $composer.Q();
@@ -641,7 +641,7 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, h6.c_2 content, l0.o_2 $composer, int $changed, int $changed1) {
+    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content, l0.o_2 $composer, int $changed, int $changed1) {
         $composer.W(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
@@ -746,7 +746,7 @@ public abstract class UiHelpers {
                 $composer.h0(cachedMeasure);
             }
             $composer.r(false);
-            final h6.e_2 measurePolicy = (h6.e_2) cachedMeasure;
+            final kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) cachedMeasure;
             $composer.r(false);
 
             final r.c1_2 overscrollEffect = f0.h($composer);
@@ -785,7 +785,7 @@ public abstract class UiHelpers {
     /**
      * Starts block with receiver, resuming completion when it finishes.
      */
-    public static void startCoroutineCancellable(h6.e_2 block, r6.a_2 receiver, r6.a_2 completion) {
+    public static void startCoroutineCancellable(kotlin.jvm.functions.Function2 block, r6.a_2 receiver, r6.a_2 completion) {
         try {
             kotlin.coroutines.Continuation intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
             w6.a_2.g(kotlin.Unit.INSTANCE, intercepted);
@@ -801,7 +801,7 @@ public abstract class UiHelpers {
      * Card for one trigger; tapping calls onClick, and the delete callback is passed to the card
      * body.
      */
-    public static final void TriggerCard(String pattern, String prompt, h6.a_2 onClick, h6.a_2 onDelete, l0.o_2 $composer, int $changed) {
+    public static final void TriggerCard(String pattern, String prompt, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, l0.o_2 $composer, int $changed) {
         $composer.W(-2000942440);
         int dirty = $changed | ($composer.f(pattern) ? 4 : 2) | ($composer.f(prompt) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
                 | ($composer.h(onDelete) ? 2048 : 1024);
@@ -818,7 +818,7 @@ public abstract class UiHelpers {
                 cachedClick = new SwitchAction(onClick, 0);
                 $composer.h0(cachedClick);
             }
-            h6.a_2 clickAction = (h6.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
             $composer.r(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
@@ -835,7 +835,7 @@ public abstract class UiHelpers {
      * Screen listing triggers and inline commands, with tab, dialog, edit and delete state kept
      * across recompositions.
      */
-    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, h6.a_2 onBack, l0.o_2 $composer, int $changed) {
+    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, l0.o_2 $composer, int $changed) {
         p0_2 policy = p0_2.i;
         $composer.W(943713058);
         $composer.V(1777942632);
@@ -861,7 +861,7 @@ public abstract class UiHelpers {
             cachedInit = new SimpleLambda(5);
             $composer.h0(cachedInit);
         }
-        h6.a_2 savedStateInit = (h6.a_2) cachedInit;
+        kotlin.jvm.functions.Function0 savedStateInit = (kotlin.jvm.functions.Function0) cachedInit;
         $composer.r(false);
         // This state is created by the init lambda; with no inputs it is never reset by input
         // changes.
@@ -918,7 +918,7 @@ public abstract class UiHelpers {
     /**
      * Backup screen for exporting and importing the config, optionally with a password.
      */
-    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, h6.a_2 onBack, l0.o_2 $composer, int $changed) {
+    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, l0.o_2 $composer, int $changed) {
         p0_2 policy = p0_2.i;
         $composer.W(733126050);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
@@ -1005,7 +1005,7 @@ public abstract class UiHelpers {
                 cachedDismiss = new MutableStateSetter(showExportDialog, 12);
                 $composer.h0(cachedDismiss);
             }
-            h6.a_2 dismissExport = (h6.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismissExport = (kotlin.jvm.functions.Function0) cachedDismiss;
             $composer.r(false);
             i0.p_2.a(dismissExport, t0.f_2.b($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
                     t0.f_2.b($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
@@ -1021,7 +1021,7 @@ public abstract class UiHelpers {
                 cachedDismiss = new ClearSelectionAction(showImportDialog, pendingImport, 0);
                 $composer.h0(cachedDismiss);
             }
-            h6.a_2 dismissImport = (h6.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismissImport = (kotlin.jvm.functions.Function0) cachedDismiss;
             $composer.r(false);
             i0.p_2.a(dismissImport,
                     t0.f_2.b($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
@@ -1140,9 +1140,9 @@ public abstract class UiHelpers {
         x.f_2 item = getIntervals().f(index);
         // The key factory takes an index relative to the start of its interval.
         int localIndex = index - item.a;
-        h6.c_2 keyFactory = item.c.getKey();
+        kotlin.jvm.functions.Function1 keyFactory = item.c.getKey();
         if (keyFactory != null) {
-            Object key = keyFactory.j(localIndex);
+            Object key = keyFactory.invoke(localIndex);
             if (key != null) {
                 return key;
             }

@@ -8,7 +8,7 @@ import app.ui2.DiscoveryFeature;
  * Restart lambdas of this package's screens, merged into one class and chosen by kind: 0 the
  * Did-you-know showcase, 1 one showcase page, 3 the welcome pager, 4 the welcome page.
  */
-public final class p_2 implements h6.e_2 {
+public final class p_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -19,8 +19,8 @@ public final class p_2 implements h6.e_2 {
         this.arg = arg;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = l0.p_2.Q(this.changed | 1);

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,15 +18,15 @@ import z5.i_2;
  * Kinds 0 to 2 render a composable, kind 3 folds elements into a comma-separated string and every
  * other kind merges context elements.
  */
-public final class ContextMergeFunction implements e_2 {
+public final class ContextMergeFunction implements Function2 {
     public final int kind;
 
     public ContextMergeFunction(int i) {
         this.kind = i;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) p1;

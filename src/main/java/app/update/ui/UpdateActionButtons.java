@@ -2,7 +2,7 @@ package app.update.ui;
 
 import d1.t_2;
 
-import h6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import i0.f5_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One class serves two button labels, picked by kind; the shared singletons below avoid a new
  * instance per composition.
  */
-public final class UpdateActionButtons implements f_2 {
+public final class UpdateActionButtons implements Function3 {
     public static final UpdateActionButtons updateNowButton = new UpdateActionButtons(0);
     public static final UpdateActionButtons laterButton = new UpdateActionButtons(1);
     public final int kind;
@@ -27,8 +27,8 @@ public final class UpdateActionButtons implements f_2 {
         this.kind = i;
     }
 
-    @Override // h6.f_2
-    public final Object h(Object p1, Object p2, Object p3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int intValue = ((Number) p3).intValue();
         switch (this.kind) {
             case 0: {

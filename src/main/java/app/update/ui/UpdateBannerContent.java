@@ -9,7 +9,7 @@ import e2.k_2;
 
 import h1.h0_2;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import i0.f5_2;
 import i0.q0_2;
@@ -25,7 +25,7 @@ import x0.l_2;
 /**
  * Kind 0 draws the icon and every other kind draws the banner title.
  */
-public final class UpdateBannerContent implements e_2 {
+public final class UpdateBannerContent implements Function2 {
     public static final UpdateBannerContent iconContent = new UpdateBannerContent(0);
     public static final UpdateBannerContent bannerContent = new UpdateBannerContent(1);
     public final int kind;
@@ -34,8 +34,8 @@ public final class UpdateBannerContent implements e_2 {
         this.kind = i;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p2).intValue();
         switch (this.kind) {
             case 0: {

@@ -15,7 +15,7 @@ import com.dalsator.app.utils.UpdateInfo;
 
 import d1.f0;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import i0.q0_2;
 import i0.s0_2;
@@ -43,7 +43,7 @@ import y.v_2;
  * One class holds several dialog slots chosen by kind; payload and info carry whatever each kind
  * casts them to, so a caller must pair the kind with matching object types.
  */
-public final class UpdateDialogContent implements e_2 {
+public final class UpdateDialogContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object info;
@@ -58,8 +58,8 @@ public final class UpdateDialogContent implements e_2 {
         this.info = state;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p2).intValue();
         int kind = this.kind;
         p0_2 empty = k_2.a;
@@ -131,7 +131,7 @@ public final class UpdateDialogContent implements e_2 {
             case 4: {
                 o_2 composer = (o_2) p1;
                 int skipBits = intValue & 11;
-                h6.c_2 callback = (h6.c_2) info;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) info;
                 if (skipBits != 2 || !composer.D()) {
                     composer.V(959936655);
                     boolean changed = composer.f(callback);
@@ -143,7 +143,7 @@ public final class UpdateDialogContent implements e_2 {
                         remembered = new ActionLambda(callback, 3, state);
                         composer.h0(remembered);
                     }
-                    h6.a_2 onClick = (h6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened just above; the open and close must stay paired or
                     // the composer's slot table gets out of step.
                     composer.r(false);
@@ -168,7 +168,7 @@ public final class UpdateDialogContent implements e_2 {
                         remembered = new ActionLambda(configChangeHandler, 4, state);
                         composer.h0(remembered);
                     }
-                    h6.a_2 onClick = (h6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     z0_2.l(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.useOfflineButton, composer, 805306368, 510);
                     break;
@@ -180,7 +180,7 @@ public final class UpdateDialogContent implements e_2 {
             default: {
                 o_2 composer = (o_2) p1;
                 int skipBits = intValue & 11;
-                h6.a_2 action = (h6.a_2) info;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) info;
                 if (skipBits != 2 || !composer.D()) {
                     composer.V(-1137035836);
                     boolean changed = composer.f(action);
@@ -192,7 +192,7 @@ public final class UpdateDialogContent implements e_2 {
                         remembered = new ActionLambda(action, 5, state);
                         composer.h0(remembered);
                     }
-                    h6.a_2 onClick = (h6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     k0_2 defaults = y_2.a;
                     z0_2.a(onClick, null, false, null, y_2.a(f0.c(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);

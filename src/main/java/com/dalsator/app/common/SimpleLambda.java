@@ -5,15 +5,15 @@ package com.dalsator.app.common;
  * first previous screen, 4 the no-op dismiss of a forced update, 5 the pro-tip banner's visible
  * state, 6 the page count of the welcome pager.
  */
-public final class SimpleLambda implements h6.a_2 {
+public final class SimpleLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SimpleLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 // rememberSaveable's init: the saved value is this state itself, so "home" is the

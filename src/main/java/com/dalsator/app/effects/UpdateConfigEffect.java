@@ -12,7 +12,7 @@ import com.dalsator.app.utils.UpdateInfo;
  * The app root's LaunchedEffect(updateInfo): while a forced update is pending the service is
  * switched off and saved so (the Master Switch reads "Update Required" and stays off).
  */
-public final class UpdateConfigEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2 {
+public final class UpdateConfigEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UpdateInfo updateInfo;
     public final l0.u0_2 configState;
     public final SharedPreferences prefs;
@@ -31,8 +31,8 @@ public final class UpdateConfigEffect extends kotlin.coroutines.jvm.internal.Sus
         return new UpdateConfigEffect(this.updateInfo, this.configState, this.prefs, this.gson, completion);
     }
 
-    @Override // h6.e_2
-    public final Object i(Object scope, Object completion) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
         return ((UpdateConfigEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

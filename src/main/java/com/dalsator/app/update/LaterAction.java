@@ -4,15 +4,15 @@ package com.dalsator.app.update;
  * "Later" on an optional update: hides the update dialog for the rest of this run by clearing
  * the root's dialog-visible state. The pending update stays, so the home keeps its banner.
  */
-public final class LaterAction implements h6.a_2 {
+public final class LaterAction implements kotlin.jvm.functions.Function0 {
     public final l0.u0_2 dialogVisible;
 
     public LaterAction(l0.u0_2 dialogVisible) {
         this.dialogVisible = dialogVisible;
     }
 
-    @Override // h6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.dialogVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

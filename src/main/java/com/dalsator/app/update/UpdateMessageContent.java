@@ -11,7 +11,7 @@ import com.dalsator.app.utils.UpdateInfo;
  * The text slot of the update dialog (and of the home's update banner): the new version as the
  * title and the changelog below it; a forced update adds why it cannot wait.
  */
-public final class UpdateMessageContent implements h6.e_2 {
+public final class UpdateMessageContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UpdateInfo updateInfo;
 
@@ -20,8 +20,8 @@ public final class UpdateMessageContent implements h6.e_2 {
         this.updateInfo = updateInfo;
     }
 
-    @Override // h6.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         l0.o_2 composer = (l0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
