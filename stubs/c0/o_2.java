@@ -2,10 +2,10 @@
 package c0;
 
 public final class o_2 implements kotlin.jvm.functions.Function0 {
-    private final l0.u0_2<?> latestContent;
+    private final androidx.compose.runtime.MutableState<?> latestContent;
 
     /** kind picks the merged lambda's body; kind 2, the only one built, is this one. */
-    public o_2(l0.u0_2<?> latestContent, int kind) {
+    public o_2(androidx.compose.runtime.MutableState<?> latestContent, int kind) {
         this.latestContent = latestContent;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime functions (obfuscated as l0.p_2): state factories, effects, Updater.set, updateChangedFlags.
 package l0;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 
@@ -16,12 +18,12 @@ public final class p_2 {
     }
 
     /** mutableStateOf */
-    public static u0_2 H(Object value, p0_2 policy) {
+    public static MutableState H(Object value, p0_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
     }
 
     /** mutableIntStateOf */
-    public static u0_2 G(int value) {
+    public static MutableState G(int value) {
         return H(value, p0_2.i);
     }
 
@@ -31,14 +33,14 @@ public final class p_2 {
     }
 
     /** rememberUpdatedState: one remembered state, set to value on every pass. */
-    public static u0_2 L(Object value, o_2 composer) {
+    public static MutableState L(Object value, o_2 composer) {
         Object state = composer.L();
         if (state == k_2.a) {
             state = H(value, p0_2.i);
             composer.h0(state);
         }
-        ((u0_2) state).setValue(value);
-        return (u0_2) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its l0.w_2. */

@@ -1,7 +1,9 @@
 // Stand-in for Compose's DerivedSnapshotState (obfuscated as l0.z_2): derivedStateOf; with full recomposition, reading it runs its calculation on the current states.
 package l0;
 
-public final class z_2 implements f2_2<Object> {
+import androidx.compose.runtime.State;
+
+public final class z_2 implements State<Object> {
     private final kotlin.jvm.functions.Function0<?> calculation;
     private final p0_2 policy;
     private Object last = k_2.a;

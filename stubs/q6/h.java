@@ -26,7 +26,7 @@ public final class h {
      * rememberScrollState(): the remembered scroll offset, a state starting at 0. The scrolling
      * LayoutNode keeps its own offset across passes, so this state stays at 0.
      */
-    public static l0.u0_2 G(app.compose.core.Composer c) {
+    public static androidx.compose.runtime.MutableState G(app.compose.core.Composer c) {
         l0.o_2 composer = (l0.o_2) c;
         composer.V(-1464256199);
         Object state = composer.L();
@@ -35,7 +35,7 @@ public final class h {
             composer.h0(state);
         }
         composer.r(false);
-        return (l0.u0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** verticalScroll(state): the node scrolls its children vertically. */

@@ -1,7 +1,7 @@
 // Stand-in for the interaction collector of collectIs*AsState (obfuscated as u.f_2); only what u/g_2.kt builds and hands to collect.
 package u
 
-class f_2(list: ArrayList<String>, state: l0.u0_2<String>, variant: Int) : u6.e_2 {
+class f_2(list: ArrayList<String>, state: androidx.compose.runtime.MutableState<String>, variant: Int) : u6.e_2 {
     override suspend fun a(value: Any?) {
     }
 }

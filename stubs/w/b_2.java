@@ -3,7 +3,7 @@ package w;
 
 public final class b_2 {
     /** maxWidthState, set by the list that makes the scope. */
-    public l0.u0_2 a;
+    public androidx.compose.runtime.MutableState a;
     /** maxHeightState */
-    public l0.u0_2 b;
+    public androidx.compose.runtime.MutableState b;
 }

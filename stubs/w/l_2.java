@@ -9,6 +9,6 @@ public final class l_2 extends kotlin.jvm.internal.PropertyReference0Impl {
 
     @Override
     public Object get() {
-        return ((l0.f2_2<?>) getBoundReceiver()).getValue();
+        return ((androidx.compose.runtime.State<?>) getBoundReceiver()).getValue();
     }
 }

@@ -8,7 +8,7 @@ import app.ui2.MutableStateSetter;
 
 import l0.i1_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One section of the User Guide: a full-width card showing the title and subtitle; tapping it
@@ -30,7 +30,7 @@ public abstract class GuideSection {
                 expandedValue = l0.p_2.H(Boolean.FALSE, p0_2.i);
                 composer.h0(expandedValue);
             }
-            u0_2 expanded = (u0_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Object toggleValue = a4.d_2.g(-1507808801, composer, false);
             if (toggleValue == empty) {
                 toggleValue = new MutableStateSetter(expanded, 7);

@@ -43,20 +43,20 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 break;
             case 3: {
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.first;
-                ((l0.u0_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 navigate.invoke("settings:1");
                 break;
             }
             case 4: {
                 ConfigChangeHandler handler = (ConfigChangeHandler) this.first;
-                ((l0.u0_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 AppConfig current = (AppConfig) handler.getConfigState().getValue();
                 handler.update(MasterSwitchHandler.withAppEnabled(current, true));
                 break;
             }
             default: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
-                ((l0.u0_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 action.invoke();
                 break;
             }

@@ -15,11 +15,11 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppConfig config;
     public final Context context;
-    public final l0.u0_2 encryptState;
-    public final l0.u0_2 passwordState;
+    public final androidx.compose.runtime.MutableState encryptState;
+    public final androidx.compose.runtime.MutableState passwordState;
     public final int kind;
 
-    public b_2(kotlinx.coroutines.CoroutineScope scope, AppConfig config, Context context, l0.u0_2 encryptState, l0.u0_2 passwordState, int kind) {
+    public b_2(kotlinx.coroutines.CoroutineScope scope, AppConfig config, Context context, androidx.compose.runtime.MutableState encryptState, androidx.compose.runtime.MutableState passwordState, int kind) {
         this.scope = scope;
         this.config = config;
         this.context = context;

@@ -29,7 +29,7 @@ import java.util.List;
 
 import l0.i1_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two tabs of the Settings screen, emitted into its scrolling column: General (the behaviour
@@ -55,37 +55,37 @@ public abstract class SettingsSections {
             autoSuggestValue = l0.p_2.H(config.getAutoSuggest(), policy);
             composer.h0(autoSuggestValue);
         }
-        u0_2 autoSuggest = (u0_2) autoSuggestValue;
+        MutableState autoSuggest = (MutableState) autoSuggestValue;
         Object hapticsValue = composer.L();
         if (configChanged || hapticsValue == l0.k_2.a) {
             hapticsValue = l0.p_2.H(config.getHaptics(), policy);
             composer.h0(hapticsValue);
         }
-        u0_2 haptics = (u0_2) hapticsValue;
+        MutableState haptics = (MutableState) hapticsValue;
         Object showValue = composer.L();
         if (configChanged || showValue == l0.k_2.a) {
             showValue = l0.p_2.H(config.getShow(), policy);
             composer.h0(showValue);
         }
-        u0_2 show = (u0_2) showValue;
+        MutableState show = (MutableState) showValue;
         Object modeValue = composer.L();
         if (configChanged || modeValue == l0.k_2.a) {
             modeValue = l0.p_2.H(config.getMode(), policy);
             composer.h0(modeValue);
         }
-        u0_2 mode = (u0_2) modeValue;
+        MutableState mode = (MutableState) modeValue;
         Object snippetChipValue = composer.L();
         if (configChanged || snippetChipValue == l0.k_2.a) {
             snippetChipValue = l0.p_2.H(config.getShowSnippetChip(), policy);
             composer.h0(snippetChipValue);
         }
-        u0_2 snippetChip = (u0_2) snippetChipValue;
+        MutableState snippetChip = (MutableState) snippetChipValue;
         Object editIconMenuValue = composer.L();
         if (configChanged || editIconMenuValue == l0.k_2.a) {
             editIconMenuValue = l0.p_2.H(config.getShowEditIconMenu(), policy);
             composer.h0(editIconMenuValue);
         }
-        u0_2 editIconMenu = (u0_2) editIconMenuValue;
+        MutableState editIconMenu = (MutableState) editIconMenuValue;
         composer.r(false);
 
         switchRow(context.getString(R.string.settings_auto_suggest_title), context.getString(R.string.settings_auto_suggest_desc),
@@ -149,79 +149,79 @@ public abstract class SettingsSections {
             providerValue = l0.p_2.H(config.getAiProvider(), policy);
             composer.h0(providerValue);
         }
-        u0_2 provider = (u0_2) providerValue;
+        MutableState provider = (MutableState) providerValue;
         Object geminiKeyValue = a4.d_2.g(-1601274335, composer, false);
         if (geminiKeyValue == empty) {
             geminiKeyValue = l0.p_2.H(config.getGeminiKey(), policy);
             composer.h0(geminiKeyValue);
         }
-        u0_2 geminiKey = (u0_2) geminiKeyValue;
+        MutableState geminiKey = (MutableState) geminiKeyValue;
         Object geminiModelValue = a4.d_2.g(-1601271870, composer, false);
         if (geminiModelValue == empty) {
             geminiModelValue = l0.p_2.H(config.getGeminiModel(), policy);
             composer.h0(geminiModelValue);
         }
-        u0_2 geminiModel = (u0_2) geminiModelValue;
+        MutableState geminiModel = (MutableState) geminiModelValue;
         Object geminiKeyVisibleValue = a4.d_2.g(-1601269405, composer, false);
         if (geminiKeyVisibleValue == empty) {
             geminiKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(geminiKeyVisibleValue);
         }
-        u0_2 geminiKeyVisible = (u0_2) geminiKeyVisibleValue;
+        MutableState geminiKeyVisible = (MutableState) geminiKeyVisibleValue;
         Object geminiAddingValue = a4.d_2.g(-1601266940, composer, false);
         if (geminiAddingValue == empty) {
             geminiAddingValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(geminiAddingValue);
         }
-        u0_2 geminiAdding = (u0_2) geminiAddingValue;
+        MutableState geminiAdding = (MutableState) geminiAddingValue;
         Object cfAccountValue = a4.d_2.g(-1601264475, composer, false);
         if (cfAccountValue == empty) {
             cfAccountValue = l0.p_2.H(cloudflare.getAccountId(), policy);
             composer.h0(cfAccountValue);
         }
-        u0_2 cfAccount = (u0_2) cfAccountValue;
+        MutableState cfAccount = (MutableState) cfAccountValue;
         Object cfTokenValue = a4.d_2.g(-1601262010, composer, false);
         if (cfTokenValue == empty) {
             cfTokenValue = l0.p_2.H(cloudflare.getApiToken(), policy);
             composer.h0(cfTokenValue);
         }
-        u0_2 cfToken = (u0_2) cfTokenValue;
+        MutableState cfToken = (MutableState) cfTokenValue;
         Object cfModelValue = a4.d_2.g(-1601259545, composer, false);
         if (cfModelValue == empty) {
             cfModelValue = l0.p_2.H(cloudflare.getModel(), policy);
             composer.h0(cfModelValue);
         }
-        u0_2 cfModel = (u0_2) cfModelValue;
+        MutableState cfModel = (MutableState) cfModelValue;
         Object cfTokenVisibleValue = a4.d_2.g(-1601257080, composer, false);
         if (cfTokenVisibleValue == empty) {
             cfTokenVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(cfTokenVisibleValue);
         }
-        u0_2 cfTokenVisible = (u0_2) cfTokenVisibleValue;
+        MutableState cfTokenVisible = (MutableState) cfTokenVisibleValue;
         Object customUrlValue = a4.d_2.g(-1601254615, composer, false);
         if (customUrlValue == empty) {
             customUrlValue = l0.p_2.H(custom.getBaseUrl(), policy);
             composer.h0(customUrlValue);
         }
-        u0_2 customUrl = (u0_2) customUrlValue;
+        MutableState customUrl = (MutableState) customUrlValue;
         Object customKeyValue = a4.d_2.g(-1601252150, composer, false);
         if (customKeyValue == empty) {
             customKeyValue = l0.p_2.H(custom.getApiKey(), policy);
             composer.h0(customKeyValue);
         }
-        u0_2 customKey = (u0_2) customKeyValue;
+        MutableState customKey = (MutableState) customKeyValue;
         Object customModelValue = a4.d_2.g(-1601249685, composer, false);
         if (customModelValue == empty) {
             customModelValue = l0.p_2.H(custom.getModel(), policy);
             composer.h0(customModelValue);
         }
-        u0_2 customModel = (u0_2) customModelValue;
+        MutableState customModel = (MutableState) customModelValue;
         Object customKeyVisibleValue = a4.d_2.g(-1601247220, composer, false);
         if (customKeyVisibleValue == empty) {
             customKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(customKeyVisibleValue);
         }
-        u0_2 customKeyVisible = (u0_2) customKeyVisibleValue;
+        MutableState customKeyVisible = (MutableState) customKeyVisibleValue;
         composer.r(false);
 
         i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);

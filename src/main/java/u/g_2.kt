@@ -1,11 +1,11 @@
 package u
 
-import l0.u0_2
+import androidx.compose.runtime.MutableState
 
 /** Collects the flow held by [source] into a fresh list through an [f_2] collector of the given [variant]. */
 suspend fun g_2(
     source: k_2,
-    state: u0_2<String>,
+    state: MutableState<String>,
     variant: Int
 ) {
     // Each call starts from an empty list, so items never carry over between calls.

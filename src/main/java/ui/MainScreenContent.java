@@ -23,13 +23,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final okhttp3.OkHttpClient client;
-    public final l0.u0_2 updateDialogVisible;
+    public final androidx.compose.runtime.MutableState updateDialogVisible;
 
     public MainScreenContent(int kind, MainActivity activity) {
         this(kind, activity, null, null);
     }
 
-    public MainScreenContent(int kind, MainActivity activity, okhttp3.OkHttpClient client, l0.u0_2 updateDialogVisible) {
+    public MainScreenContent(int kind, MainActivity activity, okhttp3.OkHttpClient client, androidx.compose.runtime.MutableState updateDialogVisible) {
         this.kind = kind;
         this.activity = activity;
         this.client = client;
@@ -62,13 +62,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.r(false);
                 // changed = 1: darkTheme is given, so AppTheme uses the config's and not the system's.
                 ThemeKt.AppTheme(config.isDark(), t0.f_2.b(composer, -1047219907,
-                        new MainScreenContent(0, activity, (okhttp3.OkHttpClient) client, (l0.u0_2) visible)), composer, 1);
+                        new MainScreenContent(0, activity, (okhttp3.OkHttpClient) client, (androidx.compose.runtime.MutableState) visible)), composer, 1);
                 break;
             }
             default: {
                 UpdateInfo updateInfo = (UpdateInfo) activity.updateInfoState.getValue();
                 AppScreens.appContent(this.client, updateInfo, composer, 8);
-                l0.u0_2 visible = this.updateDialogVisible;
+                androidx.compose.runtime.MutableState visible = this.updateDialogVisible;
                 composer.V(-1047200233);
                 if (updateInfo != null && (updateInfo.getForceUpdate() || Boolean.TRUE.equals(visible.getValue()))) {
                     composer.V(-1047196112);

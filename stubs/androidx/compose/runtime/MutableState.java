@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its real name; l0.u0_2 implements it.
+// Stand-in for Compose's MutableState under its real name; androidx.compose.runtime.MutableState implements it.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -9,9 +9,9 @@ package app.actions;
 public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final int kind;
-    public final l0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ItemAction(Object item, int kind, l0.u0_2 state) {
+    public ItemAction(Object item, int kind, androidx.compose.runtime.MutableState state) {
         this.item = item;
         this.kind = kind;
         this.state = state;

@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import l0.c0_2;
-import l0.f2_2;
+import androidx.compose.runtime.State;
 import l0.j1_2;
 import l0.n1_2;
 import l0.x0_2;
@@ -317,7 +317,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				yield Intrinsics.areEqual(o, other);
 			}
 			case 17 -> {
-				var state = (f2_2) ((p.l_2) payload).c
+				var state = (State) ((p.l_2) payload).c
 				.get(o);
 				// An absent entry reads as a packed value of 0.
 				long value = 0L;

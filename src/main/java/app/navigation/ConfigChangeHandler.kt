@@ -2,7 +2,7 @@ package app.navigation
 
 import android.content.SharedPreferences
 import androidx.activity.h
-import l0.u0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.t0_2
 import androidx.lifecycle.LifecycleOwner
 import app.ui.AppScreens

@@ -4,7 +4,7 @@ import com.dalsator.app.data.InlineCommand;
 import com.dalsator.app.data.Snippet;
 import com.dalsator.app.data.Trigger;
 
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import p.d0_2;
 import p.e0_2;
@@ -14,10 +14,10 @@ import p.y_2;
 import kotlin.jvm.functions.Function1;
 
 public final class FilterStateLambda implements Function1 {
-    public final u0_2 stateHolder;
+    public final MutableState stateHolder;
     public final int kind;
 
-    public FilterStateLambda(u0_2 stateHolder, int kind) {
+    public FilterStateLambda(MutableState stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
@@ -95,7 +95,7 @@ public final class FilterStateLambda implements Function1 {
             }
             case 9: {
                 ((Boolean) arg).booleanValue();
-                u0_2 state = this.stateHolder;
+                MutableState state = this.stateHolder;
                 state.setValue((Boolean) arg);
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class FilterStateLambda implements Function1 {
             }
             case 12: {
                 ((Boolean) arg).booleanValue();
-                u0_2 state = this.stateHolder;
+                MutableState state = this.stateHolder;
                 // Kinds 12 and 16 ignore the value passed in and flip the stored Boolean; the
                 // state must already hold a non-null Boolean.
                 state.setValue(!((Boolean) state.getValue()));
@@ -139,7 +139,7 @@ public final class FilterStateLambda implements Function1 {
             }
             case 16: {
                 ((Boolean) arg).booleanValue();
-                u0_2 state = this.stateHolder;
+                MutableState state = this.stateHolder;
                 state.setValue(!((Boolean) state.getValue()));
                 return kotlin.Unit.INSTANCE;
             }

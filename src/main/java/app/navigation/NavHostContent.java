@@ -14,7 +14,7 @@ import java.util.List;
 
 import l0.o_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.AddItemAction;
 import app.ui2.ComposableSingletonsHistory;
@@ -30,9 +30,9 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
     public final Object contextOrHandler;
     public final Object updateInfoOrConfig;
     public final Object scopeOrList;
-    public final u0_2 animationState;
-    public final u0_2 screenState;
-    public final u0_2 configState;
+    public final MutableState animationState;
+    public final MutableState screenState;
+    public final MutableState configState;
     public final Object prefsOrState;
     public final Object serializerOrState;
 
@@ -40,7 +40,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
      * This constructor is variant 1. The fields hold items, a handler, a config, a second list and
      * five states, which are passed straight to AddItemAction.
      */
-    public NavHostContent(List items, ConfigChangeHandler changeHandler, AppConfig config, List extraItems, u0_2 firstState, u0_2 secondState, u0_2 thirdState, u0_2 fourthState, u0_2 fifthState) {
+    public NavHostContent(List items, ConfigChangeHandler changeHandler, AppConfig config, List extraItems, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.variant = 1;
         this.callbackOrItems = items;
         this.contextOrHandler = changeHandler;
@@ -65,7 +65,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     String screen = (String) this.screenState.getValue();
                     composer.V(-1961713679);
-                    u0_2 transitionState = this.animationState;
+                    MutableState transitionState = this.animationState;
                     // The FilterStateLambda is cached per animationState instance and rebuilt only
                     // when that state object changes.
                     boolean changed = composer.f(transitionState);
@@ -91,11 +91,11 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
                     ConfigChangeHandler changeHandler = (ConfigChangeHandler) this.contextOrHandler;
                     AppConfig config = (AppConfig) this.updateInfoOrConfig;
                     List extraItems = (List) this.scopeOrList;
-                    u0_2 fourthState = (u0_2) this.prefsOrState;
-                    u0_2 fifthState = (u0_2) this.serializerOrState;
-                    u0_2 firstState = this.animationState;
-                    u0_2 secondState = this.screenState;
-                    u0_2 thirdState = this.configState;
+                    MutableState fourthState = (MutableState) this.prefsOrState;
+                    MutableState fifthState = (MutableState) this.serializerOrState;
+                    MutableState firstState = this.animationState;
+                    MutableState secondState = this.screenState;
+                    MutableState thirdState = this.configState;
                     z0_2.a(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.saveButton, scaffoldComposer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
      * This constructor is variant 0. The fields hold the callback, context, update info, scope,
      * prefs and serializer that ScreenAnimationContent needs.
      */
-    public NavHostContent(u0_2 animationState, u0_2 screenState, kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
+    public NavHostContent(MutableState animationState, MutableState screenState, kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, com.google.gson.Gson serializer) {
         this.variant = 0;
         this.animationState = animationState;
         this.screenState = screenState;

@@ -15,7 +15,7 @@ import app.ui.AppScreens;
 
 import l0.o_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the screen for one navigation target. The target string is a route name, optionally
@@ -27,10 +27,10 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
     public final UpdateInfo updateInfo;
     public final OkHttpClient scope;
     public final SharedPreferences prefs;
-    public final u0_2 configState;
+    public final MutableState configState;
     public final com.google.gson.Gson serializer;
 
-    public ScreenAnimationContent(kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, u0_2 configState, com.google.gson.Gson serializer) {
+    public ScreenAnimationContent(kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, com.google.gson.Gson serializer) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.updateInfo = updateInfo;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.ui.platform.r0_2;
 
 import l0.c0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,8 +25,8 @@ public final class ScreenCallbackLambda implements Function1 {
                 // Kind 0 pushes the current screen into previousScreen before setting the new one,
                 // so the order of these two writes must stay; swapping them would record the new
                 // screen as previous.
-                u0_2 currentScreen = (u0_2) this.state;
-                u0_2 previousScreen = (u0_2) this.other;
+                MutableState currentScreen = (MutableState) this.state;
+                MutableState previousScreen = (MutableState) this.other;
                 String screen = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
                 previousScreen.setValue((String) currentScreen.getValue());

@@ -10,7 +10,7 @@ import app.ui2.SettingsContent;
 import com.dalsator.app.data.AppConfig;
 
 import l0.i1_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Settings screen (tabs General and AI Provider) and the User Guide screen.
@@ -33,7 +33,7 @@ public abstract class SettingsScreens {
             tabValue = l0.p_2.H(page, l0.p0_2.i);
             composer.h0(tabValue);
         }
-        u0_2 selectedTab = (u0_2) tabValue;
+        MutableState selectedTab = (MutableState) tabValue;
         composer.r(false);
         i0.m3_2.b(null, t0.f_2.b(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
                 t0.f_2.b(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);

@@ -59,7 +59,7 @@ import k3.t_2;
 
 import l0.i1_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import p.m0_2;
 
@@ -87,7 +87,7 @@ public abstract class AppScreens {
                 rememberedValue = l0.p_2.H(HistoryManager.INSTANCE.getHistory(), p0_2.i);
                 composer.h0(rememberedValue);
             }
-            u0_2 historyState = (u0_2)rememberedValue;
+            MutableState historyState = (MutableState)rememberedValue;
             composer.r(false);
             Context context = (Context)composer.k(v0_2.b);
             View view = (View)composer.k(v0_2.f);
@@ -239,7 +239,7 @@ public abstract class AppScreens {
         if ((changed2 & 0x16db) != 1170 || !composer.D()) {
             // The latest onBack is kept in state so the content lambda always calls the current
             // callback without being recreated.
-            u0_2 onBackState = l0.p_2.L(onBack, composer);
+            MutableState onBackState = l0.p_2.L(onBack, composer);
             r.k_2.i(t0.f_2.b(composer, -1488997347, new ScopedContentLambda(paddingValues, modifier, topBar, onBackState, 2)), composer, 6);
         } else {
             composer.Q();
@@ -261,7 +261,7 @@ public abstract class AppScreens {
             rememberedValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(rememberedValue);
         }
-        u0_2 dialogState = (u0_2)rememberedValue;
+        MutableState dialogState = (MutableState)rememberedValue;
         // Each remembered slot closes the previous group and opens a new one keyed by a distinct
         // constant, so the five states keep separate identities across recompositions.
         Object queryValue = a4.d_2.g(-381483081, composer, false);
@@ -269,25 +269,25 @@ public abstract class AppScreens {
             queryValue = l0.p_2.H("", policy);
             composer.h0(queryValue);
         }
-        u0_2 queryState = (u0_2)queryValue;
+        MutableState queryState = (MutableState)queryValue;
         Object bodyValue = a4.d_2.g(-381481417, composer, false);
         if (bodyValue == empty) {
             bodyValue = l0.p_2.H("", policy);
             composer.h0(bodyValue);
         }
-        u0_2 bodyState = (u0_2)bodyValue;
+        MutableState bodyState = (MutableState)bodyValue;
         Object editSnippetValue = a4.d_2.g(-381479358, composer, false);
         if (editSnippetValue == empty) {
             editSnippetValue = l0.p_2.H(null, policy);
             composer.h0(editSnippetValue);
         }
-        u0_2 editSnippetState = (u0_2)editSnippetValue;
+        MutableState editSnippetState = (MutableState)editSnippetValue;
         Object selectedSnippetValue = a4.d_2.g(-381477117, composer, false);
         if (selectedSnippetValue == empty) {
             selectedSnippetValue = l0.p_2.H(null, policy);
             composer.h0(selectedSnippetValue);
         }
-        u0_2 selectedSnippetState = (u0_2)selectedSnippetValue;
+        MutableState selectedSnippetState = (MutableState)selectedSnippetValue;
         composer.r(false);
         List<Snippet> configSnippets = appConfig.getSnippets();
         // Configs without a snippet list show an empty list rather than failing.
@@ -361,7 +361,7 @@ public abstract class AppScreens {
         }
         kotlin.jvm.functions.Function0 routeInit = (kotlin.jvm.functions.Function0)rememberedValue;
         composer.r(false);
-        u0_2 routeState = (u0_2)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
+        MutableState routeState = (MutableState)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
         Object[] backStackInputs = new Object[0];
         composer.V(-33701847);
         Object backStackValue = composer.L();
@@ -371,7 +371,7 @@ public abstract class AppScreens {
         }
         kotlin.jvm.functions.Function0 backStackInit = (kotlin.jvm.functions.Function0)backStackValue;
         composer.r(false);
-        u0_2 backStackState = (u0_2)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
+        MutableState backStackState = (MutableState)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
         String route = (String)routeState.getValue();
         composer.V(-33698451);
         boolean routeChanged = composer.f(route);
@@ -401,7 +401,7 @@ public abstract class AppScreens {
             configValue = l0.p_2.H(config, p0_2.i);
             composer.h0(configValue);
         }
-        u0_2 configState = (u0_2)configValue;
+        MutableState configState = (MutableState)configValue;
         composer.r(false);
         // The effect is keyed on updateInfo, so it restarts only when a different update result
         // arrives.
@@ -458,13 +458,13 @@ public abstract class AppScreens {
             apiKeyValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(apiKeyValue);
         }
-        u0_2 apiKeyPrompt = (u0_2)apiKeyValue;
+        MutableState apiKeyPrompt = (MutableState)apiKeyValue;
         Object helpValue = a4.d_2.g(-1283397902, composer, false);
         if (helpValue == empty) {
             helpValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(helpValue);
         }
-        u0_2 helpPrompt = (u0_2)helpValue;
+        MutableState helpPrompt = (MutableState)helpValue;
         composer.r(false);
         // Back from elsewhere (system settings, a snippet the service saved), the config is read again.
         composer.V(-1283390124);
@@ -556,13 +556,13 @@ public abstract class AppScreens {
             textValue = l0.p_2.H("", policy);
             composer.h0(textValue);
         }
-        u0_2 textState = (u0_2)textValue;
+        MutableState textState = (MutableState)textValue;
         Object shownValue = a4.d_2.g(-2089332467, composer, false);
         if (shownValue == l0.k_2.a) {
             shownValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.h0(shownValue);
         }
-        u0_2 presetsShown = (u0_2)shownValue;
+        MutableState presetsShown = (MutableState)shownValue;
         composer.r(false);
         // Keyed on Unit: entered once, disposed when the route changes away from "test".
         l0.p_2.disposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
@@ -590,7 +590,7 @@ public abstract class AppScreens {
 
     public abstract int measureItem(int index, l2.l_2 layoutDirection);
 
-    public static final void saveConfig(SharedPreferences prefs, com.google.gson.Gson gson, u0_2 configData, AppConfig newConfig) {
+    public static final void saveConfig(SharedPreferences prefs, com.google.gson.Gson gson, MutableState configData, AppConfig newConfig) {
         configData.setValue(newConfig);
         // The in-memory state is updated first so the UI reflects the change at once; apply()
         // writes the JSON asynchronously.

@@ -22,7 +22,7 @@ import i0.s0_2;
 
 import l0.i1_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Home building blocks: the Did-you-know banner (actionItem), the route tiles (iconActionButton),
@@ -52,7 +52,7 @@ public abstract class Components {
             i0.g0 colors = i0.z0_2.m(scheme.c, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    t0.f_2.b(composer, -1803490012, new DidYouKnowCard(scheme.a, (l0.f2_2) alpha, compact)), composer, 196614, 18);
+                    t0.f_2.b(composer, -1803490012, new DidYouKnowCard(scheme.a, (androidx.compose.runtime.State) alpha, compact)), composer, 196614, 18);
         } else {
             composer.Q();
         }
@@ -289,10 +289,10 @@ public abstract class Components {
             "Write to ..email",
         };
 
-        public final u0_2 textState;
-        public final u0_2 presetsShown;
+        public final MutableState textState;
+        public final MutableState presetsShown;
 
-        public TestLabContent(u0_2 textState, u0_2 presetsShown) {
+        public TestLabContent(MutableState textState, MutableState presetsShown) {
             this.textState = textState;
             this.presetsShown = presetsShown;
         }
@@ -315,7 +315,7 @@ public abstract class Components {
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));
             startColumn(composer, columnModifier, v.i_2.h(12), x0.b_2.p);
             text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.s, 14, false, composer);
-            u0_2 textState = this.textState;
+            MutableState textState = this.textState;
             composer.V(-1144392260);
             boolean stateChanged = composer.f(textState);
             Object onValueChange = composer.L();
@@ -326,7 +326,7 @@ public abstract class Components {
             composer.r(false);
             i0.v2_2.a((String) textState.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                     ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
-            u0_2 shown = this.presetsShown;
+            MutableState shown = this.presetsShown;
             composer.V(-1144379004);
             boolean shownChanged = composer.f(shown);
             Object toggle = composer.L();

@@ -34,7 +34,7 @@ import layout.Viewport;
 
 import owner.AndroidOwner;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 
 /**

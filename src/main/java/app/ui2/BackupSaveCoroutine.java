@@ -10,12 +10,12 @@ import app.text.search.SetupUi;
 public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
-    public final l0.u0_2 modeState;
-    public final l0.u0_2 nameState;
-    public final l0.u0_2 pathState;
-    public final l0.u0_2 passState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState pathState;
+    public final androidx.compose.runtime.MutableState passState;
 
-    public BackupSaveCoroutine(Context context, boolean enabled, l0.u0_2 path, l0.u0_2 name, l0.u0_2 mode, l0.u0_2 pass, kotlin.coroutines.Continuation completion) {
+    public BackupSaveCoroutine(Context context, boolean enabled, androidx.compose.runtime.MutableState path, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.MutableState pass, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.enabled = enabled;
@@ -27,8 +27,8 @@ public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        l0.u0_2 modeState = this.modeState;
-        l0.u0_2 passState = this.passState;
+        androidx.compose.runtime.MutableState modeState = this.modeState;
+        androidx.compose.runtime.MutableState passState = this.passState;
         return new BackupSaveCoroutine(this.context, this.enabled, this.pathState, this.nameState, modeState, passState, completion);
     }
 

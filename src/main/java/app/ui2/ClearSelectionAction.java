@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class ClearSelectionAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
-   public final l0.u0_2 visibleState;
-   public final l0.u0_2 selectedState;
+   public final androidx.compose.runtime.MutableState visibleState;
+   public final androidx.compose.runtime.MutableState selectedState;
 
-   public ClearSelectionAction(l0.u0_2 visibleState, l0.u0_2 selectedState, int mode) {
+   public ClearSelectionAction(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedState, int mode) {
       this.mode = mode;
       this.visibleState = visibleState;
       this.selectedState = selectedState;

@@ -14,28 +14,28 @@ import java.util.List;
 public final class CommandEditorContent implements kotlin.jvm.functions.Function3 {
     public final ConfigChangeHandler actions;
     public final AppConfig config;
-    public final l0.u0_2 commandDraft;
-    public final l0.u0_2 commandState;
-    public final l0.u0_2 dialogVisible;
-    public final l0.u0_2 pendingState;
-    public final l0.u0_2 selectedPage;
-    public final l0.u0_2 searchQuery;
-    public final l0.u0_2 triggerDraft;
-    public final l0.u0_2 triggerState;
+    public final androidx.compose.runtime.MutableState commandDraft;
+    public final androidx.compose.runtime.MutableState commandState;
+    public final androidx.compose.runtime.MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState selectedPage;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState triggerDraft;
+    public final androidx.compose.runtime.MutableState triggerState;
     public final List<InlineCommand> inlineCommands;
     public final List<Trigger> triggers;
 
     public CommandEditorContent(
-            l0.u0_2 selectedPage,
+            androidx.compose.runtime.MutableState selectedPage,
             List<Trigger> triggers,
             List<InlineCommand> inlineCommands,
-            l0.u0_2 searchQuery,
-            l0.u0_2 pendingState,
-            l0.u0_2 triggerDraft,
-            l0.u0_2 commandDraft,
-            l0.u0_2 dialogVisible,
-            l0.u0_2 triggerState,
-            l0.u0_2 commandState,
+            androidx.compose.runtime.MutableState searchQuery,
+            androidx.compose.runtime.MutableState pendingState,
+            androidx.compose.runtime.MutableState triggerDraft,
+            androidx.compose.runtime.MutableState commandDraft,
+            androidx.compose.runtime.MutableState dialogVisible,
+            androidx.compose.runtime.MutableState triggerState,
+            androidx.compose.runtime.MutableState commandState,
             ConfigChangeHandler actions,
             AppConfig config) {
         this.selectedPage = selectedPage;

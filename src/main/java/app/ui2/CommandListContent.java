@@ -16,16 +16,16 @@ import java.util.List;
 public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final l0.u0_2 enabledState;
-    public final l0.u0_2 patternState;
-    public final l0.u0_2 promptState;
-    public final l0.u0_2 bodyState;
-    public final l0.u0_2 onRun;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState patternState;
+    public final androidx.compose.runtime.MutableState promptState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState onRun;
 
     /**
      * The item type in the list must match kind, or the cast in the row method fails.
      */
-    public CommandListContent(List items, l0.u0_2 patternState, l0.u0_2 promptState, l0.u0_2 bodyState, l0.u0_2 enabledState, l0.u0_2 onRun, int kind) {
+    public CommandListContent(List items, androidx.compose.runtime.MutableState patternState, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState onRun, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -62,12 +62,12 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composable.V(901260309);
             final String pattern = trigger.getPattern();
             final String prompt = trigger.getPrompt();
-            final l0.u0_2 enabledState = this.enabledState;
-            final l0.u0_2 patternState = this.patternState;
-            final l0.u0_2 promptState = this.promptState;
-            final l0.u0_2 bodyState = this.bodyState;
+            final androidx.compose.runtime.MutableState enabledState = this.enabledState;
+            final androidx.compose.runtime.MutableState patternState = this.patternState;
+            final androidx.compose.runtime.MutableState promptState = this.promptState;
+            final androidx.compose.runtime.MutableState bodyState = this.bodyState;
             final TriggerStateUpdater onClick = new TriggerStateUpdater(trigger, patternState, promptState, bodyState, enabledState, 0);
-            final l0.u0_2 onRun = this.onRun;
+            final androidx.compose.runtime.MutableState onRun = this.onRun;
             // A row tap loads the item into the editor states, and the action runs it through
             // onRun with a per-type code: 1 for triggers, 2 for commands.
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, onRun), composable, 0);
@@ -90,12 +90,12 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composable.V(901864406);
             final String pattern = inlineCommand.getPattern();
             final String prompt = inlineCommand.getPrompt();
-            final l0.u0_2 enabledState = this.enabledState;
-            final l0.u0_2 patternState = this.patternState;
-            final l0.u0_2 promptState = this.promptState;
-            final l0.u0_2 bodyState = this.bodyState;
+            final androidx.compose.runtime.MutableState enabledState = this.enabledState;
+            final androidx.compose.runtime.MutableState patternState = this.patternState;
+            final androidx.compose.runtime.MutableState promptState = this.promptState;
+            final androidx.compose.runtime.MutableState bodyState = this.bodyState;
             final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, patternState, promptState, bodyState, enabledState, 1);
-            final l0.u0_2 onRun = this.onRun;
+            final androidx.compose.runtime.MutableState onRun = this.onRun;
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
             composable.r(false);
         }
@@ -118,14 +118,14 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             // whole card is clickable.
             final x0.o_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 0.0F, 0.0F, 8, 7);
-            final l0.u0_2 enabledState = this.enabledState;
-            final l0.u0_2 patternState = this.patternState;
-            final l0.u0_2 promptState = this.promptState;
-            final l0.u0_2 bodyState = this.bodyState;
+            final androidx.compose.runtime.MutableState enabledState = this.enabledState;
+            final androidx.compose.runtime.MutableState patternState = this.patternState;
+            final androidx.compose.runtime.MutableState promptState = this.promptState;
+            final androidx.compose.runtime.MutableState bodyState = this.bodyState;
             x0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
             final i0.g0 colors = i0.z0_2.m(((i0.q0_2) composable.k(i0.s0_2.a)).p, composable, 0);
             final i0.h0_2 elevation = i0.z0_2.n(2, composable, 62);
-            final l0.u0_2 onRun = this.onRun;
+            final androidx.compose.runtime.MutableState onRun = this.onRun;
             t0.a_2 background = t0.f_2.b(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
             i0.z0_2.b(clickable, null, colors, elevation, background, composable, 196608, 18);
             composable.r(false);

@@ -20,13 +20,13 @@ public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.Suspend
     public final ConfigChangeHandler $configStore;
     public final com.google.gson.Gson $configMapper;
     public final Context $context;
-    public final l0.u0_2 $messageState;
-    public final l0.u0_2 $resultState;
-    public final l0.u0_2 $successState;
+    public final androidx.compose.runtime.MutableState $messageState;
+    public final androidx.compose.runtime.MutableState $resultState;
+    public final androidx.compose.runtime.MutableState $successState;
     public final Uri $uri;
-    public final l0.u0_2 $uriState;
+    public final androidx.compose.runtime.MutableState $uriState;
 
-    public ConfigRestorer(Context $context, Uri $uri, l0.u0_2 $uriState, l0.u0_2 $messageState, l0.u0_2 $successState, ConfigChangeHandler $configStore, com.google.gson.Gson $configMapper, l0.u0_2 $resultState, kotlin.coroutines.Continuation continuation) {
+    public ConfigRestorer(Context $context, Uri $uri, androidx.compose.runtime.MutableState $uriState, androidx.compose.runtime.MutableState $messageState, androidx.compose.runtime.MutableState $successState, ConfigChangeHandler $configStore, com.google.gson.Gson $configMapper, androidx.compose.runtime.MutableState $resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$uri = $uri;

@@ -15,10 +15,10 @@ import i0.f5_2;
  */
 public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
     public final Object value;
-    public final l0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ContentLambdas(Object value, l0.u0_2 state, int kind) {
+    public ContentLambdas(Object value, androidx.compose.runtime.MutableState state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;

@@ -13,7 +13,7 @@ import i0.z0_2;
 import l0.k_2;
 import l0.o_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 import l1.c_2;
 import kotlin.Unit;
 
@@ -24,13 +24,13 @@ import kotlin.Unit;
  */
 public final class DialogContent implements Function2 {
     public final int lambdaId;
-    public final u0_2 state;
+    public final MutableState state;
 
     /**
      * Ids 4, 7, 10, 12 and 15 are also built inside cases 5, 8, 11, 13 and 16, on the same state.
      * Renumbering a case changes what those wrappers render.
      */
-    public DialogContent(u0_2 state, int lambdaId) {
+    public DialogContent(MutableState state, int lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
     }
@@ -47,7 +47,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2 tabs = this.state;
+                    MutableState tabs = this.state;
                     // The first tab reads the state through q6.a_2.j, but the second tab casts
                     // getValue() to Number directly. Both therefore expect an integer index in the
                     // same state.
@@ -322,7 +322,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2 tabs = this.state;
+                    MutableState tabs = this.state;
                     // Unlike case 0, both tabs read the index through getValue() cast to Number.
                     // Setter ids 23 and 24 keep the two handlers apart.
                     boolean firstSelected = ((Number) tabs.getValue()).intValue() == 0;

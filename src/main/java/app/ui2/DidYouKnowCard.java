@@ -10,10 +10,10 @@ import i0.f5_2;
  */
 public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
     public final long color;
-    public final l0.f2_2 alpha;
+    public final androidx.compose.runtime.State alpha;
     public final boolean compact;
 
-    public DidYouKnowCard(long col, l0.f2_2 alpha, boolean compact) {
+    public DidYouKnowCard(long col, androidx.compose.runtime.State alpha, boolean compact) {
         this.color = col;
         this.alpha = alpha;
         this.compact = compact;

@@ -13,14 +13,14 @@ import i0.v2_2;
  */
 public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final l0.u0_2 textState;
-    public final l0.u0_2 passwordState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState passwordState;
 
     /**
      * Both states are shared with the caller, so edits made here show up in whatever else reads
      * the same states.
      */
-    public EncryptedFileScreen(l0.u0_2 mutableState, l0.u0_2 mutableState2, int kind) {
+    public EncryptedFileScreen(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
         this.kind = kind;
         this.textState = mutableState;
         this.passwordState = mutableState2;
@@ -31,8 +31,8 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
         f2.d0_2 visualTransformation;
         switch (kind) {
             case 0:
-                l0.u0_2 mutableState = this.textState;
-                l0.u0_2 mutableState2 = this.passwordState;
+                androidx.compose.runtime.MutableState mutableState = this.textState;
+                androidx.compose.runtime.MutableState mutableState2 = this.passwordState;
                 l0.o_2 composer = (l0.o_2) obj;
                 // Bits 0-3 of the changed flags say whether arguments changed; when the result is
                 // 2 and the composer allows skipping, the whole body is skipped and its previous
@@ -117,8 +117,8 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                l0.u0_2 mutableState3 = this.textState;
-                l0.u0_2 mutableState4 = this.passwordState;
+                androidx.compose.runtime.MutableState mutableState3 = this.textState;
+                androidx.compose.runtime.MutableState mutableState4 = this.passwordState;
                 l0.o_2 composer3 = (l0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.D()) {
                     composer3.Q();

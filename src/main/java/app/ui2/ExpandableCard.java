@@ -14,10 +14,10 @@ import l0.g2_2;
 public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
-    public final l0.u0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final List items;
 
-    public ExpandableCard(String title, String subtitle, l0.u0_2 expandedState, List items) {
+    public ExpandableCard(String title, String subtitle, androidx.compose.runtime.MutableState expandedState, List items) {
         this.title = title;
         this.subtitle = subtitle;
         this.expandedState = expandedState;
@@ -115,7 +115,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             final String subtitle = this.subtitle;
             f5_2.b(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
             a4.d_2.x(composable, false, true, false, false);
-            final l0.f2_2 expandedState = this.expandedState;
+            final androidx.compose.runtime.State expandedState = this.expandedState;
             h1.f_2 icon;
             // Each icon vector is built on first use and cached in a static field, so later
             // compositions skip the path building.

@@ -13,7 +13,7 @@ import material.DialogKt;
 import app.navigation.ConfigChangeHandler;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -144,7 +144,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                 v.j0_2 paddingValues = (v.j0_2) obj;
                 l0.o_2 composer = (l0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l0.u0_2 historyState = (l0.u0_2) data;
+                androidx.compose.runtime.MutableState historyState = (androidx.compose.runtime.MutableState) data;
                 // If the padding flag bits 0xe are unset, the padding is compared: 4 means it
                 // changed, 2 means unchanged. The result 18 means every input is stable, so
                 // rendering can be skipped.

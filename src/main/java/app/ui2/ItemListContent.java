@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final l0.u0_2 firstState;
-    public final l0.u0_2 secondState;
-    public final l0.u0_2 thirdState;
-    public final l0.u0_2 fourthState;
-    public final l0.u0_2 fifthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public ItemListContent(List items, l0.u0_2 firstState, l0.u0_2 secondState, l0.u0_2 thirdState, l0.u0_2 fourthState, l0.u0_2 fifthState) {
+    public ItemListContent(List items, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.items = items;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -16,14 +16,14 @@ import java.util.List;
 public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     public final AppConfig config;
     public final List snippets;
-    public final l0.u0_2 queryState;
-    public final l0.u0_2 titleState;
-    public final l0.u0_2 bodyState;
-    public final l0.u0_2 showEditorState;
-    public final l0.u0_2 selectedSnippetState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState showEditorState;
+    public final androidx.compose.runtime.MutableState selectedSnippetState;
     public final ConfigChangeHandler callbacks;
 
-    public MainScreenContent(AppConfig appConfig, List list, l0.u0_2 mutableState, l0.u0_2 mutableState2, l0.u0_2 mutableState3, l0.u0_2 mutableState4, l0.u0_2 mutableState5, ConfigChangeHandler configChangeHandler) {
+    public MainScreenContent(AppConfig appConfig, List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, ConfigChangeHandler configChangeHandler) {
         this.config = appConfig;
         this.snippets = list;
         this.queryState = mutableState;
@@ -76,17 +76,17 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             i0.z0_2.b(cardModifier, null, cardColors, null, t0.f_2.b(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
             x0.o_2 listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
             List list = this.snippets;
-            l0.u0_2 mutableState = this.queryState;
-            l0.u0_2 mutableState2 = this.titleState;
-            l0.u0_2 mutableState3 = this.bodyState;
-            l0.u0_2 mutableState4 = this.showEditorState;
-            l0.u0_2 mutableState5 = this.selectedSnippetState;
+            androidx.compose.runtime.MutableState mutableState = this.queryState;
+            androidx.compose.runtime.MutableState mutableState2 = this.titleState;
+            androidx.compose.runtime.MutableState mutableState3 = this.bodyState;
+            androidx.compose.runtime.MutableState mutableState4 = this.showEditorState;
+            androidx.compose.runtime.MutableState mutableState5 = this.selectedSnippetState;
             // The list content receives the query, title, body, editor-visible and selected
             // states, so selecting or editing an item there opens the dialogs below.
             q3.q_2.g(listModifier, null, null, null, null, null, false, new ItemListContent(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer, 6);
             a4.d_2.x(composer, false, true, false, false);
             composer.V(1128266694);
-            l0.u0_2 mutableState6 = this.showEditorState;
+            androidx.compose.runtime.MutableState mutableState6 = this.showEditorState;
             // The editor dialog is present only while this state is true; its dismiss handler
             // writes to the same state.
             boolean showEditor = (Boolean) mutableState6.getValue();

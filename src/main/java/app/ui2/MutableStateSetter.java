@@ -6,7 +6,7 @@ import components.SearchState;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.Helpers;
 

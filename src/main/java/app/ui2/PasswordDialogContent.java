@@ -22,13 +22,13 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
     public final int mode;
     public final Object confirmState;
     public final Object context;
-    public final l0.u0_2 passwordState;
+    public final androidx.compose.runtime.MutableState passwordState;
 
     /**
      * Always builds mode 2, where confirmState holds the action and context holds the Android
      * Context, so the fields stay typed as Object.
      */
-    public PasswordDialogContent(kotlin.jvm.functions.Function0 action, Context context, l0.u0_2 state) {
+    public PasswordDialogContent(kotlin.jvm.functions.Function0 action, Context context, androidx.compose.runtime.MutableState state) {
         this.mode = 2;
         this.confirmState = action;
         this.context = context;
@@ -39,7 +39,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
      * Modes 0 and 1 read all three fields as state holders; passing mode 2 here would make the
      * default branch cast a state holder to an action and fail.
      */
-    public PasswordDialogContent(l0.u0_2 passwordState, l0.u0_2 confirmState, l0.u0_2 contextState, int mode) {
+    public PasswordDialogContent(androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState contextState, int mode) {
         this.mode = mode;
         this.passwordState = passwordState;
         this.confirmState = confirmState;
@@ -59,8 +59,8 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     if ((((Number) p1).intValue() & 0xb) == 2 && someComposable.D()) {
                         someComposable.Q();
                     } else {
-                        l0.u0_2 confirmState = (l0.u0_2) this.confirmState;
-                        l0.u0_2 modeState = (l0.u0_2) this.context;
+                        androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.confirmState;
+                        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) this.context;
                         someComposable.V(-483455358);
                         q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, someComposable);
                         someComposable.V(-1323940314);
@@ -88,7 +88,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                             a4.d_2.s(columnKey, someComposable, columnKey, setCompositeKey);
                         }
                         a4.d_2.t(0, columnContent, new l0.s1_2(someComposable), someComposable, 2058660585);
-                        l0.u0_2 passwordState = this.passwordState;
+                        androidx.compose.runtime.MutableState passwordState = this.passwordState;
                         String s = (String) passwordState.getValue();
                         someComposable.V(-1675424648);
                         Object o = someComposable.L();
@@ -141,8 +141,8 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     if ((changed & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        l0.u0_2 confirmState = (l0.u0_2) this.confirmState;
-                        l0.u0_2 contextState = (l0.u0_2) this.context;
+                        androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.confirmState;
+                        androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
                         composer.V(-483455358);
                         q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
                         composer.V(-1323940314);
@@ -191,7 +191,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                             a4.d_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }
                         a4.d_2.w(composer, rowContent, composer, integer, 2058660585);
-                        l0.u0_2 passwordState2 = this.passwordState;
+                        androidx.compose.runtime.MutableState passwordState2 = this.passwordState;
                         boolean booleanValue = (Boolean) passwordState2.getValue();
                         composer.V(-987330243);
                         Object o2 = composer.L();

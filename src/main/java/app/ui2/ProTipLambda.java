@@ -11,10 +11,10 @@ import i0.f5_2;
  * button that hides the banner for this visit.
  */
 public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
-    public final app.compose.core.MutableState bannerVisible;
+    public final androidx.compose.runtime.MutableState bannerVisible;
     public final int kind;
 
-    public ProTipLambda(app.compose.core.MutableState bannerVisible, int kind) {
+    public ProTipLambda(androidx.compose.runtime.MutableState bannerVisible, int kind) {
         this.bannerVisible = bannerVisible;
         this.kind = kind;
     }
@@ -50,7 +50,7 @@ public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
             composer.V(-1227612301);
             Object dismissValue = composer.L();
             if (dismissValue == l0.k_2.a) {
-                dismissValue = new MutableStateSetter((runtime.MutableState) this.bannerVisible, 5);
+                dismissValue = new MutableStateSetter((androidx.compose.runtime.MutableState) this.bannerVisible, 5);
                 composer.h0(dismissValue);
             }
             composer.r(false);

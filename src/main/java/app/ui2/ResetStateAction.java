@@ -7,10 +7,10 @@ package app.ui2;
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String value;
-    public final l0.u0_2 textState;
-    public final l0.u0_2 loadingState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public ResetStateAction(String value, l0.u0_2 textState, l0.u0_2 loadingState, int mode) {
+    public ResetStateAction(String value, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, int mode) {
         this.mode = mode;
         this.value = value;
         this.textState = textState;
@@ -28,7 +28,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = this.value;
-                l0.u0_2 state = this.textState;
+                androidx.compose.runtime.MutableState state = this.textState;
                 state.setValue(str);
                 this.loadingState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.dalsator.app.data.AppConfig;
 
 import java.io.InputStream;
 
-import app.compose.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.security.Crypto;
 
 /**
@@ -17,12 +17,12 @@ public final class RestoreConfigCoroutine extends kotlin.coroutines.jvm.internal
     public final app.navigation.ConfigChangeHandler repository;
     public final com.google.gson.Gson gson;
     public final android.content.Context context;
-    public final app.compose.core.MutableState passwordState;
-    public final app.compose.core.MutableState apiKeyState;
-    public final app.compose.core.MutableState busyState;
-    public final app.compose.core.MutableState uriState;
+    public final androidx.compose.runtime.MutableState passwordState;
+    public final androidx.compose.runtime.MutableState apiKeyState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState uriState;
 
-    public RestoreConfigCoroutine(android.content.Context context, app.compose.core.MutableState uriState, app.navigation.ConfigChangeHandler repository, com.google.gson.Gson gson, app.compose.core.MutableState passwordState, app.compose.core.MutableState apiKeyState, app.compose.core.MutableState busyState, kotlin.coroutines.Continuation continuation) {
+    public RestoreConfigCoroutine(android.content.Context context, androidx.compose.runtime.MutableState uriState, app.navigation.ConfigChangeHandler repository, com.google.gson.Gson gson, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState apiKeyState, androidx.compose.runtime.MutableState busyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uriState = uriState;
@@ -35,8 +35,8 @@ public final class RestoreConfigCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        app.compose.core.MutableState apiKeyState = this.apiKeyState;
-        app.compose.core.MutableState busyState = this.busyState;
+        androidx.compose.runtime.MutableState apiKeyState = this.apiKeyState;
+        androidx.compose.runtime.MutableState busyState = this.busyState;
         return new RestoreConfigCoroutine(this.context, this.uriState, this.repository, this.gson, this.passwordState, apiKeyState, busyState, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class RestoreConfigCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         android.content.Context context = this.context;
-        app.compose.core.MutableState uriState = this.uriState;
+        androidx.compose.runtime.MutableState uriState = this.uriState;
         try {
             Uri uri = (Uri) uriState.getValue();
             // Without a chosen URI nothing happens and no message is shown.

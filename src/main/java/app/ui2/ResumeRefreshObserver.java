@@ -11,12 +11,12 @@ import app.text.search.SetupUi;
 public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
     public final Context context;
     public final boolean enabled;
-    public final l0.u0_2 patternState;
-    public final l0.u0_2 promptState;
-    public final l0.u0_2 triggerState;
-    public final l0.u0_2 visibleState;
+    public final androidx.compose.runtime.MutableState patternState;
+    public final androidx.compose.runtime.MutableState promptState;
+    public final androidx.compose.runtime.MutableState triggerState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ResumeRefreshObserver(Context context, boolean enabled, l0.u0_2 patternState, l0.u0_2 promptState, l0.u0_2 triggerState, l0.u0_2 visibleState) {
+    public ResumeRefreshObserver(Context context, boolean enabled, androidx.compose.runtime.MutableState patternState, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState triggerState, androidx.compose.runtime.MutableState visibleState) {
         this.context = context;
         this.enabled = enabled;
         this.patternState = patternState;

@@ -10,7 +10,7 @@ import com.dalsator.app.data.CustomApiConfig
 import com.dalsator.app.data.SavedGeminiConfig
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import l0.u0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Callback that saves the edited provider settings into the config and then sends one test request
@@ -20,15 +20,15 @@ class SaveConfigAction(
     val appConfig: AppConfig,
     val repository: ConfigChangeHandler,
     val context: Context,
-    val customUrlField: u0_2<String>,
-    val customKeyField: u0_2<String>,
-    val customModelField: u0_2<String>,
-    val geminiKeyField: u0_2<String>,
-    val geminiModelField: u0_2<String>,
-    val cloudflareAccountField: u0_2<String>,
-    val cloudflareGatewayField: u0_2<String>,
-    val cloudflareModelField: u0_2<String>,
-    val providerField: u0_2<String>,
+    val customUrlField: MutableState<String>,
+    val customKeyField: MutableState<String>,
+    val customModelField: MutableState<String>,
+    val geminiKeyField: MutableState<String>,
+    val geminiModelField: MutableState<String>,
+    val cloudflareAccountField: MutableState<String>,
+    val cloudflareGatewayField: MutableState<String>,
+    val cloudflareModelField: MutableState<String>,
+    val providerField: MutableState<String>,
     val aiClient: OkHttpClient
 ) : () -> Unit {
     override fun invoke() {

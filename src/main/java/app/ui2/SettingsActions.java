@@ -10,8 +10,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.compose.core.MutableState;
-import app.compose.core.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import app.navigation.ConfigChangeHandler;
 import app.result.FileSaver;

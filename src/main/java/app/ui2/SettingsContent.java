@@ -15,13 +15,13 @@ import settings.SettingsSections;
  * tab.
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
-    public final l0.u0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final AppConfig config;
     public final ConfigChangeHandler state;
     public final kotlin.jvm.functions.Function1 onAction;
     public final okhttp3.OkHttpClient onTest;
 
-    public SettingsContent(l0.u0_2 selectedTab, AppConfig config, ConfigChangeHandler state, kotlin.jvm.functions.Function1 onAction, okhttp3.OkHttpClient onTest) {
+    public SettingsContent(androidx.compose.runtime.MutableState selectedTab, AppConfig config, ConfigChangeHandler state, kotlin.jvm.functions.Function1 onAction, okhttp3.OkHttpClient onTest) {
         this.selectedTab = selectedTab;
         this.config = config;
         this.state = state;
@@ -91,7 +91,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             long containerColor = ((i0.q0_2) $composer.k(colorScheme2)).p;
             long contentColor = ((i0.q0_2) $composer.k(colorScheme2)).a;
             t0.a_2 tabs = t0.f_2.b($composer, -1080736770, new DialogContent(selectedTab, 18));
-            final l0.f2_2 tabState = selectedTab;
+            final androidx.compose.runtime.State tabState = selectedTab;
             q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.

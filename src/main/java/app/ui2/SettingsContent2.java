@@ -13,7 +13,7 @@ import app.compose.core.ComposerHolder;
 import app.compose.core.CompositionContext;
 import app.compose.core.CompositionLocal;
 import app.compose.core.EmptyMarker;
-import app.compose.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.core.Updater;
 import app.compose.helper.GroupHelper;
 import app.compose.lambda.ComposableLambda;
@@ -225,7 +225,7 @@ public final class SettingsContent2 implements Function3 {
         // text field sees a stable callback.
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
-            objRememberedValue2 = new FilterStateLambda((l0.u0_2) mutableState, 8);
+            objRememberedValue2 = new FilterStateLambda((androidx.compose.runtime.MutableState) mutableState, 8);
             composer.updateRememberedValue(objRememberedValue2);
         }
 

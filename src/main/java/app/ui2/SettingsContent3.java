@@ -26,7 +26,7 @@ import pager.Navigator;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -113,7 +113,7 @@ public final class SettingsContent3 implements Function2 {
                 TextStyleKey textStyleKey = TextStyles.DEFAULT_KEY;
                 // Kind 2: the dialog action receives the list first and the handler second,
                 // matching the field slots the typed constructor assigned.
-                DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (l0.u0_2) obj3), null, false, null, TextStyles.textStyle(((AppTheme) composer3.consume(AppLocals.LocalAppTheme)).spacing, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
+                DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (androidx.compose.runtime.MutableState) obj3), null, false, null, TextStyles.textStyle(((AppTheme) composer3.consume(AppLocals.LocalAppTheme)).spacing, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.core.Composer;
 import app.compose.core.ComposerDefaults;
-import app.compose.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.material.ButtonKt;

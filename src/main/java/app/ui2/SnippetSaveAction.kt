@@ -1,6 +1,6 @@
 package app.ui2
 
-import l0.u0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.filters.PredicateAdapter
 import app.navigation.ConfigChangeHandler
 import app.navigation.FilterStateLambda

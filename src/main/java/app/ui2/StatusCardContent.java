@@ -25,9 +25,9 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity activity;
     public final Context context;
     public final ConfigChangeHandler configChangeHandler;
-    public final l0.u0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StatusCardContent(AppConfig appConfig, UpdateInfo updateInfo, MainActivity mainActivity, Context context, ConfigChangeHandler configChangeHandler, l0.u0_2 state) {
+    public StatusCardContent(AppConfig appConfig, UpdateInfo updateInfo, MainActivity mainActivity, Context context, ConfigChangeHandler configChangeHandler, androidx.compose.runtime.MutableState state) {
         this.appConfig = appConfig;
         this.updateInfo = updateInfo;
         this.activity = mainActivity;

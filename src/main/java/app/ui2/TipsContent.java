@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class TipsContent implements kotlin.jvm.functions.Function2 {
    public final AppConfig config;
-   public final l0.u0_2 expanded;
+   public final androidx.compose.runtime.MutableState expanded;
    public final List items;
-   public final l0.u0_2 loading;
-   public final l0.u0_2 selectedIndex;
-   public final l0.u0_2 tipsVisible;
+   public final androidx.compose.runtime.MutableState loading;
+   public final androidx.compose.runtime.MutableState selectedIndex;
+   public final androidx.compose.runtime.MutableState tipsVisible;
    public final ConfigChangeHandler viewModel;
 
-   public TipsContent(List items, ConfigChangeHandler viewModel, AppConfig config, l0.u0_2 tipsVisible, l0.u0_2 expanded, l0.u0_2 selectedIndex, l0.u0_2 loading) {
+   public TipsContent(List items, ConfigChangeHandler viewModel, AppConfig config, androidx.compose.runtime.MutableState tipsVisible, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState loading) {
       this.items = items;
       this.viewModel = viewModel;
       this.config = config;

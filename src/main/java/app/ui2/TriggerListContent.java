@@ -8,12 +8,12 @@ import java.util.List;
  * Lazy list body that emits one item per entry in the triggers state.
  */
 public final class TriggerListContent implements kotlin.jvm.functions.Function1 {
-    public final l0.u0_2 triggers;
+    public final androidx.compose.runtime.MutableState triggers;
     public final Context context;
     public final long highlightColor;
 
     public TriggerListContent(
-            l0.u0_2 triggers,
+            androidx.compose.runtime.MutableState triggers,
             Context context,
             long highlightColor) {
         this.triggers = triggers;

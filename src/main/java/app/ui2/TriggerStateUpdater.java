@@ -15,12 +15,12 @@ import java.io.Serializable;
 public final class TriggerStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Serializable item;
-    public final l0.u0_2 patternState;
-    public final l0.u0_2 promptState;
-    public final l0.u0_2 triggerState;
-    public final l0.u0_2 visibleState;
+    public final androidx.compose.runtime.MutableState patternState;
+    public final androidx.compose.runtime.MutableState promptState;
+    public final androidx.compose.runtime.MutableState triggerState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public TriggerStateUpdater(Serializable item, l0.u0_2 patternState, l0.u0_2 promptState, l0.u0_2 triggerState, l0.u0_2 visibleState, int kind) {
+    public TriggerStateUpdater(Serializable item, androidx.compose.runtime.MutableState patternState, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState triggerState, androidx.compose.runtime.MutableState visibleState, int kind) {
         this.kind = kind;
         this.item = item;
         this.patternState = patternState;

@@ -11,14 +11,14 @@ import app.navigation.ConfigChangeHandler;
 public final class UriSelectedHandler implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final l0.u0_2 firstState;
-    public final l0.u0_2 secondState;
-    public final l0.u0_2 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final ConfigChangeHandler configChangeHandler;
     public final com.google.gson.Gson converter;
-    public final l0.u0_2 fourthState;
+    public final androidx.compose.runtime.MutableState fourthState;
 
-    public UriSelectedHandler(Context context, com.google.gson.Gson converter, l0.u0_2 firstState, l0.u0_2 secondState, l0.u0_2 thirdState, l0.u0_2 fourthState, ConfigChangeHandler configChangeHandler, kotlinx.coroutines.CoroutineScope scope) {
+    public UriSelectedHandler(Context context, com.google.gson.Gson converter, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, ConfigChangeHandler configChangeHandler, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.firstState = firstState;

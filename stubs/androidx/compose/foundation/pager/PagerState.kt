@@ -43,7 +43,7 @@ class PagerScrollPosition(page: Int) {
 /** An int held in a Compose state (MutableIntState): g reads it, h writes it and so recomposes. */
 class IntState(value: Int) : l0.y0_2 {
     @Suppress("UNCHECKED_CAST")
-    private val state = l0.p_2.H(value, l0.p0_2.i) as l0.u0_2<Any?>
+    private val state = l0.p_2.H(value, l0.p0_2.i) as androidx.compose.runtime.MutableState<Any?>
 
     override fun g(): Int = state.value as Int
 

@@ -5,10 +5,10 @@ public final class ScopedContentLambda implements kotlin.jvm.functions.Function2
     public final Object insets;
     public final x0.o_2 modifier;
     public final kotlin.jvm.functions.Function2 content;
-    public final l0.u0_2 onBack;
+    public final androidx.compose.runtime.MutableState onBack;
     public final int kind;
 
-    public ScopedContentLambda(k3.t_2 insets, x0.o_2 modifier, kotlin.jvm.functions.Function2 content, l0.u0_2 onBack, int kind) {
+    public ScopedContentLambda(k3.t_2 insets, x0.o_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.MutableState onBack, int kind) {
         this.insets = insets;
         this.modifier = modifier;
         this.content = content;

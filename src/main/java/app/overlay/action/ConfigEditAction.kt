@@ -8,7 +8,7 @@ import com.dalsator.app.data.CloudflareConfig
 import com.dalsator.app.data.CustomApiConfig
 import com.dalsator.app.data.SavedGeminiConfig
 import app.navigation.ConfigChangeHandler
-import l0.u0_2
+import androidx.compose.runtime.MutableState
 
 // geminiModel selects which of the bundled actions this instance runs.
 public class ConfigEditAction(
@@ -55,9 +55,9 @@ public class ConfigEditAction(
                 }
             }
             1 -> {
-                val gemApiKey = editHandler as u0_2<Any?>
-                val gemTestError = expiryTimestamp as u0_2<Any?>
-                val showGemDialog = geminiApiKey as u0_2<Any?>
+                val gemApiKey = editHandler as MutableState<Any?>
+                val gemTestError = expiryTimestamp as MutableState<Any?>
+                val showGemDialog = geminiApiKey as MutableState<Any?>
 
                 gemApiKey.value = ""
                 // The error holder is reset to false, not to an empty value, while the key holder
@@ -95,8 +95,8 @@ public class ConfigEditAction(
             }
             else -> {
                 val config = editHandler as SavedGeminiConfig
-                val gemApiKey = expiryTimestamp as u0_2<Any?>
-                val gemModel = geminiApiKey as u0_2<Any?>
+                val gemApiKey = expiryTimestamp as MutableState<Any?>
+                val gemModel = geminiApiKey as MutableState<Any?>
 
                 gemApiKey.value = config.apiKey
                 gemModel.value = config.model

@@ -17,9 +17,9 @@ public final class MasterSwitchHandler implements kotlin.jvm.functions.Function1
     public final Context context;
     public final AppConfig config;
     public final ConfigChangeHandler handler;
-    public final l0.u0_2 apiKeyPrompt;
+    public final androidx.compose.runtime.MutableState apiKeyPrompt;
 
-    public MasterSwitchHandler(MainActivity activity, Context context, AppConfig config, ConfigChangeHandler handler, l0.u0_2 apiKeyPrompt) {
+    public MasterSwitchHandler(MainActivity activity, Context context, AppConfig config, ConfigChangeHandler handler, androidx.compose.runtime.MutableState apiKeyPrompt) {
         this.activity = activity;
         this.context = context;
         this.config = config;

@@ -14,7 +14,7 @@ import com.dalsator.app.data.CustomApiConfig
 import com.dalsator.app.data.Snippet
 import com.dalsator.app.service.MyAccessibilityService
 import kotlinx.coroutines.launch
-import l0.u0_2
+import androidx.compose.runtime.MutableState
 
 // editHandler selects which of the bundled actions this instance runs.
 class OverlayAction(
@@ -32,7 +32,7 @@ class OverlayAction(
 
     constructor(response: ClipboardManager, historyIndex: String, overlayPrompt: Context, type: String) : this(response, overlayPrompt, historyIndex, type, 2)
 
-    constructor(currentIndex: List<Snippet>, scrollState: ConfigChangeHandler, isEditorLocked: AppConfig, messageFontSize: u0_2<Snippet?>) : this(currentIndex, scrollState, messageFontSize, isEditorLocked, 6)
+    constructor(currentIndex: List<Snippet>, scrollState: ConfigChangeHandler, isEditorLocked: AppConfig, messageFontSize: MutableState<Snippet?>) : this(currentIndex, scrollState, messageFontSize, isEditorLocked, 6)
 
     /**
      * Each branch casts the slots back to the types its constructor stored; building an instance
@@ -77,9 +77,9 @@ class OverlayAction(
             }
             3 -> {
                 val config = this.fieldId as CloudflareConfig
-                val apiKey = this.geminiApiKey as u0_2<Any?>
-                val overlayView = this.geminiModel as u0_2<Any?>
-                val overlayDialog = this.expiryTimestamp as u0_2<Any?>
+                val apiKey = this.geminiApiKey as MutableState<Any?>
+                val overlayView = this.geminiModel as MutableState<Any?>
+                val overlayDialog = this.expiryTimestamp as MutableState<Any?>
                 // Copies a saved Cloudflare config into the editor's state holders so the form
                 // shows its values.
                 apiKey.value = config.accountId
@@ -88,18 +88,18 @@ class OverlayAction(
             }
             4 -> {
                 val config = this.fieldId as CustomApiConfig
-                val apiKey = this.geminiApiKey as u0_2<Any?>
-                val overlayView = this.geminiModel as u0_2<Any?>
-                val overlayDialog = this.expiryTimestamp as u0_2<Any?>
+                val apiKey = this.geminiApiKey as MutableState<Any?>
+                val overlayView = this.geminiModel as MutableState<Any?>
+                val overlayDialog = this.expiryTimestamp as MutableState<Any?>
                 apiKey.value = config.baseUrl
                 overlayView.value = config.apiKey
                 overlayDialog.value = config.model
             }
             5 -> {
-                val apiKey = this.fieldId as u0_2<Any?>
-                val overlayView = this.geminiApiKey as u0_2<Any?>
-                val overlayDialog = this.geminiModel as u0_2<Any?>
-                val showInputDialogFlag = this.expiryTimestamp as u0_2<Any?>
+                val apiKey = this.fieldId as MutableState<Any?>
+                val overlayView = this.geminiApiKey as MutableState<Any?>
+                val overlayDialog = this.geminiModel as MutableState<Any?>
+                val showInputDialogFlag = this.expiryTimestamp as MutableState<Any?>
                 apiKey.value = ""
                 overlayView.value = ""
                 // The model holder is cleared to null, not to an empty string, unlike the two text
@@ -113,7 +113,7 @@ class OverlayAction(
                 val currentIndex = this.fieldId as List<Snippet>
                 val scrollState = this.geminiApiKey as ConfigChangeHandler
                 val isEditorLocked = this.expiryTimestamp as AppConfig
-                val messageFontSize = this.geminiModel as u0_2<Snippet?>
+                val messageFontSize = this.geminiModel as MutableState<Snippet?>
                 // A mutable copy is edited so the original list is left as it was; remove drops
                 // only the first equal entry and does nothing if the entry is absent.
                 val snippets = currentIndex.toMutableList()

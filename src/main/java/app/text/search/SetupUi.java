@@ -38,7 +38,7 @@ import java.util.List;
 
 import l0.i1_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 import l0.w_2;
 
 /**
@@ -70,31 +70,31 @@ public abstract class SetupUi {
                 accessibilityValue = l0.p_2.H(Boolean.FALSE, policy);
                 composer.h0(accessibilityValue);
             }
-            u0_2 accessibilityGranted = (u0_2) accessibilityValue;
+            MutableState accessibilityGranted = (MutableState) accessibilityValue;
             Object notificationsValue = a4.d_2.g(-1436306129, composer, false);
             if (notificationsValue == empty) {
                 notificationsValue = l0.p_2.H(Boolean.FALSE, policy);
                 composer.h0(notificationsValue);
             }
-            u0_2 notificationsGranted = (u0_2) notificationsValue;
+            MutableState notificationsGranted = (MutableState) notificationsValue;
             Object batteryValue = a4.d_2.g(-1436303665, composer, false);
             if (batteryValue == empty) {
                 batteryValue = l0.p_2.H(Boolean.FALSE, policy);
                 composer.h0(batteryValue);
             }
-            u0_2 batteryGranted = (u0_2) batteryValue;
+            MutableState batteryGranted = (MutableState) batteryValue;
             Object autostartValue = a4.d_2.g(-1436301204, composer, false);
             if (autostartValue == empty) {
                 autostartValue = l0.p_2.H(Boolean.FALSE, policy);
                 composer.h0(autostartValue);
             }
-            u0_2 autostartGranted = (u0_2) autostartValue;
+            MutableState autostartGranted = (MutableState) autostartValue;
             Object skipPromptValue = a4.d_2.g(-1436298737, composer, false);
             if (skipPromptValue == empty) {
                 skipPromptValue = l0.p_2.H(Boolean.FALSE, policy);
                 composer.h0(skipPromptValue);
             }
-            u0_2 showSkipPrompt = (u0_2) skipPromptValue;
+            MutableState showSkipPrompt = (MutableState) skipPromptValue;
             composer.r(false);
             boolean autostartAssumed = !hasAutostartManager();
             // First check when the screen appears.
@@ -218,8 +218,8 @@ public abstract class SetupUi {
      * battery-optimisation exemption, and autostart. Autostart cannot be read back from the
      * system; it counts as granted where no autostart manager exists (autostartAssumed).
      */
-    public static final void refreshPermissions(Context context, boolean autostartAssumed, u0_2 accessibility, u0_2 notifications, u0_2 battery,
-            u0_2 autostart) {
+    public static final void refreshPermissions(Context context, boolean autostartAssumed, MutableState accessibility, MutableState notifications, MutableState battery,
+            MutableState autostart) {
         String packageName = context.getPackageName();
         accessibility.setValue(isAccessibilityServiceOn(context));
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");

@@ -33,11 +33,11 @@ import java.util.List;
 
 import delegates.t_2;
 
-import l0.f2_2;
+import androidx.compose.runtime.State;
 import l0.g2_2;
 import l0.i1_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 import l0.w_2;
 
 import q1.e0_2;
@@ -682,7 +682,7 @@ public abstract class UiHelpers {
             $composer.V(-343736148);
             // Content is held in a state, so the provider below always reads the newest lambda
             // without being rebuilt.
-            final u0_2 latestContent = l0.p_2.L(content, $composer);
+            final androidx.compose.runtime.MutableState latestContent = l0.p_2.L(content, $composer);
             $composer.V(1157296644);
             boolean stateChanged = $composer.f(state);
             Object cachedProvider = $composer.L();
@@ -695,7 +695,7 @@ public abstract class UiHelpers {
                 p0_2 referentialPolicy = p0_2.h;
                 l0.z_2 contentState = l0.p_2.z(new c0.o_2(latestContent, 2), referentialPolicy);
                 l0.z_2 providerState = l0.p_2.z(new p2_2(contentState, state, layoutFactory, 4), referentialPolicy);
-                cachedProvider = new w.l_2(providerState, f2_2.class, "value", "getValue()Ljava/lang/Object;", 0, 0);
+                cachedProvider = new w.l_2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, 0);
                 $composer.h0(cachedProvider);
             }
             $composer.r(false);
@@ -846,13 +846,13 @@ public abstract class UiHelpers {
             cachedTab = l0.p_2.H(0, policy);
             $composer.h0(cachedTab);
         }
-        u0_2 selectedTab = (u0_2) cachedTab;
+        androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) cachedTab;
         Object cachedDialogFlag = a4.d_2.g(1777944460, $composer, false);
         if (cachedDialogFlag == empty) {
             cachedDialogFlag = l0.p_2.H(Boolean.FALSE, policy);
             $composer.h0(cachedDialogFlag);
         }
-        u0_2 showDialog = (u0_2) cachedDialogFlag;
+        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) cachedDialogFlag;
         $composer.r(false);
         Object[] noInputs = new Object[0];
         $composer.V(1777946722);
@@ -865,38 +865,38 @@ public abstract class UiHelpers {
         $composer.r(false);
         // This state is created by the init lambda; with no inputs it is never reset by input
         // changes.
-        u0_2 savedState = (u0_2) q3.q_2.G(noInputs, null, savedStateInit, $composer, 6);
+        androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) q3.q_2.G(noInputs, null, savedStateInit, $composer, 6);
         $composer.V(1777948169);
         Object cachedPattern = $composer.L();
         if (cachedPattern == empty) {
             cachedPattern = l0.p_2.H("", policy);
             $composer.h0(cachedPattern);
         }
-        u0_2 patternText = (u0_2) cachedPattern;
+        androidx.compose.runtime.MutableState patternText = (androidx.compose.runtime.MutableState) cachedPattern;
         Object cachedPrompt = a4.d_2.g(1777949801, $composer, false);
         if (cachedPrompt == empty) {
             cachedPrompt = l0.p_2.H("", policy);
             $composer.h0(cachedPrompt);
         }
-        u0_2 promptText = (u0_2) cachedPrompt;
+        androidx.compose.runtime.MutableState promptText = (androidx.compose.runtime.MutableState) cachedPrompt;
         Object cachedEditing = a4.d_2.g(1777957908, $composer, false);
         if (cachedEditing == empty) {
             cachedEditing = l0.p_2.H(null, policy);
             $composer.h0(cachedEditing);
         }
-        u0_2 editingItem = (u0_2) cachedEditing;
+        androidx.compose.runtime.MutableState editingItem = (androidx.compose.runtime.MutableState) cachedEditing;
         Object cachedTriggerToDelete = a4.d_2.g(1777960309, $composer, false);
         if (cachedTriggerToDelete == empty) {
             cachedTriggerToDelete = l0.p_2.H(null, policy);
             $composer.h0(cachedTriggerToDelete);
         }
-        u0_2 triggerToDelete = (u0_2) cachedTriggerToDelete;
+        androidx.compose.runtime.MutableState triggerToDelete = (androidx.compose.runtime.MutableState) cachedTriggerToDelete;
         Object cachedCommandToDelete = a4.d_2.g(1777962555, $composer, false);
         if (cachedCommandToDelete == empty) {
             cachedCommandToDelete = l0.p_2.H(null, policy);
             $composer.h0(cachedCommandToDelete);
         }
-        u0_2 commandToDelete = (u0_2) cachedCommandToDelete;
+        androidx.compose.runtime.MutableState commandToDelete = (androidx.compose.runtime.MutableState) cachedCommandToDelete;
         $composer.r(false);
         List<Trigger> triggers = config.getTriggers();
         // Null lists from the config become new empty lists, created again on each composition.
@@ -933,7 +933,7 @@ public abstract class UiHelpers {
             cachedJson = l0.p_2.H(gson.toJson(config), policy);
             $composer.h0(cachedJson);
         }
-        u0_2 configJson = (u0_2) cachedJson;
+        androidx.compose.runtime.MutableState configJson = (androidx.compose.runtime.MutableState) cachedJson;
         $composer.r(false);
         Context context = (Context) $composer.k(v0_2.b);
         $composer.V(773894976);
@@ -952,38 +952,38 @@ public abstract class UiHelpers {
             cachedExportFlag = l0.p_2.H(Boolean.FALSE, policy);
             $composer.h0(cachedExportFlag);
         }
-        u0_2 showExportDialog = (u0_2) cachedExportFlag;
+        androidx.compose.runtime.MutableState showExportDialog = (androidx.compose.runtime.MutableState) cachedExportFlag;
         Object cachedImportFlag = a4.d_2.g(558864268, $composer, false);
         if (cachedImportFlag == empty) {
             cachedImportFlag = l0.p_2.H(Boolean.FALSE, policy);
             $composer.h0(cachedImportFlag);
         }
-        u0_2 showImportDialog = (u0_2) cachedImportFlag;
+        androidx.compose.runtime.MutableState showImportDialog = (androidx.compose.runtime.MutableState) cachedImportFlag;
         Object cachedEncrypt = a4.d_2.g(558866188, $composer, false);
         if (cachedEncrypt == empty) {
             cachedEncrypt = l0.p_2.H(Boolean.FALSE, policy);
             $composer.h0(cachedEncrypt);
         }
-        u0_2 encryptExport = (u0_2) cachedEncrypt;
+        androidx.compose.runtime.MutableState encryptExport = (androidx.compose.runtime.MutableState) cachedEncrypt;
         Object cachedPassword = a4.d_2.g(558867945, $composer, false);
         if (cachedPassword == empty) {
             cachedPassword = l0.p_2.H("", policy);
             $composer.h0(cachedPassword);
         }
         // One password state is shared by the export and import dialogs.
-        u0_2 password = (u0_2) cachedPassword;
+        androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) cachedPassword;
         Object cachedPasswordVisible = a4.d_2.g(558869900, $composer, false);
         if (cachedPasswordVisible == empty) {
             cachedPasswordVisible = l0.p_2.H(Boolean.FALSE, policy);
             $composer.h0(cachedPasswordVisible);
         }
-        u0_2 passwordVisible = (u0_2) cachedPasswordVisible;
+        androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) cachedPasswordVisible;
         Object cachedPendingImport = a4.d_2.g(558873841, $composer, false);
         if (cachedPendingImport == empty) {
             cachedPendingImport = l0.p_2.H(null, policy);
             $composer.h0(cachedPendingImport);
         }
-        u0_2 pendingImport = (u0_2) cachedPendingImport;
+        androidx.compose.runtime.MutableState pendingImport = (androidx.compose.runtime.MutableState) cachedPendingImport;
         $composer.r(false);
 
         // Both launchers must be registered on every composition, before any dialog might use

@@ -31,7 +31,7 @@ import java.util.List;
 import l0.k_2;
 import l0.o_2;
 import l0.p0_2;
-import l0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.k0_2;
 
@@ -52,7 +52,7 @@ public final class UpdateDialogContent implements Function2 {
      * This constructor always uses kind 3, so payload must be a Context and info the state passed
      * to the toolbar action.
      */
-    public UpdateDialogContent(Context context, u0_2 state) {
+    public UpdateDialogContent(Context context, MutableState state) {
         this.kind = 3;
         this.payload = context;
         this.info = state;
@@ -121,7 +121,7 @@ public final class UpdateDialogContent implements Function2 {
             case 3: {
                 o_2 composer = (o_2) p1;
                 if ((intValue & 11) != 2 || !composer.D()) {
-                    z0_2.a(new ToolbarClickAction((Context) payload, (u0_2) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
+                    z0_2.a(new ToolbarClickAction((Context) payload, (MutableState) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.Q();
@@ -135,7 +135,7 @@ public final class UpdateDialogContent implements Function2 {
                 if (skipBits != 2 || !composer.D()) {
                     composer.V(959936655);
                     boolean changed = composer.f(callback);
-                    u0_2 state = (u0_2) payload;
+                    MutableState state = (MutableState) payload;
                     Object remembered = composer.L();
                     // The click handler is rebuilt only when the callback changes or nothing is
                     // stored yet, so recompositions reuse the same instance.
@@ -161,7 +161,7 @@ public final class UpdateDialogContent implements Function2 {
                 if (skipBits != 2 || !composer.D()) {
                     composer.V(959943611);
                     boolean changed = composer.f(configChangeHandler);
-                    u0_2 state = (u0_2) payload;
+                    MutableState state = (MutableState) payload;
                     Object remembered = composer.L();
                     // Same remember pattern as above, keyed on the config change handler.
                     if (changed || remembered == empty) {
@@ -184,7 +184,7 @@ public final class UpdateDialogContent implements Function2 {
                 if (skipBits != 2 || !composer.D()) {
                     composer.V(-1137035836);
                     boolean changed = composer.f(action);
-                    u0_2 state = (u0_2) payload;
+                    MutableState state = (MutableState) payload;
                     Object remembered = composer.L();
                     // Same remember pattern, keyed on the action; the button below gets a fixed
                     // custom color rather than the theme color.

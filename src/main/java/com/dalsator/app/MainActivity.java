@@ -37,7 +37,7 @@ import owners.ViewTreeOwners;
 
 import runtime.ActivityStartupTask;
 import runtime.EqualityPolicies;
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.States;
 
 import splash.Api31SplashInstaller;
@@ -52,7 +52,7 @@ import ui.MainScreenContent;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final ObservableValue updateInfoState = States.observableOf(null, EqualityPolicies.STRUCTURAL);
+    public final MutableState updateInfoState = States.observableOf(null, EqualityPolicies.STRUCTURAL);
     public final StateHolder holder = new StateHolder();
 
     public final boolean isAccessibilityServiceEnabled() {

@@ -14,11 +14,11 @@ import com.dalsator.app.utils.UpdateInfo;
  */
 public final class UpdateConfigEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UpdateInfo updateInfo;
-    public final l0.u0_2 configState;
+    public final androidx.compose.runtime.MutableState configState;
     public final SharedPreferences prefs;
     public final com.google.gson.Gson gson;
 
-    public UpdateConfigEffect(UpdateInfo updateInfo, l0.u0_2 configState, SharedPreferences prefs, com.google.gson.Gson gson, kotlin.coroutines.Continuation completion) {
+    public UpdateConfigEffect(UpdateInfo updateInfo, androidx.compose.runtime.MutableState configState, SharedPreferences prefs, com.google.gson.Gson gson, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.updateInfo = updateInfo;
         this.configState = configState;

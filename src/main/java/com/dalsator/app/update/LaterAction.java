@@ -5,9 +5,9 @@ package com.dalsator.app.update;
  * the root's dialog-visible state. The pending update stays, so the home keeps its banner.
  */
 public final class LaterAction implements kotlin.jvm.functions.Function0 {
-    public final l0.u0_2 dialogVisible;
+    public final androidx.compose.runtime.MutableState dialogVisible;
 
-    public LaterAction(l0.u0_2 dialogVisible) {
+    public LaterAction(androidx.compose.runtime.MutableState dialogVisible) {
         this.dialogVisible = dialogVisible;
     }
 
