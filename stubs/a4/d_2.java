@@ -6,35 +6,35 @@ public final class d_2 {
     }
 
     /** Ends a group, starts the next one and reads its first slot. */
-    public static Object g(int key, l0.o_2 composer, boolean isNode) {
-        composer.r(isNode);
-        composer.V(key);
-        return composer.L();
+    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Stores the compound key hash and sets it on the node. */
-    public static void s(int hash, l0.o_2 composer, int value, s1.h setter) {
-        composer.h0(hash);
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, s1.h setter) {
+        composer.updateRememberedValue(hash);
         setter.set(composer.currentNode(), value);
     }
 
     /** Runs the node's materializer, then starts its content group. */
-    public static void t(int changed, t0.a_2 materializer, l0.s1_2 updater, l0.o_2 composer, int key) {
+    public static void t(int changed, t0.a_2 materializer, l0.s1_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.V(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Runs the node's materializer, then starts its content group. */
-    public static void w(l0.o_2 composer, t0.a_2 materializer, l0.o_2 same, Integer changed, int key) {
+    public static void w(androidx.compose.runtime.Composer composer, t0.a_2 materializer, androidx.compose.runtime.Composer same, Integer changed, int key) {
         t(changed, materializer, new l0.s1_2(composer), same, key);
     }
 
     /** Ends four groups in turn; true ends a node. */
-    public static void x(l0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.r(first);
-        composer.r(second);
-        composer.r(third);
-        composer.r(fourth);
+    public static void x(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */

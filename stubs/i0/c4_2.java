@@ -15,8 +15,8 @@ public final class c4_2 {
      * thumbContent, has no argument).
      */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, u3_2 colors,
-                         Object interactionSource, l0.o_2 composer, int changed, int defaults) {
-        composer.V(-1598488546);
+                         Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1598488546);
         boolean on = !z0_2.given(defaults, 4) || enabled;
         u3_2 c = z0_2.given(defaults, 5) && colors != null ? colors : u3_2.defaults(z0_2.p(composer));
         Switch view = (Switch) composer.startNode(Switch::new);
@@ -24,8 +24,8 @@ public final class c4_2 {
         view.setTrackTintList(c.track());
         bind(view, checked, onCheckedChange, on);
         LayoutNode.applyModifier(view, modifier);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**

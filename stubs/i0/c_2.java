@@ -14,7 +14,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.ui.AppScreens.renderDrawnContent(modifier, onDraw, (l0.o_2) composer, l0.p_2.Q(changed | 1));
+        app.ui.AppScreens.renderDrawnContent(modifier, onDraw, (androidx.compose.runtime.Composer) composer, l0.p_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class f0 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.text.search.UiHelpers.VerticalScrollContainer(modifier, state, behavior, edgeEffectProvider, enabled,
-                horizontalAlignment, verticalArrangement, content, (l0.o_2) composer, l0.p_2.Q(changed | 1), l0.p_2.Q(changed1));
+                horizontalAlignment, verticalArrangement, content, (androidx.compose.runtime.Composer) composer, l0.p_2.Q(changed | 1), l0.p_2.Q(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

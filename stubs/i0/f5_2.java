@@ -31,11 +31,11 @@ public final class f5_2 {
      */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                         int minLines, Object style, l0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.V(-1817839420);
-        x_2 base = z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.k(LOCAL_TEXT_STYLE);
+                         int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1817839420);
+        x_2 base = z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.consume(LOCAL_TEXT_STYLE);
         long textColor = z0_2.given(defaults, 2) && d1.t_2.isSpecified(color) ? color
-                : d1.t_2.isSpecified(base.color) ? base.color : (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
+                : d1.t_2.isSpecified(base.color) ? base.color : (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
         long size = z0_2.given(defaults, 3) && fontSize != x_2.UNSPECIFIED_UNIT ? fontSize : base.fontSize;
         float sizeSp = x_2.isSp(size) ? x_2.unitValue(size) : DEFAULT_SP;
         e2.k_2 weight = z0_2.given(defaults, 5) && fontWeight instanceof e2.k_2 ? (e2.k_2) fontWeight : base.fontWeight;
@@ -67,7 +67,7 @@ public final class f5_2 {
         view.setMinLines(least);
         view.setEllipsize(ellipsis ? TextUtils.TruncateAt.END : null);
         LayoutNode.applyModifier(view, modifier);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

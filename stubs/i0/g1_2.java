@@ -9,7 +9,7 @@ public final class g1_2 {
     }
 
     /** The visibility icon: the "hide" icon while the text is shown (visible true), the "show" icon otherwise. */
-    public void b(int changed, l0.o_2 composer, Boolean visible) {
+    public void b(int changed, androidx.compose.runtime.Composer composer, Boolean visible) {
         x1_2.b(Boolean.TRUE.equals(visible) ? k6.a_2.V() : l1.c_2.C(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -18,9 +18,9 @@ public final class j4_2 {
      */
     public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
                          long selectedContentColor, long unselectedContentColor, Object interactionSource,
-                         l0.o_2 composer, int changed) {
-        composer.V(-350627181);
-        long current = (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
+                         androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-350627181);
+        long current = (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
         long selectedColor = chosen(selectedContentColor) ? selectedContentColor : current;
         long unselectedColor = chosen(unselectedContentColor) ? unselectedContentColor : selectedColor;
         LayoutNode tab = z0_2.layout(composer, LayoutNode.COLUMN, CENTER, x0.b_2.q);
@@ -37,7 +37,7 @@ public final class j4_2 {
         z0_2.provide(composer, () -> z0_2.content(text, composer), s0_2.LOCAL_CONTENT_COLOR,
                 selected ? selectedColor : unselectedColor, f5_2.LOCAL_TEXT_STYLE, z0_2.typography(composer).i);
         if (selected) {
-            composer.V(-350627182);
+            composer.startReplaceableGroup(-350627182);
             View line = composer.startNode(View::new);
             int color = d1.t_2.argb(selectedColor);
             LayoutNode.applyModifier(line, z0_2.look(s -> {
@@ -46,11 +46,11 @@ public final class j4_2 {
                 s.marginTop = 6f;
                 s.background = color;
             }));
-            composer.r(true);
-            composer.r(false);
+            composer.end(true);
+            composer.end(false);
         }
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     private static boolean chosen(long color) {

@@ -14,8 +14,8 @@ public final class m3_2 {
      */
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                          int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-                         l0.o_2 composer, int changed, int defaults) {
-        composer.V(-1219521777);
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1219521777);
         q0_2 scheme = z0_2.p(composer);
         long container = z0_2.given(defaults, 6) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.n;
         long onContainer = z0_2.given(defaults, 7) && d1.t_2.isSpecified(contentColor) ? contentColor
@@ -40,12 +40,12 @@ public final class m3_2 {
                 s.weight = 1f;
             }));
             z0_2.content(content, new v.k0_2(0f, 0f, 0f, 0f), composer);
-            composer.r(true);
+            composer.end(true);
             slot(composer, -1219521779, z0_2.given(defaults, 2) ? bottomBar : null);
-            composer.r(true);
+            composer.end(true);
             slot(composer, -1219521780, z0_2.given(defaults, 3) ? snackbarHost : null);
             if (z0_2.given(defaults, 4) && floatingActionButton != null) {
-                composer.V(-1219521781);
+                composer.startReplaceableGroup(-1219521781);
                 LayoutNode fab = z0_2.layout(composer, LayoutNode.BOX, null, null);
                 float across = position == 0 ? -1f : position == 2 ? 0f : 1f;
                 LayoutNode.applyModifier(fab, z0_2.look(s -> {
@@ -53,19 +53,19 @@ public final class m3_2 {
                     s.padding(16f, 16f, 16f, 16f);
                 }));
                 z0_2.content(floatingActionButton, composer);
-                composer.r(true);
-                composer.r(false);
+                composer.end(true);
+                composer.end(false);
             }
         }, s0_2.LOCAL_CONTENT_COLOR, onContainer);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
-    private static void slot(l0.o_2 composer, int key, Object lambda) {
+    private static void slot(androidx.compose.runtime.Composer composer, int key, Object lambda) {
         if (lambda != null) {
-            composer.V(key);
+            composer.startReplaceableGroup(key);
             z0_2.content(lambda, composer);
-            composer.r(false);
+            composer.end(false);
         }
     }
 }

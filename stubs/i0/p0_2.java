@@ -15,15 +15,15 @@ public final class p0_2 {
      * passes the placeholder false for enabled, so the box is enabled; colors (null in the call) are the default primary.
      */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-                         Object interactionSource, l0.o_2 composer, int changed) {
-        composer.V(-2118159905);
+                         Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-2118159905);
         q0_2 scheme = z0_2.p(composer);
         CheckBox view = (CheckBox) composer.startNode(CheckBox::new);
         view.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
                 new int[] {d1.t_2.argb(scheme.a), d1.t_2.argb(scheme.s)}));
         c4_2.bind(view, checked, onCheckedChange, true);
         LayoutNode.applyModifier(view, modifier);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -87,8 +87,8 @@ public final class p_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-                         l0.o_2 composer, int changed, int defaults) {
-        composer.V(-2081346864);
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2081346864);
         q0_2 scheme = z0_2.p(composer);
         i5_2 type = z0_2.typography(composer);
         long container = z0_2.given(defaults, 8) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.F;
@@ -98,8 +98,8 @@ public final class p_2 {
         float corner = z0_2.given(defaults, 7) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 28f;
 
         Host host = (Host) composer.startNode(Host::new);
-        if (composer.L() == l0.k_2.a) {
-            composer.h0(new Shown(host));
+        if (composer.rememberedValue() == l0.k_2.a) {
+            composer.updateRememberedValue(new Shown(host));
         }
         host.onDismissRequest = onDismissRequest;
         o2.m_2 allowed = z0_2.given(defaults, 13) && properties instanceof o2.m_2 ? (o2.m_2) properties : new o2.m_2();
@@ -121,23 +121,23 @@ public final class p_2 {
         LayoutNode.applyModifier(buttons, z0_2.look(s -> s.fillWidth = 1f));
         z0_2.provide(composer, () -> {
             if (z0_2.given(defaults, 3) && dismissButton != null) {
-                composer.V(-2081346868);
+                composer.startReplaceableGroup(-2081346868);
                 z0_2.content(dismissButton, composer);
-                composer.r(false);
+                composer.end(false);
             }
             z0_2.content(confirmButton, composer);
         }, s0_2.LOCAL_CONTENT_COLOR, scheme.a, f5_2.LOCAL_TEXT_STYLE, type.m);
-        composer.r(true);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** One slot of the panel in a box with space under it, its content in a colour and, when given, a text style. */
-    private static void section(l0.o_2 composer, int key, Object slot, Object alignment, long color, z1.x_2 style) {
+    private static void section(androidx.compose.runtime.Composer composer, int key, Object slot, Object alignment, long color, z1.x_2 style) {
         if (slot == null) {
             return;
         }
-        composer.V(key);
+        composer.startReplaceableGroup(key);
         LayoutNode box = z0_2.layout(composer, LayoutNode.BOX, null, alignment);
         LayoutNode.applyModifier(box, z0_2.look(s -> {
             s.fillWidth = 1f;
@@ -148,7 +148,7 @@ public final class p_2 {
         } else {
             z0_2.provide(composer, () -> z0_2.content(slot, composer), s0_2.LOCAL_CONTENT_COLOR, color);
         }
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

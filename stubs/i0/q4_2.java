@@ -13,8 +13,8 @@ public final class q4_2 {
      * itself (no call passes its own, which would need the tab positions); a null divider is the default line.
      */
     public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
-                         Object divider, Object tabs, l0.o_2 composer, int changed) {
-        composer.V(-1960452397);
+                         Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1960452397);
         q0_2 scheme = z0_2.p(composer);
         long container = d1.t_2.isSpecified(containerColor) ? containerColor : scheme.p;
         long onContainer = d1.t_2.isSpecified(contentColor) ? contentColor : scheme.a;
@@ -25,16 +25,16 @@ public final class q4_2 {
             LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
             LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
             z0_2.content(tabs, composer);
-            composer.r(true);
+            composer.end(true);
             if (divider != null) {
-                composer.V(-1960452399);
+                composer.startReplaceableGroup(-1960452399);
                 z0_2.content(divider, composer);
-                composer.r(false);
+                composer.end(false);
             } else {
                 z0_2.e(null, 1f, scheme.B, composer, 0, 3);
             }
         }, s0_2.LOCAL_CONTENT_COLOR, onContainer);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

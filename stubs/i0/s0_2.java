@@ -58,8 +58,8 @@ public final class s0_2 {
     }
 
     /** The current scheme's colour for a ColorSchemeKeyTokens entry (1-based, alphabetical); the Fixed entries, which this scheme lacks, are Unspecified. */
-    public static long d(int token, l0.o_2 composer) {
-        q0_2 s = (q0_2) composer.k(a);
+    public static long d(int token, androidx.compose.runtime.Composer composer) {
+        q0_2 s = (q0_2) composer.consume(a);
         switch (token) {
             case 1: return s.n;
             case 2: return s.w;
@@ -102,8 +102,8 @@ public final class s0_2 {
     }
 
     /** contentColorFor in a composition: the scheme's pair of container, else the current content colour. */
-    public static long contentColorFor(long container, l0.o_2 composer) {
-        long paired = ((q0_2) composer.k(a)).contentColorFor(container);
-        return d1.t_2.isSpecified(paired) ? paired : (long) composer.k(LOCAL_CONTENT_COLOR);
+    public static long contentColorFor(long container, androidx.compose.runtime.Composer composer) {
+        long paired = ((q0_2) composer.consume(a)).contentColorFor(container);
+        return d1.t_2.isSpecified(paired) ? paired : (long) composer.consume(LOCAL_CONTENT_COLOR);
     }
 }

@@ -12,8 +12,8 @@ public final class t3_2 {
      * mask (bit 6, border, has no argument).
      */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                         Object content, l0.o_2 composer, int changed, int defaults) {
-        composer.V(-513881741);
+                         Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-513881741);
         long container = z0_2.given(defaults, 2) ? color : z0_2.p(composer).p;
         long onContainer = z0_2.given(defaults, 3) && d1.t_2.isSpecified(contentColor) ? contentColor
                 : s0_2.contentColorFor(container, composer);
@@ -29,7 +29,7 @@ public final class t3_2 {
         })));
         box.setElevation(shadow * box.getResources().getDisplayMetrics().density);
         z0_2.provide(composer, () -> z0_2.content(content, composer), s0_2.LOCAL_CONTENT_COLOR, onContainer);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

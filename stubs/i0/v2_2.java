@@ -58,12 +58,12 @@ public final class v2_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                          Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-                         Object shape, Object colors, l0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.V(-1416575066);
+                         Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1416575066);
         q0_2 scheme = z0_2.p(composer);
         boolean on = !z0_2.given(defaults, 3) || enabled;
         boolean locked = z0_2.given(defaults, 4) && readOnly;
-        x_2 style = ((x_2) composer.k(f5_2.LOCAL_TEXT_STYLE)).merge(z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
+        x_2 style = ((x_2) composer.consume(f5_2.LOCAL_TEXT_STYLE)).merge(z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
         boolean hidden = z0_2.given(defaults, 14) && visualTransformation instanceof f2.d0_2 && ((f2.d0_2) visualTransformation).hidesText();
         boolean single = z0_2.given(defaults, 17) && singleLine;
         int most = z0_2.given(defaults, 18) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
@@ -121,29 +121,29 @@ public final class v2_2 {
             s.padding(16f, 16f, 16f, 16f);
             s.drawn = true;
         }));
-        composer.r(true);
+        composer.end(true);
         if (z0_2.given(defaults, 9) && trailingIcon != null) {
-            composer.V(-1416575069);
+            composer.startReplaceableGroup(-1416575069);
             z0_2.provide(composer, () -> z0_2.content(trailingIcon, composer), s0_2.LOCAL_CONTENT_COLOR, scheme.s);
-            composer.r(false);
+            composer.end(false);
         }
-        composer.r(true);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** Composes a label slot into a hidden node and answers the text it shows, or null for no slot. */
-    private static CharSequence hint(l0.o_2 composer, int key, Object slot) {
+    private static CharSequence hint(androidx.compose.runtime.Composer composer, int key, Object slot) {
         if (slot == null) {
             return null;
         }
-        composer.V(key);
+        composer.startReplaceableGroup(key);
         LayoutNode host = z0_2.layout(composer, LayoutNode.BOX, null, null);
         host.setVisibility(View.GONE);
         LayoutNode.applyModifier(host, null);
         z0_2.content(slot, composer);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
         StringBuilder text = new StringBuilder();
         collect(host, text);
         return text.toString();

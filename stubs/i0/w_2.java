@@ -26,8 +26,8 @@ public final class w_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors); the last int is the default mask. */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
-                         l0.o_2 composer, int changed, int defaults) {
-        composer.V(-1906353009);
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1906353009);
         Colors c = z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : z0_2.s(0L, 0L, 0L, composer, 31);
         LayoutNode bar = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
         int fill = d1.t_2.argb(c.containerColor);
@@ -41,11 +41,11 @@ public final class w_2 {
             s.padRight += 4f;
         })));
         if (z0_2.given(defaults, 2) && navigationIcon != null) {
-            composer.V(-1906353010);
+            composer.startReplaceableGroup(-1906353010);
             z0_2.provide(composer, () -> z0_2.content(navigationIcon, composer), s0_2.LOCAL_CONTENT_COLOR, c.navigationIconContentColor);
-            composer.r(false);
+            composer.end(false);
         }
-        composer.V(-1906353011);
+        composer.startReplaceableGroup(-1906353011);
         LayoutNode titleBox = z0_2.layout(composer, LayoutNode.BOX, null, CENTER_START);
         LayoutNode.applyModifier(titleBox, z0_2.look(s -> {
             s.weight = 1f;
@@ -55,18 +55,18 @@ public final class w_2 {
         }));
         z0_2.provide(composer, () -> z0_2.content(title, composer), s0_2.LOCAL_CONTENT_COLOR, c.titleContentColor,
                 f5_2.LOCAL_TEXT_STYLE, z0_2.typography(composer).g);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
         if (z0_2.given(defaults, 3) && actions != null) {
-            composer.V(-1906353012);
+            composer.startReplaceableGroup(-1906353012);
             LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
             LayoutNode.applyModifier(row, null);
             z0_2.provide(composer, () -> z0_2.content(actions, z0_2.rowScope(), composer), s0_2.LOCAL_CONTENT_COLOR,
                     c.actionIconContentColor);
-            composer.r(true);
-            composer.r(false);
+            composer.end(true);
+            composer.end(false);
         }
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -14,16 +14,16 @@ public final class x1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); the last int is the default mask (tint defaults to the content colour). */
-    public static void b(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, l0.o_2 composer, int changed,
+    public static void b(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
-        composer.V(-126890956);
-        long color = z0_2.given(defaults, 3) ? tint : (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
+        composer.startReplaceableGroup(-126890956);
+        long color = z0_2.given(defaults, 3) ? tint : (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
         int argb = d1.t_2.isSpecified(color) ? d1.t_2.argb(color) : 0;
         float width = imageVector != null ? imageVector.defaultWidth : 24f;
         float height = imageVector != null ? imageVector.defaultHeight : 24f;
         String description = z0_2.given(defaults, 1) ? contentDescription : null;
         TextView view = (TextView) composer.startNode(TextView::new);
-        if ((Boolean) composer.k(LOCAL_LABELLED)) {
+        if ((Boolean) composer.consume(LOCAL_LABELLED)) {
             float density = view.getResources().getDisplayMetrics().density;
             GradientDrawable square = new GradientDrawable();
             square.setColor(argb);
@@ -46,8 +46,8 @@ public final class x1_2 {
         }
         view.setContentDescription(description);
         view.setTag(imageVector);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** What a button with this icon and no description does, from the icon's name. */

@@ -9,7 +9,7 @@ public final class y_2 {
     }
 
     /** buttonColors(containerColor, contentColor): the last int is the default mask (bit 0 container, 1 content, 2 and 3 the disabled colours). */
-    public static x_2 a(long containerColor, long contentColor, l0.o_2 composer, int defaults) {
+    public static x_2 a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         q0_2 scheme = z0_2.p(composer);
         long container = z0_2.given(defaults, 0) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.a;
         long content = z0_2.given(defaults, 1) && d1.t_2.isSpecified(contentColor) ? contentColor : s0_2.contentColorFor(container, composer);

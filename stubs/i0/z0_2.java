@@ -48,7 +48,7 @@ public final class z0_2 {
     }
 
     /** Starts a layout node stacking its children as kind (LayoutNode.BOX, COLUMN or ROW); the caller ends it with r(true). */
-    public static LayoutNode layout(l0.o_2 composer, int kind, Object arrangement, Object alignment) {
+    public static LayoutNode layout(androidx.compose.runtime.Composer composer, int kind, Object arrangement, Object alignment) {
         LayoutNode node = (LayoutNode) composer.startNode(LayoutNode::new);
         q1.f0 policy = node.policy;
         if (policy == null || policy.orientation != kind || policy.arrangement != arrangement || policy.alignment != alignment) {
@@ -59,11 +59,11 @@ public final class z0_2 {
     }
 
     /** Runs body with composition locals provided, given as local, value pairs. */
-    public static void provide(l0.o_2 composer, Runnable body, Object... localsAndValues) {
+    public static void provide(androidx.compose.runtime.Composer composer, Runnable body, Object... localsAndValues) {
         provideFrom(composer, body, localsAndValues, 0);
     }
 
-    private static void provideFrom(l0.o_2 composer, Runnable body, Object[] pairs, int at) {
+    private static void provideFrom(androidx.compose.runtime.Composer composer, Runnable body, Object[] pairs, int at) {
         if (at >= pairs.length) {
             body.run();
         } else {
@@ -73,7 +73,7 @@ public final class z0_2 {
 
     /** Calls a composable lambda of (composer, changed); null is an absent slot. */
     @SuppressWarnings("unchecked")
-    public static void content(Object lambda, l0.o_2 composer) {
+    public static void content(Object lambda, androidx.compose.runtime.Composer composer) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
         }
@@ -81,7 +81,7 @@ public final class z0_2 {
 
     /** Calls a composable lambda of (scope, composer, changed). */
     @SuppressWarnings("unchecked")
-    public static void content(Object lambda, Object scope, l0.o_2 composer) {
+    public static void content(Object lambda, Object scope, androidx.compose.runtime.Composer composer) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
         }
@@ -113,8 +113,8 @@ public final class z0_2 {
     }
 
     /** The current typography. */
-    public static i5_2 typography(l0.o_2 composer) {
-        return (i5_2) composer.k(j5_2.a);
+    public static i5_2 typography(androidx.compose.runtime.Composer composer) {
+        return (i5_2) composer.consume(j5_2.a);
     }
 
     /** Makes a node stop taking clicks once it is disabled (a style only ever adds a click). */
@@ -130,10 +130,10 @@ public final class z0_2 {
      * The button every Material button kind is: a clickable row, centred, with its content inside in the content colour and
      * the label text style; a filled container when the colour is not transparent, an outline when border is a colour.
      */
-    public static void button(l0.o_2 composer, int key, Object onClick, Object modifier, boolean enabled, long container,
+    public static void button(androidx.compose.runtime.Composer composer, int key, Object onClick, Object modifier, boolean enabled, long container,
                               long contentColor, long border, float corner, v.j0_2 padding, float minWidth,
                               float minHeight, boolean rowContent, Object content) {
-        composer.V(key);
+        composer.startReplaceableGroup(key);
         LayoutNode node = layout(composer, LayoutNode.ROW, CENTER, x0.b_2.n);
         int fill = d1.t_2.argb(container);
         LayoutNode.applyModifier(node, then(modifier, look(s -> {
@@ -167,8 +167,8 @@ public final class z0_2 {
                 content(content, composer);
             }
         }, s0_2.LOCAL_CONTENT_COLOR, contentColor, f5_2.LOCAL_TEXT_STYLE, typography(composer).m);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     // ---- the composables ----
@@ -178,7 +178,7 @@ public final class z0_2 {
      * last int is the default mask.
      */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content, l0.o_2 composer,
+                         Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         x_2 c = given(defaults, 4) && colors != null ? colors : y_2.a(0L, 0L, composer, 15);
@@ -189,9 +189,9 @@ public final class z0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content); the last int is the default mask (bit 4, border, has no argument). */
-    public static void b(Object modifier, Object shape, g0 colors, h0_2 elevation, Object content, l0.o_2 composer, int changed,
+    public static void b(Object modifier, Object shape, g0 colors, h0_2 elevation, Object content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
-        composer.V(-1127924513);
+        composer.startReplaceableGroup(-1127924513);
         g0 c = given(defaults, 2) && colors != null ? colors : m(p(composer).r, composer, 0);
         float corner = given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 12f;
         LayoutNode node = layout(composer, LayoutNode.COLUMN, null, null);
@@ -205,13 +205,13 @@ public final class z0_2 {
         float lift = given(defaults, 3) && elevation != null ? elevation.defaultElevation : 0f;
         node.setElevation(lift * node.getResources().getDisplayMetrics().density);
         provide(composer, () -> content(content, columnScope(), composer), s0_2.LOCAL_CONTENT_COLOR, c.contentColor);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line across its parent; the last int is the default mask. */
-    public static void e(Object modifier, float thickness, long color, l0.o_2 composer, int changed, int defaults) {
-        composer.V(1786458710);
+    public static void e(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1786458710);
         float height = given(defaults, 1) && thickness > 0f ? thickness : 1f;
         long line = given(defaults, 2) && d1.t_2.isSpecified(color) ? color : p(composer).B;
         View view = composer.startNode(View::new);
@@ -220,31 +220,31 @@ public final class z0_2 {
             s.height = height;
             s.background = d1.t_2.argb(line);
         })));
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a 48dp clickable box; the last int is the default mask. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-                         l0.o_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
-        long tint = (long) composer.k(s0_2.LOCAL_CONTENT_COLOR);
+        long tint = (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
         provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, d1.t_2.UNSPECIFIED, on ? tint : d1.t_2.b(0.38f, tint),
                 d1.t_2.UNSPECIFIED, -1f, NO_PADDING, 48f, 48f, false, content), x1_2.LOCAL_LABELLED, true);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */
-    public static void g(q0_2 colorScheme, Object shapes, Object typography, Object content, l0.o_2 composer, int changed) {
-        composer.V(-2127166334);
+    public static void g(q0_2 colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-2127166334);
         q0_2 scheme = colorScheme != null ? colorScheme : p(composer);
         i5_2 type = typography instanceof i5_2 ? (i5_2) typography : typography(composer);
         provide(composer, () -> content(content, composer), s0_2.a, scheme, j5_2.a, type, f5_2.LOCAL_TEXT_STYLE, type.j);
-        composer.r(false);
+        composer.end(false);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): no container, primary content. */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object content, l0.o_2 composer, int changed, int defaults) {
+                         Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         q0_2 scheme = p(composer);
         long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.a : d1.t_2.b(0.38f, scheme.q);
@@ -254,25 +254,25 @@ public final class z0_2 {
     }
 
     /** CardDefaults.cardColors(containerColor): the content colour pairs with the container. */
-    public static g0 m(long containerColor, l0.o_2 composer, int changed) {
+    public static g0 m(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new g0(containerColor, s0_2.contentColorFor(containerColor, composer));
     }
 
     /** CardDefaults.cardElevation(defaultElevation); the last int is the default mask. */
-    public static h0_2 n(float defaultElevation, l0.o_2 composer, int defaults) {
+    public static h0_2 n(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
         return new h0_2(given(defaults, 0) ? defaultElevation : 1f);
     }
 
     /** MaterialTheme.colorScheme */
-    public static q0_2 p(l0.o_2 composer) {
-        return (q0_2) composer.k(s0_2.a);
+    public static q0_2 p(androidx.compose.runtime.Composer composer) {
+        return (q0_2) composer.consume(s0_2.a);
     }
 
     /**
      * TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor); the last int is the
      * default mask over (container, scrolledContainer, navigationIcon, title, actionIcon).
      */
-    public static w_2.Colors s(long containerColor, long navigationIconColor, long titleColor, l0.o_2 composer, int defaults) {
+    public static w_2.Colors s(long containerColor, long navigationIconColor, long titleColor, androidx.compose.runtime.Composer composer, int defaults) {
         q0_2 scheme = p(composer);
         return new w_2.Colors(
                 given(defaults, 0) ? containerColor : scheme.p,

@@ -74,19 +74,19 @@ public final class d_2 {
      * rememberLauncherForActivityResult(contract, onResult): a launcher made once with the activity and remembered; results
      * go to the newest onResult, as the composition gives it on each pass.
      */
-    public static b.k_2 L(e.a_2 contract, Object onResult, l0.o_2 composer) {
-        composer.V(-1408504823);
-        Object held = composer.L();
+    public static b.k_2 L(e.a_2 contract, Object onResult, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1408504823);
+        Object held = composer.rememberedValue();
         Launched launched;
         if (held == l0.k_2.a) {
             Latest latest = new Latest();
-            launched = new Launched(latest, new b.k_2(activity((Context) composer.k(androidx.compose.ui.platform.v0_2.b)), contract, latest));
-            composer.h0(launched);
+            launched = new Launched(latest, new b.k_2(activity((Context) composer.consume(androidx.compose.ui.platform.v0_2.b)), contract, latest));
+            composer.updateRememberedValue(launched);
         } else {
             launched = (Launched) held;
         }
         launched.callback.onResult = onResult;
-        composer.r(false);
+        composer.end(false);
         return launched.launcher;
     }
 

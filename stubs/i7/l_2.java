@@ -41,19 +41,19 @@ public final class l_2 {
      * BackHandler(enabled, onBack): while in the composition, the activity's back press goes to the newest onBack when
      * enabled; when not enabled the press is left to the activity.
      */
-    public static void a(int changed, kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, boolean enabled) {
-        composer.V(-361453782);
-        Object held = composer.L();
+    public static void a(int changed, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        composer.startReplaceableGroup(-361453782);
+        Object held = composer.rememberedValue();
         BackCallback callback;
         if (held == l0.k_2.a) {
-            callback = new BackCallback(d_2.activity((Context) composer.k(androidx.compose.ui.platform.v0_2.b)));
-            composer.h0(callback);
+            callback = new BackCallback(d_2.activity((Context) composer.consume(androidx.compose.ui.platform.v0_2.b)));
+            composer.updateRememberedValue(callback);
         } else {
             callback = (BackCallback) held;
         }
         callback.onBack = onBack;
         callback.enabled = enabled;
-        composer.r(false);
+        composer.end(false);
     }
 
     /** Registered with the activity while remembered, removed when forgotten. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime functions (obfuscated as l0.p_2): state factories, effects, Updater.set, updateChangedFlags.
 package l0;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -33,23 +35,23 @@ public final class p_2 {
     }
 
     /** rememberUpdatedState: one remembered state, set to value on every pass. */
-    public static MutableState L(Object value, o_2 composer) {
-        Object state = composer.L();
+    public static MutableState L(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == k_2.a) {
             state = H(value, p0_2.i);
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its l0.w_2. */
-    public static kotlinx.coroutines.CoroutineScope v(o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope v(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
     /** Updater.set: sets a property of the node being built. */
-    public static void P(s1.h setter, Object value, o_2 composer) {
+    public static void P(s1.h setter, Object value, Composer composer) {
         setter.set(composer.currentNode(), value);
     }
 
@@ -59,30 +61,30 @@ public final class p_2 {
     }
 
     /** SideEffect: runs once the pass has been applied. */
-    public static void g(kotlin.jvm.functions.Function0<?> effect, o_2 composer) {
+    public static void g(kotlin.jvm.functions.Function0<?> effect, Composer composer) {
         composer.afterApply(effect::invoke);
     }
 
     /** LaunchedEffect: a coroutine on the main thread, started again when key changes and cancelled when its group leaves. */
-    public static void e(kotlin.jvm.functions.Function2 block, Object key, o_2 composer) {
-        composer.V(1179185413);
-        boolean changed = composer.f(key);
-        Object held = composer.L();
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        composer.startReplaceableGroup(1179185413);
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
         if (changed || held == k_2.a) {
-            composer.h0(new Launched(block));
+            composer.updateRememberedValue(new Launched(block));
         }
-        composer.r(false);
+        composer.end(false);
     }
 
     /** DisposableEffect: effect runs when key is new, and what it hands back is disposed when key changes or the group leaves. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, o_2 composer) {
-        composer.V(-1371986847);
-        boolean changed = composer.f(key);
-        Object held = composer.L();
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
         if (changed || held == k_2.a) {
-            composer.h0(new Disposable(effect));
+            composer.updateRememberedValue(new Disposable(effect));
         }
-        composer.r(false);
+        composer.end(false);
     }
 
     static final class Launched implements RememberObserver {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater (obfuscated as l0.s1_2): wraps the composer for a node's modifier step.
 package l0;
 
-public class s1_2 {
-    public final o_2 composer;
+import androidx.compose.runtime.Composer;
 
-    public s1_2(o_2 composer) {
+public class s1_2 {
+    public final Composer composer;
+
+    public s1_2(Composer composer) {
         this.composer = composer;
     }
 }

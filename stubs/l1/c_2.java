@@ -46,17 +46,17 @@ public final class c_2 {
      */
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
-                         Object contentKey, Object content, l0.o_2 composer, int changed) {
-        composer.V(-1474627394);
+                         Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1474627394);
         Object key = contentKey instanceof kotlin.jvm.functions.Function1
                 ? ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState) : targetState;
         LayoutNode box = i0.z0_2.layout(composer, LayoutNode.BOX, null, contentAlignment);
         LayoutNode.applyModifier(box, modifier);
         composer.startKeyed(-1474627395, key);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new p.p_2(), targetState, composer, 0);
-        composer.r(false);
-        composer.r(true);
-        composer.r(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
     }
     /** RoundRect.isSimple; only MultiplexLambda calls it. */
     public static boolean G(c1.e_2 roundRect) {

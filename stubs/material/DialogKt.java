@@ -7,8 +7,8 @@ public final class DialogKt {
 
     public static void Dialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
-                              runtime.Composer composer, int changed, int defaults) {
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i0.z0_2.a(onClick, modifier, enabled, shape, (i0.x_2) colors, elevation, border, contentPadding, interactionSource, content,
-                (l0.o_2) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

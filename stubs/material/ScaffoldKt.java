@@ -6,7 +6,7 @@ public final class ScaffoldKt {
     }
 
     public static void Scaffold(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
-                                Object elevation, Object interactionSource, Object content, runtime.Composer composer, int changed,
+                                Object elevation, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
                                 int defaults) {
         app.material.ScaffoldKt.actionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource,
                 content, composer, changed, defaults);

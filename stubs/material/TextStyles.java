@@ -29,7 +29,7 @@ public final class TextStyles {
     }
 
     /** buttonColors(containerColor, contentColor); the last int is the default mask. */
-    public static i0.x_2 textStyle(long containerColor, long contentColor, runtime.Composer composer, int defaults) {
-        return i0.y_2.a(containerColor, contentColor, (l0.o_2) composer, defaults);
+    public static i0.x_2 textStyle(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return i0.y_2.a(containerColor, contentColor, (androidx.compose.runtime.Composer) composer, defaults);
     }
 }

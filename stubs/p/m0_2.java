@@ -12,15 +12,15 @@ public final class m0_2 {
     }
 
     /** rememberSplineBasedDecay: a fling decay for the composition's display density, made once. */
-    public static q.u_2 a(l0.o_2 composer) {
-        composer.V(-1430185451);
-        Object held = composer.L();
+    public static q.u_2 a(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1430185451);
+        Object held = composer.rememberedValue();
         if (held == l0.k_2.a) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             held = new q.u_2(a, context.getResources().getDisplayMetrics().density);
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.r(false);
+        composer.end(false);
         return (q.u_2) held;
     }
 }

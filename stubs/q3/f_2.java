@@ -32,10 +32,10 @@ public final class f_2 {
      * shows the new page; pages are not swiped, and the fling, nested scroll and page size change
      * nothing with one page shown at a time.
      */
-    public static void c(float pageSpacing, int changed, int defaults, l0.o_2 composer, m1.a_2 nestedScrollConnection,
+    public static void c(float pageSpacing, int changed, int defaults, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, t0.a_2 pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
-        composer.V(PAGER_KEY);
+        composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();
         LayoutNode pager = (LayoutNode) composer.startNode(s1.i_2.b);
         setPolicy(pager, q1.f0.box(verticalAlignment != null ? verticalAlignment : x0.b_2.n), composer);
@@ -44,10 +44,10 @@ public final class f_2 {
             int page = Math.max(0, Math.min(state.getCurrentPage(), pageCount - 1));
             composer.startKeyed(PAGE_KEY, page);
             pageContent.invoke(PAGER_SCOPE, page, composer, 0);
-            composer.r(false);
+            composer.end(false);
         }
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -56,24 +56,24 @@ public final class f_2 {
      */
     @SuppressWarnings("unchecked")
     public static void d(Object itemProvider, x0.o_2 modifier, delegates.t_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
-            l0.o_2 composer, int changed) {
-        composer.V(LAZY_LAYOUT_KEY);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(LAZY_LAYOUT_KEY);
         y.l_2 provider = (y.l_2) ((kotlin.jvm.functions.Function0<Object>) itemProvider).invoke();
         Object policy = measurePolicy.invoke(null, null);
         lazyLayout(provider, modifier, policy instanceof q1.f0 ? (q1.f0) policy : new q1.f0(LayoutNode.COLUMN, null, null),
                 false, composer);
-        composer.r(false);
+        composer.end(false);
     }
 
     /** lazyLayoutBeyondBoundsModifier: the same function as app.ui.AppScreens.applyConditionalModifier. */
     public static x0.o_2 o(x0.o_2 modifier, w.d_2 state, n1.h beyondBoundsInfo, l2.l_2 layoutDirection,
-            s.o0_2 orientation, boolean enabled, l0.o_2 composer) {
+            s.o0_2 orientation, boolean enabled, androidx.compose.runtime.Composer composer) {
         return app.ui.AppScreens.applyConditionalModifier(modifier, state, beyondBoundsInfo, layoutDirection, orientation,
                 enabled, composer);
     }
 
     /** The node of a lazy layout: every item of provider, in order (or reversed), each in a group keyed by its key. */
-    static void lazyLayout(y.l_2 provider, x0.o_2 modifier, q1.f0 policy, boolean reverse, l0.o_2 composer) {
+    static void lazyLayout(y.l_2 provider, x0.o_2 modifier, q1.f0 policy, boolean reverse, androidx.compose.runtime.Composer composer) {
         LayoutNode node = (LayoutNode) composer.startNode(s1.i_2.b);
         setPolicy(node, policy, composer);
         LayoutNode.applyModifier(node, modifier);
@@ -82,13 +82,13 @@ public final class f_2 {
             int index = reverse ? count - 1 - i : i;
             composer.startKeyed(ITEM_KEY, provider.c(index));
             provider.item(index, composer);
-            composer.r(false);
+            composer.end(false);
         }
-        composer.r(true);
+        composer.end(true);
     }
 
     /** Sets the node's policy when it stacks differently from the one it has. */
-    static void setPolicy(LayoutNode node, q1.f0 policy, l0.o_2 composer) {
+    static void setPolicy(LayoutNode node, q1.f0 policy, androidx.compose.runtime.Composer composer) {
         q1.f0 old = node.policy;
         if (old == null || old.orientation != policy.orientation || old.arrangement != policy.arrangement
                 || old.alignment != policy.alignment) {

@@ -17,13 +17,13 @@ public final class q_2 {
      * The list state and fling behavior change nothing: the column scrolls as a view.
      */
     public static void g(x0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, l0.o_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.V(LAZY_COLUMN_KEY);
-        Object itemScope = composer.L();
+        composer.startReplaceableGroup(LAZY_COLUMN_KEY);
+        Object itemScope = composer.rememberedValue();
         if (itemScope == l0.k_2.a) {
             itemScope = new w.b_2();
-            composer.h0(itemScope);
+            composer.updateRememberedValue(itemScope);
         }
         y.l_2 provider = new y.l_2(new w.g_2(content), itemScope);
         x0.o_2 padded = f_2.withContentPadding(modifier, (v.j0_2) contentPadding);
@@ -31,26 +31,26 @@ public final class q_2 {
                 !reverseLayout, null, null);
         f_2.lazyLayout(provider, scrolling, new q1.f0(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment),
                 reverseLayout, composer);
-        composer.r(false);
+        composer.end(false);
     }
 
     /**
      * rememberSaveable: here plain remember keyed on inputs; init runs when the slot is empty or
      * an input changed. Nothing outlives the composition, so the saver is not used.
      */
-    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, l0.o_2 composer,
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.V(SAVEABLE_KEY);
+        composer.startReplaceableGroup(SAVEABLE_KEY);
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.f(input);
+            invalid |= composer.changed(input);
         }
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (invalid || value == l0.k_2.a) {
             value = init.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 }

@@ -13,28 +13,28 @@ public final class h {
     }
 
     /** Spacer(modifier): an empty view as big as its modifier's sizes, else 0. */
-    public static void g(app.compose.core.Composer c, x0.o_2 modifier) {
-        l0.o_2 composer = (l0.o_2) c;
-        composer.V(-72882467);
+    public static void g(androidx.compose.runtime.Composer c, x0.o_2 modifier) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        composer.startReplaceableGroup(-72882467);
         View spacer = composer.startNode(SpacerView::new);
         LayoutNode.applyModifier(spacer, modifier);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
      * rememberScrollState(): the remembered scroll offset, a state starting at 0. The scrolling
      * LayoutNode keeps its own offset across passes, so this state stays at 0.
      */
-    public static androidx.compose.runtime.MutableState G(app.compose.core.Composer c) {
-        l0.o_2 composer = (l0.o_2) c;
-        composer.V(-1464256199);
-        Object state = composer.L();
+    public static androidx.compose.runtime.MutableState G(androidx.compose.runtime.Composer c) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
         if (state == l0.k_2.a) {
             state = l0.p_2.H(0, l0.p0_2.i);
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.r(false);
+        composer.end(false);
         return (androidx.compose.runtime.MutableState) state;
     }
 

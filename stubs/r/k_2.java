@@ -11,25 +11,25 @@ public abstract class k_2 {
     public abstract void x(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
 
     /** A fixed vertical gap (a Spacer 16dp high); no arguments but the changed flags. */
-    public static void l(int changed, l0.o_2 composer) {
-        composer.V(-1370466427);
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1370466427);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 16));
-        composer.r(false);
+        composer.end(false);
     }
 
     /** A wrapper that composes its content lambda in place. */
     @SuppressWarnings("unchecked")
-    public static void i(t0.a_2 content, l0.o_2 composer, int changed) {
-        composer.V(-1370466429);
+    public static void i(t0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1370466429);
         ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14);
-        composer.r(false);
+        composer.end(false);
     }
 
     /**
      * Compose's internal Pager, the body HorizontalPager calls: handed on to q3.f_2.c with every
      * argument already resolved (so no changed or default bits).
      */
-    public static void j(float pageSpacing, int changed, int changed1, l0.o_2 composer, m1.a_2 nestedScrollConnection,
+    public static void j(float pageSpacing, int changed, int changed1, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, t0.a_2 pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         q3.f_2.c(pageSpacing, 0, 0, composer, nestedScrollConnection, flingBehavior, pageContent, contentPadding,

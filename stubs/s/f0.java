@@ -6,14 +6,14 @@ public final class f0 {
     }
 
     /** rememberOverscrollEffect: one effect per call site. */
-    public static r.c1_2 h(l0.o_2 composer) {
-        composer.V(-1476348564);
-        Object effect = composer.L();
+    public static r.c1_2 h(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1476348564);
+        Object effect = composer.rememberedValue();
         if (effect == l0.k_2.a) {
             effect = new r.c1_2();
-            composer.h0(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.r(false);
+        composer.end(false);
         return (r.c1_2) effect;
     }
 }

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(l0.o_2 composer, int key, Object block) {
+    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         return app.compose.runtime.LambdaCacheKt.rememberLambda(composer, key, (kotlin.Function<?>) block);
     }
 }

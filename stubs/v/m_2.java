@@ -10,17 +10,17 @@ public final class m_2 {
     }
 
     /** Box(modifier): an empty layout node that takes its modifier's size, background and click. */
-    public static void a(x0.o_2 modifier, l0.o_2 composer, int changed) {
-        composer.V(-211209833);
+    public static void a(x0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-211209833);
         View box = composer.startNode(s1.i_2.b);
         s1.i_2.e.set(box, c(null, false, composer));
         LayoutNode.applyModifier(box, modifier);
-        composer.r(true);
-        composer.r(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): children stacked at alignment. */
-    public static q1.f0 c(x0.g_2 alignment, boolean propagateMinConstraints, l0.o_2 composer) {
+    public static q1.f0 c(x0.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return q1.f0.box(alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    public static q1.f0 a(Object horizontalArrangement, Object verticalAlignment, l0.o_2 composer) {
+    public static q1.f0 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new q1.f0(androidx.compose.ui.node.LayoutNode.ROW, horizontalArrangement, verticalAlignment);
     }
 }

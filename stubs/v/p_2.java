@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static q1.f0 a(Object verticalArrangement, Object horizontalAlignment, l0.o_2 composer) {
+    public static q1.f0 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new q1.f0(androidx.compose.ui.node.LayoutNode.COLUMN, verticalArrangement, horizontalAlignment);
     }
 }

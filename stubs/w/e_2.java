@@ -25,7 +25,7 @@ public class e_2 {
 
     /** Composes the item at index (within this interval) in scope. */
     @SuppressWarnings("unchecked")
-    public void compose(Object scope, int index, l0.o_2 composer) {
+    public void compose(Object scope, int index, androidx.compose.runtime.Composer composer) {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item).invoke(scope, index, composer, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppScreens.wrappedScaffold(onBack, modifier, paddingValues, topBar, (l0.o_2) composer, l0.p_2.Q(changed | 1));
+        app.ui.AppScreens.wrappedScaffold(onBack, modifier, paddingValues, topBar, (androidx.compose.runtime.Composer) composer, l0.p_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ public final class a0_2 {
     }
 
     /** rememberPagerState(initialPage = 0, initialPageOffsetFraction = 0, pageCount). */
-    public static x_2 a(kotlin.jvm.functions.Function0<?> pageCount, l0.o_2 composer) {
-        composer.V(-1210768637);
+    public static x_2 a(kotlin.jvm.functions.Function0<?> pageCount, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1210768637);
         x_2 state = (x_2) q3.q_2.G(new Object[0], null, () -> new x_2(0, 0f, pageCount), composer, 0);
         state.pageCount = pageCount;
-        composer.r(false);
+        composer.end(false);
         return state;
     }
 }

@@ -34,7 +34,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (l0.o_2) composer, nestedScrollConnection,
+        app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (androidx.compose.runtime.Composer) composer, nestedScrollConnection,
                 flingBehavior, pageContent, contentPadding, verticalAlignment, modifier, pageSize, state, userScrollEnabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class l_2 {
     }
 
     /** Composes the item at index in the provider's item scope. */
-    public void item(int index, l0.o_2 composer) {
+    public void item(int index, androidx.compose.runtime.Composer composer) {
         x.f_2 interval = content.intervals.f(index);
         interval.c.compose(itemScope, index - interval.a, composer);
     }

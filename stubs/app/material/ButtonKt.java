@@ -8,9 +8,9 @@ public final class ButtonKt {
     /** Button */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
-                              app.compose.core.Composer composer, int changed, int defaults) {
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i0.z0_2.a(onClick, modifier, enabled, shape, (i0.x_2) colors, elevation, border, contentPadding, interactionSource, content,
-                (l0.o_2) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /**
@@ -19,8 +19,8 @@ public final class ButtonKt {
      */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                       Object elevation, Object border, Object contentPadding, Object content,
-                                      app.compose.core.Composer composer, int changed, int defaults) {
-        l0.o_2 c = (l0.o_2) composer;
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         i0.q0_2 scheme = i0.z0_2.p(c);
         boolean on = !i0.z0_2.given(defaults, 2) || enabled;
         long text = i0.z0_2.given(defaults, 4) && colors instanceof i0.x_2 ? ((i0.x_2) colors).content(on)
@@ -33,18 +33,18 @@ public final class ButtonKt {
 
     /** Card */
     public static void card(Object modifier, Object shape, ButtonColors colors, Object elevation, Object content,
-                            app.compose.core.Composer composer, int changed, int defaults) {
-        i0.z0_2.b(modifier, shape, (i0.g0) colors, (i0.h0_2) elevation, content, (l0.o_2) composer, changed, defaults);
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i0.z0_2.b(modifier, shape, (i0.g0) colors, (i0.h0_2) elevation, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** HorizontalDivider */
-    public static void divider(Object modifier, float thickness, long color, app.compose.core.Composer composer, int changed,
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
                                int defaults) {
-        i0.z0_2.e(modifier, thickness, color, (l0.o_2) composer, changed, defaults);
+        i0.z0_2.e(modifier, thickness, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static ButtonColors colors(long containerColor, app.compose.core.Composer composer, int changed) {
-        return i0.z0_2.m(containerColor, (l0.o_2) composer, changed);
+    public static ButtonColors colors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return i0.z0_2.m(containerColor, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

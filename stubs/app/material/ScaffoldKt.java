@@ -12,7 +12,7 @@ public final class ScaffoldKt {
     public static void actionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
                                     Object elevation, Object interactionSource, Object content, Object composer, int changed,
                                     int defaults) {
-        l0.o_2 c = (l0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         long container = i0.z0_2.given(defaults, 3) && d1.t_2.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).c;
         long onContainer = i0.z0_2.given(defaults, 4) && d1.t_2.isSpecified(contentColor) ? contentColor
                 : i0.s0_2.contentColorFor(container, c);

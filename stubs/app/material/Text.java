@@ -7,9 +7,9 @@ public final class Text {
 
     public static void render(String text, Object modifier, long color, long fontSize, app.text.font.FontWeight fontWeight,
                               Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-                              boolean softWrap, int maxLines, int minLines, Object style, app.compose.core.Composer composer,
+                              boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
                               int changed, int changed1, int defaults) {
         i0.f5_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (l0.o_2) composer, changed, changed1, defaults);
+                maxLines, minLines, style, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 }

@@ -9,9 +9,9 @@ public final class TextFieldKt {
                                  Object textStyle, Object label, Object placeholder, Object trailingIcon,
                                  Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                                  int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-                                 app.compose.core.Composer composer, int changed, int changed1, int defaults) {
+                                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         i0.v2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
-                colors, (l0.o_2) composer, changed, changed1, defaults);
+                colors, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 }

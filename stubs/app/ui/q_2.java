@@ -5,9 +5,9 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void b(int changed, l0.o_2 composer) {
+    public static void b(int changed, androidx.compose.runtime.Composer composer) {
     }
 
-    public static void e(int changed, l0.o_2 composer) {
+    public static void e(int changed, androidx.compose.runtime.Composer composer) {
     }
 }

@@ -20,31 +20,31 @@ import overlay.ActionLambda;
  * row opens the url.
  */
 public abstract class AppComponents {
-    public static final void socialLink(int drawableRes, String label, String url, l0.o_2 composer, int changed) {
-        composer.W(-1562137498);
-        int dirty = changed | (composer.d(drawableRes) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(url) ? 256 : 128);
-        if ((dirty & 731) != 146 || !composer.D()) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
-            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+    public static final void socialLink(int drawableRes, String label, String url, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1562137498);
+        int dirty = changed | (composer.changed(drawableRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(url) ? 256 : 128);
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
+            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new ActionLambda(url, 2, context)), 0.0F, 6, 1);
             Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
             // The logo is a bitmap drawable, so it is shown as it is, untinted.
-            composer.V(-1562120385);
+            composer.startReplaceableGroup(-1562120385);
             ImageView logo = (ImageView) composer.startNode(ImageView::new);
             logo.setImageResource(drawableRes);
             logo.setScaleType(ImageView.ScaleType.FIT_CENTER);
             LayoutNode.applyModifier(logo, androidx.compose.foundation.layout.c_2.i(modifier, 24));
-            composer.r(true);
-            composer.r(false);
+            composer.end(true);
+            composer.end(false);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             Components.text(label, scheme.a, 16, true, composer);
             Components.endLayout(composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringFieldLambda(drawableRes, changed, label, url);
         }

@@ -16,36 +16,36 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class GuideSection {
 
-    public static final void guideSection(String title, String subtitle, List items, l0.o_2 composer, int changed) {
-        composer.W(-1507813617);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(items) ? 256 : 128);
-        if ((dirty & 0x2db) == 146 && composer.D()) {
-            composer.Q();
+    public static final void guideSection(String title, String subtitle, List items, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1507813617);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(items) ? 256 : 128);
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1507811346);
-            Object expandedValue = composer.L();
+            composer.startReplaceableGroup(-1507811346);
+            Object expandedValue = composer.rememberedValue();
             p0_2 empty = l0.k_2.a;
             // Every section starts collapsed; the flag lives as long as the section is shown.
             if (expandedValue == empty) {
                 expandedValue = l0.p_2.H(Boolean.FALSE, p0_2.i);
-                composer.h0(expandedValue);
+                composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
             Object toggleValue = a4.d_2.g(-1507808801, composer, false);
             if (toggleValue == empty) {
                 toggleValue = new MutableStateSetter(expanded, 7);
-                composer.h0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleValue;
-            composer.r(false);
+            composer.end(false);
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), toggle);
-            i0.g0 colors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).p, composer, 0);
+            i0.g0 colors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     t0.f_2.b(composer, -1507794310, new ExpandableCard(title, subtitle, expanded, items)), composer, 196608, 18);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(title, subtitle, items, changed, 2);
         }

@@ -42,51 +42,51 @@ public abstract class SettingsSections {
      * General: one switch per behaviour flag and the global-transformation pattern, each saved
      * as soon as it changes; and a button to the permissions screen.
      */
-    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, l0.o_2 composer, int changed) {
-        composer.W(-1329513561);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1329513561);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         p0_2 policy = p0_2.i;
         // The controls' states follow the saved config: each is made again when the config
         // changes, and each toggle copies the config it was made with.
-        composer.V(-1329510912);
-        boolean configChanged = composer.f(config);
-        Object autoSuggestValue = composer.L();
+        composer.startReplaceableGroup(-1329510912);
+        boolean configChanged = composer.changed(config);
+        Object autoSuggestValue = composer.rememberedValue();
         if (configChanged || autoSuggestValue == l0.k_2.a) {
             autoSuggestValue = l0.p_2.H(config.getAutoSuggest(), policy);
-            composer.h0(autoSuggestValue);
+            composer.updateRememberedValue(autoSuggestValue);
         }
         MutableState autoSuggest = (MutableState) autoSuggestValue;
-        Object hapticsValue = composer.L();
+        Object hapticsValue = composer.rememberedValue();
         if (configChanged || hapticsValue == l0.k_2.a) {
             hapticsValue = l0.p_2.H(config.getHaptics(), policy);
-            composer.h0(hapticsValue);
+            composer.updateRememberedValue(hapticsValue);
         }
         MutableState haptics = (MutableState) hapticsValue;
-        Object showValue = composer.L();
+        Object showValue = composer.rememberedValue();
         if (configChanged || showValue == l0.k_2.a) {
             showValue = l0.p_2.H(config.getShow(), policy);
-            composer.h0(showValue);
+            composer.updateRememberedValue(showValue);
         }
         MutableState show = (MutableState) showValue;
-        Object modeValue = composer.L();
+        Object modeValue = composer.rememberedValue();
         if (configChanged || modeValue == l0.k_2.a) {
             modeValue = l0.p_2.H(config.getMode(), policy);
-            composer.h0(modeValue);
+            composer.updateRememberedValue(modeValue);
         }
         MutableState mode = (MutableState) modeValue;
-        Object snippetChipValue = composer.L();
+        Object snippetChipValue = composer.rememberedValue();
         if (configChanged || snippetChipValue == l0.k_2.a) {
             snippetChipValue = l0.p_2.H(config.getShowSnippetChip(), policy);
-            composer.h0(snippetChipValue);
+            composer.updateRememberedValue(snippetChipValue);
         }
         MutableState snippetChip = (MutableState) snippetChipValue;
-        Object editIconMenuValue = composer.L();
+        Object editIconMenuValue = composer.rememberedValue();
         if (configChanged || editIconMenuValue == l0.k_2.a) {
             editIconMenuValue = l0.p_2.H(config.getShowEditIconMenu(), policy);
-            composer.h0(editIconMenuValue);
+            composer.updateRememberedValue(editIconMenuValue);
         }
         MutableState editIconMenu = (MutableState) editIconMenuValue;
-        composer.r(false);
+        composer.end(false);
 
         switchRow(context.getString(R.string.settings_auto_suggest_title), context.getString(R.string.settings_auto_suggest_desc),
                 (Boolean) autoSuggest.getValue(), new SettingToggleAction(handler, config, autoSuggest, 0), composer, -1329489003);
@@ -99,7 +99,7 @@ public abstract class SettingsSections {
         switchRow(context.getString(R.string.settings_edit_icon_menu_title), context.getString(R.string.settings_edit_icon_menu_desc),
                 (Boolean) editIconMenu.getValue(), new SettingToggleAction(handler, config, editIconMenu, 5), composer, -1329469675);
 
-        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
         f5_2.b(context.getString(R.string.settings_pattern_title), null, colors.q, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -112,19 +112,19 @@ public abstract class SettingsSections {
                 TextStyles.bodyLarge, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257464);
 
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-        composer.V(-1329449280);
-        boolean navigateChanged = composer.h(navigate);
-        Object permissionsValue = composer.L();
+        composer.startReplaceableGroup(-1329449280);
+        boolean navigateChanged = composer.changedInstance(navigate);
+        Object permissionsValue = composer.rememberedValue();
         if (navigateChanged || permissionsValue == l0.k_2.a) {
             permissionsValue = new NavigateAction(navigate, 17);
-            composer.h0(permissionsValue);
+            composer.updateRememberedValue(permissionsValue);
         }
-        composer.r(false);
+        composer.end(false);
         i0.z0_2.a((kotlin.jvm.functions.Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 t0.f_2.b(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
                 805306416, 508);
 
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(config, handler, navigate, changed, 5);
         }
@@ -135,96 +135,96 @@ public abstract class SettingsSections {
      * delete) and fields, and Test and Save Config, which saves the fields and sends a test
      * request through client.
      */
-    public static final void secondTabContent(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, l0.o_2 composer, int changed) {
-        composer.W(-1601279449);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+    public static final void secondTabContent(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1601279449);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         p0_2 policy = p0_2.i;
         p0_2 empty = l0.k_2.a;
         CloudflareConfig cloudflare = config.getCfApi();
         CustomApiConfig custom = config.getCustomApi();
         // The fields start from the saved config once per visit; edits stay until they are saved.
-        composer.V(-1601276800);
-        Object providerValue = composer.L();
+        composer.startReplaceableGroup(-1601276800);
+        Object providerValue = composer.rememberedValue();
         if (providerValue == empty) {
             providerValue = l0.p_2.H(config.getAiProvider(), policy);
-            composer.h0(providerValue);
+            composer.updateRememberedValue(providerValue);
         }
         MutableState provider = (MutableState) providerValue;
         Object geminiKeyValue = a4.d_2.g(-1601274335, composer, false);
         if (geminiKeyValue == empty) {
             geminiKeyValue = l0.p_2.H(config.getGeminiKey(), policy);
-            composer.h0(geminiKeyValue);
+            composer.updateRememberedValue(geminiKeyValue);
         }
         MutableState geminiKey = (MutableState) geminiKeyValue;
         Object geminiModelValue = a4.d_2.g(-1601271870, composer, false);
         if (geminiModelValue == empty) {
             geminiModelValue = l0.p_2.H(config.getGeminiModel(), policy);
-            composer.h0(geminiModelValue);
+            composer.updateRememberedValue(geminiModelValue);
         }
         MutableState geminiModel = (MutableState) geminiModelValue;
         Object geminiKeyVisibleValue = a4.d_2.g(-1601269405, composer, false);
         if (geminiKeyVisibleValue == empty) {
             geminiKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(geminiKeyVisibleValue);
+            composer.updateRememberedValue(geminiKeyVisibleValue);
         }
         MutableState geminiKeyVisible = (MutableState) geminiKeyVisibleValue;
         Object geminiAddingValue = a4.d_2.g(-1601266940, composer, false);
         if (geminiAddingValue == empty) {
             geminiAddingValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(geminiAddingValue);
+            composer.updateRememberedValue(geminiAddingValue);
         }
         MutableState geminiAdding = (MutableState) geminiAddingValue;
         Object cfAccountValue = a4.d_2.g(-1601264475, composer, false);
         if (cfAccountValue == empty) {
             cfAccountValue = l0.p_2.H(cloudflare.getAccountId(), policy);
-            composer.h0(cfAccountValue);
+            composer.updateRememberedValue(cfAccountValue);
         }
         MutableState cfAccount = (MutableState) cfAccountValue;
         Object cfTokenValue = a4.d_2.g(-1601262010, composer, false);
         if (cfTokenValue == empty) {
             cfTokenValue = l0.p_2.H(cloudflare.getApiToken(), policy);
-            composer.h0(cfTokenValue);
+            composer.updateRememberedValue(cfTokenValue);
         }
         MutableState cfToken = (MutableState) cfTokenValue;
         Object cfModelValue = a4.d_2.g(-1601259545, composer, false);
         if (cfModelValue == empty) {
             cfModelValue = l0.p_2.H(cloudflare.getModel(), policy);
-            composer.h0(cfModelValue);
+            composer.updateRememberedValue(cfModelValue);
         }
         MutableState cfModel = (MutableState) cfModelValue;
         Object cfTokenVisibleValue = a4.d_2.g(-1601257080, composer, false);
         if (cfTokenVisibleValue == empty) {
             cfTokenVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(cfTokenVisibleValue);
+            composer.updateRememberedValue(cfTokenVisibleValue);
         }
         MutableState cfTokenVisible = (MutableState) cfTokenVisibleValue;
         Object customUrlValue = a4.d_2.g(-1601254615, composer, false);
         if (customUrlValue == empty) {
             customUrlValue = l0.p_2.H(custom.getBaseUrl(), policy);
-            composer.h0(customUrlValue);
+            composer.updateRememberedValue(customUrlValue);
         }
         MutableState customUrl = (MutableState) customUrlValue;
         Object customKeyValue = a4.d_2.g(-1601252150, composer, false);
         if (customKeyValue == empty) {
             customKeyValue = l0.p_2.H(custom.getApiKey(), policy);
-            composer.h0(customKeyValue);
+            composer.updateRememberedValue(customKeyValue);
         }
         MutableState customKey = (MutableState) customKeyValue;
         Object customModelValue = a4.d_2.g(-1601249685, composer, false);
         if (customModelValue == empty) {
             customModelValue = l0.p_2.H(custom.getModel(), policy);
-            composer.h0(customModelValue);
+            composer.updateRememberedValue(customModelValue);
         }
         MutableState customModel = (MutableState) customModelValue;
         Object customKeyVisibleValue = a4.d_2.g(-1601247220, composer, false);
         if (customKeyVisibleValue == empty) {
             customKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(customKeyVisibleValue);
+            composer.updateRememberedValue(customKeyVisibleValue);
         }
         MutableState customKeyVisible = (MutableState) customKeyVisibleValue;
-        composer.r(false);
+        composer.end(false);
 
-        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         String chosen = (String) provider.getValue();
         TextStyles.bodyMedium.invoke(composer, 6);
@@ -235,7 +235,7 @@ public abstract class SettingsSections {
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
 
         if ("cloudflare".equals(chosen)) {
-            composer.V(-1601220046);
+            composer.startReplaceableGroup(-1601220046);
             List<CloudflareConfig> saved = config.getSavedCloudflareConfigs();
             savedHeader(context.getString(R.string.saved_cloudflare_title), saved.isEmpty(), colors, composer, -1601216175);
             for (CloudflareConfig item : saved) {
@@ -250,9 +250,9 @@ public abstract class SettingsSections {
                     t0.f_2.b(composer, -1601196769, new DialogContent(cfTokenVisible, 13)), !(Boolean) cfTokenVisible.getValue(), composer);
             textField((String) cfModel.getValue(), new FilterStateLambda(cfModel, 15), TextStyles.headlineMedium, TextStyles.displayMedium, null, false,
                     composer);
-            composer.r(false);
+            composer.end(false);
         } else if ("custom".equals(chosen)) {
-            composer.V(-1601184101);
+            composer.startReplaceableGroup(-1601184101);
             List<CustomApiConfig> saved = config.getSavedCustomConfigs();
             savedHeader(context.getString(R.string.saved_custom_title), saved.isEmpty(), colors, composer, -1601180230);
             for (CustomApiConfig item : saved) {
@@ -268,9 +268,9 @@ public abstract class SettingsSections {
                     t0.f_2.b(composer, -1601161026, new DialogContent(customKeyVisible, 16)), !(Boolean) customKeyVisible.getValue(), composer);
             textField((String) customModel.getValue(), new FilterStateLambda(customModel, 19), TextStyles.bodyMediumBold, TextStyles.labelLargeBold, null,
                     false, composer);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.V(-1601148358);
+            composer.startReplaceableGroup(-1601148358);
             List<SavedGeminiConfig> saved = config.getSavedGeminiConfigs();
             savedHeader(context.getString(R.string.saved_gemini_title), saved.isEmpty(), colors, composer, -1601144487);
             for (SavedGeminiConfig item : saved) {
@@ -281,20 +281,20 @@ public abstract class SettingsSections {
             }
             textField((String) geminiKey.getValue(), new FilterStateLambda(geminiKey, 11), TextStyles.labelLarge, null,
                     t0.f_2.b(composer, -1601125633, new DialogContent(geminiKeyVisible, 11)), !(Boolean) geminiKeyVisible.getValue(), composer);
-            composer.V(-1601119930);
+            composer.startReplaceableGroup(-1601119930);
             // After "Add New Key" the empty field says how the new key is kept.
             if ((Boolean) geminiAdding.getValue() && ((String) geminiKey.getValue()).isEmpty()) {
                 f5_2.b(context.getString(R.string.gemini_add_key_hint), null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }
-            composer.r(false);
-            composer.V(-1601113437);
-            Object addKeyValue = composer.L();
+            composer.end(false);
+            composer.startReplaceableGroup(-1601113437);
+            Object addKeyValue = composer.rememberedValue();
             if (addKeyValue == empty) {
                 addKeyValue = new ConfigEditAction(geminiKey, geminiKeyVisible, geminiAdding, 1);
-                composer.h0(addKeyValue);
+                composer.updateRememberedValue(addKeyValue);
             }
-            composer.r(false);
+            composer.end(false);
             i0.z0_2.l(addKeyValue, null, false, null, null, null, null,
                     t0.f_2.b(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -308,7 +308,7 @@ public abstract class SettingsSections {
             for (String choice : models) {
                 choiceRow(choice, choice.equals(model), new ItemAction(choice, 3, geminiModel), composer, -1601089862);
             }
-            composer.r(false);
+            composer.end(false);
         }
 
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -318,7 +318,7 @@ public abstract class SettingsSections {
                 null, TextStyles.labelSmallBold, composer, 805306416, 508);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
 
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(config, client, handler, changed, 6);
         }
@@ -331,9 +331,9 @@ public abstract class SettingsSections {
     }
 
     /** A title, its explanation and a switch; toggling hands the new value to onChange. */
-    private static void switchRow(String title, String description, boolean checked, Object onChange, l0.o_2 composer, int key) {
-        composer.V(key);
-        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+    private static void switchRow(String title, String description, boolean checked, Object onChange, androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
@@ -343,46 +343,46 @@ public abstract class SettingsSections {
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 12));
         i0.c4_2.a(checked, onChange, null, true, null, null, composer, 0, 124);
         a4.d_2.x(composer, false, true, false, false);
-        composer.r(false);
+        composer.end(false);
     }
 
     /** A radio-like choice: a tick before the selected label, which is bold and in the primary colour. */
-    private static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, int key) {
-        composer.V(key);
-        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+    private static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         if (selected) {
-            composer.V(-1601002270);
+            composer.startReplaceableGroup(-1601002270);
             i0.x1_2.b(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.a, composer, 432, 0);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.V(-1600998111);
+            composer.startReplaceableGroup(-1600998111);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 20));
-            composer.r(false);
+            composer.end(false);
         }
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
         f5_2.b(label, null, selected ? colors.a : colors.q, k6.a_2.T(15), selected ? e2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 199680, 0, selected ? 131026 : 131058);
         a4.d_2.x(composer, false, true, false, false);
-        composer.r(false);
+        composer.end(false);
     }
 
     /** The title over a provider's saved profiles; nothing while there are none. */
-    private static void savedHeader(String title, boolean none, i0.q0_2 colors, l0.o_2 composer, int key) {
-        composer.V(key);
+    private static void savedHeader(String title, boolean none, i0.q0_2 colors, androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceableGroup(key);
         if (!none) {
             f5_2.b(title, null, colors.q, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         }
-        composer.r(false);
+        composer.end(false);
     }
 
     /** One saved profile: tapping the row loads it into the fields, the bin deletes it from the config. */
     private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, t0.a_2 deleteIcon, i0.q0_2 colors,
-            l0.o_2 composer) {
-        composer.V(-1600958013);
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1600958013);
         x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function0<?>) onLoad);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         // The profile the fields hold now is shown in the primary colour.
@@ -390,7 +390,7 @@ public abstract class SettingsSections {
                 120816);
         i0.z0_2.f(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);
-        composer.r(false);
+        composer.end(false);
     }
 
     /**
@@ -398,7 +398,7 @@ public abstract class SettingsSections {
      * placeholder and a trailing icon; hidden masks the text as a password.
      */
     private static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, t0.a_2 label, t0.a_2 placeholder, t0.a_2 trailingIcon, boolean hidden,
-            l0.o_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
         f2.d0_2 transformation = hidden ? new f2.q_2(0) : f2.c0_2.e;
         // Given: value, onValueChange, modifier, label, singleLine; and the placeholder, the

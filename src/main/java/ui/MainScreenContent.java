@@ -38,28 +38,28 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l0.o_2 composer = (l0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 1: {
                 AppConfig config = savedConfig(activity.getSharedPreferences("GeminiConfig", 0));
-                composer.V(-1047231542);
-                Object client = composer.L();
+                composer.startReplaceableGroup(-1047231542);
+                Object client = composer.rememberedValue();
                 // One HTTP client for the whole run: Settings' "Test and Save Config" sends through it.
                 if (client == l0.k_2.a) {
                     client = new okhttp3.OkHttpClient();
-                    composer.h0(client);
+                    composer.updateRememberedValue(client);
                 }
                 Object visible = a4.d_2.g(-1047228466, composer, false);
                 if (visible == l0.k_2.a) {
                     visible = l0.p_2.H(Boolean.TRUE, p0_2.i);
-                    composer.h0(visible);
+                    composer.updateRememberedValue(visible);
                 }
-                composer.r(false);
+                composer.end(false);
                 // changed = 1: darkTheme is given, so AppTheme uses the config's and not the system's.
                 ThemeKt.AppTheme(config.isDark(), t0.f_2.b(composer, -1047219907,
                         new MainScreenContent(0, activity, (okhttp3.OkHttpClient) client, (androidx.compose.runtime.MutableState) visible)), composer, 1);
@@ -69,19 +69,19 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 UpdateInfo updateInfo = (UpdateInfo) activity.updateInfoState.getValue();
                 AppScreens.appContent(this.client, updateInfo, composer, 8);
                 androidx.compose.runtime.MutableState visible = this.updateDialogVisible;
-                composer.V(-1047200233);
+                composer.startReplaceableGroup(-1047200233);
                 if (updateInfo != null && (updateInfo.getForceUpdate() || Boolean.TRUE.equals(visible.getValue()))) {
-                    composer.V(-1047196112);
-                    boolean visibleChanged = composer.f(visible);
-                    Object later = composer.L();
+                    composer.startReplaceableGroup(-1047196112);
+                    boolean visibleChanged = composer.changed(visible);
+                    Object later = composer.rememberedValue();
                     if (visibleChanged || later == l0.k_2.a) {
                         later = new LaterAction(visible);
-                        composer.h0(later);
+                        composer.updateRememberedValue(later);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     AppScreens.updateDialog(updateInfo, (LaterAction) later, composer, 0);
                 }
-                composer.r(false);
+                composer.end(false);
                 break;
             }
         }

@@ -10,19 +10,19 @@ import l0.i1_2;
  */
 public abstract class TextWidgets {
 
-    public static final void textBlock(String title, String subtitle, String content, l0.o_2 composer, int changed) {
-        composer.W(1093587561);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(content) ? 256 : 128);
-        if ((dirty & 0x2db) == 146 && composer.D()) {
-            composer.Q();
+    public static final void textBlock(String title, String subtitle, String content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1093587561);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(content) ? 256 : 128);
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7);
-            i0.g0 colors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).p, composer, 0);
+            i0.g0 colors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     t0.f_2.b(composer, 1093601927, new CardContent(title, subtitle, content)), composer, 196608, 18);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(title, subtitle, content, changed, 3);
         }

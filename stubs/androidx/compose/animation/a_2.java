@@ -7,13 +7,13 @@ public final class a_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible; the transitions are not played and the modifier (null in every call) is not applied. */
     public static void b(Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
-                         l0.o_2 composer, int changed) {
-        composer.V(1817404573);
+                         androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1817404573);
         if (Boolean.TRUE.equals(visible)) {
-            composer.V(1817404574);
+            composer.startReplaceableGroup(1817404574);
             i0.z0_2.content(content, new p.p_2(), composer);
-            composer.r(false);
+            composer.end(false);
         }
-        composer.r(false);
+        composer.end(false);
     }
 }

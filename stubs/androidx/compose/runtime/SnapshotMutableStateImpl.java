@@ -19,7 +19,7 @@ public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.Mut
     public void setValue(T value) {
         if (!policy.a(this.value, value)) {
             this.value = value;
-            l0.o_2.invalidateAll();
+            androidx.compose.runtime.Composer.invalidateAll();
         }
     }
 }

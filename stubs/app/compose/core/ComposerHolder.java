@@ -2,14 +2,14 @@
 package app.compose.core;
 
 public final class ComposerHolder {
-    public final Composer composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public ComposerHolder(Composer composer) {
+    public ComposerHolder(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
     /** The same updater under its obfuscated name. */
     public l0.s1_2 updater() {
-        return new l0.s1_2((l0.o_2) composer);
+        return new l0.s1_2((androidx.compose.runtime.Composer) composer);
     }
 }

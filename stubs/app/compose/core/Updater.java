@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(app.ui.node.NodeSetter setter, Object value, Composer composer) {
-        l0.p_2.P(setter, value, (l0.o_2) composer);
+    public static void set(app.ui.node.NodeSetter setter, Object value, androidx.compose.runtime.Composer composer) {
+        l0.p_2.P(setter, value, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for R8's outlined group helpers under a readable name: the a4.d_2 steps for app.compose.core.Composer callers.
+// Stand-in for R8's outlined group helpers under a readable name: the a4.d_2 steps for androidx.compose.runtime.Composer callers.
 package app.compose.helper;
 
-import app.compose.core.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class GroupHelper {
     private GroupHelper() {
@@ -9,16 +9,16 @@ public final class GroupHelper {
 
     /** a4.d_2.x: ends four groups in turn; true ends a node. */
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        a4.d_2.x((l0.o_2) composer, first, second, third, fourth);
+        a4.d_2.x((androidx.compose.runtime.Composer) composer, first, second, third, fourth);
     }
 
     /** a4.d_2.w: runs the node's materializer, then starts its content group. */
     public static void startContent(Composer composer, t0.a_2 materializer, Composer same, int changed, int key) {
-        a4.d_2.w((l0.o_2) composer, materializer, (l0.o_2) same, changed, key);
+        a4.d_2.w((androidx.compose.runtime.Composer) composer, materializer, (androidx.compose.runtime.Composer) same, changed, key);
     }
 
     /** a4.d_2.s: stores the compound key hash and sets it on the node. */
     public static void updateKeyHash(int hash, Composer composer, int value, app.ui.node.NodeSetter setter) {
-        a4.d_2.s(hash, (l0.o_2) composer, value, setter);
+        a4.d_2.s(hash, (androidx.compose.runtime.Composer) composer, value, setter);
     }
 }

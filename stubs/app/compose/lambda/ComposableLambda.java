@@ -7,7 +7,7 @@ public final class ComposableLambda extends t0.a_2 {
     }
 
     /** Calls a node materializer with its updater under the readable name. */
-    public Object invoke(app.compose.core.ComposerHolder updater, app.compose.core.Composer composer, int changed) {
+    public Object invoke(app.compose.core.ComposerHolder updater, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(updater.updater(), composer, changed);
     }
 }

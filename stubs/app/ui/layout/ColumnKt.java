@@ -8,7 +8,7 @@ public final class ColumnKt {
     }
 
     /** The row measure policy of v.o0_2.a. */
-    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, app.compose.core.Composer composer) {
-        return new MeasurePolicy(v.o0_2.a(horizontalArrangement, verticalAlignment, (l0.o_2) composer));
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return new MeasurePolicy(v.o0_2.a(horizontalArrangement, verticalAlignment, (androidx.compose.runtime.Composer) composer));
     }
 }

@@ -8,7 +8,7 @@ public final class RowKt {
     }
 
     /** The column measure policy of v.p_2.a. */
-    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, app.compose.core.Composer composer) {
-        return new MeasurePolicy(v.p_2.a(verticalArrangement, horizontalAlignment, (l0.o_2) composer));
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return new MeasurePolicy(v.p_2.a(verticalArrangement, horizontalAlignment, (androidx.compose.runtime.Composer) composer));
     }
 }

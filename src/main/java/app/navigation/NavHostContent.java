@@ -12,7 +12,7 @@ import i0.z0_2;
 
 import java.util.List;
 
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -57,25 +57,25 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the changed flags show no relevant input changed (bits & 11 == 2) and the
                 // composer allows skipping, composition is skipped entirely.
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String screen = (String) this.screenState.getValue();
-                    composer.V(-1961713679);
+                    composer.startReplaceableGroup(-1961713679);
                     MutableState transitionState = this.animationState;
                     // The FilterStateLambda is cached per animationState instance and rebuilt only
                     // when that state object changes.
-                    boolean changed = composer.f(transitionState);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changed(transitionState);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new FilterStateLambda(transitionState, 0);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // Passes the current screen string as the animated target. Each target is
                     // rendered through ScreenAnimationContent with the variant 0 fields cast back
                     // to their real types.
@@ -83,9 +83,9 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                o_2 scaffoldComposer = (o_2) composerArg;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && scaffoldComposer.D()) {
-                    scaffoldComposer.Q();
+                Composer scaffoldComposer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && scaffoldComposer.getSkipping()) {
+                    scaffoldComposer.skipToGroupEnd();
                 } else {
                     List items = (List) this.callbackOrItems;
                     ConfigChangeHandler changeHandler = (ConfigChangeHandler) this.contextOrHandler;

@@ -13,7 +13,7 @@ import app.text.search.UiHelpers;
 import app.text.search.SetupUi;
 import app.ui.AppScreens;
 
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -42,13 +42,13 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
 
     /**
      * The target is the route string, composerArg is the composer and changedFlags is unused.
-     * Every branch returns kotlin.Unit.INSTANCE and closes each group it opens with composer.r(false), so the
+     * Every branch returns kotlin.Unit.INSTANCE and closes each group it opens with composer.end(false), so the
      * composer's group stack stays balanced.
      */
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object animatedScope, Object target, Object composerArg, Object changedFlags) {
         String screen = (String) target;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // A screen may carry an argument after ':' (e.g. the settings page)
         int delimiterIndex = kotlin.text.StringsKt.indexOf(screen, ":", 0, false);
         // With no ':' the whole string is the route, so "settings:2" and "settings" both reach the
@@ -60,63 +60,63 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
         switch (route.hashCode()) {
             case -602535288:
                 if (route.equals("commands")) {
-                    composer.V(-163897201);
+                    composer.startReplaceableGroup(-163897201);
                     AppConfig config = (AppConfig) this.configState.getValue();
                     // The trailing int selects a ConfigChangeHandler variant. The commands,
                     // settings, json and snippets routes each pass their own value, so these
                     // values are not interchangeable between screens.
                     ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 1);
-                    composer.V(-163895869);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163895869);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     // The cached callback is rebuilt only when onNavigate changed or nothing is
                     // stored yet. Otherwise the same instance is reused across recompositions, so
                     // the screen sees a stable argument.
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 2);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     UiHelpers.TriggersScreen(config, changeHandler, (kotlin.jvm.functions.Function0) remembered, composer, 8);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
                 // This route is shared by every unmatched case. It opens and immediately closes an
                 // empty group, so the composer's structure stays balanced even when nothing is
                 // drawn.
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 3208415:
                 if (route.equals("home")) {
-                    composer.V(-163910411);
+                    composer.startReplaceableGroup(-163910411);
                     AppConfig config = (AppConfig) this.configState.getValue();
                     // The home screen uses a different ConfigChangeHandler constructor, with no
                     // variant int and its arguments in another order.
                     ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.configState, this.prefs, this.serializer);
-                    composer.V(-163900129);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163900129);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == l0.k_2.a) {
                         remembered = new ForwardLambda(this.onNavigate, 0);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 navigateCallback = (kotlin.jvm.functions.Function1) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     AppScreens.homeScreen(config, this.context, this.updateInfo, changeHandler, navigateCallback, composer, 72);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 98712316:
                 if (route.equals("guide")) {
-                    composer.V(-163868176);
-                    composer.V(-163867805);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163868176);
+                    composer.startReplaceableGroup(-163867805);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         // Each route builds NavigateAction with its own int: 1 for permissions, 2
@@ -124,91 +124,91 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                         // 7 for guide and 8 for test. Reusing a value would give a screen another
                         // screen's back or navigate behaviour.
                         remembered = new NavigateAction(this.onNavigate, 7);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     SettingsScreens.guideScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 513815286:
                 if (route.equals("snippets")) {
-                    composer.V(-163871153);
+                    composer.startReplaceableGroup(-163871153);
                     AppConfig config = (AppConfig) this.configState.getValue();
                     ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 4);
-                    composer.V(-163869821);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163869821);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 6);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     AppScreens.snippetsScreen(config, changeHandler, (kotlin.jvm.functions.Function0) remembered, composer, 8);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 926934164:
                 if (route.equals("history")) {
-                    composer.V(-163874094);
-                    composer.V(-163873661);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163874094);
+                    composer.startReplaceableGroup(-163873661);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 5);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     AppScreens.historyScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 1133704324:
                 if (route.equals("permissions")) {
-                    composer.V(-163915976);
-                    composer.V(-163914423);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163915976);
+                    composer.startReplaceableGroup(-163914423);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 1);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     SetupUi.permissionsScreen(48, (kotlin.jvm.functions.Function0) remembered, composer, true);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 1233099618:
                 if (route.equals("welcome")) {
-                    composer.V(-163923930);
+                    composer.startReplaceableGroup(-163923930);
                     // Welcome and did_you_know build SeenFlagAction fresh on every composition
                     // instead of caching it. They also open only one group, so only one r(false)
                     // follows.
                     UiHelpers.ScreenScaffold(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 1434631203:
                 if (route.equals("settings")) {
-                    composer.V(-785714648);
+                    composer.startReplaceableGroup(-785714648);
                     Object parsedPage = null;
                     try {
                         // Takes the text after the first ':' as the page number. With no ':', a
@@ -222,92 +222,92 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     int pageIndex = num != null ? num.intValue() : 0;
                     AppConfig config = (AppConfig) this.configState.getValue();
                     ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 2);
-                    composer.V(-163883805);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163883805);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 3);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     // The settings screen needs two cached callbacks, each in its own group. Both
                     // are keyed on onNavigate, and they reuse the empty sentinel read above.
-                    composer.V(-163881857);
-                    boolean callbackChanged = composer.f(this.onNavigate);
-                    Object rememberedCallback = composer.L();
+                    composer.startReplaceableGroup(-163881857);
+                    boolean callbackChanged = composer.changed(this.onNavigate);
+                    Object rememberedCallback = composer.rememberedValue();
                     if (callbackChanged || rememberedCallback == empty) {
                         rememberedCallback = new ForwardLambda(this.onNavigate, 1);
-                        composer.h0(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (kotlin.jvm.functions.Function1) rememberedCallback, pageIndex, composer, 72);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 1537030763:
                 if (route.equals("did_you_know")) {
-                    composer.V(-163865807);
+                    composer.startReplaceableGroup(-163865807);
                     SetupUi.featureShowcase(new SeenFlagAction(this.prefs, this.onNavigate, 1), composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 3271912:
                 if (route.equals("json")) {
-                    composer.V(-163877749);
+                    composer.startReplaceableGroup(-163877749);
                     AppConfig config = (AppConfig) this.configState.getValue();
                     ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 3);
-                    composer.V(-163876541);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163876541);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 4);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     UiHelpers.BackupScreen(config, changeHandler, navigateAction, composer, 8);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             case 3556498:
                 if (route.equals("test")) {
-                    composer.V(-163859559);
+                    composer.startReplaceableGroup(-163859559);
                     // TestingFlagAction with 0 and with 1 are passed as separate enable and
                     // disable actions. They are rebuilt on each composition rather than cached.
                     TestingFlagAction enableAction = new TestingFlagAction(this.prefs, 0);
                     TestingFlagAction disableAction = new TestingFlagAction(this.prefs, 1);
-                    composer.V(-163852253);
-                    boolean changed = composer.f(this.onNavigate);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(-163852253);
+                    boolean changed = composer.changed(this.onNavigate);
+                    Object remembered = composer.rememberedValue();
                     p0_2 empty = l0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 8);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     AppScreens.testScreen(enableAction, disableAction, navigateAction, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             default:
-                composer.V(-784376843);
-                composer.r(false);
+                composer.startReplaceableGroup(-784376843);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import i0.s0_2;
 import i0.z0_2;
 
 import l0.i1_2;
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 import l0.p_2;
 
 import app.ui2.ActionLambda2;
@@ -29,36 +29,36 @@ public abstract class ThemeKt {
      */
     public static final q0_2 DarkColors = new q0_2(f0.c(4286680312L), f0.c(4280163147L), f0.c(4281413249L), f0.c(4292929535L), k0.c_2.b, f0.c(4281652121L), f0.c(4278332450L), f0.c(4278603323L), f0.c(4291951333L), f0.c(4294677052L), f0.c(4282586119L), f0.c(4286328082L), f0.c(4294962645L), f0.c(4280032031L), f0.c(4293321189L), f0.c(4280032031L), f0.c(4293321189L), f0.c(4282991951L), f0.c(4291478736L), f0.c(4286680312L), k0.c_2.c, k0.c_2.a, f0.c(4294097077L), f0.c(4284486672L), f0.c(4287372568L), f0.c(4294565596L), k0.c_2.d, k0.c_2.e, k0.c_2.f, k0.c_2.g, k0.c_2.m, k0.c_2.h, k0.c_2.i, k0.c_2.j, k0.c_2.k, k0.c_2.l);
 
-    public static final void AppTheme(boolean darkTheme, t0.a_2 content, o_2 composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, t0.a_2 content, Composer composer, int changed) {
         boolean useDarkTheme = darkTheme;
-        composer.W(-1681910889);
+        composer.startRestartGroup(-1681910889);
         // When the changed bits show nothing new and the composer can skip, the whole body is
         // skipped and the previous output kept.
-        if ((((changed | 2) & 91) == 18 && composer.D())) {
-            composer.Q();
+        if ((((changed | 2) & 91) == 18 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
+            composer.startDefaults();
             // Bit 1 of changed means the caller gave darkTheme; otherwise the default is read from
             // the current Configuration.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // follow the system night mode
-                useDarkTheme = (((Configuration) composer.k(v0_2.a)).uiMode & 48) == 32;
+                useDarkTheme = (((Configuration) composer.consume(v0_2.a)).uiMode & 48) == 32;
             }
-            composer.s();
+            composer.endDefaults();
             q0_2 colorScheme = useDarkTheme ? DarkColors : LightColors;
-            View view = (View) composer.k(v0_2.f);
-            composer.V(321806713);
+            View view = (View) composer.consume(v0_2.f);
+            composer.startReplaceableGroup(321806713);
             // The system bar effect is left out in the editor preview, where there is no real
             // window to style.
             if (!view.isInEditMode()) {
                 p_2.g(new SystemBarsEffect(view, colorScheme, useDarkTheme), composer);
             }
-            composer.r(false);
+            composer.end(false);
             z0_2.g(colorScheme, null, null, content, composer, 3072);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a lambda that recomposes with the resolved theme flag, so a restart keeps the
             // same scheme.

@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient;
 
 import com.dalsator.app.utils.UpdateInfo;
 
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 import l0.p_2;
 
 import app.ui.AppScreens;
@@ -43,13 +43,13 @@ public final class UpdateDialogLambda implements Function2 {
             case 0:
                 // The int passed to p_2.Q differs per screen and must match what each composable
                 // expects.
-                AppScreens.appContent((OkHttpClient) this.host, (UpdateInfo) this.updateInfo, (o_2) composer, p_2.Q(9));
+                AppScreens.appContent((OkHttpClient) this.host, (UpdateInfo) this.updateInfo, (Composer) composer, p_2.Q(9));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (o_2) composer, p_2.Q(1));
+                AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (Composer) composer, p_2.Q(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                TextScreens.textContent((String) this.host, (String) this.updateInfo, (o_2) composer, p_2.Q(55));
+                TextScreens.textContent((String) this.host, (String) this.updateInfo, (Composer) composer, p_2.Q(55));
                 return kotlin.Unit.INSTANCE;
         }
     }

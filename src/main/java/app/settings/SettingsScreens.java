@@ -22,22 +22,22 @@ public abstract class SettingsScreens {
      * ("settings:1" opens AI Provider).
      */
     public static final void settingsScreen(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate, int page,
-            l0.o_2 composer, int changed) {
-        composer.W(-1951476233);
-        composer.V(-1951474418);
-        boolean pageChanged = composer.d(page);
-        Object tabValue = composer.L();
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1951476233);
+        composer.startReplaceableGroup(-1951474418);
+        boolean pageChanged = composer.changed(page);
+        Object tabValue = composer.rememberedValue();
         // The selected tab starts at the route's page and is made again when another page is
         // asked for.
         if (pageChanged || tabValue == l0.k_2.a) {
             tabValue = l0.p_2.H(page, l0.p0_2.i);
-            composer.h0(tabValue);
+            composer.updateRememberedValue(tabValue);
         }
         MutableState selectedTab = (MutableState) tabValue;
-        composer.r(false);
+        composer.end(false);
         i0.m3_2.b(null, t0.f_2.b(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
                 t0.f_2.b(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainScreenContent2(config, client, handler, onBack, navigate, page, changed);
         }
@@ -46,16 +46,16 @@ public abstract class SettingsScreens {
     /**
      * The User Guide: a bar with back and the guide's list of expandable sections.
      */
-    public static final void guideScreen(kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
-        composer.W(1187212403);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2);
-        if ((dirty & 11) == 2 && composer.D()) {
-            composer.Q();
+    public static final void guideScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1187212403);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i0.m3_2.b(null, t0.f_2.b(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletonsDialog.paddedButton, composer, 805306416, 509);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSlot(onBack, changed, 0);
         }

@@ -76,37 +76,37 @@ import v.k0_2;
 import y.v_2;
 
 public abstract class AppScreens {
-    public static final void historyScreen(kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
+    public static final void historyScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1634306100);
-        int changed2 = changed | (composer.h(onBack) ? 4 : 2);
-        if ((changed2 & 11) != 2 || !composer.D()) {
-            composer.V(1563895810);
-            Object rememberedValue = composer.L();
+        composer.startRestartGroup(-1634306100);
+        int changed2 = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if ((changed2 & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1563895810);
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == l0.k_2.a) {
                 rememberedValue = l0.p_2.H(HistoryManager.INSTANCE.getHistory(), p0_2.i);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState historyState = (MutableState)rememberedValue;
-            composer.r(false);
-            Context context = (Context)composer.k(v0_2.b);
-            View view = (View)composer.k(v0_2.f);
-            long value = ((q0_2)composer.k(s0_2.a)).a;
+            composer.end(false);
+            Context context = (Context)composer.consume(v0_2.b);
+            View view = (View)composer.consume(v0_2.f);
+            long value = ((q0_2)composer.consume(s0_2.a)).a;
             m3_2.b(null, t0.f_2.b(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, t0.f_2.b(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSlot(onBack, changed, 1);
         }
     }
 
-    public static final void pager(float pageSpacing, int changed, int defaults, l0.o_2 composer, m1.a_2 nestedScrollConnection,
+    public static final void pager(float pageSpacing, int changed, int defaults, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, t0.a_2 pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
-        composer.W(1491175841);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        composer.startRestartGroup(1491175841);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int paddingDefault = defaults & 4;
         j0_2 padding;
         if (paddingDefault != 0) {
@@ -114,7 +114,7 @@ public abstract class AppScreens {
             padding = contentPadding;
         } else if ((changed & 0x380) == 0) {
             padding = contentPadding;
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             padding = contentPadding;
         }
@@ -123,14 +123,14 @@ public abstract class AppScreens {
         if (spacingDefault != 0) {
             dirty2 = 0x36c00 | dirty;
         } else if ((0x70000 & changed) == 0) {
-            dirty2 |= composer.c(pageSpacing) ? 131072 : 65536;
+            dirty2 |= composer.changed(pageSpacing) ? 131072 : 65536;
         }
         int dirty3 = 0x580000 | dirty2;
         int scrollDefault = defaults & 0x100;
         if (scrollDefault != 0) {
             dirty3 = 0x6580000 | dirty2;
         } else if ((changed & 0xe000000) == 0) {
-            dirty3 |= composer.g(userScrollEnabled) ? 67108864 : 33554432;
+            dirty3 |= composer.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         int dirty4 = dirty3 | 0x30000000;
         m1.a_2 connection;
@@ -139,19 +139,19 @@ public abstract class AppScreens {
         y.f_2 size;
         // Skip only when every tracked parameter group reports "unchanged" and the composer allows
         // skipping; otherwise defaults are resolved and the pager is re-emitted.
-        if ((0x5b6db6db & dirty4) == 306783378 && composer.D()) {
-            composer.Q();
+        if ((0x5b6db6db & dirty4) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             connection = nestedScrollConnection;
             fling = flingBehavior;
             alignment = verticalAlignment;
             size = pageSize;
         } else {
-            composer.S();
+            composer.startDefaults();
             int flags;
             // Defaults were already resolved in an earlier pass, so the supplied values are reused
             // and the default-related bits are cleared from flags.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty4 & 0xfe3fffff;
                 connection = nestedScrollConnection;
                 fling = flingBehavior;
@@ -165,7 +165,7 @@ public abstract class AppScreens {
                 pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
                 alignment = x0.b_2.n;
                 f1_2 defaultSpec = y.i_2.a;
-                composer.V(-194065136);
+                composer.startReplaceableGroup(-194065136);
                 // The fling behavior is rebuilt whenever any of these six inputs changes identity,
                 // including the density read from the composition.
                 Object[] keys = new Object[6];
@@ -178,43 +178,43 @@ public abstract class AppScreens {
                 o0_2 springSpec = q.d_2.r(5, null);
                 keys[3] = springSpec;
                 keys[4] = snapPosition;
-                keys[5] = (l2.b_2)composer.k(m1_2.e);
-                composer.V(-568225417);
+                keys[5] = (l2.b_2)composer.consume(m1_2.e);
+                composer.startReplaceableGroup(-568225417);
                 boolean invalid = false;
                 // Every key is compared even after one reports a change, so the composer records
                 // all six for the next pass.
                 for (int index = 0; index < 6; index++) {
-                    invalid |= composer.f(keys[index]);
+                    invalid |= composer.changed(keys[index]);
                 }
-                Object rememberedValue = composer.L();
+                Object rememberedValue = composer.rememberedValue();
                 p0_2 empty = l0.k_2.a;
                 if (invalid || rememberedValue == empty) {
                     v4.l_2 snapLayoutInfo = new v4.l_2(state, decaySpec, snapPosition);
                     t.h newFling = new t.h(snapLayoutInfo, snapAnimationSpec, decaySpec, springSpec);
-                    composer.h0(newFling);
+                    composer.updateRememberedValue(newFling);
                     rememberedValue = newFling;
                 }
-                composer.r(false);
+                composer.end(false);
                 fling = (t.h)rememberedValue;
-                composer.r(false);
+                composer.end(false);
                 flags = dirty4 & 0xfe3fffff;
                 // userScrollEnabled defaults to true when its default bit is set.
                 userScrollEnabled = scrollDefault != 0 ? true : userScrollEnabled;
-                composer.V(1157296644);
-                boolean stateChanged = composer.f(state);
-                Object rememberedConnection = composer.L();
+                composer.startReplaceableGroup(1157296644);
+                boolean stateChanged = composer.changed(state);
+                Object rememberedConnection = composer.rememberedValue();
                 // The nested scroll connection depends only on the pager state, so a new state
                 // replaces it.
                 if (stateChanged || rememberedConnection == empty) {
                     f1_2 connectionSpec = y.i_2.a;
                     rememberedConnection = new y.a_2(state);
-                    composer.h0(rememberedConnection);
+                    composer.updateRememberedValue(rememberedConnection);
                 }
-                composer.r(false);
+                composer.end(false);
                 connection = (m1.a_2)rememberedConnection;
                 size = y.f_2.a;
             }
-            composer.s();
+            composer.endDefaults();
             // The flags are re-packed into the bit layout the callee expects for its own parameter
             // order.
             r.k_2.j(pageSpacing,
@@ -222,7 +222,7 @@ public abstract class AppScreens {
                     | (flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | 0xc00 | flags >> 6 & 0x380000 | 0xc00000)
                     | 0x30000000, 28088, composer, connection, fling, pageContent, padding, alignment, modifier, size, state, userScrollEnabled);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures resolved values, so a recomposition of this scope
             // replays the same padding, fling and size.
@@ -230,36 +230,36 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void wrappedScaffold(kotlin.jvm.functions.Function0 onBack, x0.o_2 modifier, t_2 paddingValues, kotlin.jvm.functions.Function2 topBar, l0.o_2 composer, int changed) {
-        composer.W(2002163445);
-        int changed2 = (composer.h(onBack) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(paddingValues) ? 256 : 128) | (composer.h(topBar) ? 2048 : 1024);
+    public static final void wrappedScaffold(kotlin.jvm.functions.Function0 onBack, x0.o_2 modifier, t_2 paddingValues, kotlin.jvm.functions.Function2 topBar, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2002163445);
+        int changed2 = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(paddingValues) ? 256 : 128) | (composer.changedInstance(topBar) ? 2048 : 1024);
         // 1170 is the "all four parameters unchanged" pattern for this mask; only then may the
         // body be skipped.
-        if ((changed2 & 0x16db) != 1170 || !composer.D()) {
+        if ((changed2 & 0x16db) != 1170 || !composer.getSkipping()) {
             // The latest onBack is kept in state so the content lambda always calls the current
             // callback without being recreated.
             MutableState onBackState = l0.p_2.L(onBack, composer);
             r.k_2.i(t0.f_2.b(composer, -1488997347, new ScopedContentLambda(paddingValues, modifier, topBar, onBackState, 2)), composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new x.t_2(onBack, modifier, paddingValues, topBar, changed);
         }
     }
 
-    public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
+    public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         p0_2 policy = p0_2.i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1091208350);
-        composer.V(-381484838);
-        Object rememberedValue = composer.L();
+        composer.startRestartGroup(-1091208350);
+        composer.startReplaceableGroup(-381484838);
+        Object rememberedValue = composer.rememberedValue();
         p0_2 empty = l0.k_2.a;
         if (rememberedValue == empty) {
             rememberedValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         MutableState dialogState = (MutableState)rememberedValue;
         // Each remembered slot closes the previous group and opens a new one keyed by a distinct
@@ -267,79 +267,79 @@ public abstract class AppScreens {
         Object queryValue = a4.d_2.g(-381483081, composer, false);
         if (queryValue == empty) {
             queryValue = l0.p_2.H("", policy);
-            composer.h0(queryValue);
+            composer.updateRememberedValue(queryValue);
         }
         MutableState queryState = (MutableState)queryValue;
         Object bodyValue = a4.d_2.g(-381481417, composer, false);
         if (bodyValue == empty) {
             bodyValue = l0.p_2.H("", policy);
-            composer.h0(bodyValue);
+            composer.updateRememberedValue(bodyValue);
         }
         MutableState bodyState = (MutableState)bodyValue;
         Object editSnippetValue = a4.d_2.g(-381479358, composer, false);
         if (editSnippetValue == empty) {
             editSnippetValue = l0.p_2.H(null, policy);
-            composer.h0(editSnippetValue);
+            composer.updateRememberedValue(editSnippetValue);
         }
         MutableState editSnippetState = (MutableState)editSnippetValue;
         Object selectedSnippetValue = a4.d_2.g(-381477117, composer, false);
         if (selectedSnippetValue == empty) {
             selectedSnippetValue = l0.p_2.H(null, policy);
-            composer.h0(selectedSnippetValue);
+            composer.updateRememberedValue(selectedSnippetValue);
         }
         MutableState selectedSnippetState = (MutableState)selectedSnippetValue;
-        composer.r(false);
+        composer.end(false);
         List<Snippet> configSnippets = appConfig.getSnippets();
         // Configs without a snippet list show an empty list rather than failing.
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
-        View view = (View)composer.k(v0_2.f);
-        ((q0_2)composer.k(s0_2.a)).getClass();
+        View view = (View)composer.consume(v0_2.f);
+        ((q0_2)composer.consume(s0_2.a)).getClass();
         m3_2.b(null, t0.f_2.b(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, t0.f_2.b(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, t0.f_2.b(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);
         }
     }
 
-    public static final void updateDialog(UpdateInfo updateInfo, LaterAction onLater, l0.o_2 composer, int changed) {
-        composer.W(1687763984);
-        int changed2 = changed | (composer.f(updateInfo) ? 4 : 2) | (composer.h(onLater) ? 32 : 16);
-        if ((changed2 & 0x5b) != 18 || !composer.D()) {
-            Context context = (Context)composer.k(v0_2.b);
-            composer.V(-1620163581);
+    public static final void updateDialog(UpdateInfo updateInfo, LaterAction onLater, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1687763984);
+        int changed2 = changed | (composer.changed(updateInfo) ? 4 : 2) | (composer.changedInstance(onLater) ? 32 : 16);
+        if ((changed2 & 0x5b) != 18 || !composer.getSkipping()) {
+            Context context = (Context)composer.consume(v0_2.b);
+            composer.startReplaceableGroup(-1620163581);
             kotlin.jvm.functions.Function0 dismissAction;
             // A forced update gets a remembered replacement dismiss action instead of onLater, and
             // the properties below forbid dismissing by back press or outside tap.
             if (updateInfo.getForceUpdate()) {
-                composer.V(-1620162884);
-                Object rememberedValue = composer.L();
+                composer.startReplaceableGroup(-1620162884);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == l0.k_2.a) {
                     rememberedValue = new SimpleLambda(4);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 dismissAction = (kotlin.jvm.functions.Function0)rememberedValue;
-                composer.r(false);
+                composer.end(false);
             } else {
                 dismissAction = onLater;
             }
-            composer.r(false);
+            composer.end(false);
             // Both dismiss flags are the negation of forceUpdate, so an optional update can be
             // closed either way.
             o2.m_2 properties = new o2.m_2(4, !updateInfo.getForceUpdate(), !updateInfo.getForceUpdate());
             i0.p_2.a(dismissAction, t0.f_2.b(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, t0.f_2.b(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.iconLambda, UpdateComposables.bannerLambda, t0.f_2.b(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateDialogLambda(updateInfo, onLater, changed);
         }
     }
 
-    public static final void appContent(okhttp3.OkHttpClient client, UpdateInfo updateInfo, l0.o_2 composer, int changed) {
+    public static final void appContent(okhttp3.OkHttpClient client, UpdateInfo updateInfo, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
-        composer.W(1692851259);
-        Context context = (Context)composer.k(v0_2.b);
+        composer.startRestartGroup(1692851259);
+        Context context = (Context)composer.consume(v0_2.b);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         boolean backEnabled = true;
         // This flag is set on the builder before build(), so it applies to every config read and
@@ -349,33 +349,33 @@ public abstract class AppScreens {
         SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", 0);
         boolean seenOnboarding = prefs.getBoolean("has_seen_onboarding", false);
         Object[] routeInputs = new Object[0];
-        composer.V(-33705265);
-        boolean invalid = composer.g(seenOnboarding);
-        Object rememberedValue = composer.L();
+        composer.startReplaceableGroup(-33705265);
+        boolean invalid = composer.changed(seenOnboarding);
+        Object rememberedValue = composer.rememberedValue();
         p0_2 empty = l0.k_2.a;
         // The start route is recomputed when the onboarding flag changes; the saved route then
         // survives recreation through rememberSaved.
         if (invalid || rememberedValue == empty) {
             rememberedValue = new StartRouteAction(seenOnboarding);
-            composer.h0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 routeInit = (kotlin.jvm.functions.Function0)rememberedValue;
-        composer.r(false);
+        composer.end(false);
         MutableState routeState = (MutableState)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
         Object[] backStackInputs = new Object[0];
-        composer.V(-33701847);
-        Object backStackValue = composer.L();
+        composer.startReplaceableGroup(-33701847);
+        Object backStackValue = composer.rememberedValue();
         if (backStackValue == empty) {
             backStackValue = new SimpleLambda(3);
-            composer.h0(backStackValue);
+            composer.updateRememberedValue(backStackValue);
         }
         kotlin.jvm.functions.Function0 backStackInit = (kotlin.jvm.functions.Function0)backStackValue;
-        composer.r(false);
+        composer.end(false);
         MutableState backStackState = (MutableState)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
         String route = (String)routeState.getValue();
-        composer.V(-33698451);
-        boolean routeChanged = composer.f(route);
-        Object configValue = composer.L();
+        composer.startReplaceableGroup(-33698451);
+        boolean routeChanged = composer.changed(route);
+        Object configValue = composer.rememberedValue();
         // Config is re-read from preferences each time the route changes, so edits saved on
         // another screen become visible after navigating.
         if (routeChanged || configValue == empty) {
@@ -399,39 +399,39 @@ public abstract class AppScreens {
                 config = AppConfigKt.createDefaultConfig();
             }
             configValue = l0.p_2.H(config, p0_2.i);
-            composer.h0(configValue);
+            composer.updateRememberedValue(configValue);
         }
         MutableState configState = (MutableState)configValue;
-        composer.r(false);
+        composer.end(false);
         // The effect is keyed on updateInfo, so it restarts only when a different update result
         // arrives.
         l0.p_2.e(new UpdateConfigEffect(updateInfo, configState, prefs, gson, null), updateInfo, composer);
-        composer.V(-33661562);
-        boolean statesChanged = composer.f(backStackState) | composer.f(routeState);
-        Object navigateValue = composer.L();
+        composer.startReplaceableGroup(-33661562);
+        boolean statesChanged = composer.changed(backStackState) | composer.changed(routeState);
+        Object navigateValue = composer.rememberedValue();
         if (statesChanged || navigateValue == empty) {
             navigateValue = new ScreenCallbackLambda(routeState, 0, backStackState);
-            composer.h0(navigateValue);
+            composer.updateRememberedValue(navigateValue);
         }
         kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1)navigateValue;
-        composer.r(false);
+        composer.end(false);
         // Back handling is disabled on "home" and "welcome", leaving the back press to the system
         // there.
         if (kotlin.jvm.internal.Intrinsics.areEqual((String)routeState.getValue(), "home") || kotlin.jvm.internal.Intrinsics.areEqual((String)routeState.getValue(), "welcome")) {
             backEnabled = false;
         }
-        composer.V(-33656124);
-        boolean navigateChanged = composer.f(navigate);
-        Object backValue = composer.L();
+        composer.startReplaceableGroup(-33656124);
+        boolean navigateChanged = composer.changed(navigate);
+        Object backValue = composer.rememberedValue();
         if (navigateChanged || backValue == empty) {
             backValue = new NavigateAction(navigate, 0);
-            composer.h0(backValue);
+            composer.updateRememberedValue(backValue);
         }
         kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0)backValue;
-        composer.r(false);
+        composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((q0_2)composer.k(s0_2.a)).n, 0L, 0.0F, 0.0F, t0.f_2.b(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
-        i1_2 scope = composer.v();
+        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((q0_2)composer.consume(s0_2.a)).n, 0L, 0.0F, 0.0F, t0.f_2.b(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateDialogLambda(changed, 0, client, updateInfo);
         }
@@ -443,57 +443,57 @@ public abstract class AppScreens {
      * every screen, Learn More Features, the developer card and the app info; and the "API Key
      * Missing" and "App not working?" dialogs when raised.
      */
-    public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, l0.o_2 composer, int changed) {
+    public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "configChangeHandler");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "onNavigate");
-        composer.W(-1283405118);
+        composer.startRestartGroup(-1283405118);
         p0_2 policy = p0_2.i;
         p0_2 empty = l0.k_2.a;
         com.dalsator.app.MainActivity activity = context instanceof com.dalsator.app.MainActivity ? (com.dalsator.app.MainActivity) context : null;
-        composer.V(-1283400321);
-        Object apiKeyValue = composer.L();
+        composer.startReplaceableGroup(-1283400321);
+        Object apiKeyValue = composer.rememberedValue();
         if (apiKeyValue == empty) {
             apiKeyValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(apiKeyValue);
+            composer.updateRememberedValue(apiKeyValue);
         }
         MutableState apiKeyPrompt = (MutableState)apiKeyValue;
         Object helpValue = a4.d_2.g(-1283397902, composer, false);
         if (helpValue == empty) {
             helpValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(helpValue);
+            composer.updateRememberedValue(helpValue);
         }
         MutableState helpPrompt = (MutableState)helpValue;
-        composer.r(false);
+        composer.end(false);
         // Back from elsewhere (system settings, a snippet the service saved), the config is read again.
-        composer.V(-1283390124);
+        composer.startReplaceableGroup(-1283390124);
         if (activity != null) {
             l0.p_2.disposableEffect(activity, new ConfigChangeHandler(activity, activity, handler.getConfigState(), 5), composer);
         }
-        composer.r(false);
-        q0_2 scheme = (q0_2)composer.k(s0_2.a);
+        composer.end(false);
+        q0_2 scheme = (q0_2)composer.consume(s0_2.a);
         boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);
         Components.startColumn(composer, columnModifier, v.i_2.h(16), x0.b_2.p);
         Components.text("DalsaTor", scheme.a, 28, true, composer);
         Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.s, 14, false, composer);
-        composer.V(-1283371841);
+        composer.startReplaceableGroup(-1283371841);
         if (updateInfo != null) {
             i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.c, composer, 0), i0.z0_2.n(2, composer, 62),
                     t0.f_2.b(composer, -1283366612, new Components.UpdateCardContent(updateInfo, context)), composer, 196614, 18);
         }
-        composer.r(false);
+        composer.end(false);
         i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
                 t0.f_2.b(composer, -1283358027, new app.ui2.StatusCardContent(config, updateInfo, activity, context, handler, apiKeyPrompt)), composer, 196614, 18);
-        composer.V(-1283351173);
+        composer.startReplaceableGroup(-1283351173);
         // The ghost-state help concerns a service that is on but does nothing.
         if (config.isAppEnabled()) {
             i0.z0_2.l(new app.ui2.MutableStateSetter(helpPrompt, 10), null, false, null, null, null, null,
                     t0.f_2.b(composer, -1283346544, new Components.Label("App not working?")), composer, 805306368, 510);
         }
-        composer.r(false);
+        composer.end(false);
         i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
                 t0.f_2.b(composer, -1283339918, new Components.SwitchRowContent(context.getString(com.dalsator.app.R.string.home_dark_mode), config.isDark(), handler)),
                 composer, 196614, 18);
@@ -503,7 +503,7 @@ public abstract class AppScreens {
         String[] labels = {"Test Lab", "History", "Snippets", "Did You Know?", "Commands", "Settings", "Backup & Restore", "User Guide",
                 context.getString(com.dalsator.app.R.string.home_route_permissions)};
         for (int row = 0; row < 3; row++) {
-            composer.V(-1283322200 + row);
+            composer.startReplaceableGroup(-1283322200 + row);
             Components.startRow(composer, fillWidth, v.i_2.h(12), x0.b_2.m);
             for (int column = 0; column < 3; column++) {
                 int index = row * 3 + column;
@@ -511,30 +511,30 @@ public abstract class AppScreens {
                         new NavigateAction(navigate, 9 + index), composer, 0);
             }
             Components.endLayout(composer);
-            composer.r(false);
+            composer.end(false);
         }
         i0.z0_2.a(new NavigateAction(navigate, 16), fillWidth, false, null, null, null, null, null, null,
                 app.ui2.ComposableSingletonsSettings.learnMoreButton, composer, 805306416, 508);
         i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
                 app.ui2.ComposableSingletonsSettings.developerCard, composer, 196614, 18);
         Components.endLayout(composer);
-        composer.V(-1283285006);
+        composer.startReplaceableGroup(-1283285006);
         if (Boolean.TRUE.equals(apiKeyPrompt.getValue())) {
             i0.p_2.a(new app.ui2.MutableStateSetter(apiKeyPrompt, 12), t0.f_2.b(composer, -1283280413, new UpdateDialogContent(navigate, 4, apiKeyPrompt)), null,
                     t0.f_2.b(composer, -1283277002, new UpdateDialogContent(handler, 5, apiKeyPrompt)), null,
                     app.ui2.ComposableSingletonsSettings.apiKeyMissingTitle, app.ui2.ComposableSingletonsSettings.apiKeyMissingMessage,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        composer.r(false);
-        composer.V(-1283268731);
+        composer.end(false);
+        composer.startReplaceableGroup(-1283268731);
         if (Boolean.TRUE.equals(helpPrompt.getValue())) {
             i0.p_2.a(new app.ui2.MutableStateSetter(helpPrompt, 9), t0.f_2.b(composer, -1283264640, new UpdateDialogContent(context, helpPrompt)), null,
                     t0.f_2.b(composer, -1283261273, new app.ui2.DialogContent(helpPrompt, 3)), null,
                     app.ui2.ComposableSingletonsSettings.appNotWorkingTitle, app.ui2.ComposableSingletonsSettings.accessibilityHint,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        composer.r(false);
-        i1_2 scope = composer.v();
+        composer.end(false);
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.UpdateDialogLambda(config, context, updateInfo, handler, navigate, changed);
         }
@@ -544,45 +544,45 @@ public abstract class AppScreens {
      * The Test Lab: a field to try triggers in, with presets. "is_testing_active" is true while the
      * screen is shown (enable on entry, disable when it leaves), so the service works on this field.
      */
-    public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, kotlin.jvm.functions.Function0 onBack, l0.o_2 composer, int changed) {
+    public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enable, "enable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disable, "disable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-2089338291);
+        composer.startRestartGroup(-2089338291);
         p0_2 policy = p0_2.i;
-        composer.V(-2089335012);
-        Object textValue = composer.L();
+        composer.startReplaceableGroup(-2089335012);
+        Object textValue = composer.rememberedValue();
         if (textValue == l0.k_2.a) {
             textValue = l0.p_2.H("", policy);
-            composer.h0(textValue);
+            composer.updateRememberedValue(textValue);
         }
         MutableState textState = (MutableState)textValue;
         Object shownValue = a4.d_2.g(-2089332467, composer, false);
         if (shownValue == l0.k_2.a) {
             shownValue = l0.p_2.H(Boolean.FALSE, policy);
-            composer.h0(shownValue);
+            composer.updateRememberedValue(shownValue);
         }
         MutableState presetsShown = (MutableState)shownValue;
-        composer.r(false);
+        composer.end(false);
         // Keyed on Unit: entered once, disposed when the route changes away from "test".
         l0.p_2.disposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
         m3_2.b(null, t0.f_2.b(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
                 t0.f_2.b(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(enable, disable, onBack, changed, 8);
         }
     }
 
-    public static final void renderDrawnContent(x0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, l0.o_2 composer, int changed) {
-        composer.W(-932836462);
-        int changed2 = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onDraw) ? 32 : 16);
-        if ((changed2 & 0x5b) != 18 || !composer.D()) {
+    public static final void renderDrawnContent(x0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
+        int changed2 = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
+        if ((changed2 & 0x5b) != 18 || !composer.getSkipping()) {
             q6.h.g(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new i0.c_2(modifier, onDraw, changed);
         }
@@ -722,24 +722,24 @@ public abstract class AppScreens {
         return $this$getOrNull.e.get(key);
     }
 
-    public static final x0.o_2 applyConditionalModifier(x0.o_2 $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, l0.o_2 composer) {
-        composer.V(1331498025);
+    public static final x0.o_2 applyConditionalModifier(x0.o_2 $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1331498025);
         if (enabled) {
             Object[] keys = {draggableState, sheetState, Boolean.FALSE, orientale, scrollState};
-            composer.V(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 5; index++) {
-                invalid |= composer.f(keys[index]);
+                invalid |= composer.changed(keys[index]);
             }
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == l0.k_2.a) {
                 rememberedValue = new x.l_2(draggableState, sheetState, orientale, scrollState);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.r(false);
+            composer.end(false);
             $this$then = $this$then.i((x0.o_2)rememberedValue);
         }
-        composer.r(false);
+        composer.end(false);
         return $this$then;
     }
 

@@ -35,28 +35,28 @@ public abstract class Components {
      * the showcase has been seen (compact false) the banner shows its hint line; afterwards it is a
      * compact title only.
      */
-    public static final void actionItem(int changed, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, boolean compact) {
-        composer.W(-1803524571);
-        int dirty = changed | (composer.h(onClick) ? 32 : 16) | (composer.g(compact) ? 4 : 2);
-        if ((dirty & 91) != 18 || !composer.D()) {
-            q0_2 scheme = (q0_2) composer.k(s0_2.a);
-            composer.V(-1803520113);
-            Object alpha = composer.L();
+    public static final void actionItem(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, boolean compact) {
+        composer.startRestartGroup(-1803524571);
+        int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(compact) ? 4 : 2);
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
+            composer.startReplaceableGroup(-1803520113);
+            Object alpha = composer.rememberedValue();
             // The icon's alpha: a state the stand-in's animations hold at its resting value.
             if (alpha == l0.k_2.a) {
                 alpha = l0.p_2.H(1.0F, p0_2.i);
-                composer.h0(alpha);
+                composer.updateRememberedValue(alpha);
             }
-            composer.r(false);
+            composer.end(false);
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
             i0.g0 colors = i0.z0_2.m(scheme.c, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     t0.f_2.b(composer, -1803490012, new DidYouKnowCard(scheme.a, (androidx.compose.runtime.State) alpha, compact)), composer, 196614, 18);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda2(onClick, compact, changed, 0);
         }
@@ -67,20 +67,20 @@ public abstract class Components {
      * contentColor.
      */
     public static final void iconActionButton(x0.o_2 modifier, String text, h1.f_2 icon, long containerColor, long contentColor,
-            kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, int changed) {
-        composer.W(1140417032);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
-                | (composer.e(containerColor) ? 2048 : 1024) | (composer.e(contentColor) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
-        if ((dirty & 0x5b6db) != 0x12492 || !composer.D()) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1140417032);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
+                | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if ((dirty & 0x5b6db) != 0x12492 || !composer.getSkipping()) {
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
             i0.g0 colors = i0.z0_2.m(containerColor, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     t0.f_2.b(composer, 1140436204, new IconLabelContent(icon, text, contentColor)), composer, 196608, 18);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogContentLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
         }
@@ -89,43 +89,43 @@ public abstract class Components {
     // ---- layout nodes, as the compiled Column/Row calls emit them ----
 
     /** Starts a Column node: its group, the layout node with the column policy, and its content group. */
-    public static void startColumn(l0.o_2 composer, x0.o_2 modifier, Object verticalArrangement, Object horizontalAlignment) {
-        composer.V(-483455358);
+    public static void startColumn(androidx.compose.runtime.Composer composer, x0.o_2 modifier, Object verticalArrangement, Object horizontalAlignment) {
+        composer.startReplaceableGroup(-483455358);
         startNode(composer, modifier, v.p_2.a(verticalArrangement, horizontalAlignment, composer));
     }
 
     /** Starts a Row node: its group, the layout node with the row policy, and its content group. */
-    public static void startRow(l0.o_2 composer, x0.o_2 modifier, Object horizontalArrangement, Object verticalAlignment) {
-        composer.V(693286680);
+    public static void startRow(androidx.compose.runtime.Composer composer, x0.o_2 modifier, Object horizontalArrangement, Object verticalAlignment) {
+        composer.startReplaceableGroup(693286680);
         startNode(composer, modifier, v.o0_2.a(horizontalArrangement, verticalAlignment, composer));
     }
 
-    private static void startNode(l0.o_2 composer, x0.o_2 modifier, q1.f0 policy) {
-        composer.V(-1323940314);
-        int hash = composer.P;
-        l0.e1_2 locals = composer.n();
+    private static void startNode(androidx.compose.runtime.Composer composer, x0.o_2 modifier, q1.f0 policy) {
+        composer.startReplaceableGroup(-1323940314);
+        int hash = composer.compoundKeyHash;
+        l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
         t0.a_2 materializer = q1.t0_2.h(modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(s1.i_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(s1.i_2.b);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         l0.p_2.P(s1.i_2.e, policy, composer);
         l0.p_2.P(s1.i_2.d, locals, composer);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             a4.d_2.s(hash, composer, hash, s1.i_2.f);
         }
         a4.d_2.w(composer, materializer, composer, 0, 2058660585);
     }
 
     /** Ends what startColumn or startRow began: content group, node, layout group, column/row group. */
-    public static void endLayout(l0.o_2 composer) {
+    public static void endLayout(androidx.compose.runtime.Composer composer) {
         a4.d_2.x(composer, false, true, false, false);
     }
 
     /** A plain text in the given colour (0 = default) and size in sp (0 = default); bold when asked. */
-    public static void text(String text, long color, int sizeSp, boolean bold, l0.o_2 composer) {
+    public static void text(String text, long color, int sizeSp, boolean bold, androidx.compose.runtime.Composer composer) {
         int mask = 131070;
         long size = 0L;
         if (color != 0L) {
@@ -167,10 +167,10 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            l0.o_2 composer = (l0.o_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
-                composer.Q();
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
@@ -193,10 +193,10 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            l0.o_2 composer = (l0.o_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
-                composer.Q();
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -218,13 +218,13 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            l0.o_2 composer = (l0.o_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
-                composer.Q();
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
             startRow(composer, rowModifier, v.i_2.g, x0.b_2.n);
             text(this.label, scheme.q, 16, true, composer);
@@ -249,10 +249,10 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            l0.o_2 composer = (l0.o_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.D()) {
-                composer.Q();
+            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             x0.l_2 modifier = x0.l_2.a;
@@ -300,53 +300,53 @@ public abstract class Components {
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2) {
             v.j0_2 padding = (v.j0_2) obj;
-            l0.o_2 composer = (l0.o_2) obj1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
             int changed = ((Number) obj2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-            int dirty = (changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
-            if ((dirty & 91) == 18 && composer.D()) {
-                composer.Q();
+            int dirty = (changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
+            if ((dirty & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
-            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
+            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));
             startColumn(composer, columnModifier, v.i_2.h(12), x0.b_2.p);
             text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.s, 14, false, composer);
             MutableState textState = this.textState;
-            composer.V(-1144392260);
-            boolean stateChanged = composer.f(textState);
-            Object onValueChange = composer.L();
+            composer.startReplaceableGroup(-1144392260);
+            boolean stateChanged = composer.changed(textState);
+            Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == l0.k_2.a) {
                 onValueChange = new FilterStateLambda(textState, 24);
-                composer.h0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            composer.r(false);
+            composer.end(false);
             i0.v2_2.a((String) textState.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                     ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
             MutableState shown = this.presetsShown;
-            composer.V(-1144379004);
-            boolean shownChanged = composer.f(shown);
-            Object toggle = composer.L();
+            composer.startReplaceableGroup(-1144379004);
+            boolean shownChanged = composer.changed(shown);
+            Object toggle = composer.rememberedValue();
             if (shownChanged || toggle == l0.k_2.a) {
                 toggle = new MutableStateSetter(shown, 7);
-                composer.h0(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.r(false);
+            composer.end(false);
             i0.z0_2.l((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null,
                     t0.f_2.b(composer, -1144372120, new Label(context.getString(com.dalsator.app.R.string.test_lab_presets))), composer, 805306368, 510);
-            composer.V(-1144368391);
+            composer.startReplaceableGroup(-1144368391);
             if (Boolean.TRUE.equals(shown.getValue())) {
                 for (String preset : PRESETS) {
-                    composer.V(-1144366022);
+                    composer.startReplaceableGroup(-1144366022);
                     i0.z0_2.l(new ResetStateAction(preset, textState, shown, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             t0.f_2.b(composer, -1144361473, new Label(preset)), composer, 805306416, 508);
-                    composer.r(false);
+                    composer.end(false);
                 }
             }
-            composer.r(false);
+            composer.end(false);
             endLayout(composer);
             return kotlin.Unit.INSTANCE;
         }

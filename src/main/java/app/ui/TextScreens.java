@@ -12,25 +12,25 @@ import l0.i1_2;
  * colour. The update dialog and the home's update banner show the version and changelog with it.
  */
 public abstract class TextScreens {
-    public static final void textContent(String title, String body, l0.o_2 composer, int changed) {
-        composer.W(-2117364093);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16);
-        if ((dirty & 91) != 18 || !composer.D()) {
-            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+    public static final void textContent(String title, String body, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2117364093);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
             Components.startColumn(composer, x0.l_2.a, v.i_2.c, x0.b_2.p);
             Components.text(title, scheme.q, 16, true, composer);
-            composer.V(-2117352288);
+            composer.startReplaceableGroup(-2117352288);
             // A blank body (no changelog) leaves the title alone.
             if (body != null && !body.trim().isEmpty()) {
                 q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
                 Components.text(body, scheme.s, 14, false, composer);
             }
-            composer.r(false);
+            composer.end(false);
             Components.endLayout(composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateDialogLambda(changed, 2, title, body);
         }

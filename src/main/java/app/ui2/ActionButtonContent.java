@@ -15,13 +15,13 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.p0_2 buttonScope = (v.p0_2)scopeArg;
-        l0.o_2 composer = (l0.o_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips recomposition only when the changed bits show no input changed and the composer
         // allows skipping.
-        if ((intValue & 81) == 16 && composer.D()) {
-            composer.Q();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f5_2.b(this.backToSettings ? "Back to Settings" : "Get Started", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
         }

@@ -54,34 +54,34 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (index) {
             case 0:
-            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
             break;
             case 1:
-            UiHelpers.MessageDialog((String) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, (l0.o_2) arg0, l0.p_2.Q(385));
+            UiHelpers.MessageDialog((String) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(385));
             break;
             case 2:
-            GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (l0.o_2) arg0, l0.p_2.Q(55));
+            GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(55));
             break;
             case 3:
-            TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (l0.o_2) arg0, l0.p_2.Q(439));
+            TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(439));
             break;
             case 4:
-            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
             break;
             case 5:
-                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function1) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function1) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
                 break;
             case 6:
-                SettingsSections.secondTabContent((AppConfig) this.first, (okhttp3.OkHttpClient) this.second, (ConfigChangeHandler) this.third, (l0.o_2) arg0, l0.p_2.Q(73));
+                SettingsSections.secondTabContent((AppConfig) this.first, (okhttp3.OkHttpClient) this.second, (ConfigChangeHandler) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(73));
                 break;
             case 7:
-                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (l0.o_2) arg0, l0.p_2.Q(9));
+                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
                 break;
             // Indexes of 8 and above reach the Test Lab screen, reading first and second as
             // TestingFlagAction values and third as the callback.
             default:
                 int unused = ((Number) arg1).intValue();
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 TestingFlagAction state = (TestingFlagAction) this.first;
                 TestingFlagAction os = (TestingFlagAction) this.second;
                 kotlin.jvm.functions.Function0 config = (kotlin.jvm.functions.Function0) this.third;

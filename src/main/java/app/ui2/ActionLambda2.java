@@ -36,13 +36,13 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Components.actionItem(l0.p_2.Q(1), (kotlin.jvm.functions.Function0) this.content, (l0.o_2) obj, this.enabled);
+                Components.actionItem(l0.p_2.Q(1), (kotlin.jvm.functions.Function0) this.content, (androidx.compose.runtime.Composer) obj, this.enabled);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                SetupUi.permissionsScreen(l0.p_2.Q(49), (kotlin.jvm.functions.Function0) this.content, (l0.o_2) obj, this.enabled);
+                SetupUi.permissionsScreen(l0.p_2.Q(49), (kotlin.jvm.functions.Function0) this.content, (androidx.compose.runtime.Composer) obj, this.enabled);
                 return kotlin.Unit.INSTANCE;
             default:
-                l0.o_2 composer = (l0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = l0.p_2.Q(49);
                 t0.a_2 themedContent = (t0.a_2) this.content;
                 ThemeKt.AppTheme(this.enabled, themedContent, composer, changed);

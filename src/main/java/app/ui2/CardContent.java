@@ -47,36 +47,36 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
          // Case 0 expects content to be an kotlin.jvm.functions.Function0 click action and title and subtitle to be
          // Strings. It lays out a row containing a text column and an action button.
          case 0: {
-            l0.o_2 composer = (l0.o_2)composerObject;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
-            // Skipped only when the changed bits masked by 81 equal 16 and composer.D() is true.
+            // Skipped only when the changed bits masked by 81 equal 16 and composer.getSkipping() is true.
             // Otherwise the whole row is emitted again.
-            if ((changed & 81) == 16 && composer.D()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
                x0.f_2 verticalAlignment = x0.b_2.n;
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.content;
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
-               // Each composer.V call below opens a group. Every one must be balanced by a later
-               // close, here via a4.d_2.x and composer.r, or later groups will nest wrongly.
-               composer.V(693286680);
+               // Each composer.startReplaceableGroup call below opens a group. Every one must be balanced by a later
+               // close, here via a4.d_2.x and composer.end, or later groups will nest wrongly.
+               composer.startReplaceableGroup(693286680);
                q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, composer);
-               composer.V(-1323940314);
-               int rowHash = composer.P;
-               l0.e1_2 rowLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int rowHash = composer.compoundKeyHash;
+               l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
                t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-               composer.Y();
-               // composer.O picks between creating a new node with nodeFactory and reusing the
+               composer.startReusableNode();
+               // composer.inserting picks between creating a new node with nodeFactory and reusing the
                // existing one via k0. The same choice repeats for every nested layout.
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                s1.h setMeasurePolicy = s1.i_2.e;
@@ -86,29 +86,29 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositeKeyHash = s1.i_2.f;
                // The key hash is written when a node is new or when the stored value differs from
                // rowHash. An unchanged hash causes no write.
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
                rowContent.invoke(new l0.s1_2(composer), composer, zero);
-               composer.V(2058660585);
+               composer.startReplaceableGroup(2058660585);
                x0.o_2 columnModifier = v.p0_2.a();
-               composer.V(-483455358);
+               composer.startReplaceableGroup(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-               composer.V(-1323940314);
-               int columnHash = composer.P;
-               l0.e1_2 columnLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int columnHash = composer.compoundKeyHash;
+               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                t0.a_2 columnContent = q1.t0_2.h(columnModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -117,9 +117,9 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                g2_2 colors = i0.s0_2.a;
                // Title at 16 with the titleWeight weight. The subtitle uses 12 and passes 1 in the
                // slot where the title passes 0.
-               f5_2.b(titleText, null, ((i0.q0_2)composer.k(colors)).a, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               f5_2.b(titleText, null, ((i0.q0_2)composer.consume(colors)).a, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                long subtitleSize = k6.a_2.T(12);
-               f5_2.b(subtitleText, null, ((i0.q0_2)composer.k(colors)).s, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+               f5_2.b(subtitleText, null, ((i0.q0_2)composer.consume(colors)).s, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                // This closes the inner column. The second x call after the button closes the row,
                // so the button sits beside the column, not inside it.
                a4.d_2.x(composer, false, true, false, false);
@@ -133,39 +133,39 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
          // List of tips. The receiver is the padding applied to the outer column.
          case 1: {
             v.j0_2 innerPadding = (v.j0_2)receiver;
-            l0.o_2 composer = (l0.o_2)composerObject;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
             // If the low bits masked by 14 are 0, the receiver has not been checked yet. Its
-            // change status is computed by adding 4 when composer.f reports a change, and 2
+            // change status is computed by adding 4 when composer.changed reports a change, and 2
             // otherwise. Skipping happens only when the masked result with 91 equals 18.
-            if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.D()) {
-               composer.Q();
+            if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                x0.l_2 modifierCompanion = x0.l_2.a;
                // The padding is applied before the c_2.b modifier is chained, so that modifier
                // acts on the padded bounds.
                x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).i(androidx.compose.foundation.layout.c_2.b);
                g2_2 colors = i0.s0_2.a;
-               long panelBackground = ((i0.q0_2)composer.k(colors)).n;
+               long panelBackground = ((i0.q0_2)composer.consume(colors)).n;
                a5.e_2 rectangleShape = d1.f0.a;
                x0.o_2 columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
                y.v_2 pagerState = (y.v_2)this.content;
                SeenFlagAction backAction = (SeenFlagAction)this.title;
                List tips = (List)this.subtitle;
-               composer.V(-483455358);
+               composer.startReplaceableGroup(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-               composer.V(-1323940314);
-               int columnHash = composer.P;
-               l0.e1_2 columnLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int columnHash = composer.compoundKeyHash;
+               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
                t0.a_2 columnContent = q1.t0_2.h(columnModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                s1.h setMeasurePolicy = s1.i_2.e;
@@ -173,41 +173,41 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                v.d_2 spaceBetween = v.i_2.b;
-               composer.V(693286680);
+               composer.startReplaceableGroup(693286680);
                x0.f_2 centerVertically = x0.b_2.m;
                // The header row uses spaceBetween, so the back button and the title sit at
                // opposite ends of the full width.
                q1.f0 headerPolicy = v.o0_2.a(spaceBetween, centerVertically, composer);
-               composer.V(-1323940314);
-               int headerHash = composer.P;
-               l0.e1_2 headerLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int headerHash = composer.compoundKeyHash;
+               l0.e1_2 headerLocals = composer.getCurrentCompositionLocalMap();
                t0.a_2 headerContent = q1.t0_2.h(fillMaxWidth);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                l0.p_2.P(setMeasurePolicy, headerPolicy, composer);
                l0.p_2.P(setCompositionLocals, headerLocals, composer);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                   a4.d_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
                }
 
                a4.d_2.w(composer, headerContent, composer, zero, 2058660585);
                i0.z0_2.f(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
                a4.d_2.x(composer, false, true, false, false);
-               z1.x_2 headingStyle = ((i5_2)composer.k(j5_2.a)).e;
+               z1.x_2 headingStyle = ((i5_2)composer.consume(j5_2.a)).e;
                e2.k_2 titleWeight = e2.k_2.j;
-               long accent = ((i0.q0_2)composer.k(colors)).a;
+               long accent = ((i0.q0_2)composer.consume(colors)).a;
                // The same value, 24, is reused as both the title's horizontal padding and the
                // pager's left and right content padding, so the heading lines up with the page
                // content.
@@ -223,27 +223,27 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                q3.f_2.c(spacing, 196992, 4056, composer, null, null, t0.f_2.b(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
                x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
                v.c_2 centerArrangement = v.i_2.e;
-               composer.V(693286680);
+               composer.startReplaceableGroup(693286680);
                q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, centerVertically, composer);
-               composer.V(-1323940314);
-               int indicatorHash = composer.P;
-               l0.e1_2 indicatorLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int indicatorHash = composer.compoundKeyHash;
+               l0.e1_2 indicatorLocals = composer.getCurrentCompositionLocalMap();
                t0.a_2 indicatorContent = q1.t0_2.h(indicatorRowModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
                l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), indicatorHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
                a4.d_2.w(composer, indicatorContent, composer, zero, 2058660585);
-               composer.V(-1501963058);
+               composer.startReplaceableGroup(-1501963058);
                // The tips list size is read once. Changing the list only changes the dot count
                // when this block runs again.
                int size = tips.size();
@@ -254,18 +254,18 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                   // The current page is read through pagerState.e.b.g(). Each dot compares it to
                   // its own index, so at most one dot matches.
                   if (pagerState.e.b.g() == index) {
-                     composer.V(-271520080);
-                     dotColor = ((i0.q0_2)composer.k(i0.s0_2.a)).a;
+                     composer.startReplaceableGroup(-271520080);
+                     dotColor = ((i0.q0_2)composer.consume(i0.s0_2.a)).a;
                   } else {
-                     composer.V(-271518277);
+                     composer.startReplaceableGroup(-271518277);
                      // Inactive dots use the s colour at 0.3 alpha, for example a dot at index 2
                      // when page 0 is shown.
-                     dotColor = d1.t_2.b(0.3F, ((i0.q0_2)composer.k(i0.s0_2.a)).s);
+                     dotColor = d1.t_2.b(0.3F, ((i0.q0_2)composer.consume(i0.s0_2.a)).s);
                   }
 
-                  // composer.r(false) closes whichever of the two branch groups was opened. Both
+                  // composer.end(false) closes whichever of the two branch groups was opened. Both
                   // branches must open exactly one group.
-                  composer.r(false);
+                  composer.end(false);
                   // The active dot is 12 in size and the others are 8. All dots share 4 of
                   // padding.
                   v.m_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(i7.l_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.e.b.g() == index ? 12 : 8), composer, 0);
@@ -275,7 +275,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                // closes the group opened before the loop.
                a4.d_2.x(composer, false, false, true, false);
                a4.d_2.x(composer, false, false, true, false);
-               composer.r(false);
+               composer.end(false);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -283,11 +283,11 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
          // Case 2 casts all three values to String. It shows the title inside a 70 by 50 badge,
          // followed by a spacer of width 16 and a column holding the subtitle and the content.
          case 2: {
-            l0.o_2 composer = (l0.o_2)composerObject;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
-            if ((changed & 81) == 16 && composer.D()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                float rowPadding = 12;
                x0.l_2 modifierCompanion = x0.l_2.a;
@@ -296,19 +296,19 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
                String contentText = (String)this.content;
-               composer.V(693286680);
+               composer.startReplaceableGroup(693286680);
                q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, composer);
-               composer.V(-1323940314);
-               int rowHash = composer.P;
-               l0.e1_2 rowLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int rowHash = composer.compoundKeyHash;
+               l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
                t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                s1.h setMeasurePolicy = s1.i_2.e;
@@ -316,7 +316,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, rowLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
@@ -326,60 +326,60 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                g2_2 colors = i0.s0_2.a;
                // The badge fill uses the c colour with a corner value of 8. The title inside it is
                // drawn in the d colour so it stays legible on that fill.
-               x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((i0.q0_2)composer.k(colors)).c, b0.e_2.a(8));
-               composer.V(733328855);
+               x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((i0.q0_2)composer.consume(colors)).c, b0.e_2.a(8));
+               composer.startReplaceableGroup(733328855);
                q1.f0 boxPolicy = v.m_2.c(centerAlignment, false, composer);
-               composer.V(-1323940314);
-               int boxHash = composer.P;
-               l0.e1_2 boxLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int boxHash = composer.compoundKeyHash;
+               l0.e1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                t0.a_2 boxContent = q1.t0_2.h(badgeModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                l0.p_2.P(setMeasurePolicy, boxPolicy, composer);
                l0.p_2.P(setCompositionLocals, boxLocals, composer);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                   a4.d_2.s(boxHash, composer, boxHash, setCompositeKeyHash);
                }
 
                a4.d_2.w(composer, boxContent, composer, zero, 2058660585);
                e2.k_2 titleWeight = e2.k_2.j;
-               f5_2.b(titleText, null, ((i0.q0_2)composer.k(colors)).d, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               f5_2.b(titleText, null, ((i0.q0_2)composer.consume(colors)).d, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                // This close ends the badge box before the spacer. Without it, the spacer and the
                // column would land inside the badge.
                a4.d_2.x(composer, false, true, false, false);
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
                x0.o_2 columnModifier = v.p0_2.a();
-               composer.V(-483455358);
+               composer.startReplaceableGroup(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-               composer.V(-1323940314);
-               int columnHash = composer.P;
-               l0.e1_2 columnLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int columnHash = composer.compoundKeyHash;
+               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                t0.a_2 columnContent = q1.t0_2.h(columnModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                long subtitleSize = k6.a_2.T(16);
-               f5_2.b(subtitleText, null, ((i0.q0_2)composer.k(colors)).q, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               f5_2.b(subtitleText, null, ((i0.q0_2)composer.consume(colors)).q, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                long contentSize = k6.a_2.T(13);
                // The body text is 13 and passes 18 in a later size slot. Its flag arguments differ
                // from the two texts above, with 6 in place of 0.
-               f5_2.b(contentText, null, ((i0.q0_2)composer.k(colors)).s, contentSize, null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+               f5_2.b(contentText, null, ((i0.q0_2)composer.consume(colors)).s, contentSize, null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                a4.d_2.x(composer, false, true, false, false);
                a4.d_2.x(composer, false, true, false, false);
             }
@@ -390,32 +390,32 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
          // a SeenFlagAction and subtitle a kotlinx.coroutines.CoroutineScope.
          default: {
             v.j0_2 padding = (v.j0_2)receiver;
-            l0.o_2 composer = (l0.o_2)composerObject;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
             // Same receiver check as case 1. The padding's change status is derived only when the
             // low bits masked by 14 are 0.
-            if ((((changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 91) == 18 && composer.D()) {
-               composer.Q();
+            if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                x0.l_2 modifierCompanion = x0.l_2.a;
                x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.b);
                y.v_2 pagerState = (y.v_2)this.content;
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.subtitle;
-               composer.V(-483455358);
+               composer.startReplaceableGroup(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-               composer.V(-1323940314);
-               int columnHash = composer.P;
-               l0.e1_2 columnLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int columnHash = composer.compoundKeyHash;
+               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
                t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                s1.h setMeasurePolicy = s1.i_2.e;
@@ -423,54 +423,54 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
                columnContent.invoke(new l0.s1_2(composer), composer, zero);
-               composer.V(2058660585);
+               composer.startReplaceableGroup(2058660585);
                x0.o_2 pagerModifier = v.q_2.a();
                // The pager has 0 spacing, and its pages are built by PagerContent from the seen
                // action, the scope and the pager state.
                q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, t0.f_2.b(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);
                x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
                v.c_2 centerArrangement = v.i_2.e;
-               composer.V(693286680);
+               composer.startReplaceableGroup(693286680);
                q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, x0.b_2.m, composer);
-               composer.V(-1323940314);
-               int indicatorHash = composer.P;
-               l0.e1_2 indicatorLocals = composer.n();
+               composer.startReplaceableGroup(-1323940314);
+               int indicatorHash = composer.compoundKeyHash;
+               l0.e1_2 indicatorLocals = composer.getCurrentCompositionLocalMap();
                t0.a_2 indicatorContent = q1.t0_2.h(indicatorRowModifier);
-               composer.Y();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
                l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), indicatorHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
                a4.d_2.w(composer, indicatorContent, composer, zero, 2058660585);
-               composer.V(-1806195971);
+               composer.startReplaceableGroup(-1806195971);
 
                // two page dots; the current page's dot uses the accent colour
                for(int index = 0; index < 2; ++index) {
                   x0.o_2 dotModifier = i7.l_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), 8), b0.e_2.a);
                   long dotColor;
                   if (pagerState.e.b.g() == index) {
-                     composer.V(2012088571);
-                     dotColor = ((i0.q0_2)composer.k(i0.s0_2.a)).a;
-                     composer.r(false);
+                     composer.startReplaceableGroup(2012088571);
+                     dotColor = ((i0.q0_2)composer.consume(i0.s0_2.a)).a;
+                     composer.end(false);
                   } else {
-                     composer.V(2012090882);
+                     composer.startReplaceableGroup(2012090882);
                      // Unlike case 1, inactive dots here use the r colour without alpha, and every
                      // dot stays 8 in size.
-                     dotColor = ((i0.q0_2)composer.k(i0.s0_2.a)).r;
-                     composer.r(false);
+                     dotColor = ((i0.q0_2)composer.consume(i0.s0_2.a)).r;
+                     composer.end(false);
                   }
 
                   v.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, d1.f0.a), composer, 0);
@@ -478,7 +478,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                a4.d_2.x(composer, false, false, true, false);
                a4.d_2.x(composer, false, false, true, false);
-               composer.r(false);
+               composer.end(false);
             }
 
             return kotlin.Unit.INSTANCE;

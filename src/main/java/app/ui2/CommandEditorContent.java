@@ -55,73 +55,73 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         v.j0_2 padding = (v.j0_2)paddingArg;
-        l0.o_2 composer = (l0.o_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
         // When the caller left the padding bits unset, record whether padding changed (4) or is
         // unchanged (2) so the skip check below can use them.
         if ((intValue & 14) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // Skips the whole body only when padding is reported unchanged and skipping is allowed;
         // any other bit pattern recomposes.
-        if ((intValue & 91) == 18 && composer.D()) {
-            composer.Q();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column holding the tab row and the list
             x0.l_2 baseModifier = x0.l_2.a;
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
             // Start/end group calls must stay balanced; each V here is closed by a later r(false)
             // or the x call.
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             q1.f0 measurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            l0.e1_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            l0.e1_2 localMap = composer.getCurrentCompositionLocalMap();
             s1.n_2 nodeFactory = s1.i_2.b;
             t0.a_2 materializer = q1.t0_2.h(paddedModifier);
-            composer.Y();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             l0.p_2.P(s1.i_2.e, measurePolicy, composer);
             l0.p_2.P(s1.i_2.d, localMap, composer);
             s1.h setKeyHash = s1.i_2.f;
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged node is not rewritten.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
             // The tab row reads selectedPage as an int, so the state must hold a number.
-            q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((i0.q0_2) composer.k(i0.s0_2.a)).p, ((i0.q0_2) composer.k(i0.s0_2.a)).a, null, null, t0.f_2.b(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
+            q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((i0.q0_2) composer.consume(i0.s0_2.a)).p, ((i0.q0_2) composer.consume(i0.s0_2.a)).a, null, null, t0.f_2.b(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
             q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
             a4.d_2.x(composer, false, true, false, false);
-            composer.V(1503752788);
+            composer.startReplaceableGroup(1503752788);
             l0.p0_2 emptyMarker = l0.k_2.a;
             // The dialog is composed only while dialogVisible is true; its group is still opened
             // and closed either way to keep group structure stable.
             if (((Boolean)this.dialogVisible.getValue()).booleanValue()) {
-                composer.V(1503752899);
-                Object cached = composer.L();
+                composer.startReplaceableGroup(1503752899);
+                Object cached = composer.rememberedValue();
                 // The dismiss callback is remembered once per slot; emptyMarker means nothing was
                 // stored yet.
                 if (cached == emptyMarker) {
                     cached = new MutableStateSetter(this.dialogVisible, 0);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)cached;
-                composer.r(false);
+                composer.end(false);
                 i0.p_2.a(onDismiss, t0.f_2.b(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, t0.f_2.b(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, t0.f_2.b(composer, 1211946370, new DialogContent(this.commandDraft, 2)), t0.f_2.b(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
-            composer.r(false);
-            composer.V(1503832255);
+            composer.end(false);
+            composer.startReplaceableGroup(1503832255);
             // A trigger is pending removal; a missing pattern shows as empty text
             if (this.triggerState.getValue() != null) {
                 Trigger trigger = (Trigger)this.triggerState.getValue();
@@ -130,17 +130,17 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
                 String pattern = trigger != null ? trigger.getPattern() : "";
                 String pattern2 = pattern == null ? "" : pattern;
                 RemoveItemAction removeItemAction = new RemoveItemAction(this.triggers, this.actions, this.config, this.triggerState, 0);
-                composer.V(1503844259);
-                Object cachedTriggerDismiss = composer.L();
+                composer.startReplaceableGroup(1503844259);
+                Object cachedTriggerDismiss = composer.rememberedValue();
                 if (cachedTriggerDismiss == emptyMarker) {
                     cachedTriggerDismiss = new MutableStateSetter(this.triggerState, 1);
-                    composer.h0(cachedTriggerDismiss);
+                    composer.updateRememberedValue(cachedTriggerDismiss);
                 }
                 kotlin.jvm.functions.Function0 onTriggerDismiss = (kotlin.jvm.functions.Function0)cachedTriggerDismiss;
-                composer.r(false);
+                composer.end(false);
                 UiHelpers.MessageDialog(pattern2, ((kotlin.jvm.functions.Function0<?>) removeItemAction)::invoke, onTriggerDismiss, composer, 384);
             }
-            composer.r(false);
+            composer.end(false);
             // An inline command is pending removal; a missing pattern shows as empty text
             if (this.commandState.getValue() != null) {
                 InlineCommand command = (InlineCommand)this.commandState.getValue();
@@ -149,14 +149,14 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
                 // Same flow as triggers, with kind 1 so removal targets inlineCommands and clears
                 // commandState.
                 RemoveItemAction removeItemAction2 = new RemoveItemAction(this.inlineCommands, this.actions, this.config, this.commandState, 1);
-                composer.V(1503859106);
-                Object cachedCommandDismiss = composer.L();
+                composer.startReplaceableGroup(1503859106);
+                Object cachedCommandDismiss = composer.rememberedValue();
                 if (cachedCommandDismiss == emptyMarker) {
                     cachedCommandDismiss = new MutableStateSetter(this.commandState, 2);
-                    composer.h0(cachedCommandDismiss);
+                    composer.updateRememberedValue(cachedCommandDismiss);
                 }
                 kotlin.jvm.functions.Function0 onCommandDismiss = (kotlin.jvm.functions.Function0)cachedCommandDismiss;
-                composer.r(false);
+                composer.end(false);
                 UiHelpers.MessageDialog(pattern4, ((kotlin.jvm.functions.Function0<?>) removeItemAction2)::invoke, onCommandDismiss, composer, 384);
             }
         }

@@ -40,26 +40,26 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         w.b_2 itemsIndexed = (w.b_2) p0;
         int n = ((Number) p1).intValue();
-        l0.o_2 composable = (l0.o_2) p2;
+        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) p2;
         int flags = ((Number) p3).intValue();
         return kind != 0 ? kind != 1 ? this.snippetItem(itemsIndexed, n, composable, flags) : this.commandItem(itemsIndexed, n, composable, flags) : this.triggerItem(itemsIndexed, n, composable, flags);
     }
 
-    public final Object triggerItem(w.b_2 itemsIndexed, int n, l0.o_2 composable, int flags) {
+    public final Object triggerItem(w.b_2 itemsIndexed, int n, androidx.compose.runtime.Composer composable, int flags) {
         int i;
         // When the caller gave no stability bits for the scope or index, they are worked out here.
         // The value 146 after mask 0x2db means both are unchanged, so the row can be skipped.
         if ((flags & 0xe) == 0) {
-            i = (composable.f(itemsIndexed) ? 4 : 2) | flags;
+            i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
-        if ((((flags & 0x70) == 0 ? i | (composable.d(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.D()) {
-            composable.Q();
+        if ((((flags & 0x70) == 0 ? i | (composable.changed(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             // The index is passed straight to get, so it must stay within the list bounds.
             final Trigger trigger = (Trigger) this.items.get(n);
-            composable.V(901260309);
+            composable.startReplaceableGroup(901260309);
             final String pattern = trigger.getPattern();
             final String prompt = trigger.getPrompt();
             final androidx.compose.runtime.MutableState enabledState = this.enabledState;
@@ -71,23 +71,23 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             // A row tap loads the item into the editor states, and the action runs it through
             // onRun with a per-type code: 1 for triggers, 2 for commands.
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, onRun), composable, 0);
-            composable.r(false);
+            composable.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object commandItem(w.b_2 itemsIndexed, int n, l0.o_2 composable, int flags) {
+    public final Object commandItem(w.b_2 itemsIndexed, int n, androidx.compose.runtime.Composer composable, int flags) {
         int i;
         if ((flags & 0xe) == 0) {
-            i = (composable.f(itemsIndexed) ? 4 : 2) | flags;
+            i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
-        if ((((flags & 0x70) == 0 ? i | (composable.d(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.D()) {
-            composable.Q();
+        if ((((flags & 0x70) == 0 ? i | (composable.changed(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             final InlineCommand inlineCommand = (InlineCommand) this.items.get(n);
-            composable.V(901864406);
+            composable.startReplaceableGroup(901864406);
             final String pattern = inlineCommand.getPattern();
             final String prompt = inlineCommand.getPrompt();
             final androidx.compose.runtime.MutableState enabledState = this.enabledState;
@@ -97,23 +97,23 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, patternState, promptState, bodyState, enabledState, 1);
             final androidx.compose.runtime.MutableState onRun = this.onRun;
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
-            composable.r(false);
+            composable.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object snippetItem(w.b_2 itemsIndexed, int n, l0.o_2 composable, int flags) {
+    public final Object snippetItem(w.b_2 itemsIndexed, int n, androidx.compose.runtime.Composer composable, int flags) {
         int i;
         if ((flags & 0xe) == 0) {
-            i = (composable.f(itemsIndexed) ? 4 : 2) | flags;
+            i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
-        if ((((flags & 0x70) == 0 ? i | (composable.d(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.D()) {
-            composable.Q();
+        if ((((flags & 0x70) == 0 ? i | (composable.changed(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             final Snippet snippet = (Snippet) this.items.get(n);
-            composable.V(1136918634);
+            composable.startReplaceableGroup(1136918634);
             // Snippets show as a full-width elevated card with 8 units of bottom padding, and the
             // whole card is clickable.
             final x0.o_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
@@ -123,12 +123,12 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final androidx.compose.runtime.MutableState promptState = this.promptState;
             final androidx.compose.runtime.MutableState bodyState = this.bodyState;
             x0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
-            final i0.g0 colors = i0.z0_2.m(((i0.q0_2) composable.k(i0.s0_2.a)).p, composable, 0);
+            final i0.g0 colors = i0.z0_2.m(((i0.q0_2) composable.consume(i0.s0_2.a)).p, composable, 0);
             final i0.h0_2 elevation = i0.z0_2.n(2, composable, 62);
             final androidx.compose.runtime.MutableState onRun = this.onRun;
             t0.a_2 background = t0.f_2.b(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
             i0.z0_2.b(clickable, null, colors, elevation, background, composable, 196608, 18);
-            composable.r(false);
+            composable.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

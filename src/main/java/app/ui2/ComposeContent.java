@@ -66,64 +66,64 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
-            // The body is skipped, with c.Q() called instead, only when the flags masked with 81
-            // equal 16 and c.D() is true. Otherwise the text is emitted. Every single-text branch
+            // The body is skipped, with c.skipToGroupEnd() called instead, only when the flags masked with 81
+            // equal 16 and c.getSkipping() is true. Otherwise the text is emitted. Every single-text branch
             // below follows this same rule.
-            case 0: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Delete", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 1: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 0: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Delete", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 1: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
             // The spacer height is 80 here and 40 in case 5. Only that number differs between the
             // two branches.
-            case 2: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 80)); return kotlin.Unit.INSTANCE; }
-            case 3: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 4: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 5: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 40)); return kotlin.Unit.INSTANCE; }
-            // When cf has none of the bits in mask 14, the flags are rebuilt from c.f(p): 4 if it
+            case 2: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 80)); return kotlin.Unit.INSTANCE; }
+            case 3: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 4: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 5: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 40)); return kotlin.Unit.INSTANCE; }
+            // When cf has none of the bits in mask 14, the flags are rebuilt from c.changed(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
-            case 6: { v.j0_2 p = (v.j0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.f(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.D()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.V(-278902796); Object remembered = c.L(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.h0(remembered); } kotlin.jvm.functions.Function1 stub = (kotlin.jvm.functions.Function1) remembered; c.r(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.Q(); return kotlin.Unit.INSTANCE; }
+            case 6: { v.j0_2 p = (v.j0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } kotlin.jvm.functions.Function1 stub = (kotlin.jvm.functions.Function1) remembered; c.end(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
             // The heading and subtitle come from the same i0.s0_2.a lookup but use different
             // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
-            case 7: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else { f5_2.b("Welcome to DalsaTor!", null, ((i0.q0_2) c.k(i0.s0_2.a)).a, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((i0.q0_2) c.k(i0.s0_2.a)).s, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return kotlin.Unit.INSTANCE; }
+            case 7: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((i0.q0_2) c.consume(i0.s0_2.a)).a, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((i0.q0_2) c.consume(i0.s0_2.a)).s, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return kotlin.Unit.INSTANCE; }
             // Guide sections 8 to 13 each pass a fixed title, a subtitle and a list of GuideItem
             // in display order. Each item is trigger, label, then description. Reordering the
             // array reorders what is shown.
-            case 8: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("1. Basic AI Triggers", "Standard commands that work at the end of your text.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem(".ta", "Ask AI", "Type your question and end with .ta\nExample: 'Capital of France? .ta'"), new GuideItem(".g", "Fix Grammar", "Corrects spelling and grammar.\nExample: 'Im going home .g'"), new GuideItem(".tr", "Translate", "Translates text to English.\nExample: 'Hola mundo .tr'"), new GuideItem(".polite", "Polite Tone", "Rewrites text professionally.\nExample: 'Send me the file .polite'")}), c, 54); return kotlin.Unit.INSTANCE; }
-            case 9: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("2. Inline AI Commands", "Powerful commands you can place ANYWHERE in your text.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("(.ta: ... )", "Inline Ask", "Ask AI in the middle of a sentence.\nExample: 'I am visiting (.ta: capital of Japan) next week.'"), new GuideItem("Custom", "Make Your Own", "You can create your own patterns like [fix:%] in the Commands tab.")}), c, 54); return kotlin.Unit.INSTANCE; }
-            case 10: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("3. Global Transformation", "Rewrite everything in the text box with one command.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("...instruction...", "Global Rewrite", "Transform the whole text field.\nExample: 'Hi, I am late ...make this polite...'\nResult: 'Hello, I apologize for being late.'"), new GuideItem("Post-Correction", "Refine Output", "Quickly fix AI results.\nExample: '...remove markdown...' or '...translate to Spanish...'")}), c, 54); return kotlin.Unit.INSTANCE; }
-            case 11: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("4. Snippets (Text Expander)", "Save frequently used text for quick access.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("..name", "Expand Snippet", "Type the prefix '..' followed by the snippet name.\nExample: '..email' -> 'user@example.com'"), new GuideItem("(.save:name:content)", "Quick Save", "Save a new snippet instantly.\nExample: '(.save:addr:123 Main St)'")}), c, 54); return kotlin.Unit.INSTANCE; }
+            case 8: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("1. Basic AI Triggers", "Standard commands that work at the end of your text.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem(".ta", "Ask AI", "Type your question and end with .ta\nExample: 'Capital of France? .ta'"), new GuideItem(".g", "Fix Grammar", "Corrects spelling and grammar.\nExample: 'Im going home .g'"), new GuideItem(".tr", "Translate", "Translates text to English.\nExample: 'Hola mundo .tr'"), new GuideItem(".polite", "Polite Tone", "Rewrites text professionally.\nExample: 'Send me the file .polite'")}), c, 54); return kotlin.Unit.INSTANCE; }
+            case 9: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("2. Inline AI Commands", "Powerful commands you can place ANYWHERE in your text.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("(.ta: ... )", "Inline Ask", "Ask AI in the middle of a sentence.\nExample: 'I am visiting (.ta: capital of Japan) next week.'"), new GuideItem("Custom", "Make Your Own", "You can create your own patterns like [fix:%] in the Commands tab.")}), c, 54); return kotlin.Unit.INSTANCE; }
+            case 10: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("3. Global Transformation", "Rewrite everything in the text box with one command.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("...instruction...", "Global Rewrite", "Transform the whole text field.\nExample: 'Hi, I am late ...make this polite...'\nResult: 'Hello, I apologize for being late.'"), new GuideItem("Post-Correction", "Refine Output", "Quickly fix AI results.\nExample: '...remove markdown...' or '...translate to Spanish...'")}), c, 54); return kotlin.Unit.INSTANCE; }
+            case 11: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("4. Snippets (Text Expander)", "Save frequently used text for quick access.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("..name", "Expand Snippet", "Type the prefix '..' followed by the snippet name.\nExample: '..email' -> 'user@example.com'"), new GuideItem("(.save:name:content)", "Quick Save", "Save a new snippet instantly.\nExample: '(.save:addr:123 Main St)'")}), c, 54); return kotlin.Unit.INSTANCE; }
             // The calculator example needs 25 * 4 + 10 to come out as 110. Keep the sample result
             // in step with the expression if either is edited.
-            case 12: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("5. Utility Belt (Offline Tools)", "Smart tools that run locally without AI.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("(.c: math )", "Calculator", "Solves math expressions.\nExample: '(.c: 25 * 4 + 10)' -> '110'\nSupports: +, -, *, /, ^, (), sqrt, sin, cos, log"), new GuideItem(".now", "Time Stamp", "Inserts current time (YYYY-MM-DD HH:MM)."), new GuideItem(".date", "Date Stamp", "Inserts current date (Friday, Dec 19)."), new GuideItem(".pass", "Password Gen", "Generates a strong random password.")}), c, 54); return kotlin.Unit.INSTANCE; }
-            case 13: { w.b_2 s = (w.b_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.D()) c.Q(); else GuideSection.guideSection("6. Safety & History", "Never lose your work.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("Undo", "Global Undo", "Press the UNDO button or type '.undo' to revert changes. Works for 5 minutes."), new GuideItem("History", "Clipboard History", "View and copy the last 5 minutes of original text from the History screen.")}), c, 54); return kotlin.Unit.INSTANCE; }
+            case 12: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("5. Utility Belt (Offline Tools)", "Smart tools that run locally without AI.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("(.c: math )", "Calculator", "Solves math expressions.\nExample: '(.c: 25 * 4 + 10)' -> '110'\nSupports: +, -, *, /, ^, (), sqrt, sin, cos, log"), new GuideItem(".now", "Time Stamp", "Inserts current time (YYYY-MM-DD HH:MM)."), new GuideItem(".date", "Date Stamp", "Inserts current date (Friday, Dec 19)."), new GuideItem(".pass", "Password Gen", "Generates a strong random password.")}), c, 54); return kotlin.Unit.INSTANCE; }
+            case 13: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("6. Safety & History", "Never lose your work.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("Undo", "Global Undo", "Press the UNDO button or type '.undo' to revert changes. Works for 5 minutes."), new GuideItem("History", "Clipboard History", "View and copy the last 5 minutes of original text from the History screen.")}), c, 54); return kotlin.Unit.INSTANCE; }
             // Unlike the other plain labels, this one passes a colour. That is why its final mask
             // is 131066 rather than 131070.
-            case 14: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Clear", null, ((i0.q0_2) c.k(i0.s0_2.a)).a, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return kotlin.Unit.INSTANCE; }
-            case 15: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Open Settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 14: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Clear", null, ((i0.q0_2) c.consume(i0.s0_2.a)).a, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return kotlin.Unit.INSTANCE; }
+            case 15: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Open Settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
             // dummy is a boxed 0, passed wherever the nested content calls want a flags argument.
-            case 16: { v.q_2 s = (v.q_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Card"); if ((cf & 81) == 16 && c.D()) c.Q(); else {
+            case 16: { v.q_2 s = (v.q_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Card"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else {
                 float pad = 16;
                 x0.l_2 modifier = x0.l_2.a;
                 x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
                 // Outer column
-                c.V(-483455358);
+                c.startReplaceableGroup(-483455358);
                 v.b_2 verticalArrangement = v.i_2.c;
                 x0.e_2 horizontalAlignment = x0.b_2.p;
                 q1.f0 columnPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, c);
-                c.V(-1323940314);
-                // The hash and locals are read from c before c.Y(), so both describe this node's
+                c.startReplaceableGroup(-1323940314);
+                // The hash and locals are read from c before c.startReusableNode(), so both describe this node's
                 // position before it is inserted or reused.
-                int columnHash = c.P;
-                l0.e1_2 columnLocals = c.n();
+                int columnHash = c.compoundKeyHash;
+                l0.e1_2 columnLocals = c.getCurrentCompositionLocalMap();
                 s1.n_2 constructor = s1.i_2.b;
                 t0.a_2 columnContent = q1.t0_2.h(padded);
-                c.Y();
-                // When c.O is true the node is built through the constructor; otherwise c.k0()
+                c.startReusableNode();
+                // When c.inserting is true the node is built through the constructor; otherwise c.useNode()
                 // reuses the existing one. The later P calls run in both cases.
-                if (c.O) {
-                    c.m(constructor);
+                if (c.inserting) {
+                    c.createNode(constructor);
                 } else {
-                    c.k0();
+                    c.useNode();
                 }
                 s1.h setPolicy = s1.i_2.e;
                 // The policy and locals are applied through P after the node exists, whatever
@@ -134,9 +134,9 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 l0.p_2.P(setLocals, columnLocals, c);
                 s1.h setHash = s1.i_2.f;
                 // The composite hash is rewritten only while inserting, or when the value held by
-                // c.L() no longer equals columnHash. This avoids a write on every pass when
+                // c.rememberedValue() no longer equals columnHash. This avoids a write on every pass when
                 // nothing changed.
-                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), columnHash)) {
+                if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     a4.d_2.s(columnHash, c, columnHash, setHash);
                 }
                 // This opens the outer column's content. Everything down to the endLayout at the
@@ -144,63 +144,63 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 a4.d_2.w(c, columnContent, c, dummy, 2058660585);
                 // Title row
                 x0.f_2 verticalAlignment = x0.b_2.n;
-                c.V(693286680);
+                c.startReplaceableGroup(693286680);
                 q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, c);
-                c.V(-1323940314);
-                int rowHash = c.P;
-                l0.e1_2 rowLocals = c.n();
+                c.startReplaceableGroup(-1323940314);
+                int rowHash = c.compoundKeyHash;
+                l0.e1_2 rowLocals = c.getCurrentCompositionLocalMap();
                 t0.a_2 rowContent = q1.t0_2.h(modifier);
-                c.Y();
-                if (c.O) {
-                    c.m(constructor);
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
                 } else {
-                    c.k0();
+                    c.useNode();
                 }
                 l0.p_2.P(setPolicy, rowPolicy, c);
                 l0.p_2.P(setLocals, rowLocals, c);
-                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), rowHash)) {
+                if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                     a4.d_2.s(rowHash, c, rowHash, setHash);
                 }
                 // The row content is invoked directly here, whereas the outer column and the links
                 // column use startContent. This row therefore opens its content group with its own
-                // c.V(2058660585) on the next line.
+                // c.startReplaceableGroup(2058660585) on the next line.
                 rowContent.invoke(new l0.s1_2(c), c, dummy);
-                c.V(2058660585);
+                c.startReplaceableGroup(2058660585);
                 h1.f_2 icon = i7.d_2.A();
                 g2_2 colorsLocal = i0.s0_2.a;
-                i0.x1_2.b(icon, null, null, ((i0.q0_2) c.k(colorsLocal)).a, c, 48, 4);
+                i0.x1_2.b(icon, null, null, ((i0.q0_2) c.consume(colorsLocal)).a, c, 48, 4);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 long titleSize = k6.a_2.T(18);
                 e2.k_2 titleWeight = e2.k_2.j;
-                f5_2.b("DEVELOPER", null, ((i0.q0_2) c.k(colorsLocal)).q, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
-                // This closes the title row opened at c.V(693286680). The three endLayout calls in
+                f5_2.b("DEVELOPER", null, ((i0.q0_2) c.consume(colorsLocal)).q, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                // This closes the title row opened at c.startReplaceableGroup(693286680). The three endLayout calls in
                 // this branch must match the row, the links column and the outer column, in that
                 // order.
                 a4.d_2.x(c, false, true, false, false);
                 // pad is reused both as the column padding and as this vertical gap, so changing
                 // it moves both.
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
-                f5_2.b("This app was created by Alex Sample. You can find him on the following platforms:", null, ((i0.q0_2) c.k(colorsLocal)).s, k6.a_2.T(14), null, null, 0, null, k6.a_2.T(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
+                f5_2.b("This app was created by Alex Sample. You can find him on the following platforms:", null, ((i0.q0_2) c.consume(colorsLocal)).s, k6.a_2.T(14), null, null, 0, null, k6.a_2.T(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
                 float gap = 24;
                 // gap (24) separates the intro text from the links, and the links from the closing
                 // line.
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Links column
-                c.V(-483455358);
+                c.startReplaceableGroup(-483455358);
                 q1.f0 linksPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, c);
-                c.V(-1323940314);
-                int linksHash = c.P;
-                l0.e1_2 linksLocals = c.n();
+                c.startReplaceableGroup(-1323940314);
+                int linksHash = c.compoundKeyHash;
+                l0.e1_2 linksLocals = c.getCurrentCompositionLocalMap();
                 t0.a_2 linksContent = q1.t0_2.h(modifier);
-                c.Y();
-                if (c.O) {
-                    c.m(constructor);
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
                 } else {
-                    c.k0();
+                    c.useNode();
                 }
                 l0.p_2.P(setPolicy, linksPolicy, c);
                 l0.p_2.P(setLocals, linksLocals, c);
-                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), linksHash)) {
+                if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), linksHash)) {
                     a4.d_2.s(linksHash, c, linksHash, setHash);
                 }
                 a4.d_2.w(c, linksContent, c, dummy, 2058660585);
@@ -214,21 +214,21 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 // text.
                 a4.d_2.x(c, false, true, false, false);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                f5_2.b("Feel free to reach out for any questions or feedback!", null, ((i0.q0_2) c.k(colorsLocal)).s, k6.a_2.T(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
-                // This is the last close, matching the outer c.V(-483455358). Without it the group
+                f5_2.b("Feel free to reach out for any questions or feedback!", null, ((i0.q0_2) c.consume(colorsLocal)).s, k6.a_2.T(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
+                // This is the last close, matching the outer c.startReplaceableGroup(-483455358). Without it the group
                 // stack stays unbalanced when the card returns.
                 a4.d_2.x(c, false, true, false, false);
                 } return kotlin.Unit.INSTANCE; }
-            case 17: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 18: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Setup API", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 19: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Use Offline", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 20: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Learn More Features", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 21: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Decrypt & Restore", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 22: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 23: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Backup to File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 24: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Restore from File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 25: { v.q_2 s = (v.q_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Card");
-                if ((cf & 81) == 16 && c.D()) c.Q();
+            case 17: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 18: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Setup API", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 19: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Use Offline", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 20: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Learn More Features", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 21: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Decrypt & Restore", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 22: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 23: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Backup to File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 24: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Restore from File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 25: { v.q_2 s = (v.q_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Card");
+                if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd();
                 else {
                     // The warning card pads by 12, not the 16 used by the developer card.
                     float pad = 12;
@@ -236,47 +236,47 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                     x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
                     // Warning row
                     x0.f_2 verticalAlignment = x0.b_2.n;
-                    c.V(693286680);
+                    c.startReplaceableGroup(693286680);
                     q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, c);
-                    c.V(-1323940314);
-                    int rowHash = c.P;
-                    l0.e1_2 rowLocals = c.n();
+                    c.startReplaceableGroup(-1323940314);
+                    int rowHash = c.compoundKeyHash;
+                    l0.e1_2 rowLocals = c.getCurrentCompositionLocalMap();
                     s1.n_2 constructor = s1.i_2.b;
                     t0.a_2 rowContent = q1.t0_2.h(padded);
-                    c.Y();
-                    if (c.O) {
-                        c.m(constructor);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
                     } else {
-                        c.k0();
+                        c.useNode();
                     }
                     l0.p_2.P(s1.i_2.e, rowPolicy, c);
                     l0.p_2.P(s1.i_2.d, rowLocals, c);
                     s1.h setHash = s1.i_2.f;
-                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), rowHash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                         a4.d_2.s(rowHash, c, rowHash, setHash);
                     }
                     // A literal 0 is passed here where case 16 passes dummy; both are the value
                     // zero.
                     rowContent.invoke(new l0.s1_2(c), c, 0);
-                    c.V(2058660585);
+                    c.startReplaceableGroup(2058660585);
                     h1.f_2 icon = a.a_2.w();
                     g2_2 colorsLocal = i0.s0_2.a;
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
-                    i0.x1_2.b(icon, null, null, ((i0.q0_2) c.k(colorsLocal)).z, c, 48, 4);
+                    i0.x1_2.b(icon, null, null, ((i0.q0_2) c.consume(colorsLocal)).z, c, 48, 4);
                     q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    f5_2.b("Contains API Keys. Edit carefully.", null, ((i0.q0_2) c.k(colorsLocal)).z, k6.a_2.T(12), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                    f5_2.b("Contains API Keys. Edit carefully.", null, ((i0.q0_2) c.consume(colorsLocal)).z, k6.a_2.T(12), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                     // Closes the warning row. It is the only layout opened in this branch, so one
                     // endLayout balances it.
                     a4.d_2.x(c, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE; }
-            case 26: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Copy JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 27: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Apply JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
-            case 28: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Backup", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 26: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Copy JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 27: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Apply JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            case 28: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Backup", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
             // Covers variant 29 and any number without a case. It always renders "Cancel" in a
             // text-button scope.
-            default: { v.p0_2 s = (v.p0_2) p1; l0.o_2 c = (l0.o_2) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.D()) c.Q(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
+            default: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
         }
     }
 }

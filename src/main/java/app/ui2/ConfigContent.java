@@ -25,36 +25,36 @@ public final class ConfigContent implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.q_2 cardScope = (v.q_2) scopeArg;
-        l0.o_2 composer = (l0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 81) == 16 && composer.D()) {
-            composer.Q();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             q1.f0 columnPolicy = v.p_2.a(v.i_2.h(4), x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int columnHash = composer.P;
-            l0.e1_2 columnLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             s1.n_2 nodeFactory = s1.i_2.b;
             t0.a_2 columnContent = q1.t0_2.h(columnModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             l0.p_2.P(s1.i_2.e, columnPolicy, composer);
             l0.p_2.P(s1.i_2.d, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
             // The card sits on secondaryContainer, so its texts use onSecondaryContainer.
-            long textColor = ((i0.q0_2) composer.k(i0.s0_2.a)).i;
+            long textColor = ((i0.q0_2) composer.consume(i0.s0_2.a)).i;
             f5_2.b(context.getString(R.string.snippets_help_title), null, textColor, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             f5_2.b(context.getString(R.string.snippets_help_body), null, textColor, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null,

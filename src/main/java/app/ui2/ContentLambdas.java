@@ -26,13 +26,13 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        l0.o_2 composer = (l0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.p0_2) scopeArg, "$this$Button");
-                if ((changed & 81) == 16 && composer.D()) {
-                    composer.Q();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -40,8 +40,8 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
-                if ((changed & 81) == 16 && composer.D()) {
-                    composer.Q();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Clear empties the history and shows the (now empty) list at once.
                     i0.z0_2.l(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
@@ -51,8 +51,8 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.q_2) scopeArg, "$this$ElevatedCard");
-                if ((changed & 81) == 16 && composer.D()) {
-                    composer.Q();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     snippetBody((Snippet) this.value, composer);
                 }
@@ -61,12 +61,12 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    private void snippetBody(Snippet snippet, l0.o_2 composer) {
+    private void snippetBody(Snippet snippet, androidx.compose.runtime.Composer composer) {
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-        i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
         // The trigger is shown the way it is typed: ".." then the name.
         f5_2.b(".." + snippet.getTrigger(), null, colors.a, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
@@ -75,14 +75,14 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
         f5_2.b(snippet.getContent(), null, colors.s, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
                 composer, 3072, 3072, 122866);
         a4.d_2.x(composer, false, true, false, false);
-        composer.V(-1389472236);
-        boolean snippetChanged = composer.f(snippet);
-        Object deleteValue = composer.L();
+        composer.startReplaceableGroup(-1389472236);
+        boolean snippetChanged = composer.changed(snippet);
+        Object deleteValue = composer.rememberedValue();
         if (snippetChanged || deleteValue == l0.k_2.a) {
             deleteValue = new ItemAction(snippet, 4, this.state);
-            composer.h0(deleteValue);
+            composer.updateRememberedValue(deleteValue);
         }
-        composer.r(false);
+        composer.end(false);
         i0.z0_2.f((kotlin.jvm.functions.Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);
     }

@@ -16,11 +16,11 @@ public final class CopyButtonLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        l0.o_2 composer = (l0.o_2) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         Number changed = (Number) arg1;
         // Skips drawing under the same mask-11 check as the settings lambdas.
-        if ((changed.intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i0.x1_2.b(a.a_2.t(), "Copy", null, copyValue, composer, 48, 4);
         }

@@ -32,13 +32,13 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
         switch (index) {
             case 0: {
                 v.p0_2 Button = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // With the mask 0x51, a result of exactly 16 plus a composer that allows skipping
                 // means nothing changed, so drawing is skipped.
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Only the Okay label passes a colour argument; it also passes 390 in place of
                     // 6 and 131066 in place of 131070.
@@ -49,11 +49,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 v.p0_2 TextButton = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -62,11 +62,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 v.p0_2 Button = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Test and Save Config", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -75,11 +75,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
                 v.p0_2 Button = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -89,11 +89,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
 
             case 4: {
                 v.p0_2 TextButton = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -103,11 +103,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             // Case 5 draws no label, only blank space of size 80 inside a list item scope.
             case 5: {
                 w.b_2 item = (w.b_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
                 }
@@ -117,11 +117,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
 
             case 6: {
                 v.p0_2 Button = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -130,11 +130,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 v.p0_2 TextButton = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -144,11 +144,11 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             // Index 8 and any value above it land here.
             default: {
                 v.p0_2 Button = (v.p0_2) o;
-                l0.o_2 $composer = (l0.o_2) o1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.D())) {
-                    $composer.Q();
+                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     // The 8 of space puts a gap between the Next label and the arrow.

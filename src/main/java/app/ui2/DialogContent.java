@@ -11,7 +11,7 @@ import i0.j4_2;
 import i0.x1_2;
 import i0.z0_2;
 import l0.k_2;
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 import l1.c_2;
@@ -40,12 +40,12 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // Only bits 0, 1 and 3 of obj2 are tested. For example, 2 & 11 = 2 passes, while 3
                 // & 11 = 3 and 10 & 11 = 10 do not, so those draw the body. When the mask is 2 and
-                // composer.D() returns false, the else branch still runs.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                // composer.getSkipping() returns false, the else branch still runs.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState tabs = this.state;
                     // The first tab reads the state through q6.a_2.j, but the second tab casts
@@ -55,8 +55,8 @@ public final class DialogContent implements Function2 {
                     // Every V(key) here is closed by r(false) before the next V call. The key is a
                     // constant unique to this call site, so moving or reusing it breaks that
                     // pairing.
-                    composer.V(-1675561286);
-                    Object onFirstTab = composer.L();
+                    composer.startReplaceableGroup(-1675561286);
+                    Object onFirstTab = composer.rememberedValue();
                     p0_2 empty = k_2.a;
                     // The setter is built only when L() hands back the very k_2.a object, compared
                     // by identity. Otherwise the stored instance is reused, so the setter is not
@@ -65,37 +65,37 @@ public final class DialogContent implements Function2 {
                         // Setter ids 3 and 4 are distinct, so each tab gets its own handler over
                         // the same state.
                         onFirstTab = new MutableStateSetter(tabs, 3);
-                        composer.h0(onFirstTab);
+                        composer.updateRememberedValue(onFirstTab);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // Only firstSelected and secondSelected differ between the two calls.
                     // Selection is decided purely by the index equalling 0 or 1, so any other
                     // value leaves both tabs unselected.
                     j4_2.b(firstSelected, (Function0) onFirstTab, null, false, ComposableSingletonsHistory.standardLabel, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
-                    composer.V(-1675557798);
-                    Object onSecondTab = composer.L();
+                    composer.startReplaceableGroup(-1675557798);
+                    Object onSecondTab = composer.rememberedValue();
                     if (onSecondTab == empty) {
                         onSecondTab = new MutableStateSetter(tabs, 4);
-                        composer.h0(onSecondTab);
+                        composer.updateRememberedValue(onSecondTab);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     j4_2.b(secondSelected, (Function0) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-181913790);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-181913790);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 6);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // The handler is taken from the stored slot rather than rebuilt, so the same
                     // instance is passed on every pass. This holds for as long as L() keeps
                     // returning it.
@@ -104,9 +104,9 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null state gives "New Command", and any non-null string, even an empty
                     // one, gives "Edit Command". A non-String value fails the cast with
@@ -116,25 +116,25 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(959921826);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(959921826);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 11);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.cancelTextButtonThird, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This reads the state through q6.a_2.l, unlike cases 10, 12 and 15, which
                     // unbox a Boolean directly. Either way, true selects k6.a_2.V() and false
@@ -144,17 +144,17 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-987241647);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-987241647);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 13);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // The content slot wraps a new DialogContent with id 4 over this same state.
                     // Its icon therefore follows the value this button's setter (id 13) acts on.
                     z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
@@ -162,42 +162,42 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-663743931);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-663743931);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 14);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.l((Function0) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x1_2.b(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-987309967);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-987309967);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 15);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // This is the same pattern as case 5, but the setter id is 15 and the inner
                     // content id is 7. Both read the same state object.
                     z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
@@ -205,25 +205,25 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-1137023885);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-1137023885);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 17);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.l((Function0) onClick, null, false, null, null, null, null, DialogComposables.goBackContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The state is unboxed with booleanValue(), so a null value here throws
                     // NullPointerException rather than picking an icon.
@@ -232,50 +232,50 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-745937790);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-745937790);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 18);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-745842782);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-745842782);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 19);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Boolean is passed boxed, without unboxing, so a null value reaches
                     // g1_2.a_3.b unchanged instead of failing here.
@@ -284,75 +284,75 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-746048318);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(-746048318);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 21);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g1_2.a_3.b(0, composer, (Boolean) this.state.getValue());
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState tabs = this.state;
                     // Unlike case 0, both tabs read the index through getValue() cast to Number.
                     // Setter ids 23 and 24 keep the two handlers apart.
                     boolean firstSelected = ((Number) tabs.getValue()).intValue() == 0;
-                    composer.V(1767741429);
-                    Object onFirstTab = composer.L();
+                    composer.startReplaceableGroup(1767741429);
+                    Object onFirstTab = composer.rememberedValue();
                     p0_2 empty = k_2.a;
                     if (onFirstTab == empty) {
                         onFirstTab = new MutableStateSetter(tabs, 23);
-                        composer.h0(onFirstTab);
+                        composer.updateRememberedValue(onFirstTab);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // The tab labels are TextStyles.titleMedium and TextStyles.titleSmall, where case 0 uses the
                     // history singletons. The flag value 24624 is the same as in case 0.
                     j4_2.b(firstSelected, (Function0) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
-                    composer.V(1767744885);
-                    Object onSecondTab = composer.L();
+                    composer.startReplaceableGroup(1767744885);
+                    Object onSecondTab = composer.rememberedValue();
                     if (onSecondTab == empty) {
                         onSecondTab = new MutableStateSetter(tabs, 24);
-                        composer.h0(onSecondTab);
+                        composer.updateRememberedValue(onSecondTab);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     j4_2.b(secondSelected, (Function0) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null snippet is allowed, and its trigger is passed to d_2.j as null. A
                     // non-null snippet whose getTrigger() returns null is passed the same way.
@@ -362,25 +362,25 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(1472437200);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(1472437200);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 27);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same null test as case 2, but with snippet wording. Null means
                     // a new snippet, and any string means editing one.
@@ -391,20 +391,20 @@ public final class DialogContent implements Function2 {
             // This catches id 22 and also any unexpected id. A wrong id therefore renders this
             // button instead of failing.
             default: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The key differs from case 20's key even though both bodies have the same
                     // shape. This keeps their stored handlers (setter ids 27 and 28) in separate
                     // slots.
-                    composer.V(1472468240);
-                    Object onClick = composer.L();
+                    composer.startReplaceableGroup(1472468240);
+                    Object onClick = composer.rememberedValue();
                     if (onClick == k_2.a) {
                         onClick = new MutableStateSetter(this.state, 28);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;

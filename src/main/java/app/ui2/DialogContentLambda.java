@@ -34,7 +34,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Components.iconActionButton(this.modifier, this.text, this.icon, this.primaryColor, this.secondaryColor, this.onClick, (l0.o_2) obj, l0.p_2.Q(49));
+        Components.iconActionButton(this.modifier, this.text, this.icon, this.primaryColor, this.secondaryColor, this.onClick, (androidx.compose.runtime.Composer) obj, l0.p_2.Q(49));
         return kotlin.Unit.INSTANCE;
     }
 }

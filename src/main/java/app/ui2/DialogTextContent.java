@@ -21,14 +21,14 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.kind) {
             case 0: {
-                composer = (l0.o_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 // Skips only when the changed bits mark the lambda unchanged and skipping is
                 // allowed; the same check repeats per kind.
-                if ((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 wraps the text in a delete confirmation question, e.g. "x" gives "Are
                     // you sure you want to delete 'x'?".
@@ -38,9 +38,9 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                composer = (l0.o_2)composerArg;
-                if ((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                composer = (androidx.compose.runtime.Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1 upper-cases with Locale.ROOT so the result does not vary with the
                     // device language.
@@ -50,9 +50,9 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
             }
             // Any kind other than 0 or 1 shows the text unchanged.
             default: {
-                composer = (l0.o_2)composerArg;
-                if ((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                composer = (androidx.compose.runtime.Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }

@@ -23,34 +23,34 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         v.q_2 Card = (v.q_2) o;
-        l0.o_2 $composer = (l0.o_2) o1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
         int $dirty = ((Number) o2).intValue();
         Integer zero = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips when the change bits masked with 81 equal 16 and the composer allows skipping.
-        if (($dirty & 81) == 16 && $composer.D()) {
-            $composer.Q();
+        if (($dirty & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fill, padding);
             x0.f_2 verticalAlignment = x0.b_2.n;
             v.c_2 rowArrangement = v.i_2.e;
-            $composer.V(693286680);
+            $composer.startReplaceableGroup(693286680);
             q1.f0 row = v.o0_2.a(rowArrangement, verticalAlignment, $composer);
-            $composer.V(-1323940314);
-            int rowKeyHash = $composer.P;
-            l0.e1_2 rowLocals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = $composer.compoundKeyHash;
+            l0.e1_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             s1.n_2 constructor = s1.i_2.b;
             t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-            $composer.Y();
+            $composer.startReusableNode();
             // When O is set, a new node is made from constructor; otherwise the current node is
             // reused.
-            if ($composer.O) {
-                $composer.m(constructor);
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             s1.h setMeasurePolicy = s1.i_2.e;
@@ -59,12 +59,12 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
             l0.p_2.P(setCompositionLocal, rowLocals, $composer);
             s1.h setCompositeKeyHash = s1.i_2.f;
             // The key hash is written on insert, or when the stored hash differs from rowKeyHash.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), rowKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 a4.d_2.s(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
 
             rowContent.invoke(new l0.s1_2($composer), $composer, zero);
-            $composer.V(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             h1.f_2 icon = i7.l_2.y();
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();
             long textColor = this.color;
@@ -75,29 +75,29 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
             i0.x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
             x0.e_2 columnAlignment = x0.b_2.q;
-            $composer.V(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             q1.f0 column = v.p_2.a(v.i_2.c, columnAlignment, $composer);
-            $composer.V(-1323940314);
-            int columnKeyHash = $composer.P;
-            l0.e1_2 columnLocals = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = $composer.compoundKeyHash;
+            l0.e1_2 columnLocals = $composer.getCurrentCompositionLocalMap();
             t0.a_2 columnContent = q1.t0_2.h(modifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             l0.p_2.P(setMeasurePolicy, column, $composer);
             l0.p_2.P(setCompositionLocal, columnLocals, $composer);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), columnKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 a4.d_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
 
             a4.d_2.w($composer, columnContent, $composer, zero, 2058660585);
             e2.k_2 titleWeight = e2.k_2.j;
             f5_2.b("Did you know?", null, textColor, k6.a_2.T(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
-            $composer.V(-2034114963);
+            $composer.startReplaceableGroup(-2034114963);
             // In compact mode the hint line is left out and only the title remains.
             if (!this.compact) {
                 long hintSize = k6.a_2.T(12);
@@ -108,7 +108,7 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
             // were opened.
             a4.d_2.x($composer, false, false, true, false);
             a4.d_2.x($composer, false, false, true, false);
-            $composer.r(false);
+            $composer.end(false);
         }
 
         return kotlin.Unit.INSTANCE;

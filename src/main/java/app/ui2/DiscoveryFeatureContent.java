@@ -22,7 +22,7 @@ public final class DiscoveryFeatureContent implements kotlin.jvm.functions.Funct
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // The constant 55 is passed on through l0.p_2.Q as the changed flags for permissionItem.
-        SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (l0.o_2) composerArg, l0.p_2.Q(55));
+        SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (androidx.compose.runtime.Composer) composerArg, l0.p_2.Q(55));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DualSwitchContent implements kotlin.jvm.functions.Function2 {
                 // ClassCastException.
                 kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
-                l0.o_2 composer = (l0.o_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int updatedChanged = l0.p_2.Q(1);
                 UiHelpers.TriggerCard(title, message, firstAction, secondAction, composer, updatedChanged);
                 break;
@@ -46,7 +46,7 @@ public final class DualSwitchContent implements kotlin.jvm.functions.Function2 {
                 // For other kinds, first must be the platform service and second a Context.
                 androidx.compose.ui.platform.i1_2 platformService = (androidx.compose.ui.platform.i1_2) this.first;
                 Context context = (Context) this.second;
-                l0.o_2 composer = (l0.o_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int updatedChanged = l0.p_2.Q(4663);
                 InfoRows.infoRow(title, message, platformService, context, composer, updatedChanged);
                 break;

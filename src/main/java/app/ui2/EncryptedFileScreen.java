@@ -33,39 +33,39 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
             case 0:
                 androidx.compose.runtime.MutableState mutableState = this.textState;
                 androidx.compose.runtime.MutableState mutableState2 = this.passwordState;
-                l0.o_2 composer = (l0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bits 0-3 of the changed flags say whether arguments changed; when the result is
                 // 2 and the composer allows skipping, the whole body is skipped and its previous
                 // output is kept.
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.D()) {
-                    composer.Q();
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The group keys opened here must be closed in the same order by the call to
                     // a4.d_2.x at the end; an extra early return between them would leave groups
                     // open.
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     q1.f0 columnMeasurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    l0.e1_2 applier = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 nodeConstructor = s1.i_2.b;
                     x0.l_2 companion = x0.l_2.a;
                     t0.a_2 composableLambdaMaterialize = q1.t0_2.h(companion);
-                    composer.Y();
+                    composer.startReusableNode();
                     // While inserting, the node is created fresh; otherwise the existing node is
                     // reused and only its properties are updated below.
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
                     l0.p_2.P(s1.i_2.d, applier, composer);
                     s1.h nodeSetter = s1.i_2.f;
                     // The composite key hash is written again only when inserting or when the
                     // stored value differs, which avoids a write on every recomposition.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
@@ -81,18 +81,18 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                         visualTransformation = new f2.q_2(0);
                     }
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer.V(-1870335271);
+                    composer.startReplaceableGroup(-1870335271);
                     // The change handler is stored in the composer on first use and read back
                     // later, so the same instance persists across recompositions instead of being
                     // rebuilt each time.
-                    Object rememberedValue = composer.L();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == l0.k_2.a) {
                         rememberedValue = new FilterStateLambda(mutableState, 7);
-                        composer.h0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The false passed here closes the group opened just before reading the
                     // remembered value; calls to V and r must stay paired.
-                    composer.r(false);
+                    composer.end(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
                     v2_2.a(text, (kotlin.jvm.functions.Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, t0.f_2.b(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
@@ -100,72 +100,72 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                l0.o_2 composer2 = (l0.o_2) obj;
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.D()) {
-                    composer2.Q();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.V(-663659864);
-                    Object rememberedValue2 = composer2.L();
+                    composer2.startReplaceableGroup(-663659864);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == l0.k_2.a) {
                         // The click action captures both states, so pressing the button acts on
                         // the same text and password the other cases edit.
                         rememberedValue2 = new ClearSelectionAction(this.textState, this.passwordState, 1);
-                        composer2.h0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.r(false);
+                    composer2.end(false);
                     i0.z0_2.l((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.MutableState mutableState3 = this.textState;
                 androidx.compose.runtime.MutableState mutableState4 = this.passwordState;
-                l0.o_2 composer3 = (l0.o_2) obj;
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.D()) {
-                    composer3.Q();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.V(-483455358);
+                    composer3.startReplaceableGroup(-483455358);
                     q1.f0 columnMeasurePolicy2 = v.p_2.a(v.i_2.c, x0.b_2.p, composer3);
-                    composer3.V(-1323940314);
-                    int compositeKeyHash2 = composer3.P;
-                    l0.e1_2 applier2 = composer3.n();
+                    composer3.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer3.compoundKeyHash;
+                    l0.e1_2 applier2 = composer3.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 nodeConstructor2 = s1.i_2.b;
                     x0.l_2 companion2 = x0.l_2.a;
                     t0.a_2 composableLambdaMaterialize2 = q1.t0_2.h(companion2);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.m(nodeConstructor2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor2);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     l0.p_2.P(s1.i_2.e, columnMeasurePolicy2, composer3);
                     l0.p_2.P(s1.i_2.d, applier2, composer3);
                     s1.h nodeSetter2 = s1.i_2.f;
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), compositeKeyHash2)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         a4.d_2.s(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
                     a4.d_2.t(0, composableLambdaMaterialize2, new l0.s1_2(composer3), composer3, 2058660585);
                     String text2 = (String) mutableState3.getValue();
                     // Each text field has its own group key and remembered handler, so the two
                     // handlers keep separate slots and never swap values.
-                    composer3.V(1193521030);
-                    Object rememberedValue3 = composer3.L();
+                    composer3.startReplaceableGroup(1193521030);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     l0.p0_2 empty = l0.k_2.a;
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new FilterStateLambda(mutableState3, 22);
-                        composer3.h0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.r(false);
+                    composer3.end(false);
                     v2_2.a(text2, (kotlin.jvm.functions.Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
                     q6.h.g(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
                     String text3 = (String) mutableState4.getValue();
-                    composer3.V(1193532390);
-                    Object rememberedValue4 = composer3.L();
+                    composer3.startReplaceableGroup(1193532390);
+                    Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new FilterStateLambda(mutableState4, 23);
-                        composer3.h0(rememberedValue4);
+                        composer3.updateRememberedValue(rememberedValue4);
                     }
-                    composer3.r(false);
+                    composer3.end(false);
                     // This second field passes false where the first passes true and also passes
                     // 3, so the two fields are configured differently; keep the flag values in
                     // step with the field roles.

@@ -27,81 +27,81 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         v.q_2 Card = (v.q_2) p0;
-        l0.o_2 composable = (l0.o_2) p1;
+        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) p1;
         int n = ((Number) p2).intValue();
         Integer integer = 0;
         // After mask 0x51, a value of 16 means no input changed, so the card body can be skipped.
-        if ((n & 0x51) == 16 && composable.D()) {
-            composable.Q();
+        if ((n & 0x51) == 16 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             float padding = 16;
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-            composable.V(-483455358);
+            composable.startReplaceableGroup(-483455358);
             v.b_2 columnArrangement = v.i_2.c;
             x0.e_2 columnAlignment = x0.b_2.p;
             q1.f0 columnPolicy = v.p_2.a(columnArrangement, columnAlignment, composable);
-            composable.V(-1323940314);
-            int columnKey = composable.P;
-            l0.e1_2 columnLocals = composable.n();
+            composable.startReplaceableGroup(-1323940314);
+            int columnKey = composable.compoundKeyHash;
+            l0.e1_2 columnLocals = composable.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             s1.n_2 nodeFactory = s1.i_2.b;
             t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
-            composable.Y();
-            if (composable.O) {
-                composable.m(nodeFactory);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(nodeFactory);
             } else {
-                composable.k0();
+                composable.useNode();
             }
             s1.h setPolicy = s1.i_2.e;
             l0.p_2.P(setPolicy, columnPolicy, composable);
             s1.h setLocals = s1.i_2.d;
             l0.p_2.P(setLocals, columnLocals, composable);
             s1.h setCompositeKey = s1.i_2.f;
-            if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.L(), columnKey)) {
+            if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), columnKey)) {
                 a4.d_2.s(columnKey, composable, columnKey, setCompositeKey);
             }
             a4.d_2.w(composable, columnContent, composable, integer, 2058660585);
             x0.f_2 rowAlignment = x0.b_2.n;
-            composable.V(693286680);
+            composable.startReplaceableGroup(693286680);
             q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, rowAlignment, composable);
-            composable.V(-1323940314);
-            int rowKey = composable.P;
-            l0.e1_2 rowLocals = composable.n();
+            composable.startReplaceableGroup(-1323940314);
+            int rowKey = composable.compoundKeyHash;
+            l0.e1_2 rowLocals = composable.getCurrentCompositionLocalMap();
             t0.a_2 rowContent = q1.t0_2.h(modifier);
-            composable.Y();
-            if (composable.O) {
-                composable.m(nodeFactory);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(nodeFactory);
             } else {
-                composable.k0();
+                composable.useNode();
             }
             l0.p_2.P(setPolicy, rowPolicy, composable);
             l0.p_2.P(setLocals, rowLocals, composable);
-            if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.L(), rowKey)) {
+            if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), rowKey)) {
                 a4.d_2.s(rowKey, composable, rowKey, setCompositeKey);
             }
             // The row content is called directly, then the replaceable group is opened by hand
             // with the same key the helper uses.
             rowContent.invoke(new l0.s1_2(composable), composable, integer);
-            composable.V(2058660585);
+            composable.startReplaceableGroup(2058660585);
             // The text column gets a weight modifier so it fills the row and pushes the icon to
             // the end.
             x0.o_2 textModifier = v.p0_2.a();
-            composable.V(-483455358);
+            composable.startReplaceableGroup(-483455358);
             q1.f0 textColumnPolicy = v.p_2.a(columnArrangement, columnAlignment, composable);
-            composable.V(-1323940314);
-            int textColumnKey = composable.P;
-            l0.e1_2 textColumnLocals = composable.n();
+            composable.startReplaceableGroup(-1323940314);
+            int textColumnKey = composable.compoundKeyHash;
+            l0.e1_2 textColumnLocals = composable.getCurrentCompositionLocalMap();
             t0.a_2 textColumnContent = q1.t0_2.h(textModifier);
-            composable.Y();
-            if (composable.O) {
-                composable.m(nodeFactory);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(nodeFactory);
             } else {
-                composable.k0();
+                composable.useNode();
             }
             l0.p_2.P(setPolicy, textColumnPolicy, composable);
             l0.p_2.P(setLocals, textColumnLocals, composable);
-            if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.L(), textColumnKey)) {
+            if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), textColumnKey)) {
                 a4.d_2.s(textColumnKey, composable, textColumnKey, setCompositeKey);
             }
             a4.d_2.w(composable, textColumnContent, composable, integer, 2058660585);
@@ -111,7 +111,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             f5_2.b(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
             final long t2 = k6.a_2.T(12);
             final g2_2 colorScheme = i0.s0_2.a;
-            final long s = ((i0.q0_2) composable.k(colorScheme)).s;
+            final long s = ((i0.q0_2) composable.consume(colorScheme)).s;
             final String subtitle = this.subtitle;
             f5_2.b(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
             a4.d_2.x(composable, false, true, false, false);
@@ -159,7 +159,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
                     l1.c_2.f = icon;
                 }
             }
-            i0.x1_2.b(icon, null, null, ((i0.q0_2) composable.k(colorScheme)).s, composable, 48, 4);
+            i0.x1_2.b(icon, null, null, ((i0.q0_2) composable.consume(colorScheme)).s, composable, 48, 4);
             // Closes the row; the next call closes the outer column after the animated list.
             a4.d_2.x(composable, false, true, false, false);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,

@@ -12,7 +12,7 @@ import material.DialogKt;
 
 import app.navigation.ConfigChangeHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,8 +47,8 @@ public final class ExportDialogContent implements Function2 {
         Composer composer = (Composer) obj;
         // A masked changed value of 2 with a skipping composer means the inputs are unchanged, so
         // the previous dialog output is kept and no new launcher is built.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
-            composer.skipToGroupEnding();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DialogKt.Dialog(new RestoreLauncher(this.context, this.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
         }

@@ -26,74 +26,74 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 v.q_2 cardScope = (v.q_2) scopeArg;
-                l0.o_2 composer = (l0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Per Compose's changed-bit convention, the content is skipped and the previous
                 // output reused only when nothing changed and the composer allows skipping.
-                if ((intValue & 81) != 16 || !composer.D()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16);
                     v.c_2 arrangement = v.i_2.f;
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     q1.f0 columnPolicy = v.p_2.a(arrangement, x0.b_2.p, composer);
-                    composer.V(-1323940314);
-                    int columnHash = composer.P;
-                    l0.e1_2 columnLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.compoundKeyHash;
+                    l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 columnFactory = s1.i_2.b;
                     t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
-                    // Node creation or reuse must follow this start call; composer.O picks between
+                    // Node creation or reuse must follow this start call; composer.inserting picks between
                     // inserting a new column node and reusing the existing one.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.p_2.P(s1.i_2.e, columnPolicy, composer);
                     l0.p_2.P(s1.i_2.d, columnLocals, composer);
                     s1.h columnSetHash = s1.i_2.f;
                     // The composite hash is written again only for a new node or when the stored
                     // value differs, so an unchanged layout causes no extra slot writes.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         a4.d_2.s(columnHash, composer, columnHash, columnSetHash);
                     }
                     a4.d_2.w(composer, columnContent, composer, 0, 2058660585);
-                    composer.V(-680557343);
+                    composer.startReplaceableGroup(-680557343);
                     // Each entry is expected to carry two strings, shown as before and after text
                     // in one row; an empty list leaves only the padded column.
                     for (kotlin.Pair example : (List<kotlin.Pair>) items) {
                         String before = (String) example.getFirst();
                         String after = (String) example.getSecond();
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.m, composer);
-                        composer.V(-1323940314);
-                        int rowHash = composer.P;
-                        l0.e1_2 rowLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.compoundKeyHash;
+                        l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         s1.j_2.c.getClass();
                         s1.n_2 rowFactory = s1.i_2.b;
                         t0.a_2 rowContent = q1.t0_2.h(fillModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         l0.p_2.P(s1.i_2.e, rowPolicy, composer);
                         l0.p_2.P(s1.i_2.d, rowLocals, composer);
                         s1.h rowSetHash = s1.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             a4.d_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         a4.d_2.w(composer, rowContent, composer, 0, 2058660585);
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
-                        f5_2.b(before, v.p0_2.a(), ((i0.q0_2) composer.k(i0.s0_2.a)).s, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
-                        i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 12), ((i0.q0_2) composer.k(i0.s0_2.a)).a, composer, 432, 0);
+                        f5_2.b(before, v.p0_2.a(), ((i0.q0_2) composer.consume(i0.s0_2.a)).s, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 12), ((i0.q0_2) composer.consume(i0.s0_2.a)).a, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 4));
-                        f5_2.b(after, v.p0_2.a(), ((i0.q0_2) composer.k(i0.s0_2.a)).q, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        f5_2.b(after, v.p0_2.a(), ((i0.q0_2) composer.consume(i0.s0_2.a)).q, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.
                         a4.d_2.x(composer, false, true, false, false);
@@ -101,83 +101,83 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                     // The outer column is closed only after the loop, matching the groups opened
                     // before it.
                     a4.d_2.x(composer, false, false, true, false);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
                     // The skip branch still returns Unit, so both paths give the caller the same
                     // result type.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here, and items must then hold GuideItem values.
                 p.p_2 visibilityScope = (p.p_2) scopeArg;
-                l0.o_2 listComposer = (l0.o_2) composerArg;
+                androidx.compose.runtime.Composer listComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the top padding is non-zero; the final 13 is a mask that leaves the other
                 // three sides at their defaults.
                 x0.o_2 outerModifier = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
-                listComposer.V(-483455358);
+                listComposer.startReplaceableGroup(-483455358);
                 v.b_2 verticalArrangement = v.i_2.c;
                 x0.e_2 startAlignment = x0.b_2.p;
                 q1.f0 listPolicy = v.p_2.a(verticalArrangement, startAlignment, listComposer);
-                listComposer.V(-1323940314);
-                int listHash = listComposer.P;
-                l0.e1_2 listLocals = listComposer.n();
+                listComposer.startReplaceableGroup(-1323940314);
+                int listHash = listComposer.compoundKeyHash;
+                l0.e1_2 listLocals = listComposer.getCurrentCompositionLocalMap();
                 s1.j_2.c.getClass();
                 s1.n_2 listFactory = s1.i_2.b;
                 t0.a_2 listContent = q1.t0_2.h(outerModifier);
-                listComposer.Y();
-                if (listComposer.O) {
-                    listComposer.m(listFactory);
+                listComposer.startReusableNode();
+                if (listComposer.inserting) {
+                    listComposer.createNode(listFactory);
                 } else {
-                    listComposer.k0();
+                    listComposer.useNode();
                 }
                 l0.p_2.P(s1.i_2.e, listPolicy, listComposer);
                 l0.p_2.P(s1.i_2.d, listLocals, listComposer);
                 s1.h listSetHash = s1.i_2.f;
-                if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.L(), Integer.valueOf(listHash))) {
+                if (listComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(listHash))) {
                     a4.d_2.s(listHash, listComposer, listHash, listSetHash);
                 }
                 a4.d_2.w(listComposer, listContent, listComposer, 0, 2058660585);
                 // The divider is drawn once above the list at half alpha of the theme colour, not
                 // between entries.
-                i0.z0_2.e(null, 0.0f, d1.t_2.b(0.5f, ((i0.q0_2) listComposer.k(i0.s0_2.a)).s), listComposer, 0, 3);
-                listComposer.V(1289779836);
+                i0.z0_2.e(null, 0.0f, d1.t_2.b(0.5f, ((i0.q0_2) listComposer.consume(i0.s0_2.a)).s), listComposer, 0, 3);
+                listComposer.startReplaceableGroup(1289779836);
                 for (GuideItem guideItem : (List<GuideItem>) items) {
                     x0.o_2 itemModifier = androidx.compose.foundation.layout.b_2.i(x0.l_2.a, 0.0f, 8, 1);
-                    listComposer.V(-483455358);
+                    listComposer.startReplaceableGroup(-483455358);
                     q1.f0 itemPolicy = v.p_2.a(v.i_2.c, startAlignment, listComposer);
-                    listComposer.V(-1323940314);
-                    int itemHash = listComposer.P;
-                    l0.e1_2 itemLocals = listComposer.n();
+                    listComposer.startReplaceableGroup(-1323940314);
+                    int itemHash = listComposer.compoundKeyHash;
+                    l0.e1_2 itemLocals = listComposer.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 itemFactory = s1.i_2.b;
                     t0.a_2 itemContent = q1.t0_2.h(itemModifier);
-                    listComposer.Y();
-                    if (listComposer.O) {
-                        listComposer.m(itemFactory);
+                    listComposer.startReusableNode();
+                    if (listComposer.inserting) {
+                        listComposer.createNode(itemFactory);
                     } else {
-                        listComposer.k0();
+                        listComposer.useNode();
                     }
                     l0.p_2.P(s1.i_2.e, itemPolicy, listComposer);
                     l0.p_2.P(s1.i_2.d, itemLocals, listComposer);
                     s1.h itemSetHash = s1.i_2.f;
-                    if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.L(), Integer.valueOf(itemHash))) {
+                    if (listComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(itemHash))) {
                         a4.d_2.s(itemHash, listComposer, itemHash, itemSetHash);
                     }
                     a4.d_2.w(listComposer, itemContent, listComposer, 0, 2058660585);
                     // Every entry shows its trigger, title and description in that order; each
                     // string is read directly, so none may be null.
-                    f5_2.b(guideItem.trigger, null, ((i0.q0_2) listComposer.k(i0.s0_2.a)).a, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131026);
+                    f5_2.b(guideItem.trigger, null, ((i0.q0_2) listComposer.consume(i0.s0_2.a)).a, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131026);
                     f5_2.b(guideItem.title, null, 0L, k6.a_2.T(13), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131030);
                     // Only the description sets a line height (18), giving multi-line text more
                     // room than the 13-unit font alone would.
-                    f5_2.b(guideItem.description, null, ((i0.q0_2) listComposer.k(i0.s0_2.a)).s, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, listComposer, 3072, 6, 130034);
+                    f5_2.b(guideItem.description, null, ((i0.q0_2) listComposer.consume(i0.s0_2.a)).s, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, listComposer, 3072, 6, 130034);
                     a4.d_2.x(listComposer, false, true, false, false);
                 }
                 a4.d_2.x(listComposer, false, false, true, false);
-                listComposer.r(false);
+                listComposer.end(false);
                 return kotlin.Unit.INSTANCE;
         }
     }

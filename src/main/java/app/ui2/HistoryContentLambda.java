@@ -59,34 +59,34 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                l0.o_2 composer = (l0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Integer zero = 0;
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 0x51) == 16 && composer.D()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
                     x0.l_2 modifier = x0.l_2.a;
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                     HistoryItem historyItem = (HistoryItem) data;
                     Context context = (Context) extra;
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-                    composer.V(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     // The composite key hash is read before the node is created so it can be
                     // stored on a new node or compared against an old one.
-                    int hash = composer.P;
-                    l0.e1_2 locals = composer.n();
+                    int hash = composer.compoundKeyHash;
+                    l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
                     s1.n_2 constructor = s1.i_2.b;
                     t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
-                    composer.Y();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composer.O) {
-                        composer.m(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     s1.h setPolicy = s1.i_2.e;
                     l0.p_2.P(setPolicy, columnPolicy, composer);
@@ -95,37 +95,37 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     s1.h setHash = s1.i_2.f;
                     // The hash is written only on insert or when it differs from the stored value,
                     // which avoids redundant writes on recomposition.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
                     a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                     x0.f_2 centerVertically = x0.b_2.n;
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, centerVertically, composer);
-                    composer.V(-1323940314);
-                    int rowHash = composer.P;
-                    l0.e1_2 rowLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.compoundKeyHash;
+                    l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     t0.a_2 rowContent = q1.t0_2.h(modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.p_2.P(setPolicy, rowPolicy, composer);
                     l0.p_2.P(setLocals, rowLocals, composer);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         a4.d_2.s(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.invoke(new l0.s1_2(composer), composer, zero);
-                    composer.V(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // The pattern shows only the time of day, so items from different days with
                     // the same clock time look alike. A timestamp of 0 displays as the local time
                     // of the epoch.
                     String strFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault())
                             .format(new Date(historyItem.getTimestamp()));
                     long fontSize = k6.a_2.T(12);
-                    long timeColor = ((i0.q0_2) composer.k(i0.s0_2.a)).s;
+                    long timeColor = ((i0.q0_2) composer.consume(i0.s0_2.a)).s;
                     f5_2.b(strFormat, v.p0_2.a(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056);
                     // Action type 3 is passed with the item, and the button's icon is tinted with
@@ -142,15 +142,15 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
             }
             case 1: {
                 v.j0_2 paddingValues = (v.j0_2) obj;
-                l0.o_2 composer = (l0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 androidx.compose.runtime.MutableState historyState = (androidx.compose.runtime.MutableState) data;
                 // If the padding flag bits 0xe are unset, the padding is compared: 4 means it
                 // changed, 2 means unchanged. The result 18 means every input is stable, so
                 // rendering can be skipped.
-                if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                        && composer.D()) {
-                    composer.Q();
+                if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The list is read inside composition, so a change to historyState triggers
                     // recomposition and can switch between the empty and list branches.
@@ -159,36 +159,36 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     if (empty) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // r(false), so the slot table stays consistent when the branch flips.
-                        composer.V(-1812859751);
+                        composer.startReplaceableGroup(-1812859751);
                         x0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues)
                                 .i(androidx.compose.foundation.layout.c_2.b);
                         x0.g_2 center = x0.b_2.h;
-                        composer.V(733328855);
+                        composer.startReplaceableGroup(733328855);
                         q1.f0 boxPolicy = v.m_2.c(center, false, composer);
-                        composer.V(-1323940314);
-                        int hash = composer.P;
-                        l0.e1_2 locals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int hash = composer.compoundKeyHash;
+                        l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
                         s1.n_2 constructor = s1.i_2.b;
                         t0.a_2 boxContent = q1.t0_2.h(boxModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         l0.p_2.P(s1.i_2.e, boxPolicy, composer);
                         l0.p_2.P(s1.i_2.d, locals, composer);
                         s1.h setHash = s1.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             a4.d_2.s(hash, composer, hash, setHash);
                         }
                         a4.d_2.t(0, boxContent, new l0.s1_2(composer), composer, 2058660585);
-                        f5_2.b("No history available.", null, ((i0.q0_2) composer.k(i0.s0_2.a)).s, 0L, null, null,
+                        f5_2.b("No history available.", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).s, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         a4.d_2.x(composer, false, true, false, false);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1812583417);
+                        composer.startReplaceableGroup(-1812583417);
                         x0.o_2 listModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.b_2.f(modifier, paddingValues), 16);
                         Context context = (Context) extra;
@@ -196,39 +196,39 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                         // from the snapshot used for the emptiness check.
                         q3.q_2.g(listModifier, null, null, null, null, null, false,
                                 new TriggerListContent(historyState, context, color), composer, 0);
-                        composer.r(false);
+                        composer.end(false);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l0.o_2 composer = (l0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                if ((changed & 0x51) == 16 && composer.D()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     v.c_2 arrangement = v.i_2.e;
                     x0.e_2 alignment = x0.b_2.q;
                     h1.f_2 icon = (h1.f_2) data;
                     String text = (String) extra;
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     q1.f0 columnPolicy = v.p_2.a(arrangement, alignment, composer);
-                    composer.V(-1323940314);
-                    int hash = composer.P;
-                    l0.e1_2 locals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.compoundKeyHash;
+                    l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
                     s1.n_2 constructor = s1.i_2.b;
                     t0.a_2 columnContent = q1.t0_2.h(fillMaxSize);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.p_2.P(s1.i_2.e, columnPolicy, composer);
                     l0.p_2.P(s1.i_2.d, locals, composer);
                     s1.h setHash = s1.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
                     a4.d_2.t(0, columnContent, new l0.s1_2(composer), composer, 2058660585);

@@ -28,32 +28,32 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 itemScope = (w.b_2) obj;
         int index = ((Number) obj2).intValue();
-        l0.o_2 composer = (l0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Record which inputs changed so the item can be skipped when stable
         if ((changed & 14) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 731 masks the flags of both parameters; 146 means both are the same, so the row can be
         // skipped.
-        if ((changed & 731) == 146 && composer.D()) {
-            composer.Q();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be within items, otherwise get throws; the list is captured when this
             // lambda is built.
             HistoryItem item = (HistoryItem) this.items.get(index);
-            composer.V(-1314934336);
+            composer.startReplaceableGroup(-1314934336);
             x0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0f, 0.0f, 0.0f, 8, 7);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
-            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).p, composer, 0);
+            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
             i0.z0_2.b(modifier, null, cardColors, elevation,
                     t0.f_2.b(composer, 1044889576, new HistoryContentLambda(item, this.context, this.color, 0)),
                     composer, 196614, 18);
-            composer.r(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,37 +37,37 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.j0_2 paddingValues = (v.j0_2) obj;
-        l0.o_2 composer = (l0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "p");
         // If bits 1-3 of the changed flags are clear, the padding's change bit is worked out by
         // comparing it with the stored value: 4 means changed, 2 means same. With the other bits,
         // the check against 18 tells whether everything is unchanged so the body can be skipped.
-        if (((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !composer.D()) {
+        if (((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !composer.getSkipping()) {
             x0.l_2 companion = x0.l_2.a;
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, paddingValues);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             q1.f0 columnMeasurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int compositeKeyHash = composer.P;
-            l0.e1_2 applier = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             s1.n_2 nodeConstructor = s1.i_2.b;
             t0.a_2 composableLambdaMaterialize = q1.t0_2.h(paddedModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
             l0.p_2.P(s1.i_2.d, applier, composer);
             s1.h nodeSetter = s1.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
-            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).h, composer, 0);
+            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).h, composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
             // horizontal padding only.
@@ -85,7 +85,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             // states, so selecting or editing an item there opens the dialogs below.
             q3.q_2.g(listModifier, null, null, null, null, null, false, new ItemListContent(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer, 6);
             a4.d_2.x(composer, false, true, false, false);
-            composer.V(1128266694);
+            composer.startReplaceableGroup(1128266694);
             androidx.compose.runtime.MutableState mutableState6 = this.showEditorState;
             // The editor dialog is present only while this state is true; its dismiss handler
             // writes to the same state.
@@ -93,36 +93,36 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             ConfigChangeHandler callbacks = this.callbacks;
             l0.p0_2 empty = l0.k_2.a;
             if (showEditor) {
-                composer.V(1128267729);
-                Object rememberedValue = composer.L();
+                composer.startReplaceableGroup(1128267729);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     // The handler is remembered once per composer slot so the dialog gets a stable
                     // callback across recompositions.
                     rememberedValue = new MutableStateSetter(mutableState6, 25);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.r(false);
+                composer.end(false);
                 i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue, t0.f_2.b(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, t0.f_2.b(composer, -749390460, new DialogContent(mutableState6, 20)), null, t0.f_2.b(composer, -822975038, new DialogContent(mutableState3, 21)), t0.f_2.b(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
-            composer.r(false);
+            composer.end(false);
             // A non-null selected snippet opens the delete dialog; both dialogs can be shown at
             // once when both conditions hold.
             if (((Snippet) mutableState5.getValue()) != null) {
-                composer.V(1128320017);
-                Object rememberedValue2 = composer.L();
+                composer.startReplaceableGroup(1128320017);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new MutableStateSetter(mutableState5, 26);
-                    composer.h0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                composer.r(false);
+                composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
                 i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue2, t0.f_2.b(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, t0.f_2.b(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, t0.f_2.b(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function2 
     public final Object invoke(
             Object composerArg,
             Object changedArg) {
-        l0.o_2 composer = (l0.o_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).intValue();
         int changedFlags = l0.p_2.Q(73);
         // Always recomposes with the same captured arguments; nothing here skips.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.core.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import app.navigation.SeenFlagAction;
@@ -38,15 +38,15 @@ public final class PagerContent implements Function4 {
         // group so the group structure stays consistent.
         if (iIntValue == 0) {
             composer.startReplaceableGroup(-1806216625);
-            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), (l0.o_2) composer, 0);
-            composer.endGroup(false);
+            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), (androidx.compose.runtime.Composer) composer, 0);
+            composer.end(false);
         } else if (iIntValue != 1) {
             composer.startReplaceableGroup(-157785203);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-1806209893);
             SetupUi.permissionsScreen(48, this.settingsPanel, composer, false);
-            composer.endGroup(false);
+            composer.end(false);
         }
 
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import pager.PagerScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pager page body: the page index selects which feature card is drawn from items.

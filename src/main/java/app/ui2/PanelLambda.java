@@ -23,7 +23,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l0.o_2 composer = (l0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.mode) {
             case 0:
                 // Q(65) builds the changed flags with bit 1 set, which forces the callee to

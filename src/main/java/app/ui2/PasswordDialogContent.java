@@ -53,75 +53,75 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
         switch (this.mode) {
             case 0:
                 {
-                    l0.o_2 someComposable = (l0.o_2) p0;
+                    androidx.compose.runtime.Composer someComposable = (androidx.compose.runtime.Composer) p0;
                     // When the changed flags under mask 0xb equal 2 and the composer can skip,
                     // nothing changed and the last output is reused.
-                    if ((((Number) p1).intValue() & 0xb) == 2 && someComposable.D()) {
-                        someComposable.Q();
+                    if ((((Number) p1).intValue() & 0xb) == 2 && someComposable.getSkipping()) {
+                        someComposable.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.confirmState;
                         androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) this.context;
-                        someComposable.V(-483455358);
+                        someComposable.startReplaceableGroup(-483455358);
                         q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, someComposable);
-                        someComposable.V(-1323940314);
-                        int columnKey = someComposable.P;
-                        l0.e1_2 columnLocals = someComposable.n();
+                        someComposable.startReplaceableGroup(-1323940314);
+                        int columnKey = someComposable.compoundKeyHash;
+                        l0.e1_2 columnLocals = someComposable.getCurrentCompositionLocalMap();
                         s1.j_2.c.getClass();
                         s1.n_2 nodeFactory = s1.i_2.b;
                         x0.l_2 modifier = x0.l_2.a;
                         t0.a_2 columnContent = q1.t0_2.h(modifier);
-                        someComposable.Y();
+                        someComposable.startReusableNode();
                         // While inserting, a new layout node is made from the factory; otherwise
                         // the existing node is reused, and policy and locals are then set in both
                         // cases.
-                        if (someComposable.O) {
-                            someComposable.m(nodeFactory);
+                        if (someComposable.inserting) {
+                            someComposable.createNode(nodeFactory);
                         } else {
-                            someComposable.k0();
+                            someComposable.useNode();
                         }
                         l0.p_2.P(s1.i_2.e, columnPolicy, someComposable);
                         l0.p_2.P(s1.i_2.d, columnLocals, someComposable);
                         s1.h setCompositeKey = s1.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids needless updates.
-                        if (someComposable.O || !kotlin.jvm.internal.Intrinsics.areEqual(someComposable.L(), columnKey)) {
+                        if (someComposable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(someComposable.rememberedValue(), columnKey)) {
                             a4.d_2.s(columnKey, someComposable, columnKey, setCompositeKey);
                         }
                         a4.d_2.t(0, columnContent, new l0.s1_2(someComposable), someComposable, 2058660585);
                         androidx.compose.runtime.MutableState passwordState = this.passwordState;
                         String s = (String) passwordState.getValue();
-                        someComposable.V(-1675424648);
-                        Object o = someComposable.L();
+                        someComposable.startReplaceableGroup(-1675424648);
+                        Object o = someComposable.rememberedValue();
                         // Each change handler is created once and cached in the slot table, so
                         // recomposition passes the same lambda and does not restart the field.
                         l0.p0_2 empty = l0.k_2.a;
                         if (o == empty) {
                             o = new FilterStateLambda(passwordState, 5);
-                            someComposable.h0(o);
+                            someComposable.updateRememberedValue(o);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) o;
-                        someComposable.r(false);
+                        someComposable.end(false);
                         // The first field passes true in the single-line position; the second
                         // field passes false there with 3 in the following slot.
                         v2_2.a(s, onValueChange, null, false, false, null, ComposableSingletonsHistory.patternTitle, null, null, null, null, null, true, 0, 0,
                                 null, null, null, someComposable, 1572912, 12582912, 8257468);
                         q6.h.g(someComposable, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         String value1 = (String) confirmState.getValue();
-                        someComposable.V(-1675413897);
-                        Object obj = someComposable.L();
+                        someComposable.startReplaceableGroup(-1675413897);
+                        Object obj = someComposable.rememberedValue();
                         if (obj == empty) {
                             obj = new FilterStateLambda(confirmState, 6);
-                            someComposable.h0(obj);
+                            someComposable.updateRememberedValue(obj);
                         }
                         kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) obj;
-                        someComposable.r(false);
+                        someComposable.end(false);
                         v2_2.a(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.systemPromptTitle, null, null, null, null, null, false, 0, 3,
                                 null, null, null, someComposable, 1572912, 805306368, 7864252);
-                        someComposable.V(-1675408111);
+                        someComposable.startReplaceableGroup(-1675408111);
                         // The placeholder hint appears only when the mode state reads 1.
                         if (UiHelpers.readIntState(modeState) == 1) {
                             long t = k6.a_2.T(12);
-                            long hintColor = ((i0.q0_2) someComposable.k(i0.s0_2.a)).s;
+                            long hintColor = ((i0.q0_2) someComposable.consume(i0.s0_2.a)).s;
                             f5_2.b("Use '%' as placeholder for user text.",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, t, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, someComposable, 3126, 0, 131056);
@@ -129,41 +129,41 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         // Closes the column groups opened above; the opening and closing calls
                         // must stay in step or the slot table breaks.
                         a4.d_2.x(someComposable, false, false, true, false);
-                        someComposable.r(false);
+                        someComposable.end(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    l0.o_2 composer = (l0.o_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     int changed = ((Number) p1).intValue();
                     Integer integer = 0;
-                    if ((changed & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.confirmState;
                         androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
-                        composer.V(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-                        composer.V(-1323940314);
-                        int columnKey = composer.P;
-                        l0.e1_2 columnLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.compoundKeyHash;
+                        l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         s1.j_2.c.getClass();
                         s1.n_2 nodeFactory = s1.i_2.b;
                         x0.l_2 modifier = x0.l_2.a;
                         t0.a_2 columnContent = q1.t0_2.h(modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         s1.h setPolicy = s1.i_2.e;
                         l0.p_2.P(setPolicy, columnPolicy, composer);
                         s1.h setLocals = s1.i_2.d;
                         l0.p_2.P(setLocals, columnLocals, composer);
                         s1.h setCompositeKey = s1.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a4.d_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         // Column and row each open their own node; the row reuses the node factory
@@ -173,42 +173,42 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         x0.f_2 rowAlignment = x0.b_2.n;
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, rowAlignment, composer);
-                        composer.V(-1323940314);
-                        int rowKey = composer.P;
-                        l0.e1_2 rowLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         t0.a_2 rowContent = q1.t0_2.h(modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         l0.p_2.P(setPolicy, rowPolicy, composer);
                         l0.p_2.P(setLocals, rowLocals, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a4.d_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }
                         a4.d_2.w(composer, rowContent, composer, integer, 2058660585);
                         androidx.compose.runtime.MutableState passwordState2 = this.passwordState;
                         boolean booleanValue = (Boolean) passwordState2.getValue();
-                        composer.V(-987330243);
-                        Object o2 = composer.L();
+                        composer.startReplaceableGroup(-987330243);
+                        Object o2 = composer.rememberedValue();
                         l0.p0_2 empty = l0.k_2.a;
                         if (o2 == empty) {
                             // The checkbox handler is cached like the text-field handlers, using
                             // key 9.
                             o2 = new FilterStateLambda(passwordState2, 9);
-                            composer.h0(o2);
+                            composer.updateRememberedValue(o2);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) o2;
-                        composer.r(false);
+                        composer.end(false);
                         i0.p0_2.a(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
                         f5_2.b("Encrypt with Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                         a4.d_2.x(composer, false, true, false, false);
-                        composer.V(-1870408133);
+                        composer.startReplaceableGroup(-1870408133);
                         // The password field and the warning show only while the checkbox state is
                         // true.
                         if ((Boolean) passwordState2.getValue()) {
@@ -223,32 +223,32 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                                 visualTransformation = new f2.q_2(0);
                             }
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                            composer.V(-1870404231);
-                            Object o4 = composer.L();
+                            composer.startReplaceableGroup(-1870404231);
+                            Object o4 = composer.rememberedValue();
                             if (o4 == empty) {
                                 o4 = new FilterStateLambda(confirmState, 10);
-                                composer.h0(o4);
+                                composer.updateRememberedValue(o4);
                             }
                             kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) o4;
-                            composer.r(false);
+                            composer.end(false);
                             v2_2.a(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
                                     t0.f_2.b(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
                                     null, composer, 806879664, 12582912, 8240568);
-                            z1.x_2 warningStyle = ((i5_2) composer.k(j5_2.a)).l;
+                            z1.x_2 warningStyle = ((i5_2) composer.consume(j5_2.a)).l;
                             f5_2.b("Don't lose this password. Data cannot be recovered without it.", null,
-                                    ((i0.q0_2) composer.k(i0.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
+                                    ((i0.q0_2) composer.consume(i0.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                     6, 0, 65530);
                         }
                         a4.d_2.x(composer, false, false, true, false);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    l0.o_2 composer = (l0.o_2) p0;
-                    if ((((Number) p1).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the dialog body from cached lambdas, passing the action to one
                         // and the context and password state to the other.
@@ -256,11 +256,11 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         t0.a_2 rememberLambda = t0.f_2.b(composer, -158709554, new ScreenLambdas((kotlin.jvm.functions.Function0) this.confirmState, 6));
                         t0.a_2 rememberLambda2 = t0.f_2.b(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
                         g2_2 colorScheme = i0.s0_2.a;
-                        long firstColor = ((i0.q0_2) composer.k(colorScheme)).p;
-                        long secondColor = ((i0.q0_2) composer.k(colorScheme)).a;
+                        long firstColor = ((i0.q0_2) composer.consume(colorScheme)).p;
+                        long secondColor = ((i0.q0_2) composer.consume(colorScheme)).a;
                         // The color value read at index a is passed twice, as both the second and
                         // third colors.
-                        i0.w_2.b(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((i0.q0_2) composer.k(colorScheme)).a, secondColor, composer, 18), composer, 3462,
+                        i0.w_2.b(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((i0.q0_2) composer.consume(colorScheme)).a, secondColor, composer, 18), composer, 3462,
                                 82);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -22,14 +22,14 @@ public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.b_2 itemScope = (w.b_2) scopeArg;
-        l0.o_2 composer = (l0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.D()) {
-            composer.Q();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
-            i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
+            i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(
@@ -47,13 +47,13 @@ public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
             f5_2.b(context.getString(R.string.pro_tip_body), null, textColor, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
             a4.d_2.x(composer, false, true, false, false);
-            composer.V(-1227612301);
-            Object dismissValue = composer.L();
+            composer.startReplaceableGroup(-1227612301);
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == l0.k_2.a) {
                 dismissValue = new MutableStateSetter((androidx.compose.runtime.MutableState) this.bannerVisible, 5);
-                composer.h0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            composer.r(false);
+            composer.end(false);
             i0.z0_2.f((kotlin.jvm.functions.Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
             a4.d_2.x(composer, false, true, false, false);
         }

@@ -20,20 +20,20 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         t0.a_2 composableLambda;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
-        l0.o_2 composer = (l0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.index) {
             case 0:
                 // Bits 0-3 of the changed flags equal to 2 means nothing changed; the body is
                 // skipped only when the composer also allows skipping.
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     t0.a_2 composableLambda2 = ComposableSingletonsHistory.backFromCommands;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     t0.a_2 composableLambda3 = ComposableSingletonsHistory.commandsTitle;
                     // The navigation slot is index 0 with the same click handler, so both bar and
                     // button share one callback.
@@ -41,138 +41,138 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                     g2_2 compositionLocal = i0.s0_2.a;
                     // The bar color set uses field p as its container color and field a for the
                     // two content colors, with 18 as the flag mask.
-                    long dark = ((i0.q0_2) composer.k(compositionLocal)).p;
-                    long light = ((i0.q0_2) composer.k(compositionLocal)).a;
-                    i0.w_2.b(composableLambda3, null, rememberLambda, null, null, i0.z0_2.s(dark, ((i0.q0_2) composer.k(compositionLocal)).a, light, composer, 18), composer, 390, 90);
+                    long dark = ((i0.q0_2) composer.consume(compositionLocal)).p;
+                    long light = ((i0.q0_2) composer.consume(compositionLocal)).a;
+                    i0.w_2.b(composableLambda3, null, rememberLambda, null, null, i0.z0_2.s(dark, ((i0.q0_2) composer.consume(compositionLocal)).a, light, composer, 18), composer, 390, 90);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     v.k0_2 contentPadding = i0.y_2.a;
-                    i0.x_2 iconTint = i0.y_2.a(((i0.q0_2) composer.k(i0.s0_2.a)).w, 0L, composer, 14);
+                    i0.x_2 iconTint = i0.y_2.a(((i0.q0_2) composer.consume(i0.s0_2.a)).w, 0L, composer, 14);
                     composableLambda = ComposableSingletonsHistory.deleteButtonAlt;
                     i0.z0_2.a(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsHistory.cancelTextButton;
                     i0.z0_2.l(onClick, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsDialog.backFromUserGuide;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     t0.a_2 composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
                     t0.a_2 rememberLambda2 = t0.f_2.b(composer, 379499966, new ScreenLambdas(onClick, 4));
                     g2_2 compositionLocal2 = i0.s0_2.a;
-                    long dark2 = ((i0.q0_2) composer.k(compositionLocal2)).p;
-                    long light2 = ((i0.q0_2) composer.k(compositionLocal2)).a;
-                    i0.w_2.b(composableLambda4, null, rememberLambda2, null, null, i0.z0_2.s(dark2, ((i0.q0_2) composer.k(compositionLocal2)).a, light2, composer, 18), composer, 390, 90);
+                    long dark2 = ((i0.q0_2) composer.consume(compositionLocal2)).p;
+                    long light2 = ((i0.q0_2) composer.consume(compositionLocal2)).a;
+                    i0.w_2.b(composableLambda4, null, rememberLambda2, null, null, i0.z0_2.s(dark2, ((i0.q0_2) composer.consume(compositionLocal2)).a, light2, composer, 18), composer, 390, 90);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsButton.backFromHistory;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = z_2.b;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     t0.a_2 composableLambda5 = z_2.a;
                     // Unlike the other bars, this one passes only the container color and uses 30
                     // as the mask, so the remaining colors fall back to defaults.
                     t0.a_2 rememberLambda3 = t0.f_2.b(composer, -203717852, new ScreenLambdas(onClick, 7));
-                    long light3 = ((i0.q0_2) composer.k(i0.s0_2.a)).p;
+                    long light3 = ((i0.q0_2) composer.consume(i0.s0_2.a)).p;
                     i0.w_2.b(composableLambda5, null, rememberLambda3, null, null, i0.z0_2.s(light3, 0L, 0L, composer, 30), composer, 390, 90);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = TextStyles.titleLarge;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     t0.a_2 composableLambda6 = TextStyles.headline;
                     t0.a_2 rememberLambda4 = t0.f_2.b(composer, 765494651, new ScreenLambdas(onClick, 9));
                     g2_2 compositionLocal3 = i0.s0_2.a;
-                    long dark3 = ((i0.q0_2) composer.k(compositionLocal3)).p;
-                    long light4 = ((i0.q0_2) composer.k(compositionLocal3)).a;
-                    i0.w_2.b(composableLambda6, null, rememberLambda4, null, null, i0.z0_2.s(dark3, ((i0.q0_2) composer.k(compositionLocal3)).a, light4, composer, 18), composer, 390, 90);
+                    long dark3 = ((i0.q0_2) composer.consume(compositionLocal3)).p;
+                    long light4 = ((i0.q0_2) composer.consume(compositionLocal3)).a;
+                    i0.w_2.b(composableLambda6, null, rememberLambda4, null, null, i0.z0_2.s(dark3, ((i0.q0_2) composer.consume(compositionLocal3)).a, light4, composer, 18), composer, 390, 90);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableLambdas.lambda2;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     t0.a_2 composableLambda7 = ComposableLambdas.lambda1;
                     t0.a_2 rememberLambda5 = t0.f_2.b(composer, 1630125796, new ScreenLambdas(onClick, 11));
                     g2_2 compositionLocal4 = i0.s0_2.a;
-                    long dark4 = ((i0.q0_2) composer.k(compositionLocal4)).p;
-                    long light5 = ((i0.q0_2) composer.k(compositionLocal4)).a;
-                    i0.w_2.b(composableLambda7, null, rememberLambda5, null, null, i0.z0_2.s(dark4, ((i0.q0_2) composer.k(compositionLocal4)).a, light5, composer, 18), composer, 390, 90);
+                    long dark4 = ((i0.q0_2) composer.consume(compositionLocal4)).p;
+                    long light5 = ((i0.q0_2) composer.consume(compositionLocal4)).a;
+                    i0.w_2.b(composableLambda7, null, rememberLambda5, null, null, i0.z0_2.s(dark4, ((i0.q0_2) composer.consume(compositionLocal4)).a, light5, composer, 18), composer, 390, 90);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ActionLambdas.lambda2;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             // Any index above 13 falls here and builds a bar whose button is index 13.
             default:
-                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.D()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     t0.a_2 composableLambda8 = ActionLambdas.lambda1;
                     t0.a_2 rememberLambda6 = t0.f_2.b(composer, -1245018312, new ScreenLambdas(onClick, 13));
                     g2_2 compositionLocal5 = i0.s0_2.a;
-                    long dark5 = ((i0.q0_2) composer.k(compositionLocal5)).p;
-                    long light6 = ((i0.q0_2) composer.k(compositionLocal5)).a;
-                    i0.w_2.b(composableLambda8, null, rememberLambda6, null, null, i0.z0_2.s(dark5, ((i0.q0_2) composer.k(compositionLocal5)).a, light6, composer, 18), composer, 390, 90);
+                    long dark5 = ((i0.q0_2) composer.consume(compositionLocal5)).p;
+                    long light6 = ((i0.q0_2) composer.consume(compositionLocal5)).a;
+                    i0.w_2.b(composableLambda8, null, rememberLambda6, null, null, i0.z0_2.s(dark5, ((i0.q0_2) composer.consume(compositionLocal5)).a, light6, composer, 18), composer, 390, 90);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

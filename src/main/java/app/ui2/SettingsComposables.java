@@ -60,14 +60,14 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
                 // The mask 11 keeps bits 0, 1 and 3 of the change flags. Only when they equal
                 // exactly 2, and the composer also agrees, is the body skipped; for example, flags
                 // 3 fail the test and draw again. Dropping the composer check would skip content
                 // that still needs drawing.
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 6, 0 and 131070 are flag arguments passed on as they are; every
                     // text branch here uses the same three, so a new text case should copy them
@@ -78,10 +78,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 1: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Pattern", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -89,10 +89,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 2: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("System Prompt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -100,23 +100,23 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 3: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The tint comes from a theme value read through the composer, so it follows
                     // the current theme instead of a fixed color.
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 48, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).w, composer, 48, 4);
                 }
                 return unit;
             }
 
             case 4: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Delete Command?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -124,10 +124,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 5: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 5, 12 and 14 draw the same back icon and label. Case 26 uses a
                     // different icon source for its back button.
@@ -137,10 +137,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 6: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(k6.a_2.I(), "Add New Command", null, 0L, composer, 48, 12);
                 }
@@ -148,10 +148,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 7: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Standard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -159,10 +159,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 8: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Inline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -170,34 +170,34 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 9: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 9 and 10 share one icon and differ only in label and in which theme
                     // color field tints it.
-                    i0.x1_2.b(k6.a_2.K(), "Dismiss", null, ((i0.q0_2) composer.k(i0.s0_2.a)).i, composer, 48, 4);
+                    i0.x1_2.b(k6.a_2.K(), "Dismiss", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).i, composer, 48, 4);
                 }
                 return unit;
             }
 
             case 10: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(k6.a_2.K(), "Close", null, ((i0.q0_2) composer.k(i0.s0_2.a)).o, composer, 48, 4);
+                    i0.x1_2.b(k6.a_2.K(), "Close", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).o, composer, 48, 4);
                 }
                 return unit;
             }
 
             case 11: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("User Guide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -205,10 +205,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 12: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
                 }
@@ -216,10 +216,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 13: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The "Last 5 Min" wording is fixed text here; it is not tied to any window
                     // value in this class.
@@ -229,10 +229,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 14: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
                 }
@@ -240,10 +240,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 15: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The only icon case with a fixed color constant and flags 3120 instead of 48;
                     // the separate copy lambda takes its color as a value instead.
@@ -253,10 +253,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 16: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("App not working?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -264,10 +264,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 17: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("If the app is not working, the Accessibility Service might be in a 'ghost' state.\n\nTry turning the Accessibility Service OFF and then ON again to reset it.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -275,10 +275,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 18: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("API Key Missing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -286,10 +286,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 19: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Long messages keep their blank-line breaks as "\n\n" inside one string, so
                     // each shows as one text block with a paragraph gap.
@@ -299,10 +299,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 20: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Backup & Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -310,10 +310,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 21: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Create Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -321,10 +321,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 22: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -332,10 +332,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 23: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the lock icon once and caches it.
                     h1.f_2 cachedIcon = k6.a_2.f;
@@ -394,10 +394,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 24: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Encrypted Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -405,10 +405,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 25: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -416,10 +416,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 26: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(a.a_2.s(), "Back", null, 0L, composer, 48, 12);
                 }
@@ -427,10 +427,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 27: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Skip Stability Settings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -438,10 +438,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 28: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Without these permissions, DalsaTor may stop working unexpectedly.\n\nIf the app doesn't work then you have to grant permission.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -449,10 +449,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             default: {
-                l0.o_2 composer = (l0.o_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 Number changed = (Number) arg1;
-                if ((changed.intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

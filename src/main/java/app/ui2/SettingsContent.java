@@ -33,7 +33,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object o, final Object o1, final Object o2) {
 
         final v.j0_2 innerPadding = (v.j0_2) o;
-        final l0.o_2 $composer = (l0.o_2) o1;
+        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
         final int $changed = ((Number) o2).intValue();
         final Integer zero = 0;
 
@@ -42,35 +42,35 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
         // When the low change bits are 0, the padding's state is checked directly and the result
         // is set to 4 when it changed, or 2 when it did not.
         if ((($changed & 14) == 0)) {
-            $dirty = $changed | (($composer.f(innerPadding)) ? 4 : 2);
+            $dirty = $changed | (($composer.changed(innerPadding)) ? 4 : 2);
         }
 
         // Mask 91 equal to 18 means the inputs did not change, so the whole body is skipped.
-        if ((($dirty & 91) == 18 && $composer.D())) {
-            $composer.Q();
+        if ((($dirty & 91) == 18 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             x0.l_2 modifier = x0.l_2.a;
             // The outer column takes the scaffold's inner padding so content stays clear of the
             // bars.
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, innerPadding);
-            $composer.V(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             v.b_2 columnArrangement = v.i_2.c;
 
             x0.e_2 horizontalAlignment = x0.b_2.p;
 
             q1.f0 column = v.p_2.a(columnArrangement, horizontalAlignment, $composer);
-            $composer.V(-1323940314);
-            int compoisteKeyHashCode = $composer.P;
+            $composer.startReplaceableGroup(-1323940314);
+            int compoisteKeyHashCode = $composer.compoundKeyHash;
 
-            final l0.e1_2 compositionLocal = $composer.n();
+            final l0.e1_2 compositionLocal = $composer.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             final s1.n_2 constructor = s1.i_2.b;
             final t0.a_2 materialized1 = q1.t0_2.h(paddedModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             final s1.h setMeasurePolicy = s1.i_2.e;
@@ -80,7 +80,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             l0.p_2.P(setCompositionLocal, compositionLocal, $composer);
 
             final s1.h setCompositeKeyHash = s1.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compoisteKeyHashCode)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
@@ -88,31 +88,31 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // This read of the tab value drives the highlighted tab.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
             final g2_2 colorScheme2 = i0.s0_2.a;
-            long containerColor = ((i0.q0_2) $composer.k(colorScheme2)).p;
-            long contentColor = ((i0.q0_2) $composer.k(colorScheme2)).a;
+            long containerColor = ((i0.q0_2) $composer.consume(colorScheme2)).p;
+            long contentColor = ((i0.q0_2) $composer.consume(colorScheme2)).a;
             t0.a_2 tabs = t0.f_2.b($composer, -1080736770, new DialogContent(selectedTab, 18));
             final androidx.compose.runtime.State tabState = selectedTab;
             q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.
             x0.o_2 scrollModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(modifier, 16), q6.h.G($composer));
-            $composer.V(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             column = v.p_2.a(columnArrangement, horizontalAlignment, $composer);
 
-            $composer.V(-1323940314);
-            compoisteKeyHashCode = $composer.P;
-            final l0.e1_2 compositionLocal2 = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            compoisteKeyHashCode = $composer.compoundKeyHash;
+            final l0.e1_2 compositionLocal2 = $composer.getCurrentCompositionLocalMap();
             final t0.a_2 materialized2 = q1.t0_2.h(scrollModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             l0.p_2.P(setMeasurePolicy, column, $composer);
             l0.p_2.P(setCompositionLocal, compositionLocal2, $composer);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compoisteKeyHashCode)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
@@ -123,13 +123,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             if (currentTab == 0) {
                 // Each branch uses its own group key, so switching tabs replaces the section
                 // rather than reusing its slots.
-                $composer.V(-1034270038);
+                $composer.startReplaceableGroup(-1034270038);
                 SettingsSections.firstTabContent(config, state, onAction, $composer, 8);
-                $composer.r(false);
+                $composer.end(false);
             } else {
-                $composer.V(-1034178805);
+                $composer.startReplaceableGroup(-1034178805);
                 SettingsSections.secondTabContent(config, onTest, state, $composer, 72);
-                $composer.r(false);
+                $composer.end(false);
             }
 
             // These calls close the scrolling column and the outer column, in the reverse of the

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.actions.ExportLambda;
-import app.compose.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.core.ComposerDefaults;
 import app.compose.core.ComposerHolder;
 import app.compose.core.CompositionContext;
@@ -92,7 +92,7 @@ public final class SettingsContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "p");
         // Skip the whole body when nothing relevant changed since the last composition
         if ((((changed & 14) == 0 ? changed | (composer.changed((Object) columnScope) ? 4 : 2) : changed) & 91) == 18) {
-            if (composer.skipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class SettingsContent2 implements Function3 {
         // The compound key hash is read before the node is created so the node can be tagged with
         // its position in the composition.
         int iIntValue = composer.compoundKeyHash;
-        CompositionContext compositionContextCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        CompositionContext compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeConstructor = UiNodeFactory.constructor;
         ComposableLambda composableLambdaA = LayoutNodeBuilder.materialize(modifierInvoke);
@@ -159,7 +159,7 @@ public final class SettingsContent2 implements Function3 {
         MeasurePolicy columnMeasurePolicyA = ColumnKt.measurePolicy(arrangementSpacedBy, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int iIntValue2 = composer.compoundKeyHash;
-        CompositionContext compositionContextCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        CompositionContext compositionContextCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaA2 = LayoutNodeBuilder.materialize(fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class SettingsContent2 implements Function3 {
         }
 
         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) objRememberedValue;
-        composer.endGroup(false);
+        composer.end(false);
         // Both buttons take a weighted share of the row, so they split the width evenly.
         ButtonKt.button(firstAction, RowItems.weighted(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
         // A new export callback is built on every composition, unlike the remembered action above.
@@ -230,7 +230,7 @@ public final class SettingsContent2 implements Function3 {
         }
 
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue2;
-        composer.endGroup(false);
+        composer.end(false);
         // Editor is 300 high and fills the width.
         TextFieldKt.textField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
         Modifier modifierJ = b_2.j(companion, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -238,7 +238,7 @@ public final class SettingsContent2 implements Function3 {
         MeasurePolicy columnMeasurePolicyA2 = ColumnKt.measurePolicy(Arrangement.Start, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int iIntValue3 = composer.compoundKeyHash;
-        CompositionContext compositionContextCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+        CompositionContext compositionContextCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaA3 = LayoutNodeBuilder.materialize(modifierJ);
         composer.startReusableNode();
         if (composer.inserting) {

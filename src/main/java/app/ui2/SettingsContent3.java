@@ -24,7 +24,7 @@ import app.overlay.action.OverlayAction;
 
 import pager.Navigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
@@ -74,8 +74,8 @@ public final class SettingsContent3 implements Function2 {
                 Navigator navigator = (Navigator) obj5;
                 // Bits 0, 1 and 3 of the changed mask: a result of 2 means no argument changed, so
                 // a skipping composer can reuse the previous output and return at once.
-                if ((intValue & 11) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnding();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ScaffoldKt.Scaffold(new OverlayAction(navigator, list, (CoroutineScope) obj4, (SeenFlagAction) obj3, 1), null, null, ((AppTheme) composer.consume(AppLocals.LocalAppTheme)).colors, ((AppTheme) composer.consume(AppLocals.LocalAppTheme)).shapes, null, null, LambdaCacheKt.rememberLambda(composer, -535963307, new UpdateDialogContent(navigator, 2, list)), composer, 12582912, 102);
@@ -83,8 +83,8 @@ public final class SettingsContent3 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.skipping()) {
-                    composer2.skipToGroupEnding();
+                if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The remembered action sits in its own replaceable group so the slot table keeps
@@ -106,8 +106,8 @@ public final class SettingsContent3 implements Function2 {
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
-                    composer3.skipToGroupEnding();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 TextStyleKey textStyleKey = TextStyles.DEFAULT_KEY;

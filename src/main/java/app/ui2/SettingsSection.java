@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.compose.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.core.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class SettingsSection implements Function2 {
             Composer composer = (Composer) obj;
             // Skips only when the parent reports no change (bits masked with 11 equal 2) and the
             // composer allows skipping.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Context context = (Context) contextHolder;
                 FileSaver fileSaver = (FileSaver) callbackHolder;
                 // The export action is rebuilt on each composition and takes the context, file
@@ -64,7 +64,7 @@ public final class SettingsSection implements Function2 {
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Remembered so the add callback stays the same instance across recompositions.
             composer.startReplaceableGroup(1503603420);
             MutableState editingState = (MutableState) contextHolder;
@@ -77,7 +77,7 @@ public final class SettingsSection implements Function2 {
             }
 
             Function0 onAdd = (Function0) objRememberedValue;
-            composer.endGroup(false);
+            composer.end(false);
             ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(MaterialTheme.localColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
         } else {
             composer.skipToGroupEnd();

@@ -39,14 +39,14 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
         v.q_2 cardScope = (v.q_2) object;
-        l0.o_2 composer = (l0.o_2) object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         int changed = ((Number) object2).intValue();
         Integer zero = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips all emission only when the changed bits report nothing new and the composer allows
         // skipping; otherwise the whole body is emitted again.
-        if ((changed & 0x51) == 16 && composer.D()) {
-            composer.Q();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 20;
             x0.l_2 baseModifier = x0.l_2.a;
@@ -54,20 +54,20 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             v.c_2 rowArrangement = v.i_2.g;
             x0.f_2 rowAlignment = x0.b_2.n;
             // Row holding the title column and the switch
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             q1.f0 rowPolicy = v.o0_2.a(rowArrangement, rowAlignment, composer);
-            composer.V(-1323940314);
-            int rowHash = composer.P;
-            l0.e1_2 rowLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             s1.n_2 nodeFactory = s1.i_2.b;
             t0.a_2 rowContent = q1.t0_2.h(rowModifier);
-            composer.Y();
+            composer.startReusableNode();
             // When the composer is inserting, a new layout node is created from the factory;
             // otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             s1.h setMeasurePolicy = s1.i_2.e;
             l0.p_2.P(setMeasurePolicy, rowPolicy, composer);
@@ -76,26 +76,26 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             s1.h setHash = s1.i_2.f;
             // The composite hash is written again only on insert or when it differs from the
             // stored one, which avoids a redundant update on every recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a4.d_2.s(rowHash, composer, rowHash, setHash);
             }
             a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
             // Column with the title and the status text
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
-            composer.V(-1323940314);
-            int columnHash = composer.P;
-            l0.e1_2 columnLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 columnContent = q1.t0_2.h(baseModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
             l0.p_2.P(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a4.d_2.s(columnHash, composer, columnHash, setHash);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -119,16 +119,16 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             // Each branch opens its own group key before reading the theme, so the three color
             // choices stay distinct groups; r(false) below closes whichever group was opened.
             if (forceUpdate != 0) {
-                composer.V(-966145759);
+                composer.startReplaceableGroup(-966145759);
                 statusColor = i0.z0_2.p(composer).w;
             } else if (appConfig.isAppEnabled()) {
-                composer.V(-966143805);
+                composer.startReplaceableGroup(-966143805);
                 statusColor = i0.z0_2.p(composer).a;
             } else {
-                composer.V(-966142548);
+                composer.startReplaceableGroup(-966142548);
                 statusColor = i0.z0_2.p(composer).s;
             }
-            composer.r(false);
+            composer.end(false);
             f5_2.b(s, null, statusColor, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a4.d_2.x(composer, false, true, false, false);
             boolean appEnabled = appConfig.isAppEnabled();
@@ -140,7 +140,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             long uncheckedThumb = i0.z0_2.p(composer).A;
             long uncheckedTrack = i0.z0_2.p(composer).r;
             // Switch colors
-            composer.V(1937926421);
+            composer.startReplaceableGroup(1937926421);
             long transparent = d1.t_2.g;
             float tokenValue = k0.u_2.a;
             long color11 = i0.s0_2.d(11, composer);
@@ -150,19 +150,19 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             // below, giving the opaque disabled thumb.
             long baseDisabled = d1.t_2.b(1.0F, i0.s0_2.d(35, composer));
             g2_2 colorSchemeLocal = i0.s0_2.a;
-            long disabledCheckedThumb = d1.f0.k(baseDisabled, ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedThumb = d1.f0.k(baseDisabled, ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
             // Disabled colors are translucent values (0.12 or 0.38 alpha) composited over the same
             // scheme color, so each result is opaque.
-            long disabledCheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
-            long disabledCheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedThumb = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
             // Icon slots use the transparent color for both checked states, so no icon shows in
             // the thumb.
             u3_2 switchColors = new u3_2(checkedThumb, checkedTrack, transparent, color11, uncheckedThumb, uncheckedTrack, color24, color44, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-            composer.r(false);
+            composer.end(false);
             // MasterSwitchHandler gets the activity, context, config, change handler and state to
             // act on a toggle.
             c4_2.a(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);

@@ -22,7 +22,7 @@ public final class StringFieldLambda implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Q(433) sets bit 1 to force recomposition, with the other bits given by the constant.
-        AppComponents.socialLink(this.index, this.title, this.description, (l0.o_2) obj, l0.p_2.Q(433));
+        AppComponents.socialLink(this.index, this.title, this.description, (androidx.compose.runtime.Composer) obj, l0.p_2.Q(433));
         return kotlin.Unit.INSTANCE;
     }
 }

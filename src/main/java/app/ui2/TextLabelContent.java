@@ -51,22 +51,22 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object object1) {
         switch(this.kind) {
             case 0: {
-                l0.o_2 composer = (l0.o_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // This slot takes a two-argument changed mask, so the skip test uses mask 11
                 // instead of the 0x51 used by three-argument lambdas.
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Delete icons are tinted with the scheme color read from the composition
                     // local; Back and Add icons pass 0L, keeping the default tint.
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Text slots pass only the string, and the 0x1FFFE mask leaves every other
                     // parameter at its default.
@@ -75,27 +75,27 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Cloudflare API Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Cloudflare Model ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is only placeholder text shown in an empty field; it does not set any
                     // default value.
@@ -104,27 +104,27 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Placeholder hint only; nothing here stores this URL as a default.
                     f5_2.b("https://api.openai.com/v1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -132,63 +132,63 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("API Key (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Model Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("gpt-3.5-turbo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("General", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("AI Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shown as the label for a pattern field; the % marks the example placeholder
                     // position.
@@ -197,117 +197,117 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Select Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Gemini API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Select Gemini Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Snippets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Delete Snippet?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.k(i0.s0_2.a)).w, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).w, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Trigger Name (e.g. email)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Test Lab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
@@ -315,9 +315,9 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
             }
             // Also reached for any out-of-range kind, not only for kind 28.
             default: {
-                l0.o_2 composer = (l0.o_2) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Type or tap a preset...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }

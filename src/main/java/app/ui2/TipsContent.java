@@ -32,17 +32,17 @@ public final class TipsContent implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      l0.o_2 composer = (l0.o_2)composerObject;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
-      // Work is skipped only when the changed bits masked by 11 equal 2 and composer.D() is true.
+      // Work is skipped only when the changed bits masked by 11 equal 2 and composer.getSkipping() is true.
       // Any other combination rebuilds the click action and re-emits the call.
-      if ((changed & 11) != 2 || !composer.D()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          // A new action object is created on each run that is not skipped, so it always captures
          // the current references passed to this constructor.
          SnippetSaveAction onClick = new SnippetSaveAction(this.items, this.viewModel, this.config, this.tipsVisible, this.expanded, this.selectedIndex, this.loading);
          i0.z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
         // used.
-        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (l0.o_2) obj, l0.p_2.Q(73));
+        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (androidx.compose.runtime.Composer) obj, l0.p_2.Q(73));
         return kotlin.Unit.INSTANCE;
     }
 }

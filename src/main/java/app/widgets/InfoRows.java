@@ -18,31 +18,31 @@ import l0.i1_2;
  */
 public abstract class InfoRows {
     public static final void infoRow(String label, String value, androidx.compose.ui.platform.i1_2 clipboard, Context context,
-            l0.o_2 composer, int changed) {
-        composer.W(1306954807);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(clipboard) ? 256 : 128)
-                | (composer.f(context) ? 2048 : 1024);
-        if ((dirty & 5851) != 1170 || !composer.D()) {
-            q0_2 scheme = (q0_2) composer.k(s0_2.a);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1306954807);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(clipboard) ? 256 : 128)
+                | (composer.changed(context) ? 2048 : 1024);
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
+            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
             Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.g, x0.b_2.n);
             Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
             Components.text(label, scheme.s, 12, false, composer);
             Components.text(value, scheme.q, 16, false, composer);
             Components.endLayout(composer);
-            composer.V(1306975562);
-            boolean inputsChanged = composer.f(clipboard) | composer.f(value) | composer.f(context) | composer.f(label);
-            Object onCopy = composer.L();
+            composer.startReplaceableGroup(1306975562);
+            boolean inputsChanged = composer.changed(clipboard) | composer.changed(value) | composer.changed(context) | composer.changed(label);
+            Object onCopy = composer.rememberedValue();
             if (inputsChanged || onCopy == l0.k_2.a) {
                 onCopy = new OverlayAction(clipboard, value, context, label);
-                composer.h0(onCopy);
+                composer.updateRememberedValue(onCopy);
             }
-            composer.r(false);
+            composer.end(false);
             i0.z0_2.f((kotlin.jvm.functions.Function0) onCopy, null, false, null, null, ComposableSingletonsSettings.copyButton, composer, 196608, 30);
             Components.endLayout(composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DualSwitchContent(label, value, clipboard, context, changed, 1);
         }

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
-    private final l0.o_2 composer;
+    private final androidx.compose.runtime.Composer composer;
 
     public ComposeView(Context context) {
         super(context);
-        composer = new l0.o_2(context, this);
+        composer = new androidx.compose.runtime.Composer(context, this);
         composer.provideAtRoot(v0_2.a, context.getResources().getConfiguration());
         composer.provideAtRoot(v0_2.b, context);
         composer.provideAtRoot(v0_2.f, this);

@@ -17,7 +17,7 @@ public final class s0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (l0.o_2) composer, l0.p_2.Q(changed | 1));
+        app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (androidx.compose.runtime.Composer) composer, l0.p_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

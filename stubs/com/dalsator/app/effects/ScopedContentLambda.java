@@ -18,11 +18,11 @@ public final class ScopedContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        l0.o_2 c = (l0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         android.view.View box = c.startNode(androidx.compose.ui.node.LayoutNode::new);
         androidx.compose.ui.node.LayoutNode.applyModifier(box, modifier);
         content.invoke(c, 0);
-        c.r(true);
+        c.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,67 +53,67 @@ public abstract class SetupUi {
      * granted; with items missing it first asks "Skip Stability Settings?". Opened from Settings,
      * back also calls onDone.
      */
-    public static final void permissionsScreen(int changed, kotlin.jvm.functions.Function0 onDone, app.compose.core.Composer composerArg, boolean fromSettings) {
-        l0.o_2 composer = (l0.o_2) composerArg;
-        composer.W(-1436312018);
-        int dirty = changed | (composer.h(onDone) ? 32 : 16) | (composer.g(fromSettings) ? 256 : 128);
-        if ((dirty & 0x2db) == 146 && composer.D()) {
-            composer.Q();
+    public static final void permissionsScreen(int changed, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composerArg, boolean fromSettings) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        composer.startRestartGroup(-1436312018);
+        int dirty = changed | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changed(fromSettings) ? 256 : 128);
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             p0_2 policy = p0_2.i;
-            composer.V(-1436308563);
-            Object accessibilityValue = composer.L();
+            composer.startReplaceableGroup(-1436308563);
+            Object accessibilityValue = composer.rememberedValue();
             p0_2 empty = l0.k_2.a;
             // Every item starts as missing until the first check has run.
             if (accessibilityValue == empty) {
                 accessibilityValue = l0.p_2.H(Boolean.FALSE, policy);
-                composer.h0(accessibilityValue);
+                composer.updateRememberedValue(accessibilityValue);
             }
             MutableState accessibilityGranted = (MutableState) accessibilityValue;
             Object notificationsValue = a4.d_2.g(-1436306129, composer, false);
             if (notificationsValue == empty) {
                 notificationsValue = l0.p_2.H(Boolean.FALSE, policy);
-                composer.h0(notificationsValue);
+                composer.updateRememberedValue(notificationsValue);
             }
             MutableState notificationsGranted = (MutableState) notificationsValue;
             Object batteryValue = a4.d_2.g(-1436303665, composer, false);
             if (batteryValue == empty) {
                 batteryValue = l0.p_2.H(Boolean.FALSE, policy);
-                composer.h0(batteryValue);
+                composer.updateRememberedValue(batteryValue);
             }
             MutableState batteryGranted = (MutableState) batteryValue;
             Object autostartValue = a4.d_2.g(-1436301204, composer, false);
             if (autostartValue == empty) {
                 autostartValue = l0.p_2.H(Boolean.FALSE, policy);
-                composer.h0(autostartValue);
+                composer.updateRememberedValue(autostartValue);
             }
             MutableState autostartGranted = (MutableState) autostartValue;
             Object skipPromptValue = a4.d_2.g(-1436298737, composer, false);
             if (skipPromptValue == empty) {
                 skipPromptValue = l0.p_2.H(Boolean.FALSE, policy);
-                composer.h0(skipPromptValue);
+                composer.updateRememberedValue(skipPromptValue);
             }
             MutableState showSkipPrompt = (MutableState) skipPromptValue;
-            composer.r(false);
+            composer.end(false);
             boolean autostartAssumed = !hasAutostartManager();
             // First check when the screen appears.
             l0.p_2.e(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
                     kotlin.Unit.INSTANCE, composer);
-            composer.V(-1436287014);
-            boolean contextChanged = composer.f(context);
-            Object effectValue = composer.L();
+            composer.startReplaceableGroup(-1436287014);
+            boolean contextChanged = composer.changed(context);
+            Object effectValue = composer.rememberedValue();
             if (contextChanged || effectValue == empty) {
                 effectValue = new NoOpCallback(context,
                         new ResumeRefreshObserver(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted), 6);
-                composer.h0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
-            composer.r(false);
+            composer.end(false);
             // Then again on every resume, for as long as the screen is shown.
             l0.p_2.disposableEffect(context, (kotlin.jvm.functions.Function1) effectValue, composer);
             i7.l_2.a(0, onDone, composer, fromSettings);
 
-            i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+            i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
             app.ui.Components.startColumn(composer, screenModifier, v.i_2.h(12), x0.b_2.p);
@@ -147,23 +147,23 @@ public abstract class SetupUi {
                     t0.f_2.b(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
             a4.d_2.x(composer, false, true, false, false);
 
-            composer.V(-1436236781);
+            composer.startReplaceableGroup(-1436236781);
             if ((Boolean) showSkipPrompt.getValue()) {
-                composer.V(-1436235602);
-                Object dismissValue = composer.L();
+                composer.startReplaceableGroup(-1436235602);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new MutableStateSetter(showSkipPrompt, 16);
-                    composer.h0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                composer.r(false);
+                composer.end(false);
                 // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
                 i0.p_2.a((kotlin.jvm.functions.Function0) dismissValue, t0.f_2.b(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
                         t0.f_2.b(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
                         DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
-            composer.r(false);
+            composer.end(false);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda2(onDone, fromSettings, changed, 1);
         }
@@ -173,15 +173,15 @@ public abstract class SetupUi {
      * One permission: its name and why it is needed, with a tick once granted; tapping it opens
      * the system page where it is granted.
      */
-    public static final void permissionItem(String label, String description, boolean granted, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, int changed) {
-        composer.W(-1004283221);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.g(granted) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024);
-        if ((dirty & 0x16db) == 1170 && composer.D()) {
-            composer.Q();
+    public static final void permissionItem(String label, String description, boolean granted, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1004283221);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(granted) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
-            i0.q0_2 colors = (i0.q0_2) composer.k(i0.s0_2.a);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
+            i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             // A granted item sits on secondaryContainer, a missing one on surfaceVariant.
             long background = granted ? colors.h : colors.r;
@@ -195,19 +195,19 @@ public abstract class SetupUi {
             a4.d_2.x(composer, false, true, false, false);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             if (granted) {
-                composer.V(-1004239957);
+                composer.startReplaceableGroup(-1004239957);
                 i0.x1_2.b(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.a,
                         composer, 384, 0);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(-1004233418);
+                composer.startReplaceableGroup(-1004233418);
                 i0.x1_2.b(i7.d_2.w(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.w,
                         composer, 384, 0);
-                composer.r(false);
+                composer.end(false);
             }
             a4.d_2.x(composer, false, true, false, false);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DiscoveryFeatureContent(label, description, granted, onClick, changed);
         }
@@ -260,44 +260,44 @@ public abstract class SetupUi {
      * and a Next / Got it button. Closing, finishing or going back records the showcase as seen
      * and goes home.
      */
-    public static final void featureShowcase(SeenFlagAction onFinish, l0.o_2 composer, int changed) {
-        composer.W(1772417455);
-        int dirty = changed | (composer.h(onFinish) ? 4 : 2);
-        if ((dirty & 11) == 2 && composer.D()) {
-            composer.Q();
+    public static final void featureShowcase(SeenFlagAction onFinish, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1772417455);
+        int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2);
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
-            composer.V(1772420161);
-            Object featuresValue = composer.L();
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
+            composer.startReplaceableGroup(1772420161);
+            Object featuresValue = composer.rememberedValue();
             p0_2 empty = l0.k_2.a;
             // The list is built once; its texts come from the app's resources.
             if (featuresValue == empty) {
                 featuresValue = discoveryFeatures(context);
-                composer.h0(featuresValue);
+                composer.updateRememberedValue(featuresValue);
             }
             List features = (List) featuresValue;
             Object pageCountValue = a4.d_2.g(1772423050, composer, false);
             if (pageCountValue == empty) {
                 pageCountValue = new TabSelectAction(features, 8, null);
-                composer.h0(pageCountValue);
+                composer.updateRememberedValue(pageCountValue);
             }
-            composer.r(false);
+            composer.end(false);
             y.x_2 pagerState = y.a0_2.a((kotlin.jvm.functions.Function0) pageCountValue, composer);
-            composer.V(773894976);
-            composer.V(-492369756);
-            Object scopeValue = composer.L();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new w_2(l0.p_2.v(composer));
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            composer.r(false);
+            composer.end(false);
             kotlinx.coroutines.CoroutineScope scope = ((w_2) scopeValue).e;
-            composer.r(false);
+            composer.end(false);
             i7.l_2.a(0, onFinish, composer, true);
             i0.m3_2.b(null, null, null, null, t0.f_2.b(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
                     t0.f_2.b(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
         }
-        i1_2 restartScope = composer.v();
+        i1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new p_2(changed, 0, onFinish);
         }
@@ -307,14 +307,14 @@ public abstract class SetupUi {
      * One page of the showcase: the feature's card in its own colours, with its title, subtitle,
      * description and a card of before -> after examples.
      */
-    public static final void featureCard(DiscoveryFeature feature, runtime.Composer composerArg, int changed) {
-        l0.o_2 composer = (l0.o_2) composerArg;
-        composer.W(-1163404861);
-        int dirty = changed | (composer.f(feature) ? 4 : 2);
-        if ((dirty & 11) == 2 && composer.D()) {
-            composer.Q();
+    public static final void featureCard(DiscoveryFeature feature, androidx.compose.runtime.Composer composerArg, int changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        composer.startRestartGroup(-1163404861);
+        int dirty = changed | (composer.changed(feature) ? 4 : 2);
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             x0.l_2 modifier = x0.l_2.a;
             long textColor = feature.contentColor;
             x0.o_2 pageModifier = q6.h.L(
@@ -329,19 +329,19 @@ public abstract class SetupUi {
             f5_2.b(feature.subtitle, null, d1.t_2.b(0.85F, textColor), k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             f5_2.b(feature.description, null, textColor, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.k(i0.s0_2.a)).p, composer, 0);
+            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
             i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
                     t0.f_2.b(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
-            composer.V(-1163362167);
+            composer.startReplaceableGroup(-1163362167);
             // Features the user can try straight away point to the Test Lab.
             if (feature.showLivePreview) {
                 f5_2.b(context.getString(R.string.feature_try_it), null, d1.t_2.b(0.8F, textColor), k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
-            composer.r(false);
+            composer.end(false);
             a4.d_2.x(composer, false, true, false, false);
         }
-        i1_2 scope = composer.v();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p_2(changed, 1, feature);
         }
@@ -383,7 +383,7 @@ public abstract class SetupUi {
      * The lazy list's semantics modifier (merged into the app by R8): views carry no Compose semantics, so the
      * modifier is handed on as it is.
      */
-    public static final x0.o_2 applyDraggable(x0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean enabled, l0.o_2 composer) {
+    public static final x0.o_2 applyDraggable(x0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean enabled, androidx.compose.runtime.Composer composer) {
         return modifier;
     }
 }

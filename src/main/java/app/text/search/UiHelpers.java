@@ -220,24 +220,24 @@ public abstract class UiHelpers {
      * Remembers a disposable effect for the view; only the promise, the view and the host view are
      * keys, so a new container alone keeps the old effect.
      */
-    public static final void ViewDisposableEffect(t_2 view, x.p_2 container, w0_2 outerLayoutInfoPromise, l0.o_2 $composer, int $default) {
-        $composer.W(1113453182);
-        View hostView = (View) $composer.k(v0_2.f);
-        $composer.V(1618982084);
-        boolean invalid$iv = $composer.f(outerLayoutInfoPromise);
-        invalid$iv |= $composer.f(view);
-        invalid$iv |= $composer.f(hostView);
-        Object it$iv = $composer.L();
+    public static final void ViewDisposableEffect(t_2 view, x.p_2 container, w0_2 outerLayoutInfoPromise, androidx.compose.runtime.Composer $composer, int $default) {
+        $composer.startRestartGroup(1113453182);
+        View hostView = (View) $composer.consume(v0_2.f);
+        $composer.startReplaceableGroup(1618982084);
+        boolean invalid$iv = $composer.changed(outerLayoutInfoPromise);
+        invalid$iv |= $composer.changed(view);
+        invalid$iv |= $composer.changed(hostView);
+        Object it$iv = $composer.rememberedValue();
 
         // Creates the effect on first composition or when any key changed.
         if (invalid$iv || it$iv == l0.k_2.a) {
             a0_2 disposableEffectResult$iv = new a0_2(view, outerLayoutInfoPromise, container, hostView);
 
-            $composer.h0(disposableEffectResult$iv);
+            $composer.updateRememberedValue(disposableEffectResult$iv);
         }
-        $composer.r(false);
+        $composer.end(false);
 
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this function with the same arguments when it must
             // recompose.
@@ -470,14 +470,14 @@ public abstract class UiHelpers {
     /**
      * Welcome screen with a title, a tagline and a start button that calls onStart.
      */
-    public static final void WelcomeHeader(final TabSelectAction onStart, l0.o_2 $composer, int $default) {
+    public static final void WelcomeHeader(final TabSelectAction onStart, androidx.compose.runtime.Composer $composer, int $default) {
         Integer zero = 0;
-        $composer.W(1444469419);
-        int dirty = $default | ($composer.h(onStart) ? 4 : 2);
+        $composer.startRestartGroup(1444469419);
+        int dirty = $default | ($composer.changedInstance(onStart) ? 4 : 2);
         // The body is skipped only when onStart is reported unchanged and the composer allows
         // skipping.
-        if ((dirty & 0xb) == 2 && $composer.D()) {
-            $composer.Q();
+        if ((dirty & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Full-size scrollable column with padding
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
@@ -486,20 +486,20 @@ public abstract class UiHelpers {
             x0.e_2 horizontalAlignment = x0.b_2.q;
             v.f_2 arrangement = v.i_2.h(paddingDp);
 
-            $composer.V(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             q1.f0 columnMeasurePolicy = v.p_2.a(arrangement, horizontalAlignment, $composer);
-            $composer.V(-1323940314);
-            int compositeKeyHash = $composer.P;
-            l0.e1_2 currentCompositionLocalMap = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            l0.e1_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             s1.n_2 layoutNodeFactory = s1.i_2.b;
             t0.a_2 skippableUpdate = t0_2.h(surfaceModifier);
 
-            $composer.Y();
+            $composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
-            if ($composer.O) {
-                $composer.m(layoutNodeFactory);
+            if ($composer.inserting) {
+                $composer.createNode(layoutNodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             s1.h setMeasurePolicy = s1.i_2.e;
@@ -508,7 +508,7 @@ public abstract class UiHelpers {
             l0.p_2.P(setLocalMap, currentCompositionLocalMap, $composer);
             s1.h setCompositeKeyHash = s1.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             a4.d_2.w($composer, skippableUpdate, $composer, zero, 2058660585);
@@ -517,38 +517,38 @@ public abstract class UiHelpers {
             x0.l_2 baseModifier = x0.l_2.a;
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
 
-            $composer.V(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             q1.f0 titleMeasurePolicy = v.p_2.a(v.i_2.c, horizontalAlignment, $composer);
-            $composer.V(-1323940314);
-            int titleKeyHash = $composer.P;
-            l0.e1_2 titleLocalMap = $composer.n();
+            $composer.startReplaceableGroup(-1323940314);
+            int titleKeyHash = $composer.compoundKeyHash;
+            l0.e1_2 titleLocalMap = $composer.getCurrentCompositionLocalMap();
             t0.a_2 titleUpdate = t0_2.h(baseModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(layoutNodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(layoutNodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             l0.p_2.P(setMeasurePolicy, titleMeasurePolicy, $composer);
             l0.p_2.P(setLocalMap, titleLocalMap, $composer);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), titleKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                 a4.d_2.s(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
             a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
 
             long welcomeSize = k6.a_2.T(20);
             g2_2 localColorScheme = s0_2.a;
-            f5_2.b("Welcome to", null, ((q0_2) $composer.k(localColorScheme)).s, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            f5_2.b("Welcome to", null, ((q0_2) $composer.consume(localColorScheme)).s, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     3078, 0, 131058);
             long titleSize = k6.a_2.T(32);
             e2.k_2 fontWeight = e2.k_2.j;
-            f5_2.b("DalsaTor", null, ((q0_2) $composer.k(localColorScheme)).a, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
+            f5_2.b("DalsaTor", null, ((q0_2) $composer.consume(localColorScheme)).a, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
                     0, 131026);
             a4.d_2.x($composer, false, true, false, false);
 
             r.k_2.l(0, $composer);
             long taglineSize = k6.a_2.T(16);
-            long taglineColor = ((q0_2) $composer.k(localColorScheme)).q;
+            long taglineColor = ((q0_2) $composer.consume(localColorScheme)).q;
             long lineHeight = k6.a_2.T(24);
             f5_2.b("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
@@ -556,11 +556,11 @@ public abstract class UiHelpers {
 
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
-            z0_2.a(onStart, buttonModifier, false, null, y_2.a(((q0_2) $composer.k(localColorScheme)).a, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
+            z0_2.a(onStart, buttonModifier, false, null, y_2.a(((q0_2) $composer.consume(localColorScheme)).a, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
                     dirty & 0xe | 0x30000030, 492);
             a4.d_2.x($composer, false, true, false, false);
         }
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new p_2($default, 4, onStart);
         }
@@ -569,50 +569,50 @@ public abstract class UiHelpers {
     /**
      * Scaffold whose content receives an animated value, onBack and a coroutine scope.
      */
-    public static final void ScreenScaffold(final SeenFlagAction onBack, l0.o_2 $composer, final int $default) {
-        $composer.W(-1074511696);
-        if ((($default | ($composer.h(onBack) ? 4 : 2)) & 0xb) == 2 && $composer.D()) {
-            $composer.Q();
+    public static final void ScreenScaffold(final SeenFlagAction onBack, androidx.compose.runtime.Composer $composer, final int $default) {
+        $composer.startRestartGroup(-1074511696);
+        if ((($default | ($composer.changedInstance(onBack) ? 4 : 2)) & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.V(-1234029091);
-            Object it$iv$iv = $composer.L();
+            $composer.startReplaceableGroup(-1234029091);
+            Object it$iv$iv = $composer.rememberedValue();
             p0_2 empty = l0.k_2.a;
             // The decay spec is created once and kept for the life of this composition.
             if (it$iv$iv == empty) {
                 it$iv$iv = new SimpleLambda(6);
-                $composer.h0(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             kotlin.jvm.functions.Function0 decayAnimationSpec = (kotlin.jvm.functions.Function0) it$iv$iv;
-            $composer.r(false);
+            $composer.end(false);
             y.x_2 animatedFloat = y.a0_2.a(decayAnimationSpec, $composer);
-            $composer.V(773894976);
-            $composer.V(-492369756);
-            Object it$iv$iv2 = $composer.L();
+            $composer.startReplaceableGroup(773894976);
+            $composer.startReplaceableGroup(-492369756);
+            Object it$iv$iv2 = $composer.rememberedValue();
             // The scope is remembered once, so coroutines launched from it live as long as this
             // composition.
             if (it$iv$iv2 == empty) {
                 kotlinx.coroutines.CoroutineScope scope$iv$iv = l0.p_2.v($composer);
                 it$iv$iv2 = new w_2(scope$iv$iv);
-                $composer.h0(it$iv$iv2);
+                $composer.updateRememberedValue(it$iv$iv2);
             }
-            $composer.r(false);
+            $composer.end(false);
             final kotlinx.coroutines.CoroutineScope scope = ((w_2) it$iv$iv2).e;
-            $composer.r(false);
+            $composer.end(false);
 
-            m3_2.b(null, null, null, null, null, 0, ((q0_2) $composer.k(s0_2.a)).p, 0L, null,
+            m3_2.b(null, null, null, null, null, 0, ((q0_2) $composer.consume(s0_2.a)).p, 0L, null,
                     t0.f_2.b($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
         }
 
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new p_2($default, 3, onBack);
         }
     }
 
-    public static final void MessageDialog(final String message, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, l0.o_2 $composer, final int $default) {
-        $composer.W(1064483804);
-        if ((($default | ($composer.f(message) ? 4 : 2) | ($composer.h(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.D()) {
-            $composer.Q();
+    public static final void MessageDialog(final String message, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer $composer, final int $default) {
+        $composer.startRestartGroup(1064483804);
+        if ((($default | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             i0.p_2.a(onDismiss, t0.f_2.b($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
                     t0.f_2.b($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
@@ -620,7 +620,7 @@ public abstract class UiHelpers {
                     1772598, 16276);
         }
 
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda(message, onConfirm, onDismiss, $default);
         }
@@ -641,51 +641,51 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content, l0.o_2 $composer, int $changed, int $changed1) {
-        $composer.W(620764179);
+    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+        $composer.startRestartGroup(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
         if (($changed & 0xe) == 0) {
-            dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= $composer.f(state) ? 32 : 16;
+            dirty |= $composer.changed(state) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= $composer.f(behavior) ? 256 : 128;
+            dirty |= $composer.changed(behavior) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= $composer.g(false) ? 2048 : 1024;
+            dirty |= $composer.changed(false) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            dirty |= $composer.g(true) ? 16384 : 8192;
+            dirty |= $composer.changed(true) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            dirty |= $composer.f(edgeEffectProvider) ? 131072 : 65536;
+            dirty |= $composer.changed(edgeEffectProvider) ? 131072 : 65536;
         }
-        int dirty2 = ((0x380000 & $changed) == 0 ? dirty | ($composer.g(enabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirty2 = ((0x380000 & $changed) == 0 ? dirty | ($composer.changed(enabled) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((0xe000000 & $changed) == 0) {
-            dirty2 |= $composer.f(horizontalAlignment) ? 67108864 : 33554432;
+            dirty2 |= $composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
-        int dirty3 = (0x70000000 & $changed) == 0 ? dirty2 | ($composer.f(verticalArrangement) ? 536870912 : 268435456) : dirty2;
+        int dirty3 = (0x70000000 & $changed) == 0 ? dirty2 | ($composer.changed(verticalArrangement) ? 536870912 : 268435456) : dirty2;
         int dirty1 = $changed1 | 0x36;
         if (($changed1 & 0x380) == 0) {
-            dirty1 |= $composer.h(content) ? 256 : 128;
+            dirty1 |= $composer.changedInstance(content) ? 256 : 128;
         }
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping.
-        if ((dirty3 & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && $composer.D()) {
-            $composer.Q();
+        if ((dirty3 & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.V(-343736148);
+            $composer.startReplaceableGroup(-343736148);
             // Content is held in a state, so the provider below always reads the newest lambda
             // without being rebuilt.
             final androidx.compose.runtime.MutableState latestContent = l0.p_2.L(content, $composer);
-            $composer.V(1157296644);
-            boolean stateChanged = $composer.f(state);
-            Object cachedProvider = $composer.L();
+            $composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = $composer.changed(state);
+            Object cachedProvider = $composer.rememberedValue();
             p0_2 empty = l0.k_2.a;
             // The item provider is rebuilt only when the scroll state itself changes.
             if (stateChanged || cachedProvider == empty) {
@@ -696,87 +696,87 @@ public abstract class UiHelpers {
                 l0.z_2 contentState = l0.p_2.z(new c0.o_2(latestContent, 2), referentialPolicy);
                 l0.z_2 providerState = l0.p_2.z(new p2_2(contentState, state, layoutFactory, 4), referentialPolicy);
                 cachedProvider = new w.l_2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, 0);
-                $composer.h0(cachedProvider);
+                $composer.updateRememberedValue(cachedProvider);
             }
-            $composer.r(false);
+            $composer.end(false);
             final w.l_2 itemProvider = (w.l_2) cachedProvider;
-            $composer.r(false);
+            $composer.end(false);
 
-            $composer.V(596174919);
+            $composer.startReplaceableGroup(596174919);
             Boolean isVertical = Boolean.TRUE;
-            $composer.V(511388516);
-            boolean semanticsChanged = $composer.f(state) | $composer.f(isVertical);
-            Object cachedSemantics = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean semanticsChanged = $composer.changed(state) | $composer.changed(isVertical);
+            Object cachedSemantics = $composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new w.c_2(state);
-                $composer.h0(cachedSemantics);
+                $composer.updateRememberedValue(cachedSemantics);
             }
-            $composer.r(false);
+            $composer.end(false);
             final b0_2 semanticState = (b0_2) cachedSemantics;
-            $composer.r(false);
+            $composer.end(false);
 
-            $composer.V(773894976);
-            $composer.V(-492369756);
-            Object cachedScope = $composer.L();
+            $composer.startReplaceableGroup(773894976);
+            $composer.startReplaceableGroup(-492369756);
+            Object cachedScope = $composer.rememberedValue();
             if (cachedScope == empty) {
                 kotlinx.coroutines.CoroutineScope newScope = l0.p_2.v($composer);
                 w_2 scopeHolder = new w_2(newScope);
-                $composer.h0(scopeHolder);
+                $composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            $composer.r(false);
+            $composer.end(false);
             final kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).e;
-            $composer.r(false);
+            $composer.end(false);
             // The state gets the remembered scope on every composition, so it always holds this
             // composition's scope.
             state.x = coroutineScope;
 
-            $composer.V(183156450);
+            $composer.startReplaceableGroup(183156450);
             // Eight keys are checked, but several are fixed values, so in practice only state,
             // behavior, alignment and arrangement rebuild the measure policy.
             Object[] measureKeys = {state, behavior, Boolean.FALSE, isVertical, horizontalAlignment, null, null, verticalArrangement};
-            $composer.V(-568225417);
+            $composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int i = 0; i < 8; i++) {
-                keysChanged |= $composer.f(measureKeys[i]);
+                keysChanged |= $composer.changed(measureKeys[i]);
             }
-            Object cachedMeasure = $composer.L();
+            Object cachedMeasure = $composer.rememberedValue();
             if (keysChanged || cachedMeasure == empty) {
                 cachedMeasure = new e2_2(state, behavior, itemProvider, verticalArrangement, horizontalAlignment);
-                $composer.h0(cachedMeasure);
+                $composer.updateRememberedValue(cachedMeasure);
             }
-            $composer.r(false);
+            $composer.end(false);
             final kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) cachedMeasure;
-            $composer.r(false);
+            $composer.end(false);
 
             final r.c1_2 overscrollEffect = f0.h($composer);
             x0.o_2 stateModifier = modifier.i(state.n).i(state.o);
             o0_2 orientation = o0_2.Vertical;
             x0.o_2 modifierWithDraggable = SetupUi.applyDraggable(stateModifier, itemProvider, semanticState, orientation, enabled, $composer).i(v_2.c);
 
-            $composer.V(-1877443446);
+            $composer.startReplaceableGroup(-1877443446);
             Integer beyondBoundsKey = 0;
-            $composer.V(511388516);
-            boolean stateChanged2 = $composer.f(state);
-            boolean beyondBoundsChanged = $composer.f(beyondBoundsKey) | stateChanged2;
-            Object cachedBeyondBounds = $composer.L();
+            $composer.startReplaceableGroup(511388516);
+            boolean stateChanged2 = $composer.changed(state);
+            boolean beyondBoundsChanged = $composer.changed(beyondBoundsKey) | stateChanged2;
+            Object cachedBeyondBounds = $composer.rememberedValue();
             if (beyondBoundsChanged || cachedBeyondBounds == empty) {
                 cachedBeyondBounds = new w.d_2(state);
-                $composer.h0(cachedBeyondBounds);
+                $composer.updateRememberedValue(cachedBeyondBounds);
             }
-            $composer.r(false);
+            $composer.end(false);
             w.d_2 beyondBoundsState = (w.d_2) cachedBeyondBounds;
-            $composer.r(false);
+            $composer.end(false);
 
             n1.h beyondBoundsInfo = state.q_3;
             g2_2 localLayoutDirection = m1_2.k;
-            x0.o_2 beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) $composer.k(localLayoutDirection), orientation, enabled, $composer).i(overscrollEffect.d());
-            $composer.k(localLayoutDirection);
+            x0.o_2 beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) $composer.consume(localLayoutDirection), orientation, enabled, $composer).i(overscrollEffect.d());
+            $composer.consume(localLayoutDirection);
             q3.f_2.d(itemProvider, androidx.compose.foundation.gestures.a_2.c(beyondBoundsModifier, state, orientation, overscrollEffect, enabled, true, edgeEffectProvider, state.e), state.w_3, measurePolicy,
                     $composer, 0);
         }
 
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new i0.f0(modifier, state, behavior, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, $changed, $changed1);
         }
@@ -801,31 +801,31 @@ public abstract class UiHelpers {
      * Card for one trigger; tapping calls onClick, and the delete callback is passed to the card
      * body.
      */
-    public static final void TriggerCard(String pattern, String prompt, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, l0.o_2 $composer, int $changed) {
-        $composer.W(-2000942440);
-        int dirty = $changed | ($composer.f(pattern) ? 4 : 2) | ($composer.f(prompt) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
-                | ($composer.h(onDelete) ? 2048 : 1024);
-        if ((dirty & 0x16db) == 1170 && $composer.D()) {
-            $composer.Q();
+    public static final void TriggerCard(String pattern, String prompt, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2000942440);
+        int dirty = $changed | ($composer.changed(pattern) ? 4 : 2) | ($composer.changed(prompt) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128)
+                | ($composer.changedInstance(onDelete) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     0.0F, 8, 7);
-            $composer.V(-990256268);
+            $composer.startReplaceableGroup(-990256268);
             // The remembered click wrapper is rebuilt only when onClick changed.
             boolean clickChanged = (dirty & 0x380) == 256;
-            Object cachedClick = $composer.L();
+            Object cachedClick = $composer.rememberedValue();
             if (clickChanged || cachedClick == l0.k_2.a) {
                 cachedClick = new SwitchAction(onClick, 0);
-                $composer.h0(cachedClick);
+                $composer.updateRememberedValue(cachedClick);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
-            $composer.r(false);
+            $composer.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
-            z0_2.b(clickableModifier, null, z0_2.m(((q0_2) $composer.k(s0_2.a)).p, $composer, 0), elevation,
+            z0_2.b(clickableModifier, null, z0_2.m(((q0_2) $composer.consume(s0_2.a)).p, $composer, 0), elevation,
                     t0.f_2.b($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DualSwitchContent(pattern, prompt, onClick, onDelete, $changed, 0);
         }
@@ -835,81 +835,81 @@ public abstract class UiHelpers {
      * Screen listing triggers and inline commands, with tab, dialog, edit and delete state kept
      * across recompositions.
      */
-    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, l0.o_2 $composer, int $changed) {
+    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
         p0_2 policy = p0_2.i;
-        $composer.W(943713058);
-        $composer.V(1777942632);
-        Object cachedTab = $composer.L();
+        $composer.startRestartGroup(943713058);
+        $composer.startReplaceableGroup(1777942632);
+        Object cachedTab = $composer.rememberedValue();
         p0_2 empty = l0.k_2.a;
         // Each state below is created once, on the first composition only.
         if (cachedTab == empty) {
             cachedTab = l0.p_2.H(0, policy);
-            $composer.h0(cachedTab);
+            $composer.updateRememberedValue(cachedTab);
         }
         androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) cachedTab;
         Object cachedDialogFlag = a4.d_2.g(1777944460, $composer, false);
         if (cachedDialogFlag == empty) {
             cachedDialogFlag = l0.p_2.H(Boolean.FALSE, policy);
-            $composer.h0(cachedDialogFlag);
+            $composer.updateRememberedValue(cachedDialogFlag);
         }
         androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) cachedDialogFlag;
-        $composer.r(false);
+        $composer.end(false);
         Object[] noInputs = new Object[0];
-        $composer.V(1777946722);
-        Object cachedInit = $composer.L();
+        $composer.startReplaceableGroup(1777946722);
+        Object cachedInit = $composer.rememberedValue();
         if (cachedInit == empty) {
             cachedInit = new SimpleLambda(5);
-            $composer.h0(cachedInit);
+            $composer.updateRememberedValue(cachedInit);
         }
         kotlin.jvm.functions.Function0 savedStateInit = (kotlin.jvm.functions.Function0) cachedInit;
-        $composer.r(false);
+        $composer.end(false);
         // This state is created by the init lambda; with no inputs it is never reset by input
         // changes.
         androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) q3.q_2.G(noInputs, null, savedStateInit, $composer, 6);
-        $composer.V(1777948169);
-        Object cachedPattern = $composer.L();
+        $composer.startReplaceableGroup(1777948169);
+        Object cachedPattern = $composer.rememberedValue();
         if (cachedPattern == empty) {
             cachedPattern = l0.p_2.H("", policy);
-            $composer.h0(cachedPattern);
+            $composer.updateRememberedValue(cachedPattern);
         }
         androidx.compose.runtime.MutableState patternText = (androidx.compose.runtime.MutableState) cachedPattern;
         Object cachedPrompt = a4.d_2.g(1777949801, $composer, false);
         if (cachedPrompt == empty) {
             cachedPrompt = l0.p_2.H("", policy);
-            $composer.h0(cachedPrompt);
+            $composer.updateRememberedValue(cachedPrompt);
         }
         androidx.compose.runtime.MutableState promptText = (androidx.compose.runtime.MutableState) cachedPrompt;
         Object cachedEditing = a4.d_2.g(1777957908, $composer, false);
         if (cachedEditing == empty) {
             cachedEditing = l0.p_2.H(null, policy);
-            $composer.h0(cachedEditing);
+            $composer.updateRememberedValue(cachedEditing);
         }
         androidx.compose.runtime.MutableState editingItem = (androidx.compose.runtime.MutableState) cachedEditing;
         Object cachedTriggerToDelete = a4.d_2.g(1777960309, $composer, false);
         if (cachedTriggerToDelete == empty) {
             cachedTriggerToDelete = l0.p_2.H(null, policy);
-            $composer.h0(cachedTriggerToDelete);
+            $composer.updateRememberedValue(cachedTriggerToDelete);
         }
         androidx.compose.runtime.MutableState triggerToDelete = (androidx.compose.runtime.MutableState) cachedTriggerToDelete;
         Object cachedCommandToDelete = a4.d_2.g(1777962555, $composer, false);
         if (cachedCommandToDelete == empty) {
             cachedCommandToDelete = l0.p_2.H(null, policy);
-            $composer.h0(cachedCommandToDelete);
+            $composer.updateRememberedValue(cachedCommandToDelete);
         }
         androidx.compose.runtime.MutableState commandToDelete = (androidx.compose.runtime.MutableState) cachedCommandToDelete;
-        $composer.r(false);
+        $composer.end(false);
         List<Trigger> triggers = config.getTriggers();
         // Null lists from the config become new empty lists, created again on each composition.
         List triggerList = triggers == null ? new ArrayList<>() : triggers;
         List<InlineCommand> inlineCommands = config.getInlineCommands();
         List commandList = inlineCommands == null ? new ArrayList<>() : inlineCommands;
-        $composer.k(v0_2.f);
-        $composer.k(s0_2.a);
+        $composer.consume(v0_2.f);
+        $composer.consume(s0_2.a);
         m3_2.b(null, t0.f_2.b($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
                 t0.f_2.b($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 t0.f_2.b($composer, 1457044467,
                 new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda(config, configHandler, onBack, $changed, 0);
         }
@@ -918,73 +918,73 @@ public abstract class UiHelpers {
     /**
      * Backup screen for exporting and importing the config, optionally with a password.
      */
-    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, l0.o_2 $composer, int $changed) {
+    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
         p0_2 policy = p0_2.i;
-        $composer.W(733126050);
+        $composer.startRestartGroup(733126050);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.setPrettyPrinting();
         com.google.gson.Gson gson = gsonBuilder.create();
-        $composer.V(558855738);
-        Object cachedJson = $composer.L();
+        $composer.startReplaceableGroup(558855738);
+        Object cachedJson = $composer.rememberedValue();
         p0_2 empty = l0.k_2.a;
         // The JSON text is taken from the config only on first composition; later config changes
         // do not refresh it by this path.
         if (cachedJson == empty) {
             cachedJson = l0.p_2.H(gson.toJson(config), policy);
-            $composer.h0(cachedJson);
+            $composer.updateRememberedValue(cachedJson);
         }
         androidx.compose.runtime.MutableState configJson = (androidx.compose.runtime.MutableState) cachedJson;
-        $composer.r(false);
-        Context context = (Context) $composer.k(v0_2.b);
-        $composer.V(773894976);
-        $composer.V(-492369756);
-        Object cachedScope = $composer.L();
+        $composer.end(false);
+        Context context = (Context) $composer.consume(v0_2.b);
+        $composer.startReplaceableGroup(773894976);
+        $composer.startReplaceableGroup(-492369756);
+        Object cachedScope = $composer.rememberedValue();
         if (cachedScope == empty) {
             kotlinx.coroutines.CoroutineScope newScope = l0.p_2.v($composer);
             w_2 scopeHolder = new w_2(newScope);
-            $composer.h0(scopeHolder);
+            $composer.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
         }
-        $composer.r(false);
+        $composer.end(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).e;
         Object cachedExportFlag = a4.d_2.g(558861964, $composer, false);
         if (cachedExportFlag == empty) {
             cachedExportFlag = l0.p_2.H(Boolean.FALSE, policy);
-            $composer.h0(cachedExportFlag);
+            $composer.updateRememberedValue(cachedExportFlag);
         }
         androidx.compose.runtime.MutableState showExportDialog = (androidx.compose.runtime.MutableState) cachedExportFlag;
         Object cachedImportFlag = a4.d_2.g(558864268, $composer, false);
         if (cachedImportFlag == empty) {
             cachedImportFlag = l0.p_2.H(Boolean.FALSE, policy);
-            $composer.h0(cachedImportFlag);
+            $composer.updateRememberedValue(cachedImportFlag);
         }
         androidx.compose.runtime.MutableState showImportDialog = (androidx.compose.runtime.MutableState) cachedImportFlag;
         Object cachedEncrypt = a4.d_2.g(558866188, $composer, false);
         if (cachedEncrypt == empty) {
             cachedEncrypt = l0.p_2.H(Boolean.FALSE, policy);
-            $composer.h0(cachedEncrypt);
+            $composer.updateRememberedValue(cachedEncrypt);
         }
         androidx.compose.runtime.MutableState encryptExport = (androidx.compose.runtime.MutableState) cachedEncrypt;
         Object cachedPassword = a4.d_2.g(558867945, $composer, false);
         if (cachedPassword == empty) {
             cachedPassword = l0.p_2.H("", policy);
-            $composer.h0(cachedPassword);
+            $composer.updateRememberedValue(cachedPassword);
         }
         // One password state is shared by the export and import dialogs.
         androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) cachedPassword;
         Object cachedPasswordVisible = a4.d_2.g(558869900, $composer, false);
         if (cachedPasswordVisible == empty) {
             cachedPasswordVisible = l0.p_2.H(Boolean.FALSE, policy);
-            $composer.h0(cachedPasswordVisible);
+            $composer.updateRememberedValue(cachedPasswordVisible);
         }
         androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) cachedPasswordVisible;
         Object cachedPendingImport = a4.d_2.g(558873841, $composer, false);
         if (cachedPendingImport == empty) {
             cachedPendingImport = l0.p_2.H(null, policy);
-            $composer.h0(cachedPendingImport);
+            $composer.updateRememberedValue(cachedPendingImport);
         }
         androidx.compose.runtime.MutableState pendingImport = (androidx.compose.runtime.MutableState) cachedPendingImport;
-        $composer.r(false);
+        $composer.end(false);
 
         // Both launchers must be registered on every composition, before any dialog might use
         // them.
@@ -996,40 +996,40 @@ public abstract class UiHelpers {
                 new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
                 509);
 
-        $composer.V(559083595);
+        $composer.startReplaceableGroup(559083595);
         // The export dialog is emitted only while its flag is true.
         if ((Boolean) showExportDialog.getValue()) {
-            $composer.V(559083750);
-            Object cachedDismiss = $composer.L();
+            $composer.startReplaceableGroup(559083750);
+            Object cachedDismiss = $composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new MutableStateSetter(showExportDialog, 12);
-                $composer.h0(cachedDismiss);
+                $composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismissExport = (kotlin.jvm.functions.Function0) cachedDismiss;
-            $composer.r(false);
+            $composer.end(false);
             i0.p_2.a(dismissExport, t0.f_2.b($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
                     t0.f_2.b($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
                     t0.f_2.b($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
-        $composer.r(false);
+        $composer.end(false);
 
         if ((Boolean) showImportDialog.getValue()) {
-            $composer.V(559159273);
-            Object cachedDismiss = $composer.L();
+            $composer.startReplaceableGroup(559159273);
+            Object cachedDismiss = $composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new ClearSelectionAction(showImportDialog, pendingImport, 0);
-                $composer.h0(cachedDismiss);
+                $composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismissImport = (kotlin.jvm.functions.Function0) cachedDismiss;
-            $composer.r(false);
+            $composer.end(false);
             i0.p_2.a(dismissImport,
                     t0.f_2.b($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
                     null, t0.f_2.b($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
                     t0.f_2.b($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
                     16260);
         }
-        i1_2 endRestartGroup = $composer.v();
+        i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda(config, configHandler, onBack, $changed, 4);
         }

@@ -21,7 +21,7 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.o_2 composer = (l0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = l0.p_2.Q(this.changed | 1);
         switch (this.kind) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 import l0.p_2;
 
 import app.ui.q_2;
@@ -29,19 +29,19 @@ public final class ContextMergeFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 k_2.l(p_2.Q(1), composer);
                 break;
             }
             case 1: {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 q_2.e(p_2.Q(1), composer);
                 break;
             }
             case 2: {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 q_2.b(p_2.Q(1), composer);
                 break;

@@ -8,7 +8,7 @@ import i0.f5_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 
 import v.p0_2;
 
@@ -33,28 +33,28 @@ public final class UpdateActionButtons implements Function3 {
         switch (this.kind) {
             case 0: {
                 p0_2 rowScope = (p0_2) p1;
-                o_2 composer = (o_2) p2;
+                Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips re-emitting the label only when the changed bits say nothing changed and
                 // the composer allows skipping; otherwise the text is drawn again.
-                if ((intValue & 81) != 16 || !composer.D()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     f5_2.b("Update Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 p0_2 rowScope = (p0_2) p1;
-                o_2 composer = (o_2) p2;
+                Composer composer = (Composer) p2;
                 // Any kind other than 0 falls here, so this is the "Later" label.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.D()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     f5_2.b("Later", null, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -16,7 +16,7 @@ import i0.q0_2;
 import i0.s0_2;
 import i0.x1_2;
 
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -39,10 +39,10 @@ public final class UpdateBannerContent implements Function2 {
         int intValue = ((Number) p2).intValue();
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 // Mask 11 with expected value 2 is the skip test for a two-argument body; with 81
                 // and 16 the three-argument buttons use the same idea.
-                if ((intValue & 11) != 2 || !composer.D()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // Builds the rocket icon once and caches it
                     h1.f_2 icon = l1.c_2.g;
                     // The vector is cached in a static field, so the path is built only on the
@@ -98,20 +98,20 @@ public final class UpdateBannerContent implements Function2 {
                     }
                     // The icon is sized to 48 and tinted with the color read from the current
                     // composition local.
-                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(l_2.a, 48), ((q0_2) composer.k(s0_2.a)).a, composer, 432, 0);
+                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(l_2.a, 48), ((q0_2) composer.consume(s0_2.a)).a, composer, 432, 0);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                o_2 composer = (o_2) p1;
-                if ((intValue & 11) != 2 || !composer.D()) {
+                Composer composer = (Composer) p1;
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     f5_2.b("New Update Available! \ud83d\ude80", null, 0L, 0L, k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -29,7 +29,7 @@ import i7.l_2;
 import java.util.List;
 
 import l0.k_2;
-import l0.o_2;
+import androidx.compose.runtime.Composer;
 import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -68,23 +68,23 @@ public final class UpdateDialogContent implements Function2 {
         Object info = this.info;
         switch (kind) {
             case 0: {
-                o_2 composer = (o_2) p1;
-                if ((intValue & 11) != 2 || !composer.D()) {
+                Composer composer = (Composer) p1;
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     UpdateInfo updateInfo = (UpdateInfo) info;
                     Context context = (Context) payload;
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     k0_2 defaults = y_2.a;
-                    z0_2.a(actionLambda, fillModifier, false, null, y_2.a(((q0_2) composer.k(s0_2.a)).a, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
+                    z0_2.a(actionLambda, fillModifier, false, null, y_2.a(((q0_2) composer.consume(s0_2.a)).a, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                o_2 composer = (o_2) p1;
-                if ((intValue & 11) != 2 || !composer.D()) {
+                Composer composer = (Composer) p1;
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // A forced update hides the "Later" button, so the user has no way to dismiss
                     // the dialog.
                     if (!((UpdateInfo) info).getForceUpdate()) {
@@ -92,113 +92,113 @@ public final class UpdateDialogContent implements Function2 {
                         break;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             }
             case 2: {
-                o_2 composer = (o_2) p1;
-                if ((intValue & 11) != 2 || !composer.D()) {
+                Composer composer = (Composer) p1;
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // The last page shows "Got it" instead of "Next"
                     if (((v_2) info).e.b.g() < ((List) payload).size() - 1) {
                         // Distinct group keys per branch keep the two icon buttons from being
                         // mistaken for each other when the branch flips.
-                        composer.V(-1399006309);
+                        composer.startReplaceableGroup(-1399006309);
                         x1_2.b(d_2.w(), "Next", null, 0L, composer, 48, 12);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1398909620);
+                        composer.startReplaceableGroup(-1398909620);
                         x1_2.b(l_2.x(), "Got it", null, 0L, composer, 48, 12);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
-                o_2 composer = (o_2) p1;
-                if ((intValue & 11) != 2 || !composer.D()) {
+                Composer composer = (Composer) p1;
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     z0_2.a(new ToolbarClickAction((Context) payload, (MutableState) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int skipBits = intValue & 11;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) info;
-                if (skipBits != 2 || !composer.D()) {
-                    composer.V(959936655);
-                    boolean changed = composer.f(callback);
+                if (skipBits != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(959936655);
+                    boolean changed = composer.changed(callback);
                     MutableState state = (MutableState) payload;
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when the callback changes or nothing is
                     // stored yet, so recompositions reuse the same instance.
                     if (changed || remembered == empty) {
                         remembered = new ActionLambda(callback, 3, state);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened just above; the open and close must stay paired or
                     // the composer's slot table gets out of step.
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsSettings.setupApiButton, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int skipBits = intValue & 11;
                 ConfigChangeHandler configChangeHandler = (ConfigChangeHandler) info;
-                if (skipBits != 2 || !composer.D()) {
-                    composer.V(959943611);
-                    boolean changed = composer.f(configChangeHandler);
+                if (skipBits != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(959943611);
+                    boolean changed = composer.changed(configChangeHandler);
                     MutableState state = (MutableState) payload;
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // Same remember pattern as above, keyed on the config change handler.
                     if (changed || remembered == empty) {
                         remembered = new ActionLambda(configChangeHandler, 4, state);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     z0_2.l(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.useOfflineButton, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int skipBits = intValue & 11;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) info;
-                if (skipBits != 2 || !composer.D()) {
-                    composer.V(-1137035836);
-                    boolean changed = composer.f(action);
+                if (skipBits != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1137035836);
+                    boolean changed = composer.changed(action);
                     MutableState state = (MutableState) payload;
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // Same remember pattern, keyed on the action; the button below gets a fixed
                     // custom color rather than the theme color.
                     if (changed || remembered == empty) {
                         remembered = new ActionLambda(action, 5, state);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     k0_2 defaults = y_2.a;
                     z0_2.a(onClick, null, false, null, y_2.a(f0.c(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

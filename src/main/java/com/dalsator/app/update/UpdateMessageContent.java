@@ -22,12 +22,12 @@ public final class UpdateMessageContent implements kotlin.jvm.functions.Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l0.o_2 composer = (l0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Context context = (Context) composer.k(androidx.compose.ui.platform.v0_2.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         UpdateInfo info = this.updateInfo;
         String version = info.getVersionName();
         if (version == null || version.trim().isEmpty()) {
