@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined helpers (obfuscated as a4.d_2): group and node sequences, hash and string steps.
 package a4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class d_2 {
     private d_2() {
     }
@@ -19,13 +21,13 @@ public final class d_2 {
     }
 
     /** Runs the node's materializer, then starts its content group. */
-    public static void t(int changed, t0.a_2 materializer, l0.s1_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void t(int changed, ComposableLambdaImpl materializer, l0.s1_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Runs the node's materializer, then starts its content group. */
-    public static void w(androidx.compose.runtime.Composer composer, t0.a_2 materializer, androidx.compose.runtime.Composer same, Integer changed, int key) {
+    public static void w(androidx.compose.runtime.Composer composer, ComposableLambdaImpl materializer, androidx.compose.runtime.Composer same, Integer changed, int key) {
         t(changed, materializer, new l0.s1_2(composer), same, key);
     }
 

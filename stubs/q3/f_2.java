@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -33,7 +34,7 @@ public final class f_2 {
      * nothing with one page shown at a time.
      */
     public static void c(float pageSpacing, int changed, int defaults, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, t0.a_2 pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();

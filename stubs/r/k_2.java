@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (obfuscated as r.k_2): the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
 package r;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public abstract class k_2 {
@@ -19,7 +20,7 @@ public abstract class k_2 {
 
     /** A wrapper that composes its content lambda in place. */
     @SuppressWarnings("unchecked")
-    public static void i(t0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1370466429);
         ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14);
         composer.end(false);
@@ -30,7 +31,7 @@ public abstract class k_2 {
      * argument already resolved (so no changed or default bits).
      */
     public static void j(float pageSpacing, int changed, int changed1, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, t0.a_2 pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         q3.f_2.c(pageSpacing, 0, 0, composer, nestedScrollConnection, flingBehavior, pageContent, contentPadding,
                 verticalAlignment, modifier, pageSize, state, userScrollEnabled);

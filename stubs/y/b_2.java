@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final v_2 state;
     private final x0.o_2 modifier;
@@ -11,12 +13,12 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final t.h flingBehavior;
     private final boolean userScrollEnabled;
     private final m1.a_2 nestedScrollConnection;
-    private final t0.a_2 pageContent;
+    private final ComposableLambdaImpl pageContent;
     private final int changed;
     private final int defaults;
 
     public b_2(v_2 state, x0.o_2 modifier, v.j0_2 contentPadding, f_2 pageSize, float pageSpacing, x0.f_2 verticalAlignment,
-            t.h flingBehavior, boolean userScrollEnabled, m1.a_2 nestedScrollConnection, t0.a_2 pageContent, int changed,
+            t.h flingBehavior, boolean userScrollEnabled, m1.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int defaults) {
         this.state = state;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package guide;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.ui2.ActionLambda;
@@ -43,7 +44,7 @@ public abstract class GuideSection {
             i0.g0 colors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    t0.f_2.b(composer, -1507794310, new ExpandableCard(title, subtitle, expanded, items)), composer, 196608, 18);
+                    ComposableLambdaKt.composableLambda(composer, -1507794310, new ExpandableCard(title, subtitle, expanded, items)), composer, 196608, 18);
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {

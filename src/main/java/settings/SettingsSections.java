@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import app.actions.ItemAction;
@@ -121,7 +123,7 @@ public abstract class SettingsSections {
         }
         composer.end(false);
         i0.z0_2.a((kotlin.jvm.functions.Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                t0.f_2.b(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
+                ComposableLambdaKt.composableLambda(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
                 805306416, 508);
 
         i1_2 scope = composer.endRestartGroup();
@@ -247,7 +249,7 @@ public abstract class SettingsSections {
             }
             textField((String) cfAccount.getValue(), new FilterStateLambda(cfAccount, 13), TextStyles.displaySmall, null, null, false, composer);
             textField((String) cfToken.getValue(), new FilterStateLambda(cfToken, 14), TextStyles.headlineSmall, null,
-                    t0.f_2.b(composer, -1601196769, new DialogContent(cfTokenVisible, 13)), !(Boolean) cfTokenVisible.getValue(), composer);
+                    ComposableLambdaKt.composableLambda(composer, -1601196769, new DialogContent(cfTokenVisible, 13)), !(Boolean) cfTokenVisible.getValue(), composer);
             textField((String) cfModel.getValue(), new FilterStateLambda(cfModel, 15), TextStyles.headlineMedium, TextStyles.displayMedium, null, false,
                     composer);
             composer.end(false);
@@ -265,7 +267,7 @@ public abstract class SettingsSections {
             textField((String) customUrl.getValue(), new FilterStateLambda(customUrl, 17), TextStyles.headlineLarge, TextStyles.titleLargeBold, null,
                     false, composer);
             textField((String) customKey.getValue(), new FilterStateLambda(customKey, 18), TextStyles.bodyLargeBold, null,
-                    t0.f_2.b(composer, -1601161026, new DialogContent(customKeyVisible, 16)), !(Boolean) customKeyVisible.getValue(), composer);
+                    ComposableLambdaKt.composableLambda(composer, -1601161026, new DialogContent(customKeyVisible, 16)), !(Boolean) customKeyVisible.getValue(), composer);
             textField((String) customModel.getValue(), new FilterStateLambda(customModel, 19), TextStyles.bodyMediumBold, TextStyles.labelLargeBold, null,
                     false, composer);
             composer.end(false);
@@ -280,7 +282,7 @@ public abstract class SettingsSections {
                         colors, composer);
             }
             textField((String) geminiKey.getValue(), new FilterStateLambda(geminiKey, 11), TextStyles.labelLarge, null,
-                    t0.f_2.b(composer, -1601125633, new DialogContent(geminiKeyVisible, 11)), !(Boolean) geminiKeyVisible.getValue(), composer);
+                    ComposableLambdaKt.composableLambda(composer, -1601125633, new DialogContent(geminiKeyVisible, 11)), !(Boolean) geminiKeyVisible.getValue(), composer);
             composer.startReplaceableGroup(-1601119930);
             // After "Add New Key" the empty field says how the new key is kept.
             if ((Boolean) geminiAdding.getValue() && ((String) geminiKey.getValue()).isEmpty()) {
@@ -296,7 +298,7 @@ public abstract class SettingsSections {
             }
             composer.end(false);
             i0.z0_2.l(addKeyValue, null, false, null, null, null, null,
-                    t0.f_2.b(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             TextStyles.labelMedium.invoke(composer, 6);
             String model = (String) geminiModel.getValue();
@@ -380,7 +382,7 @@ public abstract class SettingsSections {
     }
 
     /** One saved profile: tapping the row loads it into the fields, the bin deletes it from the config. */
-    private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, t0.a_2 deleteIcon, i0.q0_2 colors,
+    private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, ComposableLambdaImpl deleteIcon, i0.q0_2 colors,
             androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1600958013);
         x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function0<?>) onLoad);
@@ -397,7 +399,7 @@ public abstract class SettingsSections {
      * An outlined single-line field over the full width with a label and, when given, a
      * placeholder and a trailing icon; hidden masks the text as a password.
      */
-    private static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, t0.a_2 label, t0.a_2 placeholder, t0.a_2 trailingIcon, boolean hidden,
+    private static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl trailingIcon, boolean hidden,
             androidx.compose.runtime.Composer composer) {
         x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
         f2.d0_2 transformation = hidden ? new f2.q_2(0) : f2.c0_2.e;

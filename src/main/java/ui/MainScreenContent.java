@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.SharedPreferences;
 
 import app.navigation.ThemeKt;
@@ -61,7 +62,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.end(false);
                 // changed = 1: darkTheme is given, so AppTheme uses the config's and not the system's.
-                ThemeKt.AppTheme(config.isDark(), t0.f_2.b(composer, -1047219907,
+                ThemeKt.AppTheme(config.isDark(), ComposableLambdaKt.composableLambda(composer, -1047219907,
                         new MainScreenContent(0, activity, (okhttp3.OkHttpClient) client, (androidx.compose.runtime.MutableState) visible)), composer, 1);
                 break;
             }

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui2.ActionLambda;
 import app.ui2.CardContent;
 
@@ -20,7 +21,7 @@ public abstract class TextWidgets {
             i0.g0 colors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    t0.f_2.b(composer, 1093601927, new CardContent(title, subtitle, content)), composer, 196608, 18);
+                    ComposableLambdaKt.composableLambda(composer, 1093601927, new CardContent(title, subtitle, content)), composer, 196608, 18);
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 // Stand-in for R8's outlined group helpers under a readable name: the a4.d_2 steps for androidx.compose.runtime.Composer callers.
 package app.compose.helper;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 public final class GroupHelper {
@@ -13,7 +14,7 @@ public final class GroupHelper {
     }
 
     /** a4.d_2.w: runs the node's materializer, then starts its content group. */
-    public static void startContent(Composer composer, t0.a_2 materializer, Composer same, int changed, int key) {
+    public static void startContent(Composer composer, ComposableLambdaImpl materializer, Composer same, int changed, int key) {
         a4.d_2.w((androidx.compose.runtime.Composer) composer, materializer, (androidx.compose.runtime.Composer) same, changed, key);
     }
 

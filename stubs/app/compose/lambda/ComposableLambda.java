@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name: a t0.a_2.
+// Stand-in for Compose's ComposableLambdaImpl under a readable name: a androidx.compose.runtime.internal.ComposableLambdaImpl.
 package app.compose.lambda;
 
-public final class ComposableLambda extends t0.a_2 {
+public final class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

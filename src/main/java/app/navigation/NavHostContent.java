@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import okhttp3.OkHttpClient;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
                     // Passes the current screen string as the animated target. Each target is
                     // rendered through ScreenAnimationContent with the variant 0 fields cast back
                     // to their real types.
-                    l1.c_2.a(screen, null, (kotlin.jvm.functions.Function1) remembered, null, "Screen Animation", null, t0.f_2.b(composer, 1625005994, new ScreenAnimationContent((kotlin.jvm.functions.Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (com.google.gson.Gson) this.serializerOrState)), composer, 1597440);
+                    l1.c_2.a(screen, null, (kotlin.jvm.functions.Function1) remembered, null, "Screen Animation", null, ComposableLambdaKt.composableLambda(composer, 1625005994, new ScreenAnimationContent((kotlin.jvm.functions.Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (com.google.gson.Gson) this.serializerOrState)), composer, 1597440);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public abstract class ThemeKt {
      */
     public static final q0_2 DarkColors = new q0_2(f0.c(4286680312L), f0.c(4280163147L), f0.c(4281413249L), f0.c(4292929535L), k0.c_2.b, f0.c(4281652121L), f0.c(4278332450L), f0.c(4278603323L), f0.c(4291951333L), f0.c(4294677052L), f0.c(4282586119L), f0.c(4286328082L), f0.c(4294962645L), f0.c(4280032031L), f0.c(4293321189L), f0.c(4280032031L), f0.c(4293321189L), f0.c(4282991951L), f0.c(4291478736L), f0.c(4286680312L), k0.c_2.c, k0.c_2.a, f0.c(4294097077L), f0.c(4284486672L), f0.c(4287372568L), f0.c(4294565596L), k0.c_2.d, k0.c_2.e, k0.c_2.f, k0.c_2.g, k0.c_2.m, k0.c_2.h, k0.c_2.i, k0.c_2.j, k0.c_2.k, k0.c_2.l);
 
-    public static final void AppTheme(boolean darkTheme, t0.a_2 content, Composer composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         boolean useDarkTheme = darkTheme;
         composer.startRestartGroup(-1681910889);
         // When the changed bits show nothing new and the composer can skip, the whole body is

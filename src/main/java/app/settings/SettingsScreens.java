@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.ConfigChangeHandler;
 import app.ui2.ComposableSingletonsDialog;
 import app.ui2.ContentSlot;
@@ -35,8 +36,8 @@ public abstract class SettingsScreens {
         }
         MutableState selectedTab = (MutableState) tabValue;
         composer.end(false);
-        i0.m3_2.b(null, t0.f_2.b(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
-                t0.f_2.b(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);
+        i0.m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainScreenContent2(config, client, handler, onBack, navigate, page, changed);
@@ -52,7 +53,7 @@ public abstract class SettingsScreens {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.m3_2.b(null, t0.f_2.b(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
+            i0.m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletonsDialog.paddedButton, composer, 805306416, 509);
         }
         i1_2 scope = composer.endRestartGroup();

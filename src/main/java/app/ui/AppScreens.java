@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -92,7 +94,7 @@ public abstract class AppScreens {
             Context context = (Context)composer.consume(v0_2.b);
             View view = (View)composer.consume(v0_2.f);
             long value = ((q0_2)composer.consume(s0_2.a)).a;
-            m3_2.b(null, t0.f_2.b(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, t0.f_2.b(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
+            m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
         }
@@ -103,7 +105,7 @@ public abstract class AppScreens {
     }
 
     public static final void pager(float pageSpacing, int changed, int defaults, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, t0.a_2 pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(1491175841);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -240,7 +242,7 @@ public abstract class AppScreens {
             // The latest onBack is kept in state so the content lambda always calls the current
             // callback without being recreated.
             MutableState onBackState = l0.p_2.L(onBack, composer);
-            r.k_2.i(t0.f_2.b(composer, -1488997347, new ScopedContentLambda(paddingValues, modifier, topBar, onBackState, 2)), composer, 6);
+            r.k_2.i(ComposableLambdaKt.composableLambda(composer, -1488997347, new ScopedContentLambda(paddingValues, modifier, topBar, onBackState, 2)), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,7 +296,7 @@ public abstract class AppScreens {
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
         View view = (View)composer.consume(v0_2.f);
         ((q0_2)composer.consume(s0_2.a)).getClass();
-        m3_2.b(null, t0.f_2.b(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, t0.f_2.b(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, t0.f_2.b(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
+        m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);
@@ -326,7 +328,7 @@ public abstract class AppScreens {
             // Both dismiss flags are the negation of forceUpdate, so an optional update can be
             // closed either way.
             o2.m_2 properties = new o2.m_2(4, !updateInfo.getForceUpdate(), !updateInfo.getForceUpdate());
-            i0.p_2.a(dismissAction, t0.f_2.b(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, t0.f_2.b(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.iconLambda, UpdateComposables.bannerLambda, t0.f_2.b(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
+            i0.p_2.a(dismissAction, ComposableLambdaKt.composableLambda(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, ComposableLambdaKt.composableLambda(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.iconLambda, UpdateComposables.bannerLambda, ComposableLambdaKt.composableLambda(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -430,7 +432,7 @@ public abstract class AppScreens {
         kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((q0_2)composer.consume(s0_2.a)).n, 0L, 0.0F, 0.0F, t0.f_2.b(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((q0_2)composer.consume(s0_2.a)).n, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateDialogLambda(changed, 0, client, updateInfo);
@@ -482,20 +484,20 @@ public abstract class AppScreens {
         composer.startReplaceableGroup(-1283371841);
         if (updateInfo != null) {
             i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.c, composer, 0), i0.z0_2.n(2, composer, 62),
-                    t0.f_2.b(composer, -1283366612, new Components.UpdateCardContent(updateInfo, context)), composer, 196614, 18);
+                    ComposableLambdaKt.composableLambda(composer, -1283366612, new Components.UpdateCardContent(updateInfo, context)), composer, 196614, 18);
         }
         composer.end(false);
         i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
-                t0.f_2.b(composer, -1283358027, new app.ui2.StatusCardContent(config, updateInfo, activity, context, handler, apiKeyPrompt)), composer, 196614, 18);
+                ComposableLambdaKt.composableLambda(composer, -1283358027, new app.ui2.StatusCardContent(config, updateInfo, activity, context, handler, apiKeyPrompt)), composer, 196614, 18);
         composer.startReplaceableGroup(-1283351173);
         // The ghost-state help concerns a service that is on but does nothing.
         if (config.isAppEnabled()) {
             i0.z0_2.l(new app.ui2.MutableStateSetter(helpPrompt, 10), null, false, null, null, null, null,
-                    t0.f_2.b(composer, -1283346544, new Components.Label("App not working?")), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, -1283346544, new Components.Label("App not working?")), composer, 805306368, 510);
         }
         composer.end(false);
         i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
-                t0.f_2.b(composer, -1283339918, new Components.SwitchRowContent(context.getString(com.dalsator.app.R.string.home_dark_mode), config.isDark(), handler)),
+                ComposableLambdaKt.composableLambda(composer, -1283339918, new Components.SwitchRowContent(context.getString(com.dalsator.app.R.string.home_dark_mode), config.isDark(), handler)),
                 composer, 196614, 18);
         Components.actionItem(0, new NavigateAction(navigate, 12), composer, showcaseSeen);
         Components.text(context.getString(com.dalsator.app.R.string.home_tools), scheme.q, 18, true, composer);
@@ -520,16 +522,16 @@ public abstract class AppScreens {
         Components.endLayout(composer);
         composer.startReplaceableGroup(-1283285006);
         if (Boolean.TRUE.equals(apiKeyPrompt.getValue())) {
-            i0.p_2.a(new app.ui2.MutableStateSetter(apiKeyPrompt, 12), t0.f_2.b(composer, -1283280413, new UpdateDialogContent(navigate, 4, apiKeyPrompt)), null,
-                    t0.f_2.b(composer, -1283277002, new UpdateDialogContent(handler, 5, apiKeyPrompt)), null,
+            i0.p_2.a(new app.ui2.MutableStateSetter(apiKeyPrompt, 12), ComposableLambdaKt.composableLambda(composer, -1283280413, new UpdateDialogContent(navigate, 4, apiKeyPrompt)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1283277002, new UpdateDialogContent(handler, 5, apiKeyPrompt)), null,
                     app.ui2.ComposableSingletonsSettings.apiKeyMissingTitle, app.ui2.ComposableSingletonsSettings.apiKeyMissingMessage,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1283268731);
         if (Boolean.TRUE.equals(helpPrompt.getValue())) {
-            i0.p_2.a(new app.ui2.MutableStateSetter(helpPrompt, 9), t0.f_2.b(composer, -1283264640, new UpdateDialogContent(context, helpPrompt)), null,
-                    t0.f_2.b(composer, -1283261273, new app.ui2.DialogContent(helpPrompt, 3)), null,
+            i0.p_2.a(new app.ui2.MutableStateSetter(helpPrompt, 9), ComposableLambdaKt.composableLambda(composer, -1283264640, new UpdateDialogContent(context, helpPrompt)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1283261273, new app.ui2.DialogContent(helpPrompt, 3)), null,
                     app.ui2.ComposableSingletonsSettings.appNotWorkingTitle, app.ui2.ComposableSingletonsSettings.accessibilityHint,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -566,8 +568,8 @@ public abstract class AppScreens {
         composer.end(false);
         // Keyed on Unit: entered once, disposed when the route changes away from "test".
         l0.p_2.disposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
-        m3_2.b(null, t0.f_2.b(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
-                t0.f_2.b(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
+        m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(enable, disable, onBack, changed, 8);

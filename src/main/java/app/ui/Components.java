@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 
@@ -52,7 +54,7 @@ public abstract class Components {
             i0.g0 colors = i0.z0_2.m(scheme.c, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    t0.f_2.b(composer, -1803490012, new DidYouKnowCard(scheme.a, (androidx.compose.runtime.State) alpha, compact)), composer, 196614, 18);
+                    ComposableLambdaKt.composableLambda(composer, -1803490012, new DidYouKnowCard(scheme.a, (androidx.compose.runtime.State) alpha, compact)), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,7 +78,7 @@ public abstract class Components {
             i0.g0 colors = i0.z0_2.m(containerColor, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    t0.f_2.b(composer, 1140436204, new IconLabelContent(icon, text, contentColor)), composer, 196608, 18);
+                    ComposableLambdaKt.composableLambda(composer, 1140436204, new IconLabelContent(icon, text, contentColor)), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,7 +106,7 @@ public abstract class Components {
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.compoundKeyHash;
         l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = q1.t0_2.h(modifier);
+        ComposableLambdaImpl materializer = q1.t0_2.h(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(s1.i_2.b);
@@ -263,11 +265,11 @@ public abstract class Components {
             startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
             UpdateComposables.bannerLambda.invoke(composer, 6);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            t0.f_2.b(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).invoke(composer, 6);
+            ComposableLambdaKt.composableLambda(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).invoke(composer, 6);
             endLayout(composer);
             endLayout(composer);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            t0.f_2.b(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).invoke(composer, 6);
+            ComposableLambdaKt.composableLambda(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).invoke(composer, 6);
             endLayout(composer);
             return kotlin.Unit.INSTANCE;
         }
@@ -336,13 +338,13 @@ public abstract class Components {
             }
             composer.end(false);
             i0.z0_2.l((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null,
-                    t0.f_2.b(composer, -1144372120, new Label(context.getString(com.dalsator.app.R.string.test_lab_presets))), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, -1144372120, new Label(context.getString(com.dalsator.app.R.string.test_lab_presets))), composer, 805306368, 510);
             composer.startReplaceableGroup(-1144368391);
             if (Boolean.TRUE.equals(shown.getValue())) {
                 for (String preset : PRESETS) {
                     composer.startReplaceableGroup(-1144366022);
                     i0.z0_2.l(new ResetStateAction(preset, textState, shown, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            t0.f_2.b(composer, -1144361473, new Label(preset)), composer, 805306416, 508);
+                            ComposableLambdaKt.composableLambda(composer, -1144361473, new Label(preset)), composer, 805306416, 508);
                     composer.end(false);
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ThemeKt;
 import app.text.search.SetupUi;
 import app.ui.Components;
@@ -26,7 +27,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes mode at 2 so the content is cast as theme content in the default branch.
      */
-    public ActionLambda2(boolean enabled, t0.a_2 content, int changed) {
+    public ActionLambda2(boolean enabled, ComposableLambdaImpl content, int changed) {
         this.mode = 2;
         this.enabled = enabled;
         this.content = content;
@@ -44,7 +45,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = l0.p_2.Q(49);
-                t0.a_2 themedContent = (t0.a_2) this.content;
+                ComposableLambdaImpl themedContent = (ComposableLambdaImpl) this.content;
                 ThemeKt.AppTheme(this.enabled, themedContent, composer, changed);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.SeenFlagAction;
@@ -69,7 +71,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
-               t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+               ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
                composer.startReusableNode();
                // composer.inserting picks between creating a new node with nodeFactory and reusing the
                // existing one via k0. The same choice repeats for every nested layout.
@@ -98,7 +100,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-               t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+               ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -160,7 +162,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
-               t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+               ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -188,7 +190,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceableGroup(-1323940314);
                int headerHash = composer.compoundKeyHash;
                l0.e1_2 headerLocals = composer.getCurrentCompositionLocalMap();
-               t0.a_2 headerContent = q1.t0_2.h(fillMaxWidth);
+               ComposableLambdaImpl headerContent = q1.t0_2.h(fillMaxWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -220,7 +222,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                v.k0_2 contentPadding = new v.k0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                // The pager receives spacing (16) and a page lambda built from tips. The page count
                // therefore depends on the list passed in this case.
-               q3.f_2.c(spacing, 196992, 4056, composer, null, null, t0.f_2.b(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
+               q3.f_2.c(spacing, 196992, 4056, composer, null, null, ComposableLambdaKt.composableLambda(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
                x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
                v.c_2 centerArrangement = v.i_2.e;
                composer.startReplaceableGroup(693286680);
@@ -228,7 +230,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceableGroup(-1323940314);
                int indicatorHash = composer.compoundKeyHash;
                l0.e1_2 indicatorLocals = composer.getCurrentCompositionLocalMap();
-               t0.a_2 indicatorContent = q1.t0_2.h(indicatorRowModifier);
+               ComposableLambdaImpl indicatorContent = q1.t0_2.h(indicatorRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -303,7 +305,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
-               t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+               ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -332,7 +334,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceableGroup(-1323940314);
                int boxHash = composer.compoundKeyHash;
                l0.e1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-               t0.a_2 boxContent = q1.t0_2.h(badgeModifier);
+               ComposableLambdaImpl boxContent = q1.t0_2.h(badgeModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -359,7 +361,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-               t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+               ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -410,7 +412,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                s1.j_2.c.getClass();
                s1.n_2 nodeFactory = s1.i_2.b;
-               t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
+               ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -432,7 +434,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                x0.o_2 pagerModifier = v.q_2.a();
                // The pager has 0 spacing, and its pages are built by PagerContent from the seen
                // action, the scope and the pager state.
-               q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, t0.f_2.b(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);
+               q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, ComposableLambdaKt.composableLambda(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);
                x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
                v.c_2 centerArrangement = v.i_2.e;
                composer.startReplaceableGroup(693286680);
@@ -440,7 +442,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.startReplaceableGroup(-1323940314);
                int indicatorHash = composer.compoundKeyHash;
                l0.e1_2 indicatorLocals = composer.getCurrentCompositionLocalMap();
-               t0.a_2 indicatorContent = q1.t0_2.h(indicatorRowModifier);
+               ComposableLambdaImpl indicatorContent = q1.t0_2.h(indicatorRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);

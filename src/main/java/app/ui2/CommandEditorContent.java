@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ConfigChangeHandler;
 import app.navigation.NavHostContent;
 import app.text.search.UiHelpers;
@@ -79,7 +81,7 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
             int keyHash = composer.compoundKeyHash;
             l0.e1_2 localMap = composer.getCurrentCompositionLocalMap();
             s1.n_2 nodeFactory = s1.i_2.b;
-            t0.a_2 materializer = q1.t0_2.h(paddedModifier);
+            ComposableLambdaImpl materializer = q1.t0_2.h(paddedModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -98,7 +100,7 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
             }
             a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
             // The tab row reads selectedPage as an int, so the state must hold a number.
-            q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((i0.q0_2) composer.consume(i0.s0_2.a)).p, ((i0.q0_2) composer.consume(i0.s0_2.a)).a, null, null, t0.f_2.b(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
+            q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((i0.q0_2) composer.consume(i0.s0_2.a)).p, ((i0.q0_2) composer.consume(i0.s0_2.a)).a, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
             q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
@@ -118,7 +120,7 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)cached;
                 composer.end(false);
-                i0.p_2.a(onDismiss, t0.f_2.b(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, t0.f_2.b(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, t0.f_2.b(composer, 1211946370, new DialogContent(this.commandDraft, 2)), t0.f_2.b(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.commandDraft, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             composer.startReplaceableGroup(1503832255);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalsator.app.data.InlineCommand;
 import com.dalsator.app.data.Snippet;
 import com.dalsator.app.data.Trigger;
@@ -126,7 +128,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final i0.g0 colors = i0.z0_2.m(((i0.q0_2) composable.consume(i0.s0_2.a)).p, composable, 0);
             final i0.h0_2 elevation = i0.z0_2.n(2, composable, 62);
             final androidx.compose.runtime.MutableState onRun = this.onRun;
-            t0.a_2 background = t0.f_2.b(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
+            ComposableLambdaImpl background = ComposableLambdaKt.composableLambda(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
             i0.z0_2.b(clickable, null, colors, elevation, background, composable, 196608, 18);
             composable.end(false);
         }

@@ -1,50 +1,52 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdas {
-    public static final t0.a_2 lambda1;
-    public static final t0.a_2 lambda10;
-    public static final t0.a_2 lambda11;
-    public static final t0.a_2 lambda12;
-    public static final t0.a_2 lambda2;
-    public static final t0.a_2 lambda3;
-    public static final t0.a_2 lambda4;
-    public static final t0.a_2 lambda5;
-    public static final t0.a_2 lambda6;
-    public static final t0.a_2 lambda7;
-    public static final t0.a_2 lambda8;
-    public static final t0.a_2 lambda9;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
 
     static {
-        // Each field wraps one shared label or button composable in a t0.a_2 built once at class
+        // Each field wraps one shared label or button composable in a ComposableLambdaImpl built once at class
         // load, so callers reuse the same instance on every recomposition instead of allocating a
         // new lambda.
         TextLabelContent snippetsTitleLabel = TextLabelContent.SNIPPETS_TITLE;
         // The first constructor argument is a fixed key for the wrapper; changing it makes the
         // wrapper look different to the composer and can drop state remembered under it.
-        lambda1 = new t0.a_2(1540065506, snippetsTitleLabel, false);
+        lambda1 = new ComposableLambdaImpl(1540065506, snippetsTitleLabel, false);
         TextLabelContent backSnippetsLabel = TextLabelContent.BACK_ICON_21;
-        lambda2 = new t0.a_2(-1849549823, backSnippetsLabel, false);
+        lambda2 = new ComposableLambdaImpl(-1849549823, backSnippetsLabel, false);
         TextLabelContent addNewSnippetLabel = TextLabelContent.ADD_SNIPPET_ICON;
-        lambda3 = new t0.a_2(675219257, addNewSnippetLabel, false);
+        lambda3 = new ComposableLambdaImpl(675219257, addNewSnippetLabel, false);
         TextLabelContent deleteTriggerAction = TextLabelContent.DELETE_ICON_23;
-        lambda4 = new t0.a_2(1507273895, deleteTriggerAction, false);
+        lambda4 = new ComposableLambdaImpl(1507273895, deleteTriggerAction, false);
         // Button and spacer content come from DialogButtons and the text labels from
         // TextLabelContent; the field number follows declaration order, not screen order.
         DialogButtons spacerItem = DialogButtons.spacerItem;
-        lambda5 = new t0.a_2(1101065533, spacerItem, false);
+        lambda5 = new ComposableLambdaImpl(1101065533, spacerItem, false);
         DialogButtons saveButton = DialogButtons.saveButton;
-        lambda6 = new t0.a_2(-2021247146, saveButton, false);
+        lambda6 = new ComposableLambdaImpl(-2021247146, saveButton, false);
         DialogButtons cancelTextButton = DialogButtons.cancelTextButton;
-        lambda7 = new t0.a_2(-1528346201, cancelTextButton, false);
+        lambda7 = new ComposableLambdaImpl(-1528346201, cancelTextButton, false);
         TextLabelContent triggerNameLabel = TextLabelContent.TRIGGER_NAME_LABEL;
-        lambda8 = new t0.a_2(172517713, triggerNameLabel, false);
+        lambda8 = new ComposableLambdaImpl(172517713, triggerNameLabel, false);
         TextLabelContent contentLabel = TextLabelContent.CONTENT_LABEL;
-        lambda9 = new t0.a_2(-1604979398, contentLabel, false);
+        lambda9 = new ComposableLambdaImpl(-1604979398, contentLabel, false);
         DialogButtons deleteButton = DialogButtons.deleteButton;
-        lambda10 = new t0.a_2(-939460403, deleteButton, false);
+        lambda10 = new ComposableLambdaImpl(-939460403, deleteButton, false);
         DialogButtons cancelButton = DialogButtons.cancelButton;
-        lambda11 = new t0.a_2(291945182, cancelButton, false);
+        lambda11 = new ComposableLambdaImpl(291945182, cancelButton, false);
         TextLabelContent deleteSnippetLabel = TextLabelContent.DELETE_SNIPPET_TITLE;
-        lambda12 = new t0.a_2(-451199943, deleteSnippetLabel, false);
+        lambda12 = new ComposableLambdaImpl(-451199943, deleteSnippetLabel, false);
     }
 }

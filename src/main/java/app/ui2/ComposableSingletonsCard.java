@@ -1,11 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletonsCard {
 
-    public static final t0.a_2 closeButton;
+    public static final ComposableLambdaImpl closeButton;
 
     static {
         // A stable key ties this close button content to its composer group across recompositions.
-        closeButton = new t0.a_2(-941400122, SettingsComposables.closeButton, false);
+        closeButton = new ComposableLambdaImpl(-941400122, SettingsComposables.closeButton, false);
     }
 }

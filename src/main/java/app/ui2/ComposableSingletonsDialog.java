@@ -1,55 +1,57 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Singleton lambdas for the user guide screen, each with a fixed group key.
  */
 public abstract class ComposableSingletonsDialog {
-    public static final t0.a_2 userGuideTitle;
+    public static final ComposableLambdaImpl userGuideTitle;
 
-    public static final t0.a_2 backFromUserGuide;
+    public static final ComposableLambdaImpl backFromUserGuide;
 
-    public static final t0.a_2 welcomeText;
+    public static final ComposableLambdaImpl welcomeText;
 
-    public static final t0.a_2 basicAiTriggers;
+    public static final ComposableLambdaImpl basicAiTriggers;
 
-    public static final t0.a_2 inlineAiCommands;
+    public static final ComposableLambdaImpl inlineAiCommands;
 
-    public static final t0.a_2 globalTransformation;
+    public static final ComposableLambdaImpl globalTransformation;
 
-    public static final t0.a_2 snippetsSection;
+    public static final ComposableLambdaImpl snippetsSection;
 
-    public static final t0.a_2 utilityBelt;
+    public static final ComposableLambdaImpl utilityBelt;
 
-    public static final t0.a_2 safetyAndHistory;
+    public static final ComposableLambdaImpl safetyAndHistory;
 
-    public static final t0.a_2 spacer40;
+    public static final ComposableLambdaImpl spacer40;
 
-    public static final t0.a_2 paddedButton;
+    public static final ComposableLambdaImpl paddedButton;
 
     static {
         // Keys must stay unique among these singletons and unchanged between builds so remembered
         // state maps to the right group.
         SettingsComposables settingsComposables = SettingsComposables.userGuideTitle;
-        userGuideTitle = new t0.a_2(-47054532, settingsComposables, false);
+        userGuideTitle = new ComposableLambdaImpl(-47054532, settingsComposables, false);
         
-        backFromUserGuide = new t0.a_2(961461531, SettingsComposables.backFromUserGuide, false);
+        backFromUserGuide = new ComposableLambdaImpl(961461531, SettingsComposables.backFromUserGuide, false);
         
-        welcomeText = new t0.a_2(-625835167, ComposeContent.welcomeText, false);
+        welcomeText = new ComposableLambdaImpl(-625835167, ComposeContent.welcomeText, false);
         
-        basicAiTriggers = new t0.a_2(1168634200, ComposeContent.basicAiTriggers, false);
+        basicAiTriggers = new ComposableLambdaImpl(1168634200, ComposeContent.basicAiTriggers, false);
         
-        inlineAiCommands = new t0.a_2(-836856679, ComposeContent.inlineAiCommands, false);
+        inlineAiCommands = new ComposableLambdaImpl(-836856679, ComposeContent.inlineAiCommands, false);
         
-        globalTransformation = new t0.a_2(1452619738, ComposeContent.globalTransformation, false);
+        globalTransformation = new ComposableLambdaImpl(1452619738, ComposeContent.globalTransformation, false);
         
-        snippetsSection = new t0.a_2(-552871141, ComposeContent.snippetsSection, false);
+        snippetsSection = new ComposableLambdaImpl(-552871141, ComposeContent.snippetsSection, false);
         
-        utilityBelt = new t0.a_2(1736605276, ComposeContent.utilityBelt, false);
+        utilityBelt = new ComposableLambdaImpl(1736605276, ComposeContent.utilityBelt, false);
         
-        safetyAndHistory = new t0.a_2(-268885603, ComposeContent.safetyAndHistory, false);
+        safetyAndHistory = new ComposableLambdaImpl(-268885603, ComposeContent.safetyAndHistory, false);
         
-        spacer40 = new t0.a_2(2020590814, ComposeContent.spacer40, false);
+        spacer40 = new ComposableLambdaImpl(2020590814, ComposeContent.spacer40, false);
         
-        paddedButton = new t0.a_2(-355088435, ComposeContent.paddedButton, false);
+        paddedButton = new ComposableLambdaImpl(-355088435, ComposeContent.paddedButton, false);
     }
 }

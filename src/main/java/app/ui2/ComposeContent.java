@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callbacks.NoOpCallback;
 import com.dalsator.app.R;
 import components.AppComponents;
@@ -116,7 +117,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 int columnHash = c.compoundKeyHash;
                 l0.e1_2 columnLocals = c.getCurrentCompositionLocalMap();
                 s1.n_2 constructor = s1.i_2.b;
-                t0.a_2 columnContent = q1.t0_2.h(padded);
+                ComposableLambdaImpl columnContent = q1.t0_2.h(padded);
                 c.startReusableNode();
                 // When c.inserting is true the node is built through the constructor; otherwise c.useNode()
                 // reuses the existing one. The later P calls run in both cases.
@@ -149,7 +150,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 c.startReplaceableGroup(-1323940314);
                 int rowHash = c.compoundKeyHash;
                 l0.e1_2 rowLocals = c.getCurrentCompositionLocalMap();
-                t0.a_2 rowContent = q1.t0_2.h(modifier);
+                ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -191,7 +192,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 c.startReplaceableGroup(-1323940314);
                 int linksHash = c.compoundKeyHash;
                 l0.e1_2 linksLocals = c.getCurrentCompositionLocalMap();
-                t0.a_2 linksContent = q1.t0_2.h(modifier);
+                ComposableLambdaImpl linksContent = q1.t0_2.h(modifier);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -242,7 +243,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                     int rowHash = c.compoundKeyHash;
                     l0.e1_2 rowLocals = c.getCurrentCompositionLocalMap();
                     s1.n_2 constructor = s1.i_2.b;
-                    t0.a_2 rowContent = q1.t0_2.h(padded);
+                    ComposableLambdaImpl rowContent = q1.t0_2.h(padded);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);

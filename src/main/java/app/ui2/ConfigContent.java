@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import com.dalsator.app.R;
@@ -40,7 +41,7 @@ public final class ConfigContent implements kotlin.jvm.functions.Function3 {
             int columnHash = composer.compoundKeyHash;
             l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             s1.n_2 nodeFactory = s1.i_2.b;
-            t0.a_2 columnContent = q1.t0_2.h(columnModifier);
+            ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

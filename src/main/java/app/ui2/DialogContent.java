@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalsator.app.data.Snippet;
 
 import a4.d_2;
@@ -157,7 +158,7 @@ public final class DialogContent implements Function2 {
                     composer.end(false);
                     // The content slot wraps a new DialogContent with id 4 over this same state.
                     // Its icon therefore follows the value this button's setter (id 13) acts on.
-                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +201,7 @@ public final class DialogContent implements Function2 {
                     composer.end(false);
                     // This is the same pattern as case 5, but the setter id is 15 and the inner
                     // content id is 7. Both read the same state object.
-                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +244,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +269,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +305,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.f((Function0) onClick, null, false, null, null, t0.f_2.b(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
+                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
 import i0.f5_2;
@@ -43,7 +44,7 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
             l0.e1_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             s1.n_2 constructor = s1.i_2.b;
-            t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+            ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
             $composer.startReusableNode();
             // When O is set, a new node is made from constructor; otherwise the current node is
             // reused.
@@ -80,7 +81,7 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.compoundKeyHash;
             l0.e1_2 columnLocals = $composer.getCurrentCompositionLocalMap();
-            t0.a_2 columnContent = q1.t0_2.h(modifier);
+            ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.FilterStateLambda;
@@ -51,7 +53,7 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     s1.j_2.c.getClass();
                     s1.n_2 nodeConstructor = s1.i_2.b;
                     x0.l_2 companion = x0.l_2.a;
-                    t0.a_2 composableLambdaMaterialize = q1.t0_2.h(companion);
+                    ComposableLambdaImpl composableLambdaMaterialize = q1.t0_2.h(companion);
                     composer.startReusableNode();
                     // While inserting, the node is created fresh; otherwise the existing node is
                     // reused and only its properties are updated below.
@@ -95,7 +97,7 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     composer.end(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
-                    v2_2.a(text, (kotlin.jvm.functions.Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, t0.f_2.b(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    v2_2.a(text, (kotlin.jvm.functions.Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     a4.d_2.x(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -131,7 +133,7 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     s1.j_2.c.getClass();
                     s1.n_2 nodeConstructor2 = s1.i_2.b;
                     x0.l_2 companion2 = x0.l_2.a;
-                    t0.a_2 composableLambdaMaterialize2 = q1.t0_2.h(companion2);
+                    ComposableLambdaImpl composableLambdaMaterialize2 = q1.t0_2.h(companion2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor2);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import i0.f5_2;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             l0.e1_2 columnLocals = composable.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             s1.n_2 nodeFactory = s1.i_2.b;
-            t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
+            ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(nodeFactory);
@@ -68,7 +70,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             composable.startReplaceableGroup(-1323940314);
             int rowKey = composable.compoundKeyHash;
             l0.e1_2 rowLocals = composable.getCurrentCompositionLocalMap();
-            t0.a_2 rowContent = q1.t0_2.h(modifier);
+            ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(nodeFactory);
@@ -92,7 +94,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             composable.startReplaceableGroup(-1323940314);
             int textColumnKey = composable.compoundKeyHash;
             l0.e1_2 textColumnLocals = composable.getCurrentCompositionLocalMap();
-            t0.a_2 textColumnContent = q1.t0_2.h(textModifier);
+            ComposableLambdaImpl textColumnContent = q1.t0_2.h(textModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(nodeFactory);
@@ -163,7 +165,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             // Closes the row; the next call closes the outer column after the animated list.
             a4.d_2.x(composable, false, true, false, false);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
-                    t0.f_2.b(composable, -832792105, new GuideCardsContent(this.items, 1)), composable, 1572870);
+                    ComposableLambdaKt.composableLambda(composable, -832792105, new GuideCardsContent(this.items, 1)), composable, 1572870);
             a4.d_2.x(composable, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
 
@@ -41,7 +42,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                     l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 columnFactory = s1.i_2.b;
-                    t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
+                    ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
                     // Node creation or reuse must follow this start call; composer.inserting picks between
                     // inserting a new column node and reusing the existing one.
                     composer.startReusableNode();
@@ -73,7 +74,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                         l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         s1.j_2.c.getClass();
                         s1.n_2 rowFactory = s1.i_2.b;
-                        t0.a_2 rowContent = q1.t0_2.h(fillModifier);
+                        ComposableLambdaImpl rowContent = q1.t0_2.h(fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -126,7 +127,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                 l0.e1_2 listLocals = listComposer.getCurrentCompositionLocalMap();
                 s1.j_2.c.getClass();
                 s1.n_2 listFactory = s1.i_2.b;
-                t0.a_2 listContent = q1.t0_2.h(outerModifier);
+                ComposableLambdaImpl listContent = q1.t0_2.h(outerModifier);
                 listComposer.startReusableNode();
                 if (listComposer.inserting) {
                     listComposer.createNode(listFactory);
@@ -153,7 +154,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                     l0.e1_2 itemLocals = listComposer.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 itemFactory = s1.i_2.b;
-                    t0.a_2 itemContent = q1.t0_2.h(itemModifier);
+                    ComposableLambdaImpl itemContent = q1.t0_2.h(itemModifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(itemFactory);

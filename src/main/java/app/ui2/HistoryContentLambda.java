@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -79,7 +81,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     int hash = composer.compoundKeyHash;
                     l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
                     s1.n_2 constructor = s1.i_2.b;
-                    t0.a_2 columnContent = q1.t0_2.h(paddedModifier);
+                    ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
@@ -105,7 +107,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    t0.a_2 rowContent = q1.t0_2.h(modifier);
+                    ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -131,7 +133,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     // Action type 3 is passed with the item, and the button's icon is tinted with
                     // the stored color.
                     i0.z0_2.f(new ContextAction(context, 3, historyItem), null, false, null, null,
-                            t0.f_2.b(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
+                            ComposableLambdaKt.composableLambda(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
                     a4.d_2.x(composer, false, true, false, false);
                     q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     f5_2.b(historyItem.getText(), null, 0L, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -169,7 +171,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                         int hash = composer.compoundKeyHash;
                         l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
                         s1.n_2 constructor = s1.i_2.b;
-                        t0.a_2 boxContent = q1.t0_2.h(boxModifier);
+                        ComposableLambdaImpl boxContent = q1.t0_2.h(boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -218,7 +220,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     int hash = composer.compoundKeyHash;
                     l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
                     s1.n_2 constructor = s1.i_2.b;
-                    t0.a_2 columnContent = q1.t0_2.h(fillMaxSize);
+                    ComposableLambdaImpl columnContent = q1.t0_2.h(fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
         // Rows are keyed through this lambda, so a row keeps its state when the list is reordered.
         c0.d2_2 keyLambda = new c0.d2_2(items, 4);
         CommandListContent itemContent = new CommandListContent(items, firstState, secondState, thirdState, fourthState, fifthState, 2);
-        t0.a_2 composableItem = new t0.a_2(-632812321, itemContent, true);
+        ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, itemContent, true);
         // Registers size rows in a single call; an empty list adds no rows but still leaves the
         // trailing item.
         listScope.a.b(size, new w.e_2(null, keyLambda, composableItem));

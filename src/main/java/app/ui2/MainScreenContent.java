@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.ConfigChangeHandler;
@@ -53,7 +55,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             s1.n_2 nodeConstructor = s1.i_2.b;
-            t0.a_2 composableLambdaMaterialize = q1.t0_2.h(paddedModifier);
+            ComposableLambdaImpl composableLambdaMaterialize = q1.t0_2.h(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -73,7 +75,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             // horizontal padding only.
             x0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
             AppConfig appConfig = this.config;
-            i0.z0_2.b(cardModifier, null, cardColors, null, t0.f_2.b(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
+            i0.z0_2.b(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
             x0.o_2 listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
             List list = this.snippets;
             androidx.compose.runtime.MutableState mutableState = this.queryState;
@@ -102,7 +104,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue, t0.f_2.b(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, t0.f_2.b(composer, -749390460, new DialogContent(mutableState6, 20)), null, t0.f_2.b(composer, -822975038, new DialogContent(mutableState3, 21)), t0.f_2.b(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
@@ -119,7 +121,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue2, t0.f_2.b(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, t0.f_2.b(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, t0.f_2.b(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -69,7 +71,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         s1.j_2.c.getClass();
                         s1.n_2 nodeFactory = s1.i_2.b;
                         x0.l_2 modifier = x0.l_2.a;
-                        t0.a_2 columnContent = q1.t0_2.h(modifier);
+                        ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
                         someComposable.startReusableNode();
                         // While inserting, a new layout node is made from the factory; otherwise
                         // the existing node is reused, and policy and locals are then set in both
@@ -151,7 +153,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         s1.j_2.c.getClass();
                         s1.n_2 nodeFactory = s1.i_2.b;
                         x0.l_2 modifier = x0.l_2.a;
-                        t0.a_2 columnContent = q1.t0_2.h(modifier);
+                        ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -178,7 +180,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        t0.a_2 rowContent = q1.t0_2.h(modifier);
+                        ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -232,7 +234,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) o4;
                             composer.end(false);
                             v2_2.a(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
-                                    t0.f_2.b(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
+                                    ComposableLambdaKt.composableLambda(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
                                     null, composer, 806879664, 12582912, 8240568);
                             z1.x_2 warningStyle = ((i5_2) composer.consume(j5_2.a)).l;
                             f5_2.b("Don't lose this password. Data cannot be recovered without it.", null,
@@ -252,9 +254,9 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     } else {
                         // Builds the dialog body from cached lambdas, passing the action to one
                         // and the context and password state to the other.
-                        t0.a_2 titleLambda = ComposableSingletonsButton.historyTitle;
-                        t0.a_2 rememberLambda = t0.f_2.b(composer, -158709554, new ScreenLambdas((kotlin.jvm.functions.Function0) this.confirmState, 6));
-                        t0.a_2 rememberLambda2 = t0.f_2.b(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
+                        ComposableLambdaImpl titleLambda = ComposableSingletonsButton.historyTitle;
+                        ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -158709554, new ScreenLambdas((kotlin.jvm.functions.Function0) this.confirmState, 6));
+                        ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
                         g2_2 colorScheme = i0.s0_2.a;
                         long firstColor = ((i0.q0_2) composer.consume(colorScheme)).p;
                         long secondColor = ((i0.q0_2) composer.consume(colorScheme)).a;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import l0.g2_2;
 
 /**
@@ -18,7 +20,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.a_2 composableLambda;
+        ComposableLambdaImpl composableLambda;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.index) {
@@ -26,7 +28,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 // Bits 0-3 of the changed flags equal to 2 means nothing changed; the body is
                 // skipped only when the composer also allows skipping.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    t0.a_2 composableLambda2 = ComposableSingletonsHistory.backFromCommands;
+                    ComposableLambdaImpl composableLambda2 = ComposableSingletonsHistory.backFromCommands;
                     i0.z0_2.f(onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -34,10 +36,10 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    t0.a_2 composableLambda3 = ComposableSingletonsHistory.commandsTitle;
+                    ComposableLambdaImpl composableLambda3 = ComposableSingletonsHistory.commandsTitle;
                     // The navigation slot is index 0 with the same click handler, so both bar and
                     // button share one callback.
-                    t0.a_2 rememberLambda = t0.f_2.b(composer, -629920092, new ScreenLambdas(onClick, 0));
+                    ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -629920092, new ScreenLambdas(onClick, 0));
                     g2_2 compositionLocal = i0.s0_2.a;
                     // The bar color set uses field p as its container color and field a for the
                     // two content colors, with 18 as the flag mask.
@@ -76,8 +78,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    t0.a_2 composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
-                    t0.a_2 rememberLambda2 = t0.f_2.b(composer, 379499966, new ScreenLambdas(onClick, 4));
+                    ComposableLambdaImpl composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
+                    ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 379499966, new ScreenLambdas(onClick, 4));
                     g2_2 compositionLocal2 = i0.s0_2.a;
                     long dark2 = ((i0.q0_2) composer.consume(compositionLocal2)).p;
                     long light2 = ((i0.q0_2) composer.consume(compositionLocal2)).a;
@@ -104,10 +106,10 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    t0.a_2 composableLambda5 = z_2.a;
+                    ComposableLambdaImpl composableLambda5 = z_2.a;
                     // Unlike the other bars, this one passes only the container color and uses 30
                     // as the mask, so the remaining colors fall back to defaults.
-                    t0.a_2 rememberLambda3 = t0.f_2.b(composer, -203717852, new ScreenLambdas(onClick, 7));
+                    ComposableLambdaImpl rememberLambda3 = ComposableLambdaKt.composableLambda(composer, -203717852, new ScreenLambdas(onClick, 7));
                     long light3 = ((i0.q0_2) composer.consume(i0.s0_2.a)).p;
                     i0.w_2.b(composableLambda5, null, rememberLambda3, null, null, i0.z0_2.s(light3, 0L, 0L, composer, 30), composer, 390, 90);
                 } else {
@@ -124,8 +126,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    t0.a_2 composableLambda6 = TextStyles.headline;
-                    t0.a_2 rememberLambda4 = t0.f_2.b(composer, 765494651, new ScreenLambdas(onClick, 9));
+                    ComposableLambdaImpl composableLambda6 = TextStyles.headline;
+                    ComposableLambdaImpl rememberLambda4 = ComposableLambdaKt.composableLambda(composer, 765494651, new ScreenLambdas(onClick, 9));
                     g2_2 compositionLocal3 = i0.s0_2.a;
                     long dark3 = ((i0.q0_2) composer.consume(compositionLocal3)).p;
                     long light4 = ((i0.q0_2) composer.consume(compositionLocal3)).a;
@@ -144,8 +146,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    t0.a_2 composableLambda7 = ComposableLambdas.lambda1;
-                    t0.a_2 rememberLambda5 = t0.f_2.b(composer, 1630125796, new ScreenLambdas(onClick, 11));
+                    ComposableLambdaImpl composableLambda7 = ComposableLambdas.lambda1;
+                    ComposableLambdaImpl rememberLambda5 = ComposableLambdaKt.composableLambda(composer, 1630125796, new ScreenLambdas(onClick, 11));
                     g2_2 compositionLocal4 = i0.s0_2.a;
                     long dark4 = ((i0.q0_2) composer.consume(compositionLocal4)).p;
                     long light5 = ((i0.q0_2) composer.consume(compositionLocal4)).a;
@@ -165,8 +167,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
             // Any index above 13 falls here and builds a bar whose button is index 13.
             default:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    t0.a_2 composableLambda8 = ActionLambdas.lambda1;
-                    t0.a_2 rememberLambda6 = t0.f_2.b(composer, -1245018312, new ScreenLambdas(onClick, 13));
+                    ComposableLambdaImpl composableLambda8 = ActionLambdas.lambda1;
+                    ComposableLambdaImpl rememberLambda6 = ComposableLambdaKt.composableLambda(composer, -1245018312, new ScreenLambdas(onClick, 13));
                     g2_2 compositionLocal5 = i0.s0_2.a;
                     long dark5 = ((i0.q0_2) composer.consume(compositionLocal5)).p;
                     long light6 = ((i0.q0_2) composer.consume(compositionLocal5)).a;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalsator.app.data.AppConfig;
 
 import i0.q4_2;
@@ -65,7 +67,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             final l0.e1_2 compositionLocal = $composer.getCurrentCompositionLocalMap();
             s1.j_2.c.getClass();
             final s1.n_2 constructor = s1.i_2.b;
-            final t0.a_2 materialized1 = q1.t0_2.h(paddedModifier);
+            final ComposableLambdaImpl materialized1 = q1.t0_2.h(paddedModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -90,7 +92,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             final g2_2 colorScheme2 = i0.s0_2.a;
             long containerColor = ((i0.q0_2) $composer.consume(colorScheme2)).p;
             long contentColor = ((i0.q0_2) $composer.consume(colorScheme2)).a;
-            t0.a_2 tabs = t0.f_2.b($composer, -1080736770, new DialogContent(selectedTab, 18));
+            ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda($composer, -1080736770, new DialogContent(selectedTab, 18));
             final androidx.compose.runtime.State tabState = selectedTab;
             q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
@@ -102,7 +104,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             $composer.startReplaceableGroup(-1323940314);
             compoisteKeyHashCode = $composer.compoundKeyHash;
             final l0.e1_2 compositionLocal2 = $composer.getCurrentCompositionLocalMap();
-            final t0.a_2 materialized2 = q1.t0_2.h(scrollModifier);
+            final ComposableLambdaImpl materialized2 = q1.t0_2.h(scrollModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import app.navigation.ConfigChangeHandler;
@@ -60,7 +61,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             int rowHash = composer.compoundKeyHash;
             l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             s1.n_2 nodeFactory = s1.i_2.b;
-            t0.a_2 rowContent = q1.t0_2.h(rowModifier);
+            ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created from the factory;
             // otherwise the existing node is reused.
@@ -86,7 +87,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 columnContent = q1.t0_2.h(baseModifier);
+            ComposableLambdaImpl columnContent = q1.t0_2.h(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class TriggerListContent implements kotlin.jvm.functions.Function1 
         int size = items.size();
         c0.d2_2 contentType = new c0.d2_2(items, 3);
         HistoryListItemLambda historyListItemLambda = new HistoryListItemLambda(items, context, highlightColor);
-        t0.a_2 content = new t0.a_2(-632812321, historyListItemLambda, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, historyListItemLambda, true);
         w.e_2 item = new w.e_2(null, contentType, content);
         // All size entries are added as one block sharing the same item content and contentType.
         listScope.a.b(size, item);

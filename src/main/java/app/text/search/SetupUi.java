@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -144,7 +145,7 @@ public abstract class SetupUi {
             }
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             i0.z0_2.a(onFinish, buttonModifier, false, null, null, null, null, null, null,
-                    t0.f_2.b(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
+                    ComposableLambdaKt.composableLambda(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
             a4.d_2.x(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-1436236781);
@@ -157,8 +158,8 @@ public abstract class SetupUi {
                 }
                 composer.end(false);
                 // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
-                i0.p_2.a((kotlin.jvm.functions.Function0) dismissValue, t0.f_2.b(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
-                        t0.f_2.b(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
+                i0.p_2.a((kotlin.jvm.functions.Function0) dismissValue, ComposableLambdaKt.composableLambda(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
+                        ComposableLambdaKt.composableLambda(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
                         DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.end(false);
@@ -294,8 +295,8 @@ public abstract class SetupUi {
             kotlinx.coroutines.CoroutineScope scope = ((w_2) scopeValue).e;
             composer.end(false);
             i7.l_2.a(0, onFinish, composer, true);
-            i0.m3_2.b(null, null, null, null, t0.f_2.b(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
-                    t0.f_2.b(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
+            i0.m3_2.b(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
         }
         i1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -331,7 +332,7 @@ public abstract class SetupUi {
             f5_2.b(feature.description, null, textColor, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
             i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
-                    t0.f_2.b(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
+                    ComposableLambdaKt.composableLambda(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
             composer.startReplaceableGroup(-1163362167);
             // Features the user can try straight away point to the Test Lab.
             if (feature.showLivePreview) {

@@ -1,5 +1,7 @@
 package app.text.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -492,7 +494,7 @@ public abstract class UiHelpers {
             int compositeKeyHash = $composer.compoundKeyHash;
             l0.e1_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             s1.n_2 layoutNodeFactory = s1.i_2.b;
-            t0.a_2 skippableUpdate = t0_2.h(surfaceModifier);
+            ComposableLambdaImpl skippableUpdate = t0_2.h(surfaceModifier);
 
             $composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
@@ -522,7 +524,7 @@ public abstract class UiHelpers {
             $composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = $composer.compoundKeyHash;
             l0.e1_2 titleLocalMap = $composer.getCurrentCompositionLocalMap();
-            t0.a_2 titleUpdate = t0_2.h(baseModifier);
+            ComposableLambdaImpl titleUpdate = t0_2.h(baseModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutNodeFactory);
@@ -600,7 +602,7 @@ public abstract class UiHelpers {
             $composer.end(false);
 
             m3_2.b(null, null, null, null, null, 0, ((q0_2) $composer.consume(s0_2.a)).p, 0L, null,
-                    t0.f_2.b($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
+                    ComposableLambdaKt.composableLambda($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
         }
 
         i1_2 endRestartGroup = $composer.endRestartGroup();
@@ -614,9 +616,9 @@ public abstract class UiHelpers {
         if ((($default | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            i0.p_2.a(onDismiss, t0.f_2.b($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
-                    t0.f_2.b($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
-                    t0.f_2.b($composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            i0.p_2.a(onDismiss, ComposableLambdaKt.composableLambda($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
+                    ComposableLambdaKt.composableLambda($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
+                    ComposableLambdaKt.composableLambda($composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
 
@@ -823,7 +825,7 @@ public abstract class UiHelpers {
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
             z0_2.b(clickableModifier, null, z0_2.m(((q0_2) $composer.consume(s0_2.a)).p, $composer, 0), elevation,
-                    t0.f_2.b($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
+                    ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
         i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -905,9 +907,9 @@ public abstract class UiHelpers {
         List commandList = inlineCommands == null ? new ArrayList<>() : inlineCommands;
         $composer.consume(v0_2.f);
         $composer.consume(s0_2.a);
-        m3_2.b(null, t0.f_2.b($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
-                t0.f_2.b($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
-                t0.f_2.b($composer, 1457044467,
+        m3_2.b(null, ComposableLambdaKt.composableLambda($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
+                ComposableLambdaKt.composableLambda($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer, 1457044467,
                 new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
         i1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -991,8 +993,8 @@ public abstract class UiHelpers {
         b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new q5.b_2(coroutineScope, config, context, encryptExport, password, 2), $composer);
         b.k_2 importLauncher = i7.d_2.L(new e.a_2(1),
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
-        m3_2.b(null, t0.f_2.b($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
-                t0.f_2.b($composer, -802304141,
+        m3_2.b(null, ComposableLambdaKt.composableLambda($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer, -802304141,
                 new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
                 509);
 
@@ -1007,9 +1009,9 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function0 dismissExport = (kotlin.jvm.functions.Function0) cachedDismiss;
             $composer.end(false);
-            i0.p_2.a(dismissExport, t0.f_2.b($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
-                    t0.f_2.b($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
-                    t0.f_2.b($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            i0.p_2.a(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
+                    ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
+                    ComposableLambdaKt.composableLambda($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
         $composer.end(false);
@@ -1024,9 +1026,9 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function0 dismissImport = (kotlin.jvm.functions.Function0) cachedDismiss;
             $composer.end(false);
             i0.p_2.a(dismissImport,
-                    t0.f_2.b($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
-                    null, t0.f_2.b($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
-                    t0.f_2.b($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
+                    ComposableLambdaKt.composableLambda($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
+                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
+                    ComposableLambdaKt.composableLambda($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
                     16260);
         }
         i1_2 endRestartGroup = $composer.endRestartGroup();

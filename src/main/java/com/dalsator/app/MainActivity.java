@@ -17,7 +17,7 @@ import com.dalsator.app.utils.UpdateInfo;
 
 import compat.SelectorAction;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
             } while (scopeRef.get() == null);
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartupTask(this, null, 2));
-        ComposableBlock content = new ComposableBlock(-408607329, new MainScreenContent(1, this), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-408607329, new MainScreenContent(1, this), true);
         // Reuse an existing ComposeView, otherwise attach a new one with the view-tree owners set
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
