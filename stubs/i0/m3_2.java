@@ -1,6 +1,8 @@
 // Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class m3_2 {
@@ -16,8 +18,8 @@ public final class m3_2 {
                          int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1219521777);
-        q0_2 scheme = z0_2.p(composer);
-        long container = z0_2.given(defaults, 6) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.n;
+        ColorScheme scheme = z0_2.p(composer);
+        long container = z0_2.given(defaults, 6) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.background;
         long onContainer = z0_2.given(defaults, 7) && d1.t_2.isSpecified(contentColor) ? contentColor
                 : s0_2.contentColorFor(container, composer);
         int position = z0_2.given(defaults, 5) ? fabPosition : 1;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Checkbox (obfuscated as i0.p0_2): a, an Android CheckBox showing checked and reporting the user's toggle.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 import android.content.res.ColorStateList;
 import android.widget.CheckBox;
 
@@ -17,10 +19,10 @@ public final class p0_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-2118159905);
-        q0_2 scheme = z0_2.p(composer);
+        ColorScheme scheme = z0_2.p(composer);
         CheckBox view = (CheckBox) composer.startNode(CheckBox::new);
         view.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
-                new int[] {d1.t_2.argb(scheme.a), d1.t_2.argb(scheme.s)}));
+                new int[] {d1.t_2.argb(scheme.primary), d1.t_2.argb(scheme.onSurfaceVariant)}));
         c4_2.bind(view, checked, onCheckedChange, true);
         LayoutNode.applyModifier(view, modifier);
         composer.end(true);

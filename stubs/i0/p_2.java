@@ -1,6 +1,8 @@
 // Stand-in for Material3's AlertDialog (obfuscated as i0.p_2): a, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -89,12 +91,12 @@ public final class p_2 {
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2081346864);
-        q0_2 scheme = z0_2.p(composer);
+        ColorScheme scheme = z0_2.p(composer);
         i5_2 type = z0_2.typography(composer);
-        long container = z0_2.given(defaults, 8) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.F;
-        long iconColor = z0_2.given(defaults, 9) && d1.t_2.isSpecified(iconContentColor) ? iconContentColor : scheme.f;
-        long titleColor = z0_2.given(defaults, 10) && d1.t_2.isSpecified(titleContentColor) ? titleContentColor : scheme.q;
-        long textColor = z0_2.given(defaults, 11) && d1.t_2.isSpecified(textContentColor) ? textContentColor : scheme.s;
+        long container = z0_2.given(defaults, 8) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.surfaceContainerHigh;
+        long iconColor = z0_2.given(defaults, 9) && d1.t_2.isSpecified(iconContentColor) ? iconContentColor : scheme.secondary;
+        long titleColor = z0_2.given(defaults, 10) && d1.t_2.isSpecified(titleContentColor) ? titleContentColor : scheme.onSurface;
+        long textColor = z0_2.given(defaults, 11) && d1.t_2.isSpecified(textContentColor) ? textContentColor : scheme.onSurfaceVariant;
         float corner = z0_2.given(defaults, 7) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 28f;
 
         Host host = (Host) composer.startNode(Host::new);
@@ -126,7 +128,7 @@ public final class p_2 {
                 composer.end(false);
             }
             z0_2.content(confirmButton, composer);
-        }, s0_2.LOCAL_CONTENT_COLOR, scheme.a, f5_2.LOCAL_TEXT_STYLE, type.m);
+        }, s0_2.LOCAL_CONTENT_COLOR, scheme.primary, f5_2.LOCAL_TEXT_STYLE, type.m);
         composer.end(true);
         composer.end(true);
         composer.end(false);

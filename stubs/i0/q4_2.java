@@ -1,6 +1,8 @@
 // Stand-in for Material3's TabRow (obfuscated as i0.q4_2): a, a row of equal tabs on the container colour over a divider.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class q4_2 {
@@ -15,9 +17,9 @@ public final class q4_2 {
     public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
                          Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1960452397);
-        q0_2 scheme = z0_2.p(composer);
-        long container = d1.t_2.isSpecified(containerColor) ? containerColor : scheme.p;
-        long onContainer = d1.t_2.isSpecified(contentColor) ? contentColor : scheme.a;
+        ColorScheme scheme = z0_2.p(composer);
+        long container = d1.t_2.isSpecified(containerColor) ? containerColor : scheme.surface;
+        long onContainer = d1.t_2.isSpecified(contentColor) ? contentColor : scheme.primary;
         LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
         int fill = d1.t_2.argb(container);
         LayoutNode.applyModifier(column, z0_2.under(z0_2.look(s -> s.fillWidth = 1f), modifier).i(z0_2.look(s -> s.background = fill)));
@@ -31,7 +33,7 @@ public final class q4_2 {
                 z0_2.content(divider, composer);
                 composer.end(false);
             } else {
-                z0_2.e(null, 1f, scheme.B, composer, 0, 3);
+                z0_2.e(null, 1f, scheme.outlineVariant, composer, 0, 3);
             }
         }, s0_2.LOCAL_CONTENT_COLOR, onContainer);
         composer.end(true);

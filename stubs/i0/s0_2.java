@@ -25,12 +25,12 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    private static q0_2 light() {
+    private static androidx.compose.material3.ColorScheme light() {
         return scheme(LIGHT.clone());
     }
 
-    private static q0_2 scheme(long[] v) {
-        return new q0_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17],
+    private static androidx.compose.material3.ColorScheme scheme(long[] v) {
+        return new androidx.compose.material3.ColorScheme(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17],
                 v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35]);
     }
 
@@ -38,7 +38,7 @@ public final class s0_2 {
      * lightColorScheme: the given colours fill, in order, the parameters whose default bit is clear; the others (and the four
      * last ones, whose bits would be in a second mask the calls do not carry) take the light defaults.
      */
-    public static q0_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+    public static androidx.compose.material3.ColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
                          long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21,
                          int defaults) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21};
@@ -59,51 +59,51 @@ public final class s0_2 {
 
     /** The current scheme's colour for a ColorSchemeKeyTokens entry (1-based, alphabetical); the Fixed entries, which this scheme lacks, are Unspecified. */
     public static long d(int token, androidx.compose.runtime.Composer composer) {
-        q0_2 s = (q0_2) composer.consume(a);
+        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) composer.consume(a);
         switch (token) {
-            case 1: return s.n;
-            case 2: return s.w;
-            case 3: return s.y;
-            case 4: return s.v;
-            case 5: return s.e;
-            case 6: return s.u;
-            case 7: return s.o;
-            case 8: return s.x;
-            case 9: return s.z;
-            case 10: return s.b;
-            case 11: return s.d;
-            case 14: return s.g;
-            case 15: return s.i;
-            case 18: return s.q;
-            case 19: return s.s;
-            case 20: return s.k;
-            case 21: return s.m;
-            case 24: return s.A;
-            case 25: return s.B;
-            case 26: return s.a;
-            case 27: return s.c;
-            case 30: return s.C;
-            case 31: return s.f;
-            case 32: return s.h;
-            case 35: return s.p;
-            case 36: return s.D;
-            case 37: return s.E;
-            case 38: return s.F;
-            case 39: return s.G;
-            case 40: return s.H;
-            case 41: return s.I;
-            case 42: return s.J;
-            case 43: return s.t;
-            case 44: return s.r;
-            case 45: return s.j;
-            case 46: return s.l;
+            case 1: return s.background;
+            case 2: return s.error;
+            case 3: return s.errorContainer;
+            case 4: return s.inverseOnSurface;
+            case 5: return s.inversePrimary;
+            case 6: return s.inverseSurface;
+            case 7: return s.onBackground;
+            case 8: return s.onError;
+            case 9: return s.onErrorContainer;
+            case 10: return s.onPrimary;
+            case 11: return s.onPrimaryContainer;
+            case 14: return s.onSecondary;
+            case 15: return s.onSecondaryContainer;
+            case 18: return s.onSurface;
+            case 19: return s.onSurfaceVariant;
+            case 20: return s.onTertiary;
+            case 21: return s.onTertiaryContainer;
+            case 24: return s.outline;
+            case 25: return s.outlineVariant;
+            case 26: return s.primary;
+            case 27: return s.primaryContainer;
+            case 30: return s.scrim;
+            case 31: return s.secondary;
+            case 32: return s.secondaryContainer;
+            case 35: return s.surface;
+            case 36: return s.surfaceBright;
+            case 37: return s.surfaceContainer;
+            case 38: return s.surfaceContainerHigh;
+            case 39: return s.surfaceContainerHighest;
+            case 40: return s.surfaceContainerLow;
+            case 41: return s.surfaceContainerLowest;
+            case 42: return s.surfaceDim;
+            case 43: return s.surfaceTint;
+            case 44: return s.surfaceVariant;
+            case 45: return s.tertiary;
+            case 46: return s.tertiaryContainer;
             default: return d1.t_2.UNSPECIFIED;
         }
     }
 
     /** contentColorFor in a composition: the scheme's pair of container, else the current content colour. */
     public static long contentColorFor(long container, androidx.compose.runtime.Composer composer) {
-        long paired = ((q0_2) composer.consume(a)).contentColorFor(container);
+        long paired = ((androidx.compose.material3.ColorScheme) composer.consume(a)).contentColorFor(container);
         return d1.t_2.isSpecified(paired) ? paired : (long) composer.consume(LOCAL_CONTENT_COLOR);
     }
 }

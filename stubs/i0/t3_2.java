@@ -14,7 +14,7 @@ public final class t3_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                          Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
-        long container = z0_2.given(defaults, 2) ? color : z0_2.p(composer).p;
+        long container = z0_2.given(defaults, 2) ? color : z0_2.p(composer).surface;
         long onContainer = z0_2.given(defaults, 3) && d1.t_2.isSpecified(contentColor) ? contentColor
                 : s0_2.contentColorFor(container, composer);
         float corner = z0_2.given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 0f;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's SwitchColors (obfuscated as i0.u3_2): thumb, track, border and icon colours for checked, unchecked and disabled.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 import android.content.res.ColorStateList;
 
 public final class u3_2 {
@@ -45,12 +47,12 @@ public final class u3_2 {
     }
 
     /** SwitchDefaults.colors() for a scheme. */
-    public static u3_2 defaults(q0_2 s) {
-        long surface = s.p;
-        return new u3_2(s.b, s.a, d1.t_2.g, s.d, s.A, s.r, s.A, s.r,
-                d1.f0.k(s.p, surface), d1.f0.k(d1.t_2.b(0.12f, s.q), surface), d1.t_2.g, d1.f0.k(d1.t_2.b(0.38f, s.q), surface),
-                d1.f0.k(d1.t_2.b(0.38f, s.q), surface), d1.f0.k(d1.t_2.b(0.12f, s.r), surface), d1.f0.k(d1.t_2.b(0.12f, s.q), surface),
-                d1.f0.k(d1.t_2.b(0.38f, s.r), surface));
+    public static u3_2 defaults(ColorScheme s) {
+        long surface = s.surface;
+        return new u3_2(s.onPrimary, s.primary, d1.t_2.g, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
+                d1.f0.k(s.surface, surface), d1.f0.k(d1.t_2.b(0.12f, s.onSurface), surface), d1.t_2.g, d1.f0.k(d1.t_2.b(0.38f, s.onSurface), surface),
+                d1.f0.k(d1.t_2.b(0.38f, s.onSurface), surface), d1.f0.k(d1.t_2.b(0.12f, s.surfaceVariant), surface), d1.f0.k(d1.t_2.b(0.12f, s.onSurface), surface),
+                d1.f0.k(d1.t_2.b(0.38f, s.surfaceVariant), surface));
     }
 
     /** The thumb tint by state: disabled, checked, unchecked. */

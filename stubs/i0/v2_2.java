@@ -1,6 +1,8 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -60,7 +62,7 @@ public final class v2_2 {
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                          Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1416575066);
-        q0_2 scheme = z0_2.p(composer);
+        ColorScheme scheme = z0_2.p(composer);
         boolean on = !z0_2.given(defaults, 3) || enabled;
         boolean locked = z0_2.given(defaults, 4) && readOnly;
         x_2 style = ((x_2) composer.consume(f5_2.LOCAL_TEXT_STYLE)).merge(z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
@@ -76,7 +78,7 @@ public final class v2_2 {
         GradientDrawable outline = new GradientDrawable();
         outline.setColor(0);
         outline.setCornerRadius(corner * density);
-        outline.setStroke(Math.max(1, Math.round(density)), d1.t_2.argb(on ? scheme.A : d1.t_2.b(0.12f, scheme.q)));
+        outline.setStroke(Math.max(1, Math.round(density)), d1.t_2.argb(on ? scheme.outline : d1.t_2.b(0.12f, scheme.onSurface)));
         box.setBackground(outline);
 
         CharSequence hint = hint(composer, -1416575067, z0_2.given(defaults, 6) ? label : null);
@@ -103,8 +105,8 @@ public final class v2_2 {
             field.setTypeface(style.fontFamily.typeface());
         }
         field.setTextSize(TypedValue.COMPLEX_UNIT_SP, x_2.isSp(style.fontSize) ? x_2.unitValue(style.fontSize) : 16f);
-        field.setTextColor(d1.t_2.argb(d1.t_2.isSpecified(style.color) ? style.color : scheme.q));
-        field.setHintTextColor(d1.t_2.argb(scheme.s));
+        field.setTextColor(d1.t_2.argb(d1.t_2.isSpecified(style.color) ? style.color : scheme.onSurface));
+        field.setHintTextColor(d1.t_2.argb(scheme.onSurfaceVariant));
         if (!TextUtils.equals(field.getHint(), hint)) {
             field.setHint(hint);
         }
@@ -124,7 +126,7 @@ public final class v2_2 {
         composer.end(true);
         if (z0_2.given(defaults, 9) && trailingIcon != null) {
             composer.startReplaceableGroup(-1416575069);
-            z0_2.provide(composer, () -> z0_2.content(trailingIcon, composer), s0_2.LOCAL_CONTENT_COLOR, scheme.s);
+            z0_2.provide(composer, () -> z0_2.content(trailingIcon, composer), s0_2.LOCAL_CONTENT_COLOR, scheme.onSurfaceVariant);
             composer.end(false);
         }
         composer.end(true);

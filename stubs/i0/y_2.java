@@ -1,6 +1,8 @@
 // Stand-in for Material3's ButtonDefaults (obfuscated as i0.y_2): a the content padding, a(...) buttonColors.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 public final class y_2 {
     /** ContentPadding: 24dp across, 8dp down. */
     public static final v.k0_2 a = new v.k0_2(24f, 8f, 24f, 8f);
@@ -10,9 +12,9 @@ public final class y_2 {
 
     /** buttonColors(containerColor, contentColor): the last int is the default mask (bit 0 container, 1 content, 2 and 3 the disabled colours). */
     public static x_2 a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
-        q0_2 scheme = z0_2.p(composer);
-        long container = z0_2.given(defaults, 0) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.a;
+        ColorScheme scheme = z0_2.p(composer);
+        long container = z0_2.given(defaults, 0) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.primary;
         long content = z0_2.given(defaults, 1) && d1.t_2.isSpecified(contentColor) ? contentColor : s0_2.contentColorFor(container, composer);
-        return new x_2(container, content, d1.t_2.b(0.12f, scheme.q), d1.t_2.b(0.38f, scheme.q));
+        return new x_2(container, content, d1.t_2.b(0.12f, scheme.onSurface), d1.t_2.b(0.38f, scheme.onSurface));
     }
 }

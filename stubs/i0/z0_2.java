@@ -1,6 +1,8 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.material3.ColorScheme;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -192,7 +194,7 @@ public final class z0_2 {
     public static void b(Object modifier, Object shape, g0 colors, h0_2 elevation, Object content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         composer.startReplaceableGroup(-1127924513);
-        g0 c = given(defaults, 2) && colors != null ? colors : m(p(composer).r, composer, 0);
+        g0 c = given(defaults, 2) && colors != null ? colors : m(p(composer).surfaceVariant, composer, 0);
         float corner = given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 12f;
         LayoutNode node = layout(composer, LayoutNode.COLUMN, null, null);
         int fill = d1.t_2.argb(c.containerColor);
@@ -213,7 +215,7 @@ public final class z0_2 {
     public static void e(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1786458710);
         float height = given(defaults, 1) && thickness > 0f ? thickness : 1f;
-        long line = given(defaults, 2) && d1.t_2.isSpecified(color) ? color : p(composer).B;
+        long line = given(defaults, 2) && d1.t_2.isSpecified(color) ? color : p(composer).outlineVariant;
         View view = composer.startNode(View::new);
         LayoutNode.applyModifier(view, then(modifier, look(s -> {
             s.fillWidth = 1f;
@@ -234,9 +236,9 @@ public final class z0_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */
-    public static void g(q0_2 colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(ColorScheme colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-2127166334);
-        q0_2 scheme = colorScheme != null ? colorScheme : p(composer);
+        ColorScheme scheme = colorScheme != null ? colorScheme : p(composer);
         i5_2 type = typography instanceof i5_2 ? (i5_2) typography : typography(composer);
         provide(composer, () -> content(content, composer), s0_2.a, scheme, j5_2.a, type, f5_2.LOCAL_TEXT_STYLE, type.j);
         composer.end(false);
@@ -246,8 +248,8 @@ public final class z0_2 {
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
-        q0_2 scheme = p(composer);
-        long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.a : d1.t_2.b(0.38f, scheme.q);
+        ColorScheme scheme = p(composer);
+        long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.primary : d1.t_2.b(0.38f, scheme.onSurface);
         float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
         button(composer, 1025309548, onClick, modifier, on, d1.t_2.g, text, d1.t_2.UNSPECIFIED, corner, TEXT_BUTTON_PADDING, 58f,
                 40f, true, content);
@@ -264,8 +266,8 @@ public final class z0_2 {
     }
 
     /** MaterialTheme.colorScheme */
-    public static q0_2 p(androidx.compose.runtime.Composer composer) {
-        return (q0_2) composer.consume(s0_2.a);
+    public static ColorScheme p(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(s0_2.a);
     }
 
     /**
@@ -273,11 +275,11 @@ public final class z0_2 {
      * default mask over (container, scrolledContainer, navigationIcon, title, actionIcon).
      */
     public static w_2.Colors s(long containerColor, long navigationIconColor, long titleColor, androidx.compose.runtime.Composer composer, int defaults) {
-        q0_2 scheme = p(composer);
+        ColorScheme scheme = p(composer);
         return new w_2.Colors(
-                given(defaults, 0) ? containerColor : scheme.p,
-                given(defaults, 2) ? navigationIconColor : scheme.q,
-                given(defaults, 3) ? titleColor : scheme.q,
-                scheme.s);
+                given(defaults, 0) ? containerColor : scheme.surface,
+                given(defaults, 2) ? navigationIconColor : scheme.onSurface,
+                given(defaults, 3) ? titleColor : scheme.onSurface,
+                scheme.onSurfaceVariant);
     }
 }

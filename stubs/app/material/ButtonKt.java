@@ -21,13 +21,13 @@ public final class ButtonKt {
                                       Object elevation, Object border, Object contentPadding, Object content,
                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        i0.q0_2 scheme = i0.z0_2.p(c);
+        androidx.compose.material3.ColorScheme scheme = i0.z0_2.p(c);
         boolean on = !i0.z0_2.given(defaults, 2) || enabled;
         long text = i0.z0_2.given(defaults, 4) && colors instanceof i0.x_2 ? ((i0.x_2) colors).content(on)
-                : on ? scheme.a : d1.t_2.b(0.38f, scheme.q);
+                : on ? scheme.primary : d1.t_2.b(0.38f, scheme.onSurface);
         float corner = i0.z0_2.given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 20f;
         v.j0_2 padding = i0.z0_2.given(defaults, 7) && contentPadding instanceof v.j0_2 ? (v.j0_2) contentPadding : i0.y_2.a;
-        i0.z0_2.button(c, -1776134358, onClick, modifier, on, d1.t_2.g, text, on ? scheme.A : d1.t_2.b(0.12f, scheme.q), corner,
+        i0.z0_2.button(c, -1776134358, onClick, modifier, on, d1.t_2.g, text, on ? scheme.outline : d1.t_2.b(0.12f, scheme.onSurface), corner,
                 padding, 58f, 40f, true, content);
     }
 

@@ -13,7 +13,7 @@ public final class ScaffoldKt {
                                     Object elevation, Object interactionSource, Object content, Object composer, int changed,
                                     int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        long container = i0.z0_2.given(defaults, 3) && d1.t_2.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).c;
+        long container = i0.z0_2.given(defaults, 3) && d1.t_2.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).primaryContainer;
         long onContainer = i0.z0_2.given(defaults, 4) && d1.t_2.isSpecified(contentColor) ? contentColor
                 : i0.s0_2.contentColorFor(container, c);
         float corner = i0.z0_2.given(defaults, 2) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 16f;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.ui.Components;
 import app.ui2.StringFieldLambda;
 
-import i0.q0_2;
+import androidx.compose.material3.ColorScheme;
 import i0.s0_2;
 
 import l0.i1_2;
@@ -25,7 +25,7 @@ public abstract class AppComponents {
         int dirty = changed | (composer.changed(drawableRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(url) ? 256 : 128);
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new ActionLambda(url, 2, context)), 0.0F, 6, 1);
@@ -39,7 +39,7 @@ public abstract class AppComponents {
             composer.end(true);
             composer.end(false);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            Components.text(label, scheme.a, 16, true, composer);
+            Components.text(label, scheme.primary, 16, true, composer);
             Components.endLayout(composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -101,12 +102,12 @@ public abstract class SettingsSections {
         switchRow(context.getString(R.string.settings_edit_icon_menu_title), context.getString(R.string.settings_edit_icon_menu_desc),
                 (Boolean) editIconMenu.getValue(), new SettingToggleAction(handler, config, editIconMenu, 5), composer, -1329469675);
 
-        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-        f5_2.b(context.getString(R.string.settings_pattern_title), null, colors.q, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+        f5_2.b(context.getString(R.string.settings_pattern_title), null, colors.onSurface, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
-        f5_2.b(context.getString(R.string.settings_pattern_desc), null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        f5_2.b(context.getString(R.string.settings_pattern_desc), null, colors.onSurfaceVariant, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 131058);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         // Every edit of the pattern is saved, like the switches.
@@ -226,7 +227,7 @@ public abstract class SettingsSections {
         MutableState customKeyVisible = (MutableState) customKeyVisibleValue;
         composer.end(false);
 
-        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         String chosen = (String) provider.getValue();
         TextStyles.bodyMedium.invoke(composer, 6);
@@ -286,7 +287,7 @@ public abstract class SettingsSections {
             composer.startReplaceableGroup(-1601119930);
             // After "Add New Key" the empty field says how the new key is kept.
             if ((Boolean) geminiAdding.getValue() && ((String) geminiKey.getValue()).isEmpty()) {
-                f5_2.b(context.getString(R.string.gemini_add_key_hint), null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                f5_2.b(context.getString(R.string.gemini_add_key_hint), null, colors.onSurfaceVariant, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -335,12 +336,12 @@ public abstract class SettingsSections {
     /** A title, its explanation and a switch; toggling hands the new value to onChange. */
     private static void switchRow(String title, String description, boolean checked, Object onChange, androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-        f5_2.b(title, null, colors.q, k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-        f5_2.b(description, null, colors.s, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        f5_2.b(title, null, colors.onSurface, k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        f5_2.b(description, null, colors.onSurfaceVariant, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         a4.d_2.x(composer, false, true, false, false);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 12));
         i0.c4_2.a(checked, onChange, null, true, null, null, composer, 0, 124);
@@ -351,14 +352,14 @@ public abstract class SettingsSections {
     /** A radio-like choice: a tick before the selected label, which is bold and in the primary colour. */
     private static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         if (selected) {
             composer.startReplaceableGroup(-1601002270);
-            i0.x1_2.b(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.a, composer, 432, 0);
+            i0.x1_2.b(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.primary, composer, 432, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1600998111);
@@ -366,29 +367,29 @@ public abstract class SettingsSections {
             composer.end(false);
         }
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-        f5_2.b(label, null, selected ? colors.a : colors.q, k6.a_2.T(15), selected ? e2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        f5_2.b(label, null, selected ? colors.primary : colors.onSurface, k6.a_2.T(15), selected ? e2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 199680, 0, selected ? 131026 : 131058);
         a4.d_2.x(composer, false, true, false, false);
         composer.end(false);
     }
 
     /** The title over a provider's saved profiles; nothing while there are none. */
-    private static void savedHeader(String title, boolean none, i0.q0_2 colors, androidx.compose.runtime.Composer composer, int key) {
+    private static void savedHeader(String title, boolean none, ColorScheme colors, androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceableGroup(key);
         if (!none) {
-            f5_2.b(title, null, colors.q, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            f5_2.b(title, null, colors.onSurface, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         }
         composer.end(false);
     }
 
     /** One saved profile: tapping the row loads it into the fields, the bin deletes it from the config. */
-    private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, ComposableLambdaImpl deleteIcon, i0.q0_2 colors,
+    private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, ComposableLambdaImpl deleteIcon, ColorScheme colors,
             androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1600958013);
         x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function0<?>) onLoad);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         // The profile the fields hold now is shown in the primary colour.
-        f5_2.b(text, v.p0_2.a(), current ? colors.a : colors.s, k6.a_2.T(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+        f5_2.b(text, v.p0_2.a(), current ? colors.primary : colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                 120816);
         i0.z0_2.f(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);

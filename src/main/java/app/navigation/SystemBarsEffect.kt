@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import androidx.compose.runtime.MutableState
 import d1.f0
-import i0.q0_2
+import androidx.compose.material3.ColorScheme
 import k3.s1_2
 import k3.t1
 import k3.t_2
@@ -22,12 +22,12 @@ class SystemBarsEffect : () -> Unit {
         when (this.`$kind`) {
             0 -> {
                 val view = this.`$view` as View
-                val colors = this.`$state` as q0_2
+                val colors = this.`$state` as ColorScheme
                 val window = (view.context as Activity).window
 
                 // Both bars take the same colour, converted from colors.n by f0.r.
-                window.statusBarColor     = f0.r(colors.n)
-                window.navigationBarColor = f0.r(colors.n)
+                window.statusBarColor     = f0.r(colors.background)
+                window.navigationBarColor = f0.r(colors.background)
 
                 val controller = t_2(view)
                 // Bar controller varies by API level: 30+ wraps window.insetsController, 26-29 and
@@ -66,7 +66,7 @@ class SystemBarsEffect : () -> Unit {
     /**
      * Kind 0 keeps the view in $view and the colour set in $state; invoke casts them back by kind.
      */
-    constructor(view: View, colors: q0_2, isDark: Boolean) {
+    constructor(view: View, colors: ColorScheme, isDark: Boolean) {
         this.`$kind` = 0
         this.`$view` = view
         this.`$state` = colors

@@ -47,7 +47,7 @@ import app.update.ui.UpdateComposables;
 import app.update.ui.UpdateDialogContent;
 
 import i0.m3_2;
-import i0.q0_2;
+import androidx.compose.material3.ColorScheme;
 import i0.s0_2;
 import i0.t3_2;
 
@@ -93,7 +93,7 @@ public abstract class AppScreens {
             composer.end(false);
             Context context = (Context)composer.consume(v0_2.b);
             View view = (View)composer.consume(v0_2.f);
-            long value = ((q0_2)composer.consume(s0_2.a)).a;
+            long value = ((ColorScheme)composer.consume(s0_2.a)).primary;
             m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public abstract class AppScreens {
         // Configs without a snippet list show an empty list rather than failing.
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
         View view = (View)composer.consume(v0_2.f);
-        ((q0_2)composer.consume(s0_2.a)).getClass();
+        ((ColorScheme)composer.consume(s0_2.a)).getClass();
         m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -432,7 +432,7 @@ public abstract class AppScreens {
         kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((q0_2)composer.consume(s0_2.a)).n, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(s0_2.a)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateDialogLambda(changed, 0, client, updateInfo);
@@ -474,20 +474,20 @@ public abstract class AppScreens {
             l0.p_2.disposableEffect(activity, new ConfigChangeHandler(activity, activity, handler.getConfigState(), 5), composer);
         }
         composer.end(false);
-        q0_2 scheme = (q0_2)composer.consume(s0_2.a);
+        ColorScheme scheme = (ColorScheme)composer.consume(s0_2.a);
         boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);
         Components.startColumn(composer, columnModifier, v.i_2.h(16), x0.b_2.p);
-        Components.text("DalsaTor", scheme.a, 28, true, composer);
-        Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.s, 14, false, composer);
+        Components.text("DalsaTor", scheme.primary, 28, true, composer);
+        Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.onSurfaceVariant, 14, false, composer);
         composer.startReplaceableGroup(-1283371841);
         if (updateInfo != null) {
-            i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.c, composer, 0), i0.z0_2.n(2, composer, 62),
+            i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.primaryContainer, composer, 0), i0.z0_2.n(2, composer, 62),
                     ComposableLambdaKt.composableLambda(composer, -1283366612, new Components.UpdateCardContent(updateInfo, context)), composer, 196614, 18);
         }
         composer.end(false);
-        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
+        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.surface, composer, 0), i0.z0_2.n(2, composer, 62),
                 ComposableLambdaKt.composableLambda(composer, -1283358027, new app.ui2.StatusCardContent(config, updateInfo, activity, context, handler, apiKeyPrompt)), composer, 196614, 18);
         composer.startReplaceableGroup(-1283351173);
         // The ghost-state help concerns a service that is on but does nothing.
@@ -496,11 +496,11 @@ public abstract class AppScreens {
                     ComposableLambdaKt.composableLambda(composer, -1283346544, new Components.Label("App not working?")), composer, 805306368, 510);
         }
         composer.end(false);
-        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
+        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.surface, composer, 0), i0.z0_2.n(2, composer, 62),
                 ComposableLambdaKt.composableLambda(composer, -1283339918, new Components.SwitchRowContent(context.getString(com.dalsator.app.R.string.home_dark_mode), config.isDark(), handler)),
                 composer, 196614, 18);
         Components.actionItem(0, new NavigateAction(navigate, 12), composer, showcaseSeen);
-        Components.text(context.getString(com.dalsator.app.R.string.home_tools), scheme.q, 18, true, composer);
+        Components.text(context.getString(com.dalsator.app.R.string.home_tools), scheme.onSurface, 18, true, composer);
         // Route tiles, three to a row, in NavigateAction's index order (9 test .. 17 permissions).
         String[] labels = {"Test Lab", "History", "Snippets", "Did You Know?", "Commands", "Settings", "Backup & Restore", "User Guide",
                 context.getString(com.dalsator.app.R.string.home_route_permissions)};
@@ -509,7 +509,7 @@ public abstract class AppScreens {
             Components.startRow(composer, fillWidth, v.i_2.h(12), x0.b_2.m);
             for (int column = 0; column < 3; column++) {
                 int index = row * 3 + column;
-                Components.iconActionButton(v.p0_2.a(), labels[index], i7.d_2.w(), scheme.c, scheme.d,
+                Components.iconActionButton(v.p0_2.a(), labels[index], i7.d_2.w(), scheme.primaryContainer, scheme.onPrimaryContainer,
                         new NavigateAction(navigate, 9 + index), composer, 0);
             }
             Components.endLayout(composer);
@@ -517,7 +517,7 @@ public abstract class AppScreens {
         }
         i0.z0_2.a(new NavigateAction(navigate, 16), fillWidth, false, null, null, null, null, null, null,
                 app.ui2.ComposableSingletonsSettings.learnMoreButton, composer, 805306416, 508);
-        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.p, composer, 0), i0.z0_2.n(2, composer, 62),
+        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.surface, composer, 0), i0.z0_2.n(2, composer, 62),
                 app.ui2.ComposableSingletonsSettings.developerCard, composer, 196614, 18);
         Components.endLayout(composer);
         composer.startReplaceableGroup(-1283285006);

@@ -19,7 +19,7 @@ import com.dalsator.app.update.UpdateMessageContent;
 import com.dalsator.app.utils.UpdateInfo;
 
 import i0.f5_2;
-import i0.q0_2;
+import androidx.compose.material3.ColorScheme;
 import i0.s0_2;
 
 import l0.i1_2;
@@ -41,7 +41,7 @@ public abstract class Components {
         composer.startRestartGroup(-1803524571);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(compact) ? 4 : 2);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
             composer.startReplaceableGroup(-1803520113);
             Object alpha = composer.rememberedValue();
             // The icon's alpha: a state the stand-in's animations hold at its resting value.
@@ -51,10 +51,10 @@ public abstract class Components {
             }
             composer.end(false);
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
-            i0.g0 colors = i0.z0_2.m(scheme.c, composer, 0);
+            i0.g0 colors = i0.z0_2.m(scheme.primaryContainer, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    ComposableLambdaKt.composableLambda(composer, -1803490012, new DidYouKnowCard(scheme.a, (androidx.compose.runtime.State) alpha, compact)), composer, 196614, 18);
+                    ComposableLambdaKt.composableLambda(composer, -1803490012, new DidYouKnowCard(scheme.primary, (androidx.compose.runtime.State) alpha, compact)), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -144,13 +144,13 @@ public abstract class Components {
     }
 
     /** Switch colours of a scheme, as SwitchDefaults.colors() picks them. */
-    public static i0.u3_2 switchColors(q0_2 s) {
-        long surface = s.p;
+    public static i0.u3_2 switchColors(ColorScheme s) {
+        long surface = s.surface;
         long transparent = d1.t_2.g;
-        return new i0.u3_2(s.b, s.a, transparent, s.d, s.A, s.r, s.A, s.r,
-                d1.f0.k(s.p, surface), d1.f0.k(d1.t_2.b(0.12F, s.q), surface), transparent, d1.f0.k(d1.t_2.b(0.38F, s.q), surface),
-                d1.f0.k(d1.t_2.b(0.38F, s.q), surface), d1.f0.k(d1.t_2.b(0.12F, s.r), surface), d1.f0.k(d1.t_2.b(0.12F, s.q), surface),
-                d1.f0.k(d1.t_2.b(0.38F, s.r), surface));
+        return new i0.u3_2(s.onPrimary, s.primary, transparent, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
+                d1.f0.k(s.surface, surface), d1.f0.k(d1.t_2.b(0.12F, s.onSurface), surface), transparent, d1.f0.k(d1.t_2.b(0.38F, s.onSurface), surface),
+                d1.f0.k(d1.t_2.b(0.38F, s.onSurface), surface), d1.f0.k(d1.t_2.b(0.12F, s.surfaceVariant), surface), d1.f0.k(d1.t_2.b(0.12F, s.onSurface), surface),
+                d1.f0.k(d1.t_2.b(0.38F, s.surfaceVariant), surface));
     }
 
     // ---- content lambdas ----
@@ -226,10 +226,10 @@ public abstract class Components {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
             startRow(composer, rowModifier, v.i_2.g, x0.b_2.n);
-            text(this.label, scheme.q, 16, true, composer);
+            text(this.label, scheme.onSurface, 16, true, composer);
             i0.c4_2.a(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
             endLayout(composer);
             return kotlin.Unit.INSTANCE;
@@ -311,12 +311,12 @@ public abstract class Components {
                 return kotlin.Unit.INSTANCE;
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));
             startColumn(composer, columnModifier, v.i_2.h(12), x0.b_2.p);
-            text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.s, 14, false, composer);
+            text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.onSurfaceVariant, 14, false, composer);
             MutableState textState = this.textState;
             composer.startReplaceableGroup(-1144392260);
             boolean stateChanged = composer.changed(textState);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.navigation.UpdateDialogLambda;
 
-import i0.q0_2;
+import androidx.compose.material3.ColorScheme;
 import i0.s0_2;
 
 import l0.i1_2;
@@ -16,14 +16,14 @@ public abstract class TextScreens {
         composer.startRestartGroup(-2117364093);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
             Components.startColumn(composer, x0.l_2.a, v.i_2.c, x0.b_2.p);
-            Components.text(title, scheme.q, 16, true, composer);
+            Components.text(title, scheme.onSurface, 16, true, composer);
             composer.startReplaceableGroup(-2117352288);
             // A blank body (no changelog) leaves the title alone.
             if (body != null && !body.trim().isEmpty()) {
                 q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
-                Components.text(body, scheme.s, 14, false, composer);
+                Components.text(body, scheme.onSurfaceVariant, 14, false, composer);
             }
             composer.end(false);
             Components.endLayout(composer);

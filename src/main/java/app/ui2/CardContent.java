@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -119,9 +120,9 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                g2_2 colors = i0.s0_2.a;
                // Title at 16 with the titleWeight weight. The subtitle uses 12 and passes 1 in the
                // slot where the title passes 0.
-               f5_2.b(titleText, null, ((i0.q0_2)composer.consume(colors)).a, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               f5_2.b(titleText, null, ((ColorScheme)composer.consume(colors)).primary, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                long subtitleSize = k6.a_2.T(12);
-               f5_2.b(subtitleText, null, ((i0.q0_2)composer.consume(colors)).s, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+               f5_2.b(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                // This closes the inner column. The second x call after the button closes the row,
                // so the button sits beside the column, not inside it.
                a4.d_2.x(composer, false, true, false, false);
@@ -149,7 +150,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                // acts on the padded bounds.
                x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).i(androidx.compose.foundation.layout.c_2.b);
                g2_2 colors = i0.s0_2.a;
-               long panelBackground = ((i0.q0_2)composer.consume(colors)).n;
+               long panelBackground = ((ColorScheme)composer.consume(colors)).background;
                a5.e_2 rectangleShape = d1.f0.a;
                x0.o_2 columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
                y.v_2 pagerState = (y.v_2)this.content;
@@ -209,7 +210,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                a4.d_2.x(composer, false, true, false, false);
                z1.x_2 headingStyle = ((i5_2)composer.consume(j5_2.a)).e;
                e2.k_2 titleWeight = e2.k_2.j;
-               long accent = ((i0.q0_2)composer.consume(colors)).a;
+               long accent = ((ColorScheme)composer.consume(colors)).primary;
                // The same value, 24, is reused as both the title's horizontal padding and the
                // pager's left and right content padding, so the heading lines up with the page
                // content.
@@ -257,12 +258,12 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                   // its own index, so at most one dot matches.
                   if (pagerState.e.b.g() == index) {
                      composer.startReplaceableGroup(-271520080);
-                     dotColor = ((i0.q0_2)composer.consume(i0.s0_2.a)).a;
+                     dotColor = ((ColorScheme)composer.consume(i0.s0_2.a)).primary;
                   } else {
                      composer.startReplaceableGroup(-271518277);
                      // Inactive dots use the s colour at 0.3 alpha, for example a dot at index 2
                      // when page 0 is shown.
-                     dotColor = d1.t_2.b(0.3F, ((i0.q0_2)composer.consume(i0.s0_2.a)).s);
+                     dotColor = d1.t_2.b(0.3F, ((ColorScheme)composer.consume(i0.s0_2.a)).onSurfaceVariant);
                   }
 
                   // composer.end(false) closes whichever of the two branch groups was opened. Both
@@ -328,7 +329,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                g2_2 colors = i0.s0_2.a;
                // The badge fill uses the c colour with a corner value of 8. The title inside it is
                // drawn in the d colour so it stays legible on that fill.
-               x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((i0.q0_2)composer.consume(colors)).c, b0.e_2.a(8));
+               x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
                composer.startReplaceableGroup(733328855);
                q1.f0 boxPolicy = v.m_2.c(centerAlignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -350,7 +351,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                a4.d_2.w(composer, boxContent, composer, zero, 2058660585);
                e2.k_2 titleWeight = e2.k_2.j;
-               f5_2.b(titleText, null, ((i0.q0_2)composer.consume(colors)).d, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               f5_2.b(titleText, null, ((ColorScheme)composer.consume(colors)).onPrimaryContainer, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                // This close ends the badge box before the spacer. Without it, the spacer and the
                // column would land inside the badge.
                a4.d_2.x(composer, false, true, false, false);
@@ -377,11 +378,11 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                long subtitleSize = k6.a_2.T(16);
-               f5_2.b(subtitleText, null, ((i0.q0_2)composer.consume(colors)).q, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               f5_2.b(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurface, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                long contentSize = k6.a_2.T(13);
                // The body text is 13 and passes 18 in a later size slot. Its flag arguments differ
                // from the two texts above, with 6 in place of 0.
-               f5_2.b(contentText, null, ((i0.q0_2)composer.consume(colors)).s, contentSize, null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+               f5_2.b(contentText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, contentSize, null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                a4.d_2.x(composer, false, true, false, false);
                a4.d_2.x(composer, false, true, false, false);
             }
@@ -465,13 +466,13 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                   long dotColor;
                   if (pagerState.e.b.g() == index) {
                      composer.startReplaceableGroup(2012088571);
-                     dotColor = ((i0.q0_2)composer.consume(i0.s0_2.a)).a;
+                     dotColor = ((ColorScheme)composer.consume(i0.s0_2.a)).primary;
                      composer.end(false);
                   } else {
                      composer.startReplaceableGroup(2012090882);
                      // Unlike case 1, inactive dots here use the r colour without alpha, and every
                      // dot stays 8 in size.
-                     dotColor = ((i0.q0_2)composer.consume(i0.s0_2.a)).r;
+                     dotColor = ((ColorScheme)composer.consume(i0.s0_2.a)).surfaceVariant;
                      composer.end(false);
                   }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callbacks.NoOpCallback;
 import com.dalsator.app.R;
@@ -85,7 +86,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
             // The heading and subtitle come from the same i0.s0_2.a lookup but use different
             // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
-            case 7: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((i0.q0_2) c.consume(i0.s0_2.a)).a, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((i0.q0_2) c.consume(i0.s0_2.a)).s, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return kotlin.Unit.INSTANCE; }
+            case 7: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(i0.s0_2.a)).primary, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(i0.s0_2.a)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return kotlin.Unit.INSTANCE; }
             // Guide sections 8 to 13 each pass a fixed title, a subtitle and a list of GuideItem
             // in display order. Each item is trigger, label, then description. Reordering the
             // array reorders what is shown.
@@ -99,7 +100,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
             case 13: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("6. Safety & History", "Never lose your work.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("Undo", "Global Undo", "Press the UNDO button or type '.undo' to revert changes. Works for 5 minutes."), new GuideItem("History", "Clipboard History", "View and copy the last 5 minutes of original text from the History screen.")}), c, 54); return kotlin.Unit.INSTANCE; }
             // Unlike the other plain labels, this one passes a colour. That is why its final mask
             // is 131066 rather than 131070.
-            case 14: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Clear", null, ((i0.q0_2) c.consume(i0.s0_2.a)).a, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return kotlin.Unit.INSTANCE; }
+            case 14: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Clear", null, ((ColorScheme) c.consume(i0.s0_2.a)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return kotlin.Unit.INSTANCE; }
             case 15: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Open Settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
             // dummy is a boxed 0, passed wherever the nested content calls want a flags argument.
             case 16: { v.q_2 s = (v.q_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Card"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else {
@@ -169,11 +170,11 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 c.startReplaceableGroup(2058660585);
                 h1.f_2 icon = i7.d_2.A();
                 g2_2 colorsLocal = i0.s0_2.a;
-                i0.x1_2.b(icon, null, null, ((i0.q0_2) c.consume(colorsLocal)).a, c, 48, 4);
+                i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 long titleSize = k6.a_2.T(18);
                 e2.k_2 titleWeight = e2.k_2.j;
-                f5_2.b("DEVELOPER", null, ((i0.q0_2) c.consume(colorsLocal)).q, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                f5_2.b("DEVELOPER", null, ((ColorScheme) c.consume(colorsLocal)).onSurface, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                 // This closes the title row opened at c.startReplaceableGroup(693286680). The three endLayout calls in
                 // this branch must match the row, the links column and the outer column, in that
                 // order.
@@ -181,7 +182,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 // pad is reused both as the column padding and as this vertical gap, so changing
                 // it moves both.
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
-                f5_2.b("This app was created by Alex Sample. You can find him on the following platforms:", null, ((i0.q0_2) c.consume(colorsLocal)).s, k6.a_2.T(14), null, null, 0, null, k6.a_2.T(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
+                f5_2.b("This app was created by Alex Sample. You can find him on the following platforms:", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, k6.a_2.T(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
                 float gap = 24;
                 // gap (24) separates the intro text from the links, and the links from the closing
                 // line.
@@ -215,7 +216,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 // text.
                 a4.d_2.x(c, false, true, false, false);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                f5_2.b("Feel free to reach out for any questions or feedback!", null, ((i0.q0_2) c.consume(colorsLocal)).s, k6.a_2.T(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
+                f5_2.b("Feel free to reach out for any questions or feedback!", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, k6.a_2.T(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
                 // This is the last close, matching the outer c.startReplaceableGroup(-483455358). Without it the group
                 // stack stays unbalanced when the card returns.
                 a4.d_2.x(c, false, true, false, false);
@@ -264,9 +265,9 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                     g2_2 colorsLocal = i0.s0_2.a;
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
-                    i0.x1_2.b(icon, null, null, ((i0.q0_2) c.consume(colorsLocal)).z, c, 48, 4);
+                    i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);
                     q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    f5_2.b("Contains API Keys. Edit carefully.", null, ((i0.q0_2) c.consume(colorsLocal)).z, k6.a_2.T(12), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                    f5_2.b("Contains API Keys. Edit carefully.", null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, k6.a_2.T(12), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                     // Closes the warning row. It is the only layout opened in this branch, so one
                     // endLayout balances it.
                     a4.d_2.x(c, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import app.actions.ItemAction;
@@ -66,13 +67,13 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-        i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
         // The trigger is shown the way it is typed: ".." then the name.
-        f5_2.b(".." + snippet.getTrigger(), null, colors.a, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+        f5_2.b(".." + snippet.getTrigger(), null, colors.primary, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
         // Long contents are cut to two lines; the editor shows them whole.
-        f5_2.b(snippet.getContent(), null, colors.s, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
+        f5_2.b(snippet.getContent(), null, colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
                 composer, 3072, 3072, 122866);
         a4.d_2.x(composer, false, true, false, false);
         composer.startReplaceableGroup(-1389472236);

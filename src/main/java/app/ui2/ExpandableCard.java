@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import i0.f5_2;
@@ -113,7 +114,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             f5_2.b(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
             final long t2 = k6.a_2.T(12);
             final g2_2 colorScheme = i0.s0_2.a;
-            final long s = ((i0.q0_2) composable.consume(colorScheme)).s;
+            final long s = ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant;
             final String subtitle = this.subtitle;
             f5_2.b(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
             a4.d_2.x(composable, false, true, false, false);
@@ -161,7 +162,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
                     l1.c_2.f = icon;
                 }
             }
-            i0.x1_2.b(icon, null, null, ((i0.q0_2) composable.consume(colorScheme)).s, composable, 48, 4);
+            i0.x1_2.b(icon, null, null, ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant, composable, 48, 4);
             // Closes the row; the next call closes the outer column after the animated list.
             a4.d_2.x(composable, false, true, false, false);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,

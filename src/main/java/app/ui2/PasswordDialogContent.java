@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -123,7 +124,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         // The placeholder hint appears only when the mode state reads 1.
                         if (UiHelpers.readIntState(modeState) == 1) {
                             long t = k6.a_2.T(12);
-                            long hintColor = ((i0.q0_2) someComposable.consume(i0.s0_2.a)).s;
+                            long hintColor = ((ColorScheme) someComposable.consume(i0.s0_2.a)).onSurfaceVariant;
                             f5_2.b("Use '%' as placeholder for user text.",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, t, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, someComposable, 3126, 0, 131056);
@@ -238,7 +239,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                                     null, composer, 806879664, 12582912, 8240568);
                             z1.x_2 warningStyle = ((i5_2) composer.consume(j5_2.a)).l;
                             f5_2.b("Don't lose this password. Data cannot be recovered without it.", null,
-                                    ((i0.q0_2) composer.consume(i0.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
+                                    ((ColorScheme) composer.consume(i0.s0_2.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                     6, 0, 65530);
                         }
                         a4.d_2.x(composer, false, false, true, false);
@@ -258,11 +259,11 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -158709554, new ScreenLambdas((kotlin.jvm.functions.Function0) this.confirmState, 6));
                         ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
                         g2_2 colorScheme = i0.s0_2.a;
-                        long firstColor = ((i0.q0_2) composer.consume(colorScheme)).p;
-                        long secondColor = ((i0.q0_2) composer.consume(colorScheme)).a;
+                        long firstColor = ((ColorScheme) composer.consume(colorScheme)).surface;
+                        long secondColor = ((ColorScheme) composer.consume(colorScheme)).primary;
                         // The color value read at index a is passed twice, as both the second and
                         // third colors.
-                        i0.w_2.b(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((i0.q0_2) composer.consume(colorScheme)).a, secondColor, composer, 18), composer, 3462,
+                        i0.w_2.b(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((ColorScheme) composer.consume(colorScheme)).primary, secondColor, composer, 18), composer, 3462,
                                 82);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import com.dalsator.app.R;
@@ -29,16 +30,16 @@ public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7),
-                            colors.l, b0.e_2.a(12)),
+                            colors.tertiaryContainer, b0.e_2.a(12)),
                     12);
             app.ui.Components.startRow(composer, bannerModifier, v.i_2.a, x0.b_2.n);
             // The banner sits on tertiaryContainer, so its icon and texts use onTertiaryContainer.
-            long textColor = colors.m;
+            long textColor = colors.onTertiaryContainer;
             i0.x1_2.b(i7.l_2.y(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import i0.f5_2;
 
 /**
@@ -107,7 +108,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
                 } else {
                     // The tint comes from a theme value read through the composer, so it follows
                     // the current theme instead of a fixed color.
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).w, composer, 48, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(i0.s0_2.a)).error, composer, 48, 4);
                 }
                 return unit;
             }
@@ -177,7 +178,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
                 } else {
                     // Cases 9 and 10 share one icon and differ only in label and in which theme
                     // color field tints it.
-                    i0.x1_2.b(k6.a_2.K(), "Dismiss", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).i, composer, 48, 4);
+                    i0.x1_2.b(k6.a_2.K(), "Dismiss", null, ((ColorScheme) composer.consume(i0.s0_2.a)).onSecondaryContainer, composer, 48, 4);
                 }
                 return unit;
             }
@@ -188,7 +189,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(k6.a_2.K(), "Close", null, ((i0.q0_2) composer.consume(i0.s0_2.a)).o, composer, 48, 4);
+                    i0.x1_2.b(k6.a_2.K(), "Close", null, ((ColorScheme) composer.consume(i0.s0_2.a)).onBackground, composer, 48, 4);
                 }
                 return unit;
             }

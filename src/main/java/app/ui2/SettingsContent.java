@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalsator.app.data.AppConfig;
@@ -90,8 +91,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // This read of the tab value drives the highlighted tab.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
             final g2_2 colorScheme2 = i0.s0_2.a;
-            long containerColor = ((i0.q0_2) $composer.consume(colorScheme2)).p;
-            long contentColor = ((i0.q0_2) $composer.consume(colorScheme2)).a;
+            long containerColor = ((ColorScheme) $composer.consume(colorScheme2)).surface;
+            long contentColor = ((ColorScheme) $composer.consume(colorScheme2)).primary;
             ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda($composer, -1080736770, new DialogContent(selectedTab, 18));
             final androidx.compose.runtime.State tabState = selectedTab;
             q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);

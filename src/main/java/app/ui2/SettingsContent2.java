@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.material.ButtonColors;
 import app.material.ButtonKt;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.MaterialTheme;
 import app.material.Text;
 import app.material.TextFieldKt;
@@ -197,7 +197,7 @@ public final class SettingsContent2 implements Function3 {
         // Closes the button row opened above.
         GroupHelper.endLayout(composer, false, true, false, false);
         long jT2 = Dimens.sp(12);
-        long j = ((ColorScheme) composer.consume(localColorScheme)).mutedText;
+        long j = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
         // Bottom padding is the 8 spacing value; the 13 mask marks the other three paddings as
         // defaulted.
         Text.render("Saves all settings, API keys, and snippets to a single .tabak file.", b_2.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13), j, jT2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -208,9 +208,9 @@ public final class SettingsContent2 implements Function3 {
         ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
         q6.h.g(composer, c_2.d(companion, sectionGap));
         long jT3 = Dimens.sp(16);
-        Text.render("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).accent, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        Text.render("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).error, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         q6.h.g(composer, c_2.d(companion, spacing));
-        long j2 = ((ColorScheme) composer.consume(localColorScheme)).cardBackground;
+        long j2 = ((ColorScheme) composer.consume(localColorScheme)).errorContainer;
         ButtonColors buttonColorsM = ButtonKt.colors(j2, composer, 0);
         // Card fills the width with 12 bottom padding; the mask 7 leaves the start, top and end
         // paddings at their defaults.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.material.ButtonKt;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.MaterialTheme;
 import app.material.ScaffoldKt;
 import app.result.FileSaver;

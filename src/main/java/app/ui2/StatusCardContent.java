@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
@@ -102,7 +103,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
             e2.k_2 titleWeight = e2.k_2.j;
             long titleSize = k6.a_2.T(18);
-            f5_2.b("Master Switch", null, i0.z0_2.p(composer).q, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+            f5_2.b("Master Switch", null, i0.z0_2.p(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131026);
             UpdateInfo updateInfo = this.updateInfo;
             int forceUpdate;
@@ -121,13 +122,13 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             // choices stay distinct groups; r(false) below closes whichever group was opened.
             if (forceUpdate != 0) {
                 composer.startReplaceableGroup(-966145759);
-                statusColor = i0.z0_2.p(composer).w;
+                statusColor = i0.z0_2.p(composer).error;
             } else if (appConfig.isAppEnabled()) {
                 composer.startReplaceableGroup(-966143805);
-                statusColor = i0.z0_2.p(composer).a;
+                statusColor = i0.z0_2.p(composer).primary;
             } else {
                 composer.startReplaceableGroup(-966142548);
-                statusColor = i0.z0_2.p(composer).s;
+                statusColor = i0.z0_2.p(composer).onSurfaceVariant;
             }
             composer.end(false);
             f5_2.b(s, null, statusColor, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -136,10 +137,10 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             // The switch is enabled only when no forced update is pending, so the user cannot
             // toggle the service until updating.
             boolean z = !(updateInfo != null && updateInfo.getForceUpdate());
-            long checkedThumb = i0.z0_2.p(composer).b;
-            long checkedTrack = i0.z0_2.p(composer).a;
-            long uncheckedThumb = i0.z0_2.p(composer).A;
-            long uncheckedTrack = i0.z0_2.p(composer).r;
+            long checkedThumb = i0.z0_2.p(composer).onPrimary;
+            long checkedTrack = i0.z0_2.p(composer).primary;
+            long uncheckedThumb = i0.z0_2.p(composer).outline;
+            long uncheckedTrack = i0.z0_2.p(composer).surfaceVariant;
             // Switch colors
             composer.startReplaceableGroup(1937926421);
             long transparent = d1.t_2.g;
@@ -151,15 +152,15 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             // below, giving the opaque disabled thumb.
             long baseDisabled = d1.t_2.b(1.0F, i0.s0_2.d(35, composer));
             g2_2 colorSchemeLocal = i0.s0_2.a;
-            long disabledCheckedThumb = d1.f0.k(baseDisabled, ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedThumb = d1.f0.k(baseDisabled, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // Disabled colors are translucent values (0.12 or 0.38 alpha) composited over the same
             // scheme color, so each result is opaque.
-            long disabledCheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
-            long disabledCheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedThumb = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(44, composer)), ((i0.q0_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedThumb = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedTrack = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedBorder = d1.f0.k(d1.t_2.b(0.12F, i0.s0_2.d(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedIcon = d1.f0.k(d1.t_2.b(0.38F, i0.s0_2.d(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // Icon slots use the transparent color for both checked states, so no icon shows in
             // the thumb.
             u3_2 switchColors = new u3_2(checkedThumb, checkedTrack, transparent, color11, uncheckedThumb, uncheckedTrack, color24, color44, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);

@@ -7,7 +7,7 @@ import app.ui.Components;
 import app.ui2.ComposableSingletonsSettings;
 import app.ui2.DualSwitchContent;
 
-import i0.q0_2;
+import androidx.compose.material3.ColorScheme;
 import i0.s0_2;
 
 import l0.i1_2;
@@ -23,11 +23,11 @@ public abstract class InfoRows {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(clipboard) ? 256 : 128)
                 | (composer.changed(context) ? 2048 : 1024);
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            q0_2 scheme = (q0_2) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
             Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.g, x0.b_2.n);
             Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-            Components.text(label, scheme.s, 12, false, composer);
-            Components.text(value, scheme.q, 16, false, composer);
+            Components.text(label, scheme.onSurfaceVariant, 12, false, composer);
+            Components.text(value, scheme.onSurface, 16, false, composer);
             Components.endLayout(composer);
             composer.startReplaceableGroup(1306975562);
             boolean inputsChanged = composer.changed(clipboard) | composer.changed(value) | composer.changed(context) | composer.changed(label);

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -114,13 +115,13 @@ public abstract class SetupUi {
             l0.p_2.disposableEffect(context, (kotlin.jvm.functions.Function1) effectValue, composer);
             i7.l_2.a(0, onDone, composer, fromSettings);
 
-            i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
             app.ui.Components.startColumn(composer, screenModifier, v.i_2.h(12), x0.b_2.p);
-            f5_2.b(context.getString(R.string.permissions_title), null, colors.a, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+            f5_2.b(context.getString(R.string.permissions_title), null, colors.primary, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            f5_2.b(context.getString(R.string.permissions_subtitle), null, colors.s, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null,
+            f5_2.b(context.getString(R.string.permissions_subtitle), null, colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             boolean accessibility = (Boolean) accessibilityGranted.getValue();
@@ -182,27 +183,27 @@ public abstract class SetupUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            i0.q0_2 colors = (i0.q0_2) composer.consume(i0.s0_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
             x0.l_2 modifier = x0.l_2.a;
             // A granted item sits on secondaryContainer, a missing one on surfaceVariant.
-            long background = granted ? colors.h : colors.r;
+            long background = granted ? colors.secondaryContainer : colors.surfaceVariant;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), background, b0.e_2.a(12)),
                     16);
             app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
             app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-            f5_2.b(label, null, colors.q, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            f5_2.b(description, null, colors.s, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            f5_2.b(label, null, colors.onSurface, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            f5_2.b(description, null, colors.onSurfaceVariant, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             a4.d_2.x(composer, false, true, false, false);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             if (granted) {
                 composer.startReplaceableGroup(-1004239957);
-                i0.x1_2.b(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.a,
+                i0.x1_2.b(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.primary,
                         composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1004233418);
-                i0.x1_2.b(i7.d_2.w(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.w,
+                i0.x1_2.b(i7.d_2.w(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.error,
                         composer, 384, 0);
                 composer.end(false);
             }
@@ -330,7 +331,7 @@ public abstract class SetupUi {
             f5_2.b(feature.subtitle, null, d1.t_2.b(0.85F, textColor), k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             f5_2.b(feature.description, null, textColor, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            i0.g0 cardColors = i0.z0_2.m(((i0.q0_2) composer.consume(i0.s0_2.a)).p, composer, 0);
+            i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(i0.s0_2.a)).surface, composer, 0);
             i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
                     ComposableLambdaKt.composableLambda(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
             composer.startReplaceableGroup(-1163362167);

@@ -23,7 +23,7 @@ import i0.e2_2;
 import i0.f5_2;
 import i0.h0_2;
 import i0.m3_2;
-import i0.q0_2;
+import androidx.compose.material3.ColorScheme;
 import i0.s0_2;
 import i0.y_2;
 import i0.z0_2;
@@ -540,17 +540,17 @@ public abstract class UiHelpers {
 
             long welcomeSize = k6.a_2.T(20);
             g2_2 localColorScheme = s0_2.a;
-            f5_2.b("Welcome to", null, ((q0_2) $composer.consume(localColorScheme)).s, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            f5_2.b("Welcome to", null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     3078, 0, 131058);
             long titleSize = k6.a_2.T(32);
             e2.k_2 fontWeight = e2.k_2.j;
-            f5_2.b("DalsaTor", null, ((q0_2) $composer.consume(localColorScheme)).a, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
+            f5_2.b("DalsaTor", null, ((ColorScheme) $composer.consume(localColorScheme)).primary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
                     0, 131026);
             a4.d_2.x($composer, false, true, false, false);
 
             r.k_2.l(0, $composer);
             long taglineSize = k6.a_2.T(16);
-            long taglineColor = ((q0_2) $composer.consume(localColorScheme)).q;
+            long taglineColor = ((ColorScheme) $composer.consume(localColorScheme)).onSurface;
             long lineHeight = k6.a_2.T(24);
             f5_2.b("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
@@ -558,7 +558,7 @@ public abstract class UiHelpers {
 
             x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
-            z0_2.a(onStart, buttonModifier, false, null, y_2.a(((q0_2) $composer.consume(localColorScheme)).a, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
+            z0_2.a(onStart, buttonModifier, false, null, y_2.a(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
                     dirty & 0xe | 0x30000030, 492);
             a4.d_2.x($composer, false, true, false, false);
         }
@@ -601,7 +601,7 @@ public abstract class UiHelpers {
             final kotlinx.coroutines.CoroutineScope scope = ((w_2) it$iv$iv2).e;
             $composer.end(false);
 
-            m3_2.b(null, null, null, null, null, 0, ((q0_2) $composer.consume(s0_2.a)).p, 0L, null,
+            m3_2.b(null, null, null, null, null, 0, ((ColorScheme) $composer.consume(s0_2.a)).surface, 0L, null,
                     ComposableLambdaKt.composableLambda($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
         }
 
@@ -824,7 +824,7 @@ public abstract class UiHelpers {
             $composer.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
-            z0_2.b(clickableModifier, null, z0_2.m(((q0_2) $composer.consume(s0_2.a)).p, $composer, 0), elevation,
+            z0_2.b(clickableModifier, null, z0_2.m(((ColorScheme) $composer.consume(s0_2.a)).surface, $composer, 0), elevation,
                     ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
         i1_2 endRestartGroup = $composer.endRestartGroup();

@@ -1,0 +1,110 @@
+// Stand-in for Material3's ColorScheme: the 36 theme colours as packed longs, in constructor order.
+package androidx.compose.material3;
+
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
+
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.surfaceBright = surfaceBright;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceDim = surfaceDim;
+    }
+
+    /** contentColorFor: the colour drawn on a container of this scheme, Unspecified for a colour the scheme does not pair. */
+    public long contentColorFor(long container) {
+        if (container == primary) {
+            return onPrimary;
+        } else if (container == secondary) {
+            return onSecondary;
+        } else if (container == tertiary) {
+            return onTertiary;
+        } else if (container == background) {
+            return onBackground;
+        } else if (container == error) {
+            return onError;
+        } else if (container == primaryContainer) {
+            return onPrimaryContainer;
+        } else if (container == secondaryContainer) {
+            return onSecondaryContainer;
+        } else if (container == tertiaryContainer) {
+            return onTertiaryContainer;
+        } else if (container == errorContainer) {
+            return onErrorContainer;
+        } else if (container == inverseSurface) {
+            return inverseOnSurface;
+        } else if (container == surface || container == surfaceBright || container == surfaceContainer || container == surfaceContainerHigh || container == surfaceContainerHighest || container == surfaceContainerLow || container == surfaceContainerLowest || container == surfaceDim) {
+            return onSurface;
+        } else if (container == surfaceVariant) {
+            return onSurfaceVariant;
+        }
+        return d1.t_2.UNSPECIFIED;
+    }
+}
