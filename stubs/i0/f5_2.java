@@ -1,6 +1,8 @@
 // Stand-in for Material3's Text (obfuscated as i0.f5_2): b emits a TextView with the text, size, colour, weight, family, alignment, line height and line limits; LocalTextStyle.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -35,7 +37,7 @@ public final class f5_2 {
         composer.startReplaceableGroup(-1817839420);
         x_2 base = z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.consume(LOCAL_TEXT_STYLE);
         long textColor = z0_2.given(defaults, 2) && d1.t_2.isSpecified(color) ? color
-                : d1.t_2.isSpecified(base.color) ? base.color : (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
+                : d1.t_2.isSpecified(base.color) ? base.color : (long) composer.consume(ColorSchemeKt.LocalContentColor);
         long size = z0_2.given(defaults, 3) && fontSize != x_2.UNSPECIFIED_UNIT ? fontSize : base.fontSize;
         float sizeSp = x_2.isSp(size) ? x_2.unitValue(size) : DEFAULT_SP;
         e2.k_2 weight = z0_2.given(defaults, 5) && fontWeight instanceof e2.k_2 ? (e2.k_2) fontWeight : base.fontWeight;

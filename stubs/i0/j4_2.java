@@ -1,6 +1,8 @@
 // Stand-in for Material3's Tab (obfuscated as i0.j4_2): b, a clickable label taking an equal share of its row, underlined while selected.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -20,7 +22,7 @@ public final class j4_2 {
                          long selectedContentColor, long unselectedContentColor, Object interactionSource,
                          androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-350627181);
-        long current = (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
+        long current = (long) composer.consume(ColorSchemeKt.LocalContentColor);
         long selectedColor = chosen(selectedContentColor) ? selectedContentColor : current;
         long unselectedColor = chosen(unselectedContentColor) ? unselectedContentColor : selectedColor;
         LayoutNode tab = z0_2.layout(composer, LayoutNode.COLUMN, CENTER, x0.b_2.q);
@@ -34,7 +36,7 @@ public final class j4_2 {
             s.padRight += 16f;
         })));
         tab.setSelected(selected);
-        z0_2.provide(composer, () -> z0_2.content(text, composer), s0_2.LOCAL_CONTENT_COLOR,
+        z0_2.provide(composer, () -> z0_2.content(text, composer), ColorSchemeKt.LocalContentColor,
                 selected ? selectedColor : unselectedColor, f5_2.LOCAL_TEXT_STYLE, z0_2.typography(composer).i);
         if (selected) {
             composer.startReplaceableGroup(-350627182);

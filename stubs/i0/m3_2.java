@@ -1,6 +1,8 @@
 // Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,7 +23,7 @@ public final class m3_2 {
         ColorScheme scheme = z0_2.p(composer);
         long container = z0_2.given(defaults, 6) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.background;
         long onContainer = z0_2.given(defaults, 7) && d1.t_2.isSpecified(contentColor) ? contentColor
-                : s0_2.contentColorFor(container, composer);
+                : ColorSchemeKt.contentColorFor(container, composer);
         int position = z0_2.given(defaults, 5) ? fabPosition : 1;
         LayoutNode root = z0_2.layout(composer, LayoutNode.BOX, null, null);
         int fill = d1.t_2.argb(container);
@@ -58,7 +60,7 @@ public final class m3_2 {
                 composer.end(true);
                 composer.end(false);
             }
-        }, s0_2.LOCAL_CONTENT_COLOR, onContainer);
+        }, ColorSchemeKt.LocalContentColor, onContainer);
         composer.end(true);
         composer.end(false);
     }

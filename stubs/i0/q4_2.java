@@ -1,6 +1,8 @@
 // Stand-in for Material3's TabRow (obfuscated as i0.q4_2): a, a row of equal tabs on the container colour over a divider.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -35,7 +37,7 @@ public final class q4_2 {
             } else {
                 z0_2.e(null, 1f, scheme.outlineVariant, composer, 0, 3);
             }
-        }, s0_2.LOCAL_CONTENT_COLOR, onContainer);
+        }, ColorSchemeKt.LocalContentColor, onContainer);
         composer.end(true);
         composer.end(false);
     }

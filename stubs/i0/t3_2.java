@@ -1,6 +1,8 @@
 // Stand-in for Material3's Surface (obfuscated as i0.t3_2): a, a box on its colour whose content takes the paired content colour.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class t3_2 {
@@ -16,7 +18,7 @@ public final class t3_2 {
         composer.startReplaceableGroup(-513881741);
         long container = z0_2.given(defaults, 2) ? color : z0_2.p(composer).surface;
         long onContainer = z0_2.given(defaults, 3) && d1.t_2.isSpecified(contentColor) ? contentColor
-                : s0_2.contentColorFor(container, composer);
+                : ColorSchemeKt.contentColorFor(container, composer);
         float corner = z0_2.given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 0f;
         float shadow = z0_2.given(defaults, 5) ? shadowElevation : 0f;
         LayoutNode box = z0_2.layout(composer, LayoutNode.BOX, null, null);
@@ -28,7 +30,7 @@ public final class t3_2 {
             s.drawn = true;
         })));
         box.setElevation(shadow * box.getResources().getDisplayMetrics().density);
-        z0_2.provide(composer, () -> z0_2.content(content, composer), s0_2.LOCAL_CONTENT_COLOR, onContainer);
+        z0_2.provide(composer, () -> z0_2.content(content, composer), ColorSchemeKt.LocalContentColor, onContainer);
         composer.end(true);
         composer.end(false);
     }

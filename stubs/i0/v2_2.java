@@ -1,6 +1,8 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
@@ -126,7 +128,7 @@ public final class v2_2 {
         composer.end(true);
         if (z0_2.given(defaults, 9) && trailingIcon != null) {
             composer.startReplaceableGroup(-1416575069);
-            z0_2.provide(composer, () -> z0_2.content(trailingIcon, composer), s0_2.LOCAL_CONTENT_COLOR, scheme.onSurfaceVariant);
+            z0_2.provide(composer, () -> z0_2.content(trailingIcon, composer), ColorSchemeKt.LocalContentColor, scheme.onSurfaceVariant);
             composer.end(false);
         }
         composer.end(true);

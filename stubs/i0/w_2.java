@@ -1,6 +1,8 @@
 // Stand-in for Material3's TopAppBar (obfuscated as i0.w_2): b, a 64dp row of navigation icon, title and actions on the container colour.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class w_2 {
@@ -42,7 +44,7 @@ public final class w_2 {
         })));
         if (z0_2.given(defaults, 2) && navigationIcon != null) {
             composer.startReplaceableGroup(-1906353010);
-            z0_2.provide(composer, () -> z0_2.content(navigationIcon, composer), s0_2.LOCAL_CONTENT_COLOR, c.navigationIconContentColor);
+            z0_2.provide(composer, () -> z0_2.content(navigationIcon, composer), ColorSchemeKt.LocalContentColor, c.navigationIconContentColor);
             composer.end(false);
         }
         composer.startReplaceableGroup(-1906353011);
@@ -53,7 +55,7 @@ public final class w_2 {
             s.padLeft += 12f;
             s.padRight += 12f;
         }));
-        z0_2.provide(composer, () -> z0_2.content(title, composer), s0_2.LOCAL_CONTENT_COLOR, c.titleContentColor,
+        z0_2.provide(composer, () -> z0_2.content(title, composer), ColorSchemeKt.LocalContentColor, c.titleContentColor,
                 f5_2.LOCAL_TEXT_STYLE, z0_2.typography(composer).g);
         composer.end(true);
         composer.end(false);
@@ -61,7 +63,7 @@ public final class w_2 {
             composer.startReplaceableGroup(-1906353012);
             LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
             LayoutNode.applyModifier(row, null);
-            z0_2.provide(composer, () -> z0_2.content(actions, z0_2.rowScope(), composer), s0_2.LOCAL_CONTENT_COLOR,
+            z0_2.provide(composer, () -> z0_2.content(actions, z0_2.rowScope(), composer), ColorSchemeKt.LocalContentColor,
                     c.actionIconContentColor);
             composer.end(true);
             composer.end(false);

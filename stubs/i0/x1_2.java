@@ -1,6 +1,8 @@
 // Stand-in for Material3's Icon (obfuscated as i0.x1_2): b, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
@@ -17,7 +19,7 @@ public final class x1_2 {
     public static void b(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         composer.startReplaceableGroup(-126890956);
-        long color = z0_2.given(defaults, 3) ? tint : (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
+        long color = z0_2.given(defaults, 3) ? tint : (long) composer.consume(ColorSchemeKt.LocalContentColor);
         int argb = d1.t_2.isSpecified(color) ? d1.t_2.argb(color) : 0;
         float width = imageVector != null ? imageVector.defaultWidth : 24f;
         float height = imageVector != null ? imageVector.defaultHeight : 24f;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's ButtonDefaults (obfuscated as i0.y_2): a the content padding, a(...) buttonColors.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.material3.ColorScheme;
 
 public final class y_2 {
@@ -14,7 +16,7 @@ public final class y_2 {
     public static x_2 a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         ColorScheme scheme = z0_2.p(composer);
         long container = z0_2.given(defaults, 0) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.primary;
-        long content = z0_2.given(defaults, 1) && d1.t_2.isSpecified(contentColor) ? contentColor : s0_2.contentColorFor(container, composer);
+        long content = z0_2.given(defaults, 1) && d1.t_2.isSpecified(contentColor) ? contentColor : ColorSchemeKt.contentColorFor(container, composer);
         return new x_2(container, content, d1.t_2.b(0.12f, scheme.onSurface), d1.t_2.b(0.38f, scheme.onSurface));
     }
 }

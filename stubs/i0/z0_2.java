@@ -1,6 +1,8 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.material3.ColorScheme;
 
 import android.graphics.drawable.GradientDrawable;
@@ -168,7 +170,7 @@ public final class z0_2 {
             } else {
                 content(content, composer);
             }
-        }, s0_2.LOCAL_CONTENT_COLOR, contentColor, f5_2.LOCAL_TEXT_STYLE, typography(composer).m);
+        }, ColorSchemeKt.LocalContentColor, contentColor, f5_2.LOCAL_TEXT_STYLE, typography(composer).m);
         composer.end(true);
         composer.end(false);
     }
@@ -206,7 +208,7 @@ public final class z0_2 {
         })));
         float lift = given(defaults, 3) && elevation != null ? elevation.defaultElevation : 0f;
         node.setElevation(lift * node.getResources().getDisplayMetrics().density);
-        provide(composer, () -> content(content, columnScope(), composer), s0_2.LOCAL_CONTENT_COLOR, c.contentColor);
+        provide(composer, () -> content(content, columnScope(), composer), ColorSchemeKt.LocalContentColor, c.contentColor);
         composer.end(true);
         composer.end(false);
     }
@@ -230,7 +232,7 @@ public final class z0_2 {
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
-        long tint = (long) composer.consume(s0_2.LOCAL_CONTENT_COLOR);
+        long tint = (long) composer.consume(ColorSchemeKt.LocalContentColor);
         provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, d1.t_2.UNSPECIFIED, on ? tint : d1.t_2.b(0.38f, tint),
                 d1.t_2.UNSPECIFIED, -1f, NO_PADDING, 48f, 48f, false, content), x1_2.LOCAL_LABELLED, true);
     }
@@ -240,7 +242,7 @@ public final class z0_2 {
         composer.startReplaceableGroup(-2127166334);
         ColorScheme scheme = colorScheme != null ? colorScheme : p(composer);
         i5_2 type = typography instanceof i5_2 ? (i5_2) typography : typography(composer);
-        provide(composer, () -> content(content, composer), s0_2.a, scheme, j5_2.a, type, f5_2.LOCAL_TEXT_STYLE, type.j);
+        provide(composer, () -> content(content, composer), ColorSchemeKt.LocalColorScheme, scheme, j5_2.a, type, f5_2.LOCAL_TEXT_STYLE, type.j);
         composer.end(false);
     }
 
@@ -257,7 +259,7 @@ public final class z0_2 {
 
     /** CardDefaults.cardColors(containerColor): the content colour pairs with the container. */
     public static g0 m(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-        return new g0(containerColor, s0_2.contentColorFor(containerColor, composer));
+        return new g0(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer));
     }
 
     /** CardDefaults.cardElevation(defaultElevation); the last int is the default mask. */
@@ -267,7 +269,7 @@ public final class z0_2 {
 
     /** MaterialTheme.colorScheme */
     public static ColorScheme p(androidx.compose.runtime.Composer composer) {
-        return (ColorScheme) composer.consume(s0_2.a);
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /**

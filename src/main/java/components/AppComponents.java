@@ -9,7 +9,7 @@ import app.ui.Components;
 import app.ui2.StringFieldLambda;
 
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import l0.i1_2;
 
@@ -25,7 +25,7 @@ public abstract class AppComponents {
         int dirty = changed | (composer.changed(drawableRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(url) ? 256 : 128);
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new ActionLambda(url, 2, context)), 0.0F, 6, 1);

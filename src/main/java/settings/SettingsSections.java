@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -102,7 +103,7 @@ public abstract class SettingsSections {
         switchRow(context.getString(R.string.settings_edit_icon_menu_title), context.getString(R.string.settings_edit_icon_menu_desc),
                 (Boolean) editIconMenu.getValue(), new SettingToggleAction(handler, config, editIconMenu, 5), composer, -1329469675);
 
-        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         x0.l_2 modifier = x0.l_2.a;
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
         f5_2.b(context.getString(R.string.settings_pattern_title), null, colors.onSurface, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -227,7 +228,7 @@ public abstract class SettingsSections {
         MutableState customKeyVisible = (MutableState) customKeyVisibleValue;
         composer.end(false);
 
-        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         x0.l_2 modifier = x0.l_2.a;
         String chosen = (String) provider.getValue();
         TextStyles.bodyMedium.invoke(composer, 6);
@@ -336,7 +337,7 @@ public abstract class SettingsSections {
     /** A title, its explanation and a switch; toggling hands the new value to onChange. */
     private static void switchRow(String title, String description, boolean checked, Object onChange, androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
@@ -352,7 +353,7 @@ public abstract class SettingsSections {
     /** A radio-like choice: a tick before the selected label, which is bold and in the primary colour. */
     private static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);

@@ -10,7 +10,7 @@ import d1.f0;
 import d1.t_2;
 
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 
 import l0.i1_2;
@@ -21,10 +21,10 @@ import app.ui2.ActionLambda2;
 
 public abstract class ThemeKt {
     /**
-     * Light scheme built by s0_2.e, with the packed ARGB values given as unsigned longs turned
+     * Light scheme built by ColorSchemeKt.e, with the packed ARGB values given as unsigned longs turned
      * into colours by f0.c.
      */
-    public static final ColorScheme LightColors = s0_2.e(f0.c(4283385573L), t_2.d, f0.c(4292929535L), f0.c(4281413249L), f0.c(4278556265L), t_2.d, f0.c(4291951333L), f0.c(4278603323L), f0.c(4293548044L), t_2.d, f0.c(4294962645L), f0.c(4286328082L), f0.c(4294966270L), f0.c(4280032031L), f0.c(4294966270L), f0.c(4280032031L), f0.c(4293386476L), f0.c(4282991951L), f0.c(4289930782L), t_2.d, f0.c(4294565596L), f0.c(4282453515L), -63438832);
+    public static final ColorScheme LightColors = ColorSchemeKt.lightColorScheme(f0.c(4283385573L), t_2.d, f0.c(4292929535L), f0.c(4281413249L), f0.c(4278556265L), t_2.d, f0.c(4291951333L), f0.c(4278603323L), f0.c(4293548044L), t_2.d, f0.c(4294962645L), f0.c(4286328082L), f0.c(4294966270L), f0.c(4280032031L), f0.c(4294966270L), f0.c(4280032031L), f0.c(4293386476L), f0.c(4282991951L), f0.c(4289930782L), t_2.d, f0.c(4294565596L), f0.c(4282453515L), -63438832);
     /**
      * Dark scheme built directly, taking several slots from k0.c_2 instead of literal colours.
      */

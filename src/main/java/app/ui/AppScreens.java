@@ -48,7 +48,7 @@ import app.update.ui.UpdateDialogContent;
 
 import i0.m3_2;
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.t3_2;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -93,7 +93,7 @@ public abstract class AppScreens {
             composer.end(false);
             Context context = (Context)composer.consume(v0_2.b);
             View view = (View)composer.consume(v0_2.f);
-            long value = ((ColorScheme)composer.consume(s0_2.a)).primary;
+            long value = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public abstract class AppScreens {
         // Configs without a snippet list show an empty list rather than failing.
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
         View view = (View)composer.consume(v0_2.f);
-        ((ColorScheme)composer.consume(s0_2.a)).getClass();
+        ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
         m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -432,7 +432,7 @@ public abstract class AppScreens {
         kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(s0_2.a)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateDialogLambda(changed, 0, client, updateInfo);
@@ -474,7 +474,7 @@ public abstract class AppScreens {
             l0.p_2.disposableEffect(activity, new ConfigChangeHandler(activity, activity, handler.getConfigState(), 5), composer);
         }
         composer.end(false);
-        ColorScheme scheme = (ColorScheme)composer.consume(s0_2.a);
+        ColorScheme scheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);

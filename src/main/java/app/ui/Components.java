@@ -20,7 +20,7 @@ import com.dalsator.app.utils.UpdateInfo;
 
 import i0.f5_2;
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import l0.i1_2;
 import l0.p0_2;
@@ -41,7 +41,7 @@ public abstract class Components {
         composer.startRestartGroup(-1803524571);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(compact) ? 4 : 2);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             composer.startReplaceableGroup(-1803520113);
             Object alpha = composer.rememberedValue();
             // The icon's alpha: a state the stand-in's animations hold at its resting value.
@@ -226,7 +226,7 @@ public abstract class Components {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
             startRow(composer, rowModifier, v.i_2.g, x0.b_2.n);
             text(this.label, scheme.onSurface, 16, true, composer);
@@ -311,7 +311,7 @@ public abstract class Components {
                 return kotlin.Unit.INSTANCE;
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));

@@ -3,7 +3,7 @@ package app.ui;
 import app.navigation.UpdateDialogLambda;
 
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import l0.i1_2;
 
@@ -16,7 +16,7 @@ public abstract class TextScreens {
         composer.startRestartGroup(-2117364093);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Components.startColumn(composer, x0.l_2.a, v.i_2.c, x0.b_2.p);
             Components.text(title, scheme.onSurface, 16, true, composer);
             composer.startReplaceableGroup(-2117352288);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -117,7 +118,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                e2.k_2 titleWeight = e2.k_2.j;
-               g2_2 colors = i0.s0_2.a;
+               g2_2 colors = ColorSchemeKt.LocalColorScheme;
                // Title at 16 with the titleWeight weight. The subtitle uses 12 and passes 1 in the
                // slot where the title passes 0.
                f5_2.b(titleText, null, ((ColorScheme)composer.consume(colors)).primary, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -149,7 +150,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                // The padding is applied before the c_2.b modifier is chained, so that modifier
                // acts on the padded bounds.
                x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).i(androidx.compose.foundation.layout.c_2.b);
-               g2_2 colors = i0.s0_2.a;
+               g2_2 colors = ColorSchemeKt.LocalColorScheme;
                long panelBackground = ((ColorScheme)composer.consume(colors)).background;
                a5.e_2 rectangleShape = d1.f0.a;
                x0.o_2 columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
@@ -258,12 +259,12 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                   // its own index, so at most one dot matches.
                   if (pagerState.e.b.g() == index) {
                      composer.startReplaceableGroup(-271520080);
-                     dotColor = ((ColorScheme)composer.consume(i0.s0_2.a)).primary;
+                     dotColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                   } else {
                      composer.startReplaceableGroup(-271518277);
                      // Inactive dots use the s colour at 0.3 alpha, for example a dot at index 2
                      // when page 0 is shown.
-                     dotColor = d1.t_2.b(0.3F, ((ColorScheme)composer.consume(i0.s0_2.a)).onSurfaceVariant);
+                     dotColor = d1.t_2.b(0.3F, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                   }
 
                   // composer.end(false) closes whichever of the two branch groups was opened. Both
@@ -326,7 +327,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
                x0.g_2 centerAlignment = x0.b_2.h;
                x0.o_2 badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
-               g2_2 colors = i0.s0_2.a;
+               g2_2 colors = ColorSchemeKt.LocalColorScheme;
                // The badge fill uses the c colour with a corner value of 8. The title inside it is
                // drawn in the d colour so it stays legible on that fill.
                x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
@@ -466,13 +467,13 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                   long dotColor;
                   if (pagerState.e.b.g() == index) {
                      composer.startReplaceableGroup(2012088571);
-                     dotColor = ((ColorScheme)composer.consume(i0.s0_2.a)).primary;
+                     dotColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                      composer.end(false);
                   } else {
                      composer.startReplaceableGroup(2012090882);
                      // Unlike case 1, inactive dots here use the r colour without alpha, and every
                      // dot stays 8 in size.
-                     dotColor = ((ColorScheme)composer.consume(i0.s0_2.a)).surfaceVariant;
+                     dotColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                      composer.end(false);
                   }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,7 +102,7 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
             }
             a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
             // The tab row reads selectedPage as an int, so the state must hold a number.
-            q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((ColorScheme) composer.consume(i0.s0_2.a)).surface, ((ColorScheme) composer.consume(i0.s0_2.a)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
+            q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
             q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.

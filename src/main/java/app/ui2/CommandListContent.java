@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -126,7 +127,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final androidx.compose.runtime.MutableState promptState = this.promptState;
             final androidx.compose.runtime.MutableState bodyState = this.bodyState;
             x0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
-            final i0.g0 colors = i0.z0_2.m(((ColorScheme) composable.consume(i0.s0_2.a)).surface, composable, 0);
+            final i0.g0 colors = i0.z0_2.m(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
             final i0.h0_2 elevation = i0.z0_2.n(2, composable, 62);
             final androidx.compose.runtime.MutableState onRun = this.onRun;
             ComposableLambdaImpl background = ComposableLambdaKt.composableLambda(composable, -362534234, new ContentLambdas(snippet, onRun, 3));

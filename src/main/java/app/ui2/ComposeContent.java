@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callbacks.NoOpCallback;
@@ -83,10 +84,10 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
             case 6: { v.j0_2 p = (v.j0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == l0.k_2.a) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } kotlin.jvm.functions.Function1 stub = (kotlin.jvm.functions.Function1) remembered; c.end(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
-            // The heading and subtitle come from the same i0.s0_2.a lookup but use different
+            // The heading and subtitle come from the same ColorSchemeKt.a lookup but use different
             // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
-            case 7: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(i0.s0_2.a)).primary, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(i0.s0_2.a)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return kotlin.Unit.INSTANCE; }
+            case 7: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return kotlin.Unit.INSTANCE; }
             // Guide sections 8 to 13 each pass a fixed title, a subtitle and a list of GuideItem
             // in display order. Each item is trigger, label, then description. Reordering the
             // array reorders what is shown.
@@ -100,7 +101,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
             case 13: { w.b_2 s = (w.b_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("6. Safety & History", "Never lose your work.", kotlin.collections.CollectionsKt.listOf(new GuideItem[]{new GuideItem("Undo", "Global Undo", "Press the UNDO button or type '.undo' to revert changes. Works for 5 minutes."), new GuideItem("History", "Clipboard History", "View and copy the last 5 minutes of original text from the History screen.")}), c, 54); return kotlin.Unit.INSTANCE; }
             // Unlike the other plain labels, this one passes a colour. That is why its final mask
             // is 131066 rather than 131070.
-            case 14: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Clear", null, ((ColorScheme) c.consume(i0.s0_2.a)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return kotlin.Unit.INSTANCE; }
+            case 14: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Clear", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return kotlin.Unit.INSTANCE; }
             case 15: { v.p0_2 s = (v.p0_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Open Settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }
             // dummy is a boxed 0, passed wherever the nested content calls want a flags argument.
             case 16: { v.q_2 s = (v.q_2) p1; androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "$this$Card"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else {
@@ -169,7 +170,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 rowContent.invoke(new l0.s1_2(c), c, dummy);
                 c.startReplaceableGroup(2058660585);
                 h1.f_2 icon = i7.d_2.A();
-                g2_2 colorsLocal = i0.s0_2.a;
+                g2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
                 i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 long titleSize = k6.a_2.T(18);
@@ -262,7 +263,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                     rowContent.invoke(new l0.s1_2(c), c, 0);
                     c.startReplaceableGroup(2058660585);
                     h1.f_2 icon = a.a_2.w();
-                    g2_2 colorsLocal = i0.s0_2.a;
+                    g2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
                     i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class ConfigContent implements kotlin.jvm.functions.Function3 {
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
             // The card sits on secondaryContainer, so its texts use onSecondaryContainer.
-            long textColor = ((ColorScheme) composer.consume(i0.s0_2.a)).onSecondaryContainer;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
             f5_2.b(context.getString(R.string.snippets_help_title), null, textColor, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             f5_2.b(context.getString(R.string.snippets_help_body), null, textColor, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null,

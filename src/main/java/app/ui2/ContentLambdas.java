@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
@@ -67,7 +68,7 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-        ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         // The trigger is shown the way it is typed: ".." then the name.
         f5_2.b(".." + snippet.getTrigger(), null, colors.primary, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);

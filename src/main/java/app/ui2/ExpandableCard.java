@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -113,7 +114,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             final String title = this.title;
             f5_2.b(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
             final long t2 = k6.a_2.T(12);
-            final g2_2 colorScheme = i0.s0_2.a;
+            final g2_2 colorScheme = ColorSchemeKt.LocalColorScheme;
             final long s = ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant;
             final String subtitle = this.subtitle;
             f5_2.b(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -91,11 +92,11 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                         a4.d_2.w(composer, rowContent, composer, 0, 2058660585);
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
-                        f5_2.b(before, v.p0_2.a(), ((ColorScheme) composer.consume(i0.s0_2.a)).onSurfaceVariant, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
-                        i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 12), ((ColorScheme) composer.consume(i0.s0_2.a)).primary, composer, 432, 0);
+                        f5_2.b(before, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 4));
-                        f5_2.b(after, v.p0_2.a(), ((ColorScheme) composer.consume(i0.s0_2.a)).onSurface, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        f5_2.b(after, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.
                         a4.d_2.x(composer, false, true, false, false);
@@ -144,7 +145,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                 a4.d_2.w(listComposer, listContent, listComposer, 0, 2058660585);
                 // The divider is drawn once above the list at half alpha of the theme colour, not
                 // between entries.
-                i0.z0_2.e(null, 0.0f, d1.t_2.b(0.5f, ((ColorScheme) listComposer.consume(i0.s0_2.a)).onSurfaceVariant), listComposer, 0, 3);
+                i0.z0_2.e(null, 0.0f, d1.t_2.b(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
                 listComposer.startReplaceableGroup(1289779836);
                 for (GuideItem guideItem : (List<GuideItem>) items) {
                     x0.o_2 itemModifier = androidx.compose.foundation.layout.b_2.i(x0.l_2.a, 0.0f, 8, 1);
@@ -171,11 +172,11 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                     a4.d_2.w(listComposer, itemContent, listComposer, 0, 2058660585);
                     // Every entry shows its trigger, title and description in that order; each
                     // string is read directly, so none may be null.
-                    f5_2.b(guideItem.trigger, null, ((ColorScheme) listComposer.consume(i0.s0_2.a)).primary, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131026);
+                    f5_2.b(guideItem.trigger, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131026);
                     f5_2.b(guideItem.title, null, 0L, k6.a_2.T(13), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131030);
                     // Only the description sets a line height (18), giving multi-line text more
                     // room than the 13-unit font alone would.
-                    f5_2.b(guideItem.description, null, ((ColorScheme) listComposer.consume(i0.s0_2.a)).onSurfaceVariant, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, listComposer, 3072, 6, 130034);
+                    f5_2.b(guideItem.description, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, listComposer, 3072, 6, 130034);
                     a4.d_2.x(listComposer, false, true, false, false);
                 }
                 a4.d_2.x(listComposer, false, false, true, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -128,7 +129,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     String strFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault())
                             .format(new Date(historyItem.getTimestamp()));
                     long fontSize = k6.a_2.T(12);
-                    long timeColor = ((ColorScheme) composer.consume(i0.s0_2.a)).onSurfaceVariant;
+                    long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     f5_2.b(strFormat, v.p0_2.a(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056);
                     // Action type 3 is passed with the item, and the button's icon is tinted with
@@ -186,7 +187,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                             a4.d_2.s(hash, composer, hash, setHash);
                         }
                         a4.d_2.t(0, boxContent, new l0.s1_2(composer), composer, 2058660585);
-                        f5_2.b("No history available.", null, ((ColorScheme) composer.consume(i0.s0_2.a)).onSurfaceVariant, 0L, null, null,
+                        f5_2.b("No history available.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         a4.d_2.x(composer, false, true, false, false);
                         composer.end(false);

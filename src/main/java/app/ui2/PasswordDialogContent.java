@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -124,7 +125,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         // The placeholder hint appears only when the mode state reads 1.
                         if (UiHelpers.readIntState(modeState) == 1) {
                             long t = k6.a_2.T(12);
-                            long hintColor = ((ColorScheme) someComposable.consume(i0.s0_2.a)).onSurfaceVariant;
+                            long hintColor = ((ColorScheme) someComposable.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             f5_2.b("Use '%' as placeholder for user text.",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, t, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, someComposable, 3126, 0, 131056);
@@ -239,7 +240,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                                     null, composer, 806879664, 12582912, 8240568);
                             z1.x_2 warningStyle = ((i5_2) composer.consume(j5_2.a)).l;
                             f5_2.b("Don't lose this password. Data cannot be recovered without it.", null,
-                                    ((ColorScheme) composer.consume(i0.s0_2.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
+                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                     6, 0, 65530);
                         }
                         a4.d_2.x(composer, false, false, true, false);
@@ -258,7 +259,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         ComposableLambdaImpl titleLambda = ComposableSingletonsButton.historyTitle;
                         ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -158709554, new ScreenLambdas((kotlin.jvm.functions.Function0) this.confirmState, 6));
                         ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
-                        g2_2 colorScheme = i0.s0_2.a;
+                        g2_2 colorScheme = ColorSchemeKt.LocalColorScheme;
                         long firstColor = ((ColorScheme) composer.consume(colorScheme)).surface;
                         long secondColor = ((ColorScheme) composer.consume(colorScheme)).primary;
                         // The color value read at index a is passed twice, as both the second and

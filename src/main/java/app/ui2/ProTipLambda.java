@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
@@ -30,7 +31,7 @@ public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(

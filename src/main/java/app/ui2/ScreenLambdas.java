@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +42,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The navigation slot is index 0 with the same click handler, so both bar and
                     // button share one callback.
                     ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -629920092, new ScreenLambdas(onClick, 0));
-                    g2_2 compositionLocal = i0.s0_2.a;
+                    g2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // The bar color set uses field p as its container color and field a for the
                     // two content colors, with 18 as the flag mask.
                     long dark = ((ColorScheme) composer.consume(compositionLocal)).surface;
@@ -54,7 +55,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 2:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     v.k0_2 contentPadding = i0.y_2.a;
-                    i0.x_2 iconTint = i0.y_2.a(((ColorScheme) composer.consume(i0.s0_2.a)).error, 0L, composer, 14);
+                    i0.x_2 iconTint = i0.y_2.a(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer, 14);
                     composableLambda = ComposableSingletonsHistory.deleteButtonAlt;
                     i0.z0_2.a(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);
                 } else {
@@ -81,7 +82,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
                     ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 379499966, new ScreenLambdas(onClick, 4));
-                    g2_2 compositionLocal2 = i0.s0_2.a;
+                    g2_2 compositionLocal2 = ColorSchemeKt.LocalColorScheme;
                     long dark2 = ((ColorScheme) composer.consume(compositionLocal2)).surface;
                     long light2 = ((ColorScheme) composer.consume(compositionLocal2)).primary;
                     i0.w_2.b(composableLambda4, null, rememberLambda2, null, null, i0.z0_2.s(dark2, ((ColorScheme) composer.consume(compositionLocal2)).primary, light2, composer, 18), composer, 390, 90);
@@ -111,7 +112,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Unlike the other bars, this one passes only the container color and uses 30
                     // as the mask, so the remaining colors fall back to defaults.
                     ComposableLambdaImpl rememberLambda3 = ComposableLambdaKt.composableLambda(composer, -203717852, new ScreenLambdas(onClick, 7));
-                    long light3 = ((ColorScheme) composer.consume(i0.s0_2.a)).surface;
+                    long light3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     i0.w_2.b(composableLambda5, null, rememberLambda3, null, null, i0.z0_2.s(light3, 0L, 0L, composer, 30), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +130,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda6 = TextStyles.headline;
                     ComposableLambdaImpl rememberLambda4 = ComposableLambdaKt.composableLambda(composer, 765494651, new ScreenLambdas(onClick, 9));
-                    g2_2 compositionLocal3 = i0.s0_2.a;
+                    g2_2 compositionLocal3 = ColorSchemeKt.LocalColorScheme;
                     long dark3 = ((ColorScheme) composer.consume(compositionLocal3)).surface;
                     long light4 = ((ColorScheme) composer.consume(compositionLocal3)).primary;
                     i0.w_2.b(composableLambda6, null, rememberLambda4, null, null, i0.z0_2.s(dark3, ((ColorScheme) composer.consume(compositionLocal3)).primary, light4, composer, 18), composer, 390, 90);
@@ -149,7 +150,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda7 = ComposableLambdas.lambda1;
                     ComposableLambdaImpl rememberLambda5 = ComposableLambdaKt.composableLambda(composer, 1630125796, new ScreenLambdas(onClick, 11));
-                    g2_2 compositionLocal4 = i0.s0_2.a;
+                    g2_2 compositionLocal4 = ColorSchemeKt.LocalColorScheme;
                     long dark4 = ((ColorScheme) composer.consume(compositionLocal4)).surface;
                     long light5 = ((ColorScheme) composer.consume(compositionLocal4)).primary;
                     i0.w_2.b(composableLambda7, null, rememberLambda5, null, null, i0.z0_2.s(dark4, ((ColorScheme) composer.consume(compositionLocal4)).primary, light5, composer, 18), composer, 390, 90);
@@ -170,7 +171,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda8 = ActionLambdas.lambda1;
                     ComposableLambdaImpl rememberLambda6 = ComposableLambdaKt.composableLambda(composer, -1245018312, new ScreenLambdas(onClick, 13));
-                    g2_2 compositionLocal5 = i0.s0_2.a;
+                    g2_2 compositionLocal5 = ColorSchemeKt.LocalColorScheme;
                     long dark5 = ((ColorScheme) composer.consume(compositionLocal5)).surface;
                     long light6 = ((ColorScheme) composer.consume(compositionLocal5)).primary;
                     i0.w_2.b(composableLambda8, null, rememberLambda6, null, null, i0.z0_2.s(dark5, ((ColorScheme) composer.consume(compositionLocal5)).primary, light6, composer, 18), composer, 390, 90);

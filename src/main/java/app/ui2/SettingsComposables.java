@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import i0.f5_2;
 
@@ -108,7 +109,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
                 } else {
                     // The tint comes from a theme value read through the composer, so it follows
                     // the current theme instead of a fixed color.
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(i0.s0_2.a)).error, composer, 48, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 }
                 return unit;
             }
@@ -178,7 +179,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
                 } else {
                     // Cases 9 and 10 share one icon and differ only in label and in which theme
                     // color field tints it.
-                    i0.x1_2.b(k6.a_2.K(), "Dismiss", null, ((ColorScheme) composer.consume(i0.s0_2.a)).onSecondaryContainer, composer, 48, 4);
+                    i0.x1_2.b(k6.a_2.K(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer, 48, 4);
                 }
                 return unit;
             }
@@ -189,7 +190,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(k6.a_2.K(), "Close", null, ((ColorScheme) composer.consume(i0.s0_2.a)).onBackground, composer, 48, 4);
+                    i0.x1_2.b(k6.a_2.K(), "Close", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
                 }
                 return unit;
             }

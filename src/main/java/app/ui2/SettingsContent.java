@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -90,7 +91,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             a4.d_2.w($composer, materialized1, $composer, zero, 2058660585);
             // This read of the tab value drives the highlighted tab.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
-            final g2_2 colorScheme2 = i0.s0_2.a;
+            final g2_2 colorScheme2 = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) $composer.consume(colorScheme2)).surface;
             long contentColor = ((ColorScheme) $composer.consume(colorScheme2)).primary;
             ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda($composer, -1080736770, new DialogContent(selectedTab, 18));

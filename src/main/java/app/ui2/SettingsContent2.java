@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import app.material.ButtonColors;
 import app.material.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.material.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.material.Text;
 import app.material.TextFieldKt;
 import app.navigation.ConfigChangeHandler;
@@ -145,7 +145,7 @@ public final class SettingsContent2 implements Function3 {
 
         FontWeight titleWeight = FontWeight.title;
         long jT = Dimens.sp(18);
-        CompositionLocal localColorScheme = MaterialTheme.localColorScheme;
+        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         // Section title uses the theme primary colour read from the composition local, so it
         // follows theme changes.
         Text.render("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, jT, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

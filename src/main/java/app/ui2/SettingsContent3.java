@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import material.AppLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import material.DialogKt;
 import material.ScaffoldKt;
@@ -78,7 +78,7 @@ public final class SettingsContent3 implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ScaffoldKt.Scaffold(new OverlayAction(navigator, list, (CoroutineScope) obj4, (SeenFlagAction) obj3, 1), null, null, ((ColorScheme) composer.consume(AppLocals.LocalAppTheme)).primary, ((ColorScheme) composer.consume(AppLocals.LocalAppTheme)).onPrimary, null, null, LambdaCacheKt.rememberLambda(composer, -535963307, new UpdateDialogContent(navigator, 2, list)), composer, 12582912, 102);
+                ScaffoldKt.Scaffold(new OverlayAction(navigator, list, (CoroutineScope) obj4, (SeenFlagAction) obj3, 1), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, null, null, LambdaCacheKt.rememberLambda(composer, -535963307, new UpdateDialogContent(navigator, 2, list)), composer, 12582912, 102);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -102,7 +102,7 @@ public final class SettingsContent3 implements Function2 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.end(false);
-                ScaffoldKt.Scaffold(rememberedValue, null, null, ((ColorScheme) composer2.consume(AppLocals.LocalAppTheme)).primary, 0L, null, null, ComposableLambdas.lambda3, composer2, 12582918, 118);
+                ScaffoldKt.Scaffold(rememberedValue, null, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableLambdas.lambda3, composer2, 12582918, 118);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -113,7 +113,7 @@ public final class SettingsContent3 implements Function2 {
                 TextStyleKey textStyleKey = TextStyles.DEFAULT_KEY;
                 // Kind 2: the dialog action receives the list first and the handler second,
                 // matching the field slots the typed constructor assigned.
-                DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (androidx.compose.runtime.MutableState) obj3), null, false, null, TextStyles.textStyle(((ColorScheme) composer3.consume(AppLocals.LocalAppTheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
+                DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (androidx.compose.runtime.MutableState) obj3), null, false, null, TextStyles.textStyle(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
                 return unit;
         }
     }

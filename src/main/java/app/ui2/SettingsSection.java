@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.material.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.material.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.material.ScaffoldKt;
 import app.result.FileSaver;
 
@@ -78,7 +78,7 @@ public final class SettingsSection implements Function2 {
 
             Function0 onAdd = (Function0) objRememberedValue;
             composer.end(false);
-            ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(MaterialTheme.localColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
+            ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
         } else {
             composer.skipToGroupEnd();
         }

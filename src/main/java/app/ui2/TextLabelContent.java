@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import i0.f5_2;
 
@@ -60,7 +61,7 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Delete icons are tinted with the scheme color read from the composition
                     // local; Back and Add icons pass 0L, keeping the default tint.
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(i0.s0_2.a)).error, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(i0.s0_2.a)).error, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -211,7 +212,7 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(i0.s0_2.a)).error, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -274,7 +275,7 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(i0.s0_2.a)).error, composer, 0x30, 4);
+                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }

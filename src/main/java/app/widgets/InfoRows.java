@@ -8,7 +8,7 @@ import app.ui2.ComposableSingletonsSettings;
 import app.ui2.DualSwitchContent;
 
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import l0.i1_2;
 
@@ -23,7 +23,7 @@ public abstract class InfoRows {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(clipboard) ? 256 : 128)
                 | (composer.changed(context) ? 2048 : 1024);
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            ColorScheme scheme = (ColorScheme) composer.consume(s0_2.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.g, x0.b_2.n);
             Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
             Components.text(label, scheme.onSurfaceVariant, 12, false, composer);

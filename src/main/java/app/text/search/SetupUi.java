@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.NotificationManager;
@@ -115,7 +116,7 @@ public abstract class SetupUi {
             l0.p_2.disposableEffect(context, (kotlin.jvm.functions.Function1) effectValue, composer);
             i7.l_2.a(0, onDone, composer, fromSettings);
 
-            ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
             app.ui.Components.startColumn(composer, screenModifier, v.i_2.h(12), x0.b_2.p);
@@ -183,7 +184,7 @@ public abstract class SetupUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            ColorScheme colors = (ColorScheme) composer.consume(i0.s0_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             x0.l_2 modifier = x0.l_2.a;
             // A granted item sits on secondaryContainer, a missing one on surfaceVariant.
             long background = granted ? colors.secondaryContainer : colors.surfaceVariant;
@@ -331,7 +332,7 @@ public abstract class SetupUi {
             f5_2.b(feature.subtitle, null, d1.t_2.b(0.85F, textColor), k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             f5_2.b(feature.description, null, textColor, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(i0.s0_2.a)).surface, composer, 0);
+            i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
                     ComposableLambdaKt.composableLambda(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
             composer.startReplaceableGroup(-1163362167);

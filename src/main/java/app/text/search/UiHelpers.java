@@ -24,7 +24,7 @@ import i0.f5_2;
 import i0.h0_2;
 import i0.m3_2;
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.y_2;
 import i0.z0_2;
 
@@ -539,7 +539,7 @@ public abstract class UiHelpers {
             a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
 
             long welcomeSize = k6.a_2.T(20);
-            g2_2 localColorScheme = s0_2.a;
+            g2_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
             f5_2.b("Welcome to", null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     3078, 0, 131058);
             long titleSize = k6.a_2.T(32);
@@ -601,7 +601,7 @@ public abstract class UiHelpers {
             final kotlinx.coroutines.CoroutineScope scope = ((w_2) it$iv$iv2).e;
             $composer.end(false);
 
-            m3_2.b(null, null, null, null, null, 0, ((ColorScheme) $composer.consume(s0_2.a)).surface, 0L, null,
+            m3_2.b(null, null, null, null, null, 0, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null,
                     ComposableLambdaKt.composableLambda($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
         }
 
@@ -824,7 +824,7 @@ public abstract class UiHelpers {
             $composer.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
-            z0_2.b(clickableModifier, null, z0_2.m(((ColorScheme) $composer.consume(s0_2.a)).surface, $composer, 0), elevation,
+            z0_2.b(clickableModifier, null, z0_2.m(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, $composer, 0), elevation,
                     ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
         i1_2 endRestartGroup = $composer.endRestartGroup();
@@ -906,7 +906,7 @@ public abstract class UiHelpers {
         List<InlineCommand> inlineCommands = config.getInlineCommands();
         List commandList = inlineCommands == null ? new ArrayList<>() : inlineCommands;
         $composer.consume(v0_2.f);
-        $composer.consume(s0_2.a);
+        $composer.consume(ColorSchemeKt.LocalColorScheme);
         m3_2.b(null, ComposableLambdaKt.composableLambda($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
                 ComposableLambdaKt.composableLambda($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, 1457044467,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import i0.f5_2;
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.x1_2;
 
 import androidx.compose.runtime.Composer;
@@ -98,7 +98,7 @@ public final class UpdateBannerContent implements Function2 {
                     }
                     // The icon is sized to 48 and tinted with the color read from the current
                     // composition local.
-                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(l_2.a, 48), ((ColorScheme) composer.consume(s0_2.a)).primary, composer, 432, 0);
+                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(l_2.a, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import d1.f0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorScheme;
-import i0.s0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.x1_2;
 import i0.y_2;
 import i0.z0_2;
@@ -75,7 +75,7 @@ public final class UpdateDialogContent implements Function2 {
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     k0_2 defaults = y_2.a;
-                    z0_2.a(actionLambda, fillModifier, false, null, y_2.a(((ColorScheme) composer.consume(s0_2.a)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
+                    z0_2.a(actionLambda, fillModifier, false, null, y_2.a(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
                     composer.skipToGroupEnd();

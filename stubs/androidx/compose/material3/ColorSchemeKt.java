@@ -1,9 +1,9 @@
-// Stand-in for Material3's ColorSchemeKt (obfuscated as i0.s0_2): a LocalColorScheme, d a colour by ColorSchemeKeyTokens index, e lightColorScheme; and LocalContentColor.
-package i0;
+// Stand-in for Material3's ColorSchemeKt: LocalColorScheme, getValue (a colour by ColorSchemeKeyTokens index), lightColorScheme; and LocalContentColor.
+package androidx.compose.material3;
 
 import static d1.f0.c;
 
-public final class s0_2 {
+public final class ColorSchemeKt {
     /** lightColorScheme's defaults (ColorLightTokens), in ColorScheme constructor order; surfaceTint follows primary. */
     private static final long[] LIGHT = {
         c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFD0BCFFL),
@@ -17,20 +17,19 @@ public final class s0_2 {
     };
     private static final int SURFACE_TINT = 19;
 
-    /** LocalColorScheme (also app.material.MaterialTheme.localColorScheme and material.AppLocals.LocalAppTheme) */
-    public static final l0.g2_2 a = new app.compose.core.CompositionLocal(s0_2::light);
+    public static final app.compose.core.CompositionLocal LocalColorScheme = new app.compose.core.CompositionLocal(ColorSchemeKt::light);
     /** LocalContentColor: the colour text and icons take when they are given none. */
-    public static final l0.g2_2 LOCAL_CONTENT_COLOR = new l0.g2_2(() -> d1.t_2.b);
+    public static final l0.g2_2 LocalContentColor = new l0.g2_2(() -> d1.t_2.b);
 
-    private s0_2() {
+    private ColorSchemeKt() {
     }
 
-    private static androidx.compose.material3.ColorScheme light() {
+    private static ColorScheme light() {
         return scheme(LIGHT.clone());
     }
 
-    private static androidx.compose.material3.ColorScheme scheme(long[] v) {
-        return new androidx.compose.material3.ColorScheme(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17],
+    private static ColorScheme scheme(long[] v) {
+        return new ColorScheme(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17],
                 v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35]);
     }
 
@@ -38,7 +37,7 @@ public final class s0_2 {
      * lightColorScheme: the given colours fill, in order, the parameters whose default bit is clear; the others (and the four
      * last ones, whose bits would be in a second mask the calls do not carry) take the light defaults.
      */
-    public static androidx.compose.material3.ColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
                          long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21,
                          int defaults) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21};
@@ -58,8 +57,8 @@ public final class s0_2 {
     }
 
     /** The current scheme's colour for a ColorSchemeKeyTokens entry (1-based, alphabetical); the Fixed entries, which this scheme lacks, are Unspecified. */
-    public static long d(int token, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) composer.consume(a);
+    public static long getValue(int token, androidx.compose.runtime.Composer composer) {
+        ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);
         switch (token) {
             case 1: return s.background;
             case 2: return s.error;
@@ -103,7 +102,7 @@ public final class s0_2 {
 
     /** contentColorFor in a composition: the scheme's pair of container, else the current content colour. */
     public static long contentColorFor(long container, androidx.compose.runtime.Composer composer) {
-        long paired = ((androidx.compose.material3.ColorScheme) composer.consume(a)).contentColorFor(container);
-        return d1.t_2.isSpecified(paired) ? paired : (long) composer.consume(LOCAL_CONTENT_COLOR);
+        long paired = ((ColorScheme) composer.consume(LocalColorScheme)).contentColorFor(container);
+        return d1.t_2.isSpecified(paired) ? paired : (long) composer.consume(LocalContentColor);
     }
 }
