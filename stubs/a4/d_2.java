@@ -1,6 +1,7 @@
 // Stand-in for R8's outlined helpers (obfuscated as a4.d_2): group and node sequences, hash and string steps.
 package a4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class d_2 {
@@ -8,31 +9,31 @@ public final class d_2 {
     }
 
     /** Ends a group, starts the next one and reads its first slot. */
-    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+    public static Object g(int key, Composer composer, boolean isNode) {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
 
     /** Stores the compound key hash and sets it on the node. */
-    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, s1.h setter) {
+    public static void s(int hash, Composer composer, int value, s1.h setter) {
         composer.updateRememberedValue(hash);
         setter.set(composer.currentNode(), value);
     }
 
     /** Runs the node's materializer, then starts its content group. */
-    public static void t(int changed, ComposableLambdaImpl materializer, l0.s1_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void t(int changed, ComposableLambdaImpl materializer, l0.s1_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Runs the node's materializer, then starts its content group. */
-    public static void w(androidx.compose.runtime.Composer composer, ComposableLambdaImpl materializer, androidx.compose.runtime.Composer same, Integer changed, int key) {
+    public static void w(Composer composer, ComposableLambdaImpl materializer, Composer same, Integer changed, int key) {
         t(changed, materializer, new l0.s1_2(composer), same, key);
     }
 
     /** Ends four groups in turn; true ends a node. */
-    public static void x(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void x(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

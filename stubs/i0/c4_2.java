@@ -1,6 +1,8 @@
 // Stand-in for Material3's Switch (obfuscated as i0.c4_2): a, an Android Switch showing checked and reporting the user's toggle.
 package i0;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
@@ -15,7 +17,7 @@ public final class c4_2 {
      * thumbContent, has no argument).
      */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, u3_2 colors,
-                         Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Object interactionSource, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1598488546);
         boolean on = !z0_2.given(defaults, 4) || enabled;
         u3_2 c = z0_2.given(defaults, 5) && colors != null ? colors : u3_2.defaults(z0_2.p(composer));
@@ -57,7 +59,7 @@ public final class c4_2 {
             button.setOnCheckedChangeListener(null);
             button.setChecked(composed);
             button.setOnCheckedChangeListener(this);
-            ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(isChecked);
+            ((Function1<Object, Object>) onCheckedChange).invoke(isChecked);
         }
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the lazy column's measure policy (obfuscated as i0.e2_2): answers the column policy its items are stacked by, with the list's arrangement and alignment.
 package i0;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class e2_2 implements kotlin.jvm.functions.Function2 {
+public final class e2_2 implements Function2 {
     public final w.u_2 state;
     public final v.j0_2 contentPadding;
     public final w.l_2 itemProvider;

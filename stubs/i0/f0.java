@@ -1,7 +1,12 @@
 // Stand-in for the restart lambda of the lazy column (obfuscated as i0.f0): composes UiHelpers.VerticalScrollContainer again.
 package i0;
 
-public final class f0 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class f0 implements Function2 {
     private final x0.o_2 modifier;
     private final w.u_2 state;
     private final v.j0_2 behavior;
@@ -9,12 +14,12 @@ public final class f0 implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
     private final x0.c_2 horizontalAlignment;
     private final v.g_2 verticalArrangement;
-    private final kotlin.jvm.functions.Function1 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public f0(x0.o_2 modifier, w.u_2 state, v.j0_2 behavior, s.i0_2 edgeEffectProvider, boolean enabled,
-              x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content, int changed, int changed1) {
+              x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.behavior = behavior;
@@ -30,7 +35,7 @@ public final class f0 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.text.search.UiHelpers.VerticalScrollContainer(modifier, state, behavior, edgeEffectProvider, enabled,
-                horizontalAlignment, verticalArrangement, content, (androidx.compose.runtime.Composer) composer, l0.p_2.Q(changed | 1), l0.p_2.Q(changed1));
-        return kotlin.Unit.INSTANCE;
+                horizontalAlignment, verticalArrangement, content, (Composer) composer, l0.p_2.Q(changed | 1), l0.p_2.Q(changed1));
+        return Unit.INSTANCE;
     }
 }

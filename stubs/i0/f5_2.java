@@ -1,6 +1,7 @@
 // Stand-in for Material3's Text (obfuscated as i0.f5_2): b emits a TextView with the text, size, colour, weight, family, alignment, line height and line limits; LocalTextStyle.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import android.os.Build;
@@ -33,7 +34,7 @@ public final class f5_2 {
      */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                         int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+                         int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1817839420);
         x_2 base = z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.consume(LOCAL_TEXT_STYLE);
         long textColor = z0_2.given(defaults, 2) && d1.t_2.isSpecified(color) ? color

@@ -1,6 +1,8 @@
 // Stand-in for a Material3 icon helper (obfuscated as i0.g1_2): a_3.b shows the password visibility icon for a shown/hidden state.
 package i0;
 
+import androidx.compose.runtime.Composer;
+
 public final class g1_2 {
     /** The instance the callers reach the helper through. */
     public static final g1_2 a_3 = new g1_2();
@@ -9,7 +11,7 @@ public final class g1_2 {
     }
 
     /** The visibility icon: the "hide" icon while the text is shown (visible true), the "show" icon otherwise. */
-    public void b(int changed, androidx.compose.runtime.Composer composer, Boolean visible) {
+    public void b(int changed, Composer composer, Boolean visible) {
         x1_2.b(Boolean.TRUE.equals(visible) ? k6.a_2.V() : l1.c_2.C(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Tab (obfuscated as i0.j4_2): b, a clickable label taking an equal share of its row, underlined while selected.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import android.view.View;
@@ -20,7 +21,7 @@ public final class j4_2 {
      */
     public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
                          long selectedContentColor, long unselectedContentColor, Object interactionSource,
-                         androidx.compose.runtime.Composer composer, int changed) {
+                         Composer composer, int changed) {
         composer.startReplaceableGroup(-350627181);
         long current = (long) composer.consume(ColorSchemeKt.LocalContentColor);
         long selectedColor = chosen(selectedContentColor) ? selectedContentColor : current;

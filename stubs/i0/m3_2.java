@@ -1,6 +1,7 @@
 // Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -18,7 +19,7 @@ public final class m3_2 {
      */
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                          int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1219521777);
         ColorScheme scheme = z0_2.p(composer);
         long container = z0_2.given(defaults, 6) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.background;
@@ -65,7 +66,7 @@ public final class m3_2 {
         composer.end(false);
     }
 
-    private static void slot(androidx.compose.runtime.Composer composer, int key, Object lambda) {
+    private static void slot(Composer composer, int key, Object lambda) {
         if (lambda != null) {
             composer.startReplaceableGroup(key);
             z0_2.content(lambda, composer);

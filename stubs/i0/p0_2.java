@@ -1,6 +1,7 @@
 // Stand-in for Material3's Checkbox (obfuscated as i0.p0_2): a, an Android CheckBox showing checked and reporting the user's toggle.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 
 import android.content.res.ColorStateList;
@@ -17,7 +18,7 @@ public final class p0_2 {
      * passes the placeholder false for enabled, so the box is enabled; colors (null in the call) are the default primary.
      */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-                         Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+                         Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-2118159905);
         ColorScheme scheme = z0_2.p(composer);
         CheckBox view = (CheckBox) composer.startNode(CheckBox::new);

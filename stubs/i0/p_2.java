@@ -1,6 +1,7 @@
 // Stand-in for Material3's AlertDialog (obfuscated as i0.p_2): a, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -91,7 +92,7 @@ public final class p_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2081346864);
         ColorScheme scheme = z0_2.p(composer);
         i5_2 type = z0_2.typography(composer);
@@ -102,7 +103,7 @@ public final class p_2 {
         float corner = z0_2.given(defaults, 7) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 28f;
 
         Host host = (Host) composer.startNode(Host::new);
-        if (composer.rememberedValue() == l0.k_2.a) {
+        if (composer.rememberedValue() == Composer.Empty) {
             composer.updateRememberedValue(new Shown(host));
         }
         host.onDismissRequest = onDismissRequest;
@@ -137,7 +138,7 @@ public final class p_2 {
     }
 
     /** One slot of the panel in a box with space under it, its content in a colour and, when given, a text style. */
-    private static void section(androidx.compose.runtime.Composer composer, int key, Object slot, Object alignment, long color, z1.x_2 style) {
+    private static void section(Composer composer, int key, Object slot, Object alignment, long color, z1.x_2 style) {
         if (slot == null) {
             return;
         }

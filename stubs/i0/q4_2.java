@@ -1,6 +1,7 @@
 // Stand-in for Material3's TabRow (obfuscated as i0.q4_2): a, a row of equal tabs on the container colour over a divider.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -17,7 +18,7 @@ public final class q4_2 {
      * itself (no call passes its own, which would need the tab positions); a null divider is the default line.
      */
     public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
-                         Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed) {
+                         Object divider, Object tabs, Composer composer, int changed) {
         composer.startReplaceableGroup(-1960452397);
         ColorScheme scheme = z0_2.p(composer);
         long container = d1.t_2.isSpecified(containerColor) ? containerColor : scheme.surface;

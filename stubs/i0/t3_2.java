@@ -1,6 +1,7 @@
 // Stand-in for Material3's Surface (obfuscated as i0.t3_2): a, a box on its colour whose content takes the paired content colour.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +15,7 @@ public final class t3_2 {
      * mask (bit 6, border, has no argument).
      */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                         Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         long container = z0_2.given(defaults, 2) ? color : z0_2.p(composer).surface;
         long onContainer = z0_2.given(defaults, 3) && d1.t_2.isSpecified(contentColor) ? contentColor

@@ -1,6 +1,8 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
 package i0;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -46,7 +48,7 @@ public final class v2_2 {
                 @SuppressWarnings("unchecked")
                 public void afterTextChanged(Editable s) {
                     if (!applying && onValueChange != null) {
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(s.toString());
+                        ((Function1<Object, Object>) onValueChange).invoke(s.toString());
                     }
                 }
             });
@@ -62,7 +64,7 @@ public final class v2_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                          Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-                         Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+                         Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1416575066);
         ColorScheme scheme = z0_2.p(composer);
         boolean on = !z0_2.given(defaults, 3) || enabled;
@@ -137,7 +139,7 @@ public final class v2_2 {
     }
 
     /** Composes a label slot into a hidden node and answers the text it shows, or null for no slot. */
-    private static CharSequence hint(androidx.compose.runtime.Composer composer, int key, Object slot) {
+    private static CharSequence hint(Composer composer, int key, Object slot) {
         if (slot == null) {
             return null;
         }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's TopAppBar (obfuscated as i0.w_2): b, a 64dp row of navigation icon, title and actions on the container colour.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,7 +29,7 @@ public final class w_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors); the last int is the default mask. */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
-                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1906353009);
         Colors c = z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : z0_2.s(0L, 0L, 0L, composer, 31);
         LayoutNode bar = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Icon (obfuscated as i0.x1_2): b, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
 package i0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import android.graphics.drawable.GradientDrawable;
@@ -16,7 +17,7 @@ public final class x1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); the last int is the default mask (tint defaults to the content colour). */
-    public static void b(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+    public static void b(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
                          int defaults) {
         composer.startReplaceableGroup(-126890956);
         long color = z0_2.given(defaults, 3) ? tint : (long) composer.consume(ColorSchemeKt.LocalContentColor);

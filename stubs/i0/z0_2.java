@@ -1,6 +1,10 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -52,7 +56,7 @@ public final class z0_2 {
     }
 
     /** Starts a layout node stacking its children as kind (LayoutNode.BOX, COLUMN or ROW); the caller ends it with r(true). */
-    public static LayoutNode layout(androidx.compose.runtime.Composer composer, int kind, Object arrangement, Object alignment) {
+    public static LayoutNode layout(Composer composer, int kind, Object arrangement, Object alignment) {
         LayoutNode node = (LayoutNode) composer.startNode(LayoutNode::new);
         q1.f0 policy = node.policy;
         if (policy == null || policy.orientation != kind || policy.arrangement != arrangement || policy.alignment != alignment) {
@@ -63,11 +67,11 @@ public final class z0_2 {
     }
 
     /** Runs body with composition locals provided, given as local, value pairs. */
-    public static void provide(androidx.compose.runtime.Composer composer, Runnable body, Object... localsAndValues) {
+    public static void provide(Composer composer, Runnable body, Object... localsAndValues) {
         provideFrom(composer, body, localsAndValues, 0);
     }
 
-    private static void provideFrom(androidx.compose.runtime.Composer composer, Runnable body, Object[] pairs, int at) {
+    private static void provideFrom(Composer composer, Runnable body, Object[] pairs, int at) {
         if (at >= pairs.length) {
             body.run();
         } else {
@@ -77,17 +81,17 @@ public final class z0_2 {
 
     /** Calls a composable lambda of (composer, changed); null is an absent slot. */
     @SuppressWarnings("unchecked")
-    public static void content(Object lambda, androidx.compose.runtime.Composer composer) {
+    public static void content(Object lambda, Composer composer) {
         if (lambda != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+            ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
         }
     }
 
     /** Calls a composable lambda of (scope, composer, changed). */
     @SuppressWarnings("unchecked")
-    public static void content(Object lambda, Object scope, androidx.compose.runtime.Composer composer) {
+    public static void content(Object lambda, Object scope, Composer composer) {
         if (lambda != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+            ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
         }
     }
 
@@ -99,10 +103,10 @@ public final class z0_2 {
     }
 
     /** The click of a style: calls action. */
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> onClick(Object action) {
+    public static kotlin.jvm.functions.Function0<Unit> onClick(Object action) {
         return () -> {
             click(action);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -117,7 +121,7 @@ public final class z0_2 {
     }
 
     /** The current typography. */
-    public static i5_2 typography(androidx.compose.runtime.Composer composer) {
+    public static i5_2 typography(Composer composer) {
         return (i5_2) composer.consume(j5_2.a);
     }
 
@@ -134,7 +138,7 @@ public final class z0_2 {
      * The button every Material button kind is: a clickable row, centred, with its content inside in the content colour and
      * the label text style; a filled container when the colour is not transparent, an outline when border is a colour.
      */
-    public static void button(androidx.compose.runtime.Composer composer, int key, Object onClick, Object modifier, boolean enabled, long container,
+    public static void button(Composer composer, int key, Object onClick, Object modifier, boolean enabled, long container,
                               long contentColor, long border, float corner, v.j0_2 padding, float minWidth,
                               float minHeight, boolean rowContent, Object content) {
         composer.startReplaceableGroup(key);
@@ -182,7 +186,7 @@ public final class z0_2 {
      * last int is the default mask.
      */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
                          int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         x_2 c = given(defaults, 4) && colors != null ? colors : y_2.a(0L, 0L, composer, 15);
@@ -193,7 +197,7 @@ public final class z0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content); the last int is the default mask (bit 4, border, has no argument). */
-    public static void b(Object modifier, Object shape, g0 colors, h0_2 elevation, Object content, androidx.compose.runtime.Composer composer, int changed,
+    public static void b(Object modifier, Object shape, g0 colors, h0_2 elevation, Object content, Composer composer, int changed,
                          int defaults) {
         composer.startReplaceableGroup(-1127924513);
         g0 c = given(defaults, 2) && colors != null ? colors : m(p(composer).surfaceVariant, composer, 0);
@@ -214,7 +218,7 @@ public final class z0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line across its parent; the last int is the default mask. */
-    public static void e(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1786458710);
         float height = given(defaults, 1) && thickness > 0f ? thickness : 1f;
         long line = given(defaults, 2) && d1.t_2.isSpecified(color) ? color : p(composer).outlineVariant;
@@ -230,7 +234,7 @@ public final class z0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a 48dp clickable box; the last int is the default mask. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         long tint = (long) composer.consume(ColorSchemeKt.LocalContentColor);
         provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, d1.t_2.UNSPECIFIED, on ? tint : d1.t_2.b(0.38f, tint),
@@ -238,7 +242,7 @@ public final class z0_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */
-    public static void g(ColorScheme colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(ColorScheme colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(-2127166334);
         ColorScheme scheme = colorScheme != null ? colorScheme : p(composer);
         i5_2 type = typography instanceof i5_2 ? (i5_2) typography : typography(composer);
@@ -248,7 +252,7 @@ public final class z0_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): no container, primary content. */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Object border, Object content, Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         ColorScheme scheme = p(composer);
         long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.primary : d1.t_2.b(0.38f, scheme.onSurface);
@@ -258,17 +262,17 @@ public final class z0_2 {
     }
 
     /** CardDefaults.cardColors(containerColor): the content colour pairs with the container. */
-    public static g0 m(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+    public static g0 m(long containerColor, Composer composer, int changed) {
         return new g0(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer));
     }
 
     /** CardDefaults.cardElevation(defaultElevation); the last int is the default mask. */
-    public static h0_2 n(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
+    public static h0_2 n(float defaultElevation, Composer composer, int defaults) {
         return new h0_2(given(defaults, 0) ? defaultElevation : 1f);
     }
 
     /** MaterialTheme.colorScheme */
-    public static ColorScheme p(androidx.compose.runtime.Composer composer) {
+    public static ColorScheme p(Composer composer) {
         return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
@@ -276,7 +280,7 @@ public final class z0_2 {
      * TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor); the last int is the
      * default mask over (container, scrolledContainer, navigationIcon, title, actionIcon).
      */
-    public static w_2.Colors s(long containerColor, long navigationIconColor, long titleColor, androidx.compose.runtime.Composer composer, int defaults) {
+    public static w_2.Colors s(long containerColor, long navigationIconColor, long titleColor, Composer composer, int defaults) {
         ColorScheme scheme = p(composer);
         return new w_2.Colors(
                 given(defaults, 0) ? containerColor : scheme.surface,

@@ -1,6 +1,9 @@
 // Stand-in for R8-merged helpers (obfuscated as i7.d_2): L rememberLauncherForActivityResult, i/F the coroutine intrinsics createCoroutineUnintercepted and intercepted, the Delete, ArrowForward and Info icons and a cached icon field.
 package i7;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -45,19 +48,19 @@ public final class d_2 {
 
     /** createCoroutineUnintercepted(block, receiver, completion): the suspend lambda's coroutine, not yet started. */
     @SuppressWarnings("unchecked")
-    public static Object i(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
-        return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object>) (Object) block,
+    public static Object i(Function2 block, Object receiver, Object completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<? super Object>, Object>) (Object) block,
                 receiver, (Continuation<Object>) completion);
     }
 
     /** intercepted(): the continuation wrapped by its dispatcher, under the obfuscated Continuation type. */
     @SuppressWarnings("unchecked")
-    public static kotlin.coroutines.Continuation F(Object continuation) {
+    public static Continuation F(Object continuation) {
         Continuation<Object> intercepted = (Continuation<Object>) IntrinsicsKt.intercepted((Continuation<Object>) continuation);
-        if (intercepted instanceof kotlin.coroutines.Continuation) {
-            return (kotlin.coroutines.Continuation) intercepted;
+        if (intercepted instanceof Continuation) {
+            return (Continuation) intercepted;
         }
-        return new kotlin.coroutines.Continuation() {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return intercepted.getContext();
@@ -74,11 +77,11 @@ public final class d_2 {
      * rememberLauncherForActivityResult(contract, onResult): a launcher made once with the activity and remembered; results
      * go to the newest onResult, as the composition gives it on each pass.
      */
-    public static b.k_2 L(e.a_2 contract, Object onResult, androidx.compose.runtime.Composer composer) {
+    public static b.k_2 L(e.a_2 contract, Object onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         Object held = composer.rememberedValue();
         Launched launched;
-        if (held == l0.k_2.a) {
+        if (held == Composer.Empty) {
             Latest latest = new Latest();
             launched = new Launched(latest, new b.k_2(activity((Context) composer.consume(androidx.compose.ui.platform.v0_2.b)), contract, latest));
             composer.updateRememberedValue(launched);
@@ -103,13 +106,13 @@ public final class d_2 {
     }
 
     /** The result callback the launcher holds: it hands each result to the newest onResult. */
-    static final class Latest implements kotlin.jvm.functions.Function1<Object, Object> {
+    static final class Latest implements Function1<Object, Object> {
         Object onResult;
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object result) {
-            return ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(result);
+            return ((Function1<Object, Object>) onResult).invoke(result);
         }
     }
 

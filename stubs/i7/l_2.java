@@ -1,6 +1,8 @@
 // Stand-in for R8-merged helpers (obfuscated as i7.l_2): a BackHandler, k clip, the Check and Lightbulb icons.
 package i7;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.runtime.RememberObserver;
@@ -41,11 +43,11 @@ public final class l_2 {
      * BackHandler(enabled, onBack): while in the composition, the activity's back press goes to the newest onBack when
      * enabled; when not enabled the press is left to the activity.
      */
-    public static void a(int changed, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+    public static void a(int changed, Function0 onBack, Composer composer, boolean enabled) {
         composer.startReplaceableGroup(-361453782);
         Object held = composer.rememberedValue();
         BackCallback callback;
-        if (held == l0.k_2.a) {
+        if (held == Composer.Empty) {
             callback = new BackCallback(d_2.activity((Context) composer.consume(androidx.compose.ui.platform.v0_2.b)));
             composer.updateRememberedValue(callback);
         } else {
@@ -59,7 +61,7 @@ public final class l_2 {
     /** Registered with the activity while remembered, removed when forgotten. */
     static final class BackCallback implements RememberObserver {
         private final androidx.activity.ComponentActivity activity;
-        kotlin.jvm.functions.Function0 onBack;
+        Function0 onBack;
         boolean enabled;
         private Object registration;
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal (obfuscated as l0.g2_2): a key whose default comes from a factory.
 package l0;
 
-public class g2_2 {
-    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public g2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class g2_2 {
+    private final Function0<?> defaultFactory;
+
+    public g2_2(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

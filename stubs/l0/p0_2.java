@@ -1,7 +1,9 @@
 // Stand-in for Compose's SnapshotMutationPolicy (obfuscated as l0.p0_2); its instances are the equality policies and the type of Composer.Empty.
 package l0;
 
-public final class p0_2 implements app.compose.core.EmptyMarker {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class p0_2 {
     /** structuralEqualityPolicy */
     public static final p0_2 i = new p0_2(0);
     /** referentialEqualityPolicy */
@@ -15,6 +17,6 @@ public final class p0_2 implements app.compose.core.EmptyMarker {
 
     /** equivalent: whether writing b over a changes nothing. */
     public boolean a(Object a, Object b) {
-        return kind == 0 ? kotlin.jvm.internal.Intrinsics.areEqual(a, b) : a == b;
+        return kind == 0 ? Intrinsics.areEqual(a, b) : a == b;
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Compose's runtime functions (obfuscated as l0.p_2): state factories, effects, Updater.set, updateChangedFlags.
 package l0;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
@@ -30,14 +34,14 @@ public final class p_2 {
     }
 
     /** derivedStateOf */
-    public static z_2 z(kotlin.jvm.functions.Function0<?> calculation, p0_2 policy) {
+    public static z_2 z(Function0<?> calculation, p0_2 policy) {
         return new z_2(calculation, policy);
     }
 
     /** rememberUpdatedState: one remembered state, set to value on every pass. */
     public static MutableState L(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == k_2.a) {
+        if (state == Composer.Empty) {
             state = H(value, p0_2.i);
             composer.updateRememberedValue(state);
         }
@@ -46,7 +50,7 @@ public final class p_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its l0.w_2. */
-    public static kotlinx.coroutines.CoroutineScope v(Composer composer) {
+    public static CoroutineScope v(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
@@ -61,37 +65,37 @@ public final class p_2 {
     }
 
     /** SideEffect: runs once the pass has been applied. */
-    public static void g(kotlin.jvm.functions.Function0<?> effect, Composer composer) {
+    public static void g(Function0<?> effect, Composer composer) {
         composer.afterApply(effect::invoke);
     }
 
     /** LaunchedEffect: a coroutine on the main thread, started again when key changes and cancelled when its group leaves. */
-    public static void e(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+    public static void e(Function2 block, Object key, Composer composer) {
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
-        if (changed || held == k_2.a) {
+        if (changed || held == Composer.Empty) {
             composer.updateRememberedValue(new Launched(block));
         }
         composer.end(false);
     }
 
     /** DisposableEffect: effect runs when key is new, and what it hands back is disposed when key changes or the group leaves. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, Composer composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
-        if (changed || held == k_2.a) {
+        if (changed || held == Composer.Empty) {
             composer.updateRememberedValue(new Disposable(effect));
         }
         composer.end(false);
     }
 
     static final class Launched implements RememberObserver {
-        private final kotlin.jvm.functions.Function2 block;
+        private final Function2 block;
         private Job job;
 
-        Launched(kotlin.jvm.functions.Function2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 
@@ -110,10 +114,10 @@ public final class p_2 {
     }
 
     static final class Disposable implements RememberObserver {
-        private final kotlin.jvm.functions.Function1<Object, Object> effect;
+        private final Function1<Object, Object> effect;
         private DisposableEffectResult result;
 
-        Disposable(kotlin.jvm.functions.Function1<Object, Object> effect) {
+        Disposable(Function1<Object, Object> effect) {
             this.effect = effect;
         }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (obfuscated as l0.w_2): cancels scope e when it leaves the composition.
 package l0;
 
-public final class w_2 implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope e;
+import kotlinx.coroutines.CoroutineScope;
 
-    public w_2(kotlinx.coroutines.CoroutineScope scope) {
+public final class w_2 implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope e;
+
+    public w_2(CoroutineScope scope) {
         this.e = scope;
     }
 

@@ -1,14 +1,16 @@
 // Stand-in for Compose's DerivedSnapshotState (obfuscated as l0.z_2): derivedStateOf; with full recomposition, reading it runs its calculation on the current states.
 package l0;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 public final class z_2 implements State<Object> {
-    private final kotlin.jvm.functions.Function0<?> calculation;
+    private final Function0<?> calculation;
     private final p0_2 policy;
-    private Object last = k_2.a;
+    private Object last = Composer.Empty;
 
-    public z_2(kotlin.jvm.functions.Function0<?> calculation, p0_2 policy) {
+    public z_2(Function0<?> calculation, p0_2 policy) {
         this.calculation = calculation;
         this.policy = policy;
     }
@@ -17,7 +19,7 @@ public final class z_2 implements State<Object> {
     @Override
     public Object getValue() {
         Object value = calculation.invoke();
-        if (last != k_2.a && policy.a(last, value)) {
+        if (last != Composer.Empty && policy.a(last, value)) {
             return last;
         }
         last = value;

@@ -1,6 +1,9 @@
 // Stand-in for R8-merged helpers (obfuscated as l1.c_2): a AnimatedContent, m coerceIn, the ArrowBack and Visibility icons and two cached icon fields.
 package l1;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class c_2 {
@@ -46,14 +49,14 @@ public final class c_2 {
      */
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
-                         Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+                         Object contentKey, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1474627394);
-        Object key = contentKey instanceof kotlin.jvm.functions.Function1
-                ? ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState) : targetState;
+        Object key = contentKey instanceof Function1
+                ? ((Function1<Object, Object>) contentKey).invoke(targetState) : targetState;
         LayoutNode box = i0.z0_2.layout(composer, LayoutNode.BOX, null, contentAlignment);
         LayoutNode.applyModifier(box, modifier);
         composer.startKeyed(-1474627395, key);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new p.p_2(), targetState, composer, 0);
+        ((Function4<Object, Object, Object, Object, Object>) content).invoke(new p.p_2(), targetState, composer, 0);
         composer.end(false);
         composer.end(true);
         composer.end(false);

@@ -1,14 +1,16 @@
 // Stand-in for Material3's Button under another readable name: Dialog is i0.z0_2.a.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogKt {
     private DialogKt() {
     }
 
     public static void Dialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
-                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                              Composer composer, int changed, int defaults) {
         i0.z0_2.a(onClick, modifier, enabled, shape, (i0.x_2) colors, elevation, border, contentPadding, interactionSource, content,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's ButtonDefaults under a readable name: textStyle is buttonColors (i0.y_2.a), DEFAULT_KEY the content padding i0.y_2.a under this name.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextStyles {
     /** ButtonDefaults.ContentPadding: reads i0.y_2.a. */
     public static final text.TextStyleKey DEFAULT_KEY = new text.TextStyleKey() {
@@ -29,7 +31,7 @@ public final class TextStyles {
     }
 
     /** buttonColors(containerColor, contentColor); the last int is the default mask. */
-    public static i0.x_2 textStyle(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
-        return i0.y_2.a(containerColor, contentColor, (androidx.compose.runtime.Composer) composer, defaults);
+    public static i0.x_2 textStyle(long containerColor, long contentColor, Composer composer, int defaults) {
+        return i0.y_2.a(containerColor, contentColor, (Composer) composer, defaults);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged draw lambda of the border modifier (obfuscated as p.z_2); only the constructor MultiplexLambda calls.
 package p;
 
-public final class z_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements Function1 {
     public z_2(d1.l0_2 brush, long topLeft, long size, f1.e_2 style, int kind) {
     }
 

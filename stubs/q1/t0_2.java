@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutKt (obfuscated as q1.t0_2): h, the modifier materializer of a layout node.
 package q1;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class t0_2 {
@@ -9,9 +11,9 @@ public final class t0_2 {
 
     /** modifierMaterializerOf: sets the modifier on the node being built. */
     public static ComposableLambdaImpl h(x0.o_2 modifier) {
-        return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+        return new ComposableLambdaImpl(0, (Function3) (updater, composer, changed) -> {
             androidx.compose.ui.node.LayoutNode.applyModifier(((l0.s1_2) updater).composer.currentNode(), modifier);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -33,7 +34,7 @@ public final class f_2 {
      * shows the new page; pages are not swiped, and the fling, nested scroll and page size change
      * nothing with one page shown at a time.
      */
-    public static void c(float pageSpacing, int changed, int defaults, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
+    public static void c(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         composer.startReplaceableGroup(PAGER_KEY);
@@ -56,8 +57,8 @@ public final class f_2 {
      * keyed by its key, and stacked by the policy measurePolicy answers.
      */
     @SuppressWarnings("unchecked")
-    public static void d(Object itemProvider, x0.o_2 modifier, delegates.t_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(Object itemProvider, x0.o_2 modifier, delegates.t_2 prefetchState, Function2 measurePolicy,
+            Composer composer, int changed) {
         composer.startReplaceableGroup(LAZY_LAYOUT_KEY);
         y.l_2 provider = (y.l_2) ((kotlin.jvm.functions.Function0<Object>) itemProvider).invoke();
         Object policy = measurePolicy.invoke(null, null);
@@ -68,13 +69,13 @@ public final class f_2 {
 
     /** lazyLayoutBeyondBoundsModifier: the same function as app.ui.AppScreens.applyConditionalModifier. */
     public static x0.o_2 o(x0.o_2 modifier, w.d_2 state, n1.h beyondBoundsInfo, l2.l_2 layoutDirection,
-            s.o0_2 orientation, boolean enabled, androidx.compose.runtime.Composer composer) {
+            s.o0_2 orientation, boolean enabled, Composer composer) {
         return app.ui.AppScreens.applyConditionalModifier(modifier, state, beyondBoundsInfo, layoutDirection, orientation,
                 enabled, composer);
     }
 
     /** The node of a lazy layout: every item of provider, in order (or reversed), each in a group keyed by its key. */
-    static void lazyLayout(y.l_2 provider, x0.o_2 modifier, q1.f0 policy, boolean reverse, androidx.compose.runtime.Composer composer) {
+    static void lazyLayout(y.l_2 provider, x0.o_2 modifier, q1.f0 policy, boolean reverse, Composer composer) {
         LayoutNode node = (LayoutNode) composer.startNode(s1.i_2.b);
         setPolicy(node, policy, composer);
         LayoutNode.applyModifier(node, modifier);
@@ -89,7 +90,7 @@ public final class f_2 {
     }
 
     /** Sets the node's policy when it stacks differently from the one it has. */
-    static void setPolicy(LayoutNode node, q1.f0 policy, androidx.compose.runtime.Composer composer) {
+    static void setPolicy(LayoutNode node, q1.f0 policy, Composer composer) {
         q1.f0 old = node.policy;
         if (old == null || old.orientation != policy.orientation || old.arrangement != policy.arrangement
                 || old.alignment != policy.alignment) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyColumn and the runtime's rememberSaveable (obfuscated as q3.q_2): g shows every item in a scrolling column; G remembers a value keyed on its inputs.
 package q3;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class q_2 {
@@ -17,11 +19,11 @@ public final class q_2 {
      * The list state and fling behavior change nothing: the column scrolls as a view.
      */
     public static void g(x0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, androidx.compose.runtime.Composer composer,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, Composer composer,
             int changed) {
         composer.startReplaceableGroup(LAZY_COLUMN_KEY);
         Object itemScope = composer.rememberedValue();
-        if (itemScope == l0.k_2.a) {
+        if (itemScope == Composer.Empty) {
             itemScope = new w.b_2();
             composer.updateRememberedValue(itemScope);
         }
@@ -38,7 +40,7 @@ public final class q_2 {
      * rememberSaveable: here plain remember keyed on inputs; init runs when the slot is empty or
      * an input changed. Nothing outlives the composition, so the saver is not used.
      */
-    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer,
+    public static Object G(Object[] inputs, Object saver, Function0<?> init, Composer composer,
             int changed) {
         composer.startReplaceableGroup(SAVEABLE_KEY);
         boolean invalid = false;
@@ -46,7 +48,7 @@ public final class q_2 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == l0.k_2.a) {
+        if (invalid || value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

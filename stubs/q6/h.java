@@ -1,6 +1,8 @@
 // Stand-in for Compose's SpacerKt and ScrollKt (obfuscated as q6.h, R8-merged): g Spacer, G rememberScrollState, L verticalScroll.
 package q6;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -13,8 +15,8 @@ public final class h {
     }
 
     /** Spacer(modifier): an empty view as big as its modifier's sizes, else 0. */
-    public static void g(androidx.compose.runtime.Composer c, x0.o_2 modifier) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+    public static void g(Composer c, x0.o_2 modifier) {
+        Composer composer = (Composer) c;
         composer.startReplaceableGroup(-72882467);
         View spacer = composer.startNode(SpacerView::new);
         LayoutNode.applyModifier(spacer, modifier);
@@ -26,16 +28,16 @@ public final class h {
      * rememberScrollState(): the remembered scroll offset, a state starting at 0. The scrolling
      * LayoutNode keeps its own offset across passes, so this state stays at 0.
      */
-    public static androidx.compose.runtime.MutableState G(androidx.compose.runtime.Composer c) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+    public static MutableState G(Composer c) {
+        Composer composer = (Composer) c;
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == l0.k_2.a) {
+        if (state == Composer.Empty) {
             state = l0.p_2.H(0, l0.p0_2.i);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (androidx.compose.runtime.MutableState) state;
+        return (MutableState) state;
     }
 
     /** verticalScroll(state): the node scrolls its children vertically. */

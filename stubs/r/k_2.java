@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (obfuscated as r.k_2): the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
 package r;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public abstract class k_2 {
     public abstract void x(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
 
     /** A fixed vertical gap (a Spacer 16dp high); no arguments but the changed flags. */
-    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+    public static void l(int changed, Composer composer) {
         composer.startReplaceableGroup(-1370466427);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 16));
         composer.end(false);
@@ -20,7 +21,7 @@ public abstract class k_2 {
 
     /** A wrapper that composes its content lambda in place. */
     @SuppressWarnings("unchecked")
-    public static void i(ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1370466429);
         ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14);
         composer.end(false);
@@ -30,7 +31,7 @@ public abstract class k_2 {
      * Compose's internal Pager, the body HorizontalPager calls: handed on to q3.f_2.c with every
      * argument already resolved (so no changed or default bits).
      */
-    public static void j(float pageSpacing, int changed, int changed1, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
+    public static void j(float pageSpacing, int changed, int changed1, Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         q3.f_2.c(pageSpacing, 0, 0, composer, nestedScrollConnection, flingBehavior, pageContent, contentPadding,

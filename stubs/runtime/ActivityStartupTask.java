@@ -1,37 +1,42 @@
 // Stand-in for MainActivity's startup suspend lambda under a readable name: drops a cached update that is stale or unreadable, so only a newer release stays in "update_json".
 package runtime;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import com.dalsator.app.MainActivity;
 import com.dalsator.app.utils.UpdateInfo;
 import com.google.gson.Gson;
 
-public final class ActivityStartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActivityStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MainActivity activity;
 
     public ActivityStartupTask(MainActivity activity, Object completion, int arity) {
-        super(arity, (kotlin.coroutines.Continuation) completion);
+        super(arity, (Continuation) completion);
         this.activity = activity;
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ActivityStartupTask(activity, completion, 2);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((ActivityStartupTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ActivityStartupTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SharedPreferences prefs = activity.getSharedPreferences("UpdateInfo", 0);
         String json = prefs.getString("update_json", null);
         if (json == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         UpdateInfo info;
         try {
@@ -51,6 +56,6 @@ public final class ActivityStartupTask extends kotlin.coroutines.jvm.internal.Su
         if (stale) {
             prefs.edit().remove("update_json").apply();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

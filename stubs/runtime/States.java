@@ -7,7 +7,7 @@ public final class States {
     private States() {
     }
 
-    public static androidx.compose.runtime.MutableState observableOf(Object value, l0.p0_2 policy) {
+    public static MutableState observableOf(Object value, l0.p0_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for Compose foundation's OverscrollKt (obfuscated as s.f0): h, rememberOverscrollEffect.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class f0 {
     private f0() {
     }
 
     /** rememberOverscrollEffect: one effect per call site. */
-    public static r.c1_2 h(androidx.compose.runtime.Composer composer) {
+    public static r.c1_2 h(Composer composer) {
         composer.startReplaceableGroup(-1476348564);
         Object effect = composer.rememberedValue();
-        if (effect == l0.k_2.a) {
+        if (effect == Composer.Empty) {
             effect = new r.c1_2();
             composer.updateRememberedValue(effect);
         }

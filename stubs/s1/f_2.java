@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's DelegatableNodeKt (obfuscated as s1.f_2): y, requireLayoutNode, the layout a modifier node is attached to; z requireOwner only for MultiplexLambda.
 package s1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
     private f_2() {
     }
@@ -48,7 +51,7 @@ public final class f_2 {
 
     /** Compose UI's OwnerSnapshotObserver; only a (observeReads). */
     public static final class SnapshotObserver {
-        public void a(Object target, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        public void a(Object target, Function1 onChanged, Function0 block) {
         }
     }
 }

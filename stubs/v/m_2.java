@@ -1,6 +1,7 @@
 // Stand-in for Compose's BoxKt (obfuscated as v.m_2): a, a Box with a modifier only; c, the box measure policy.
 package v;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +11,7 @@ public final class m_2 {
     }
 
     /** Box(modifier): an empty layout node that takes its modifier's size, background and click. */
-    public static void a(x0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(x0.o_2 modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-211209833);
         View box = composer.startNode(s1.i_2.b);
         s1.i_2.e.set(box, c(null, false, composer));
@@ -20,7 +21,7 @@ public final class m_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): children stacked at alignment. */
-    public static q1.f0 c(x0.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static q1.f0 c(x0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return q1.f0.box(alignment);
     }
 }

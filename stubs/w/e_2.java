@@ -1,31 +1,34 @@
 // Stand-in for Compose foundation's LazyListInterval (obfuscated as w.e_2): one interval's key and content-type lambdas and its item content.
 package w;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 public class e_2 {
-    private final kotlin.jvm.functions.Function1 key;
-    private final kotlin.jvm.functions.Function1<Object, Object> type;
+    private final Function1 key;
+    private final Function1<Object, Object> type;
     /** Function4(LazyItemScope, index in the interval, composer, changed). */
     public final Object item;
 
-    public e_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1<Object, Object> type, Object item) {
+    public e_2(Function1 key, Function1<Object, Object> type, Object item) {
         this.key = key;
         this.type = type;
         this.item = item;
     }
 
     /** The key of an item by its index in the interval, or null for the default key. */
-    public kotlin.jvm.functions.Function1 getKey() {
+    public Function1 getKey() {
         return key;
     }
 
     /** The content type of an item by its index in the interval. */
-    public kotlin.jvm.functions.Function1<Object, Object> getType() {
+    public Function1<Object, Object> getType() {
         return type;
     }
 
     /** Composes the item at index (within this interval) in scope. */
     @SuppressWarnings("unchecked")
-    public void compose(Object scope, int index, androidx.compose.runtime.Composer composer) {
+    public void compose(Object scope, int index, Composer composer) {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item).invoke(scope, index, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyListState (obfuscated as w.u_2): what a lazy list's scroller, prefetcher and beyond-bounds modifier share.
 package w;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class u_2 {
     /** internalInteractionSource: no drag interactions are reported here. */
     public Object e;
@@ -13,5 +15,5 @@ public final class u_2 {
     /** prefetchState */
     public final delegates.t_2 w_3 = new delegates.t_2();
     /** The composition's coroutine scope, set by the list on every composition. */
-    public kotlinx.coroutines.CoroutineScope x;
+    public CoroutineScope x;
 }

@@ -1,14 +1,19 @@
 // Stand-in for the restart lambda of app.ui.AppScreens.wrappedScaffold (obfuscated as x.t_2): composes it again with the same arguments.
 package x;
 
-public final class t_2 implements kotlin.jvm.functions.Function2 {
-    private final kotlin.jvm.functions.Function0 onBack;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class t_2 implements Function2 {
+    private final Function0 onBack;
     private final x0.o_2 modifier;
     private final k3.t_2 paddingValues;
-    private final kotlin.jvm.functions.Function2 topBar;
+    private final Function2 topBar;
     private final int changed;
 
-    public t_2(kotlin.jvm.functions.Function0 onBack, x0.o_2 modifier, k3.t_2 paddingValues, kotlin.jvm.functions.Function2 topBar, int changed) {
+    public t_2(Function0 onBack, x0.o_2 modifier, k3.t_2 paddingValues, Function2 topBar, int changed) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.paddingValues = paddingValues;
@@ -18,7 +23,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppScreens.wrappedScaffold(onBack, modifier, paddingValues, topBar, (androidx.compose.runtime.Composer) composer, l0.p_2.Q(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        app.ui.AppScreens.wrappedScaffold(onBack, modifier, paddingValues, topBar, (Composer) composer, l0.p_2.Q(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class b_2 implements Function2 {
     private final v_2 state;
     private final x0.o_2 modifier;
     private final v.j0_2 contentPadding;
@@ -36,8 +39,8 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (androidx.compose.runtime.Composer) composer, nestedScrollConnection,
+        app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (Composer) composer, nestedScrollConnection,
                 flingBehavior, pageContent, contentPadding, verticalAlignment, modifier, pageSize, state, userScrollEnabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

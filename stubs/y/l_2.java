@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's lazy item provider (obfuscated as y.l_2): a lazy layout's item count, item keys and item content.
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class l_2 {
     private final app.ui.lazy.LazyListScope content;
     private final Object itemScope;
@@ -20,7 +22,7 @@ public final class l_2 {
     }
 
     /** Composes the item at index in the provider's item scope. */
-    public void item(int index, androidx.compose.runtime.Composer composer) {
+    public void item(int index, Composer composer) {
         x.f_2 interval = content.intervals.f(index);
         interval.c.compose(itemScope, index - interval.a, composer);
     }

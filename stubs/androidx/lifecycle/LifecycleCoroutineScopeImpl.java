@@ -1,9 +1,10 @@
 // Stand-in for androidx's LifecycleCoroutineScopeImpl under its real name: a coroutine scope over a context, cancelled when its lifecycle is destroyed.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, q_2 {
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, q_2 {
     private final u_2 lifecycle;
     private final CoroutineContext context;
 

@@ -1,6 +1,9 @@
 // Stand-in for Material3's buttons and card under readable names: button, card, divider and colors are i0.z0_2's a, b, e and m; outlinedButton is the OutlinedButton.
 package app.material;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -8,9 +11,9 @@ public final class ButtonKt {
     /** Button */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
-                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                              Composer composer, int changed, int defaults) {
         i0.z0_2.a(onClick, modifier, enabled, shape, (i0.x_2) colors, elevation, border, contentPadding, interactionSource, content,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 
     /**
@@ -19,9 +22,9 @@ public final class ButtonKt {
      */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                       Object elevation, Object border, Object contentPadding, Object content,
-                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.material3.ColorScheme scheme = i0.z0_2.p(c);
+                                      Composer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ColorScheme scheme = i0.z0_2.p(c);
         boolean on = !i0.z0_2.given(defaults, 2) || enabled;
         long text = i0.z0_2.given(defaults, 4) && colors instanceof i0.x_2 ? ((i0.x_2) colors).content(on)
                 : on ? scheme.primary : d1.t_2.b(0.38f, scheme.onSurface);
@@ -33,18 +36,18 @@ public final class ButtonKt {
 
     /** Card */
     public static void card(Object modifier, Object shape, ButtonColors colors, Object elevation, Object content,
-                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i0.z0_2.b(modifier, shape, (i0.g0) colors, (i0.h0_2) elevation, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+                            Composer composer, int changed, int defaults) {
+        i0.z0_2.b(modifier, shape, (i0.g0) colors, (i0.h0_2) elevation, content, (Composer) composer, changed, defaults);
     }
 
     /** HorizontalDivider */
-    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed,
                                int defaults) {
-        i0.z0_2.e(modifier, thickness, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        i0.z0_2.e(modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static ButtonColors colors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-        return i0.z0_2.m(containerColor, (androidx.compose.runtime.Composer) composer, changed);
+    public static ButtonColors colors(long containerColor, Composer composer, int changed) {
+        return i0.z0_2.m(containerColor, (Composer) composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's FloatingActionButton under a readable name: actionButton, a 56dp rounded clickable box on the container colour.
 package app.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class ScaffoldKt {
@@ -14,7 +15,7 @@ public final class ScaffoldKt {
     public static void actionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
                                     Object elevation, Object interactionSource, Object content, Object composer, int changed,
                                     int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         long container = i0.z0_2.given(defaults, 3) && d1.t_2.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).primaryContainer;
         long onContainer = i0.z0_2.given(defaults, 4) && d1.t_2.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, c);

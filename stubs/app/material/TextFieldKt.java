@@ -1,6 +1,8 @@
 // Stand-in for Material3's text field under a readable name: textField is i0.v2_2.a (same parameters and mask).
 package app.material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldKt {
     private TextFieldKt() {
     }
@@ -9,9 +11,9 @@ public final class TextFieldKt {
                                  Object textStyle, Object label, Object placeholder, Object trailingIcon,
                                  Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                                  int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-                                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+                                 Composer composer, int changed, int changed1, int defaults) {
         i0.v2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
-                colors, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+                colors, (Composer) composer, changed, changed1, defaults);
     }
 }

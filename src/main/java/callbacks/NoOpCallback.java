@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.ui2.ComposableSingletonsDialog;
@@ -33,7 +35,7 @@ public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                 androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.owner;
                 ResumeRefreshObserver resumeObserver = (ResumeRefreshObserver) this.observer;
                 lifecycleOwner.getLifecycle().addObserver(resumeObserver);
@@ -42,7 +44,7 @@ public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 w.g_2 listScope = (w.g_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 w.g_2.I(listScope, ComposableSingletonsDialog.welcomeText);
                 w.g_2.I(listScope, ComposableSingletonsDialog.basicAiTriggers);
                 w.g_2.I(listScope, ComposableSingletonsDialog.inlineAiCommands);
@@ -51,7 +53,7 @@ public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
                 w.g_2.I(listScope, ComposableSingletonsDialog.utilityBelt);
                 w.g_2.I(listScope, ComposableSingletonsDialog.safetyAndHistory);
                 w.g_2.I(listScope, ComposableSingletonsDialog.spacer40);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -20,7 +21,7 @@ import overlay.ActionLambda;
  * row opens the url.
  */
 public abstract class AppComponents {
-    public static final void socialLink(int drawableRes, String label, String url, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void socialLink(int drawableRes, String label, String url, Composer composer, int changed) {
         composer.startRestartGroup(-1562137498);
         int dirty = changed | (composer.changed(drawableRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(url) ? 256 : 128);
         if ((dirty & 731) != 146 || !composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package guide;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class GuideSection {
 
-    public static final void guideSection(String title, String subtitle, List items, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void guideSection(String title, String subtitle, List items, Composer composer, int changed) {
         composer.startRestartGroup(-1507813617);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(items) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -27,7 +29,7 @@ public abstract class GuideSection {
         } else {
             composer.startReplaceableGroup(-1507811346);
             Object expandedValue = composer.rememberedValue();
-            p0_2 empty = l0.k_2.a;
+            Object empty = Composer.Empty;
             // Every section starts collapsed; the flag lives as long as the section is shown.
             if (expandedValue == empty) {
                 expandedValue = l0.p_2.H(Boolean.FALSE, p0_2.i);
@@ -39,7 +41,7 @@ public abstract class GuideSection {
                 toggleValue = new MutableStateSetter(expanded, 7);
                 composer.updateRememberedValue(toggleValue);
             }
-            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             composer.end(false);
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), toggle);

@@ -1,5 +1,9 @@
 package overlay;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -19,7 +23,7 @@ import com.dalsator.app.utils.UpdateInfo;
  * 4 "Use Offline" closes the prompt and turns the app on without an API key;
  * 5 "Okay" closes the prompt and runs the action it guards.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -30,7 +34,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
         this.second = second;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 1: {
@@ -42,26 +46,26 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 openUrl((Context) this.second, (String) this.first);
                 break;
             case 3: {
-                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.first;
-                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                Function1 navigate = (Function1) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 navigate.invoke("settings:1");
                 break;
             }
             case 4: {
                 ConfigChangeHandler handler = (ConfigChangeHandler) this.first;
-                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 AppConfig current = (AppConfig) handler.getConfigState().getValue();
                 handler.update(MasterSwitchHandler.withAppEnabled(current, true));
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
-                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                Function0 action = (Function0) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 action.invoke();
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Opens url in the browser; a blank url or no app to open it does nothing. */

@@ -1,5 +1,9 @@
 package settings;
 
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,7 +50,7 @@ public abstract class SettingsSections {
      * General: one switch per behaviour flag and the global-transformation pattern, each saved
      * as soon as it changes; and a button to the permissions screen.
      */
-    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1329513561);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         p0_2 policy = p0_2.i;
@@ -55,37 +59,37 @@ public abstract class SettingsSections {
         composer.startReplaceableGroup(-1329510912);
         boolean configChanged = composer.changed(config);
         Object autoSuggestValue = composer.rememberedValue();
-        if (configChanged || autoSuggestValue == l0.k_2.a) {
+        if (configChanged || autoSuggestValue == Composer.Empty) {
             autoSuggestValue = l0.p_2.H(config.getAutoSuggest(), policy);
             composer.updateRememberedValue(autoSuggestValue);
         }
         MutableState autoSuggest = (MutableState) autoSuggestValue;
         Object hapticsValue = composer.rememberedValue();
-        if (configChanged || hapticsValue == l0.k_2.a) {
+        if (configChanged || hapticsValue == Composer.Empty) {
             hapticsValue = l0.p_2.H(config.getHaptics(), policy);
             composer.updateRememberedValue(hapticsValue);
         }
         MutableState haptics = (MutableState) hapticsValue;
         Object showValue = composer.rememberedValue();
-        if (configChanged || showValue == l0.k_2.a) {
+        if (configChanged || showValue == Composer.Empty) {
             showValue = l0.p_2.H(config.getShow(), policy);
             composer.updateRememberedValue(showValue);
         }
         MutableState show = (MutableState) showValue;
         Object modeValue = composer.rememberedValue();
-        if (configChanged || modeValue == l0.k_2.a) {
+        if (configChanged || modeValue == Composer.Empty) {
             modeValue = l0.p_2.H(config.getMode(), policy);
             composer.updateRememberedValue(modeValue);
         }
         MutableState mode = (MutableState) modeValue;
         Object snippetChipValue = composer.rememberedValue();
-        if (configChanged || snippetChipValue == l0.k_2.a) {
+        if (configChanged || snippetChipValue == Composer.Empty) {
             snippetChipValue = l0.p_2.H(config.getShowSnippetChip(), policy);
             composer.updateRememberedValue(snippetChipValue);
         }
         MutableState snippetChip = (MutableState) snippetChipValue;
         Object editIconMenuValue = composer.rememberedValue();
-        if (configChanged || editIconMenuValue == l0.k_2.a) {
+        if (configChanged || editIconMenuValue == Composer.Empty) {
             editIconMenuValue = l0.p_2.H(config.getShowEditIconMenu(), policy);
             composer.updateRememberedValue(editIconMenuValue);
         }
@@ -119,12 +123,12 @@ public abstract class SettingsSections {
         composer.startReplaceableGroup(-1329449280);
         boolean navigateChanged = composer.changedInstance(navigate);
         Object permissionsValue = composer.rememberedValue();
-        if (navigateChanged || permissionsValue == l0.k_2.a) {
+        if (navigateChanged || permissionsValue == Composer.Empty) {
             permissionsValue = new NavigateAction(navigate, 17);
             composer.updateRememberedValue(permissionsValue);
         }
         composer.end(false);
-        i0.z0_2.a((kotlin.jvm.functions.Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        i0.z0_2.a((Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
                 805306416, 508);
 
@@ -139,11 +143,11 @@ public abstract class SettingsSections {
      * delete) and fields, and Test and Save Config, which saves the fields and sends a test
      * request through client.
      */
-    public static final void secondTabContent(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void secondTabContent(AppConfig config, OkHttpClient client, ConfigChangeHandler handler, Composer composer, int changed) {
         composer.startRestartGroup(-1601279449);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         p0_2 policy = p0_2.i;
-        p0_2 empty = l0.k_2.a;
+        Object empty = Composer.Empty;
         CloudflareConfig cloudflare = config.getCfApi();
         CustomApiConfig custom = config.getCustomApi();
         // The fields start from the saved config once per visit; edits stay until they are saved.
@@ -335,7 +339,7 @@ public abstract class SettingsSections {
     }
 
     /** A title, its explanation and a switch; toggling hands the new value to onChange. */
-    private static void switchRow(String title, String description, boolean checked, Object onChange, androidx.compose.runtime.Composer composer, int key) {
+    private static void switchRow(String title, String description, boolean checked, Object onChange, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
@@ -351,7 +355,7 @@ public abstract class SettingsSections {
     }
 
     /** A radio-like choice: a tick before the selected label, which is bold and in the primary colour. */
-    private static void choiceRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int key) {
+    private static void choiceRow(String label, boolean selected, Function0 onClick, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         x0.l_2 modifier = x0.l_2.a;
@@ -375,7 +379,7 @@ public abstract class SettingsSections {
     }
 
     /** The title over a provider's saved profiles; nothing while there are none. */
-    private static void savedHeader(String title, boolean none, ColorScheme colors, androidx.compose.runtime.Composer composer, int key) {
+    private static void savedHeader(String title, boolean none, ColorScheme colors, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         if (!none) {
             f5_2.b(title, null, colors.onSurface, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -385,9 +389,9 @@ public abstract class SettingsSections {
 
     /** One saved profile: tapping the row loads it into the fields, the bin deletes it from the config. */
     private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, ComposableLambdaImpl deleteIcon, ColorScheme colors,
-            androidx.compose.runtime.Composer composer) {
+            Composer composer) {
         composer.startReplaceableGroup(-1600958013);
-        x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function0<?>) onLoad);
+        x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (Function0<?>) onLoad);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         // The profile the fields hold now is shown in the primary colour.
         f5_2.b(text, v.p0_2.a(), current ? colors.primary : colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
@@ -401,8 +405,8 @@ public abstract class SettingsSections {
      * An outlined single-line field over the full width with a label and, when given, a
      * placeholder and a trailing icon; hidden masks the text as a password.
      */
-    private static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl trailingIcon, boolean hidden,
-            androidx.compose.runtime.Composer composer) {
+    private static void textField(String value, Function1 onValueChange, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl trailingIcon, boolean hidden,
+            Composer composer) {
         x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
         f2.d0_2 transformation = hidden ? new f2.q_2(0) : f2.c0_2.e;
         // Given: value, onValueChange, modifier, label, singleLine; and the placeholder, the

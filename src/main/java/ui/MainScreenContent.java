@@ -1,5 +1,10 @@
 package ui;
 
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.SharedPreferences;
 
@@ -20,29 +25,29 @@ import l0.p0_2;
  * app (AppScreens.appContent) and, while an update is pending, the update dialog ("Later" hides an
  * optional one; a forced one stays).
  */
-public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final okhttp3.OkHttpClient client;
-    public final androidx.compose.runtime.MutableState updateDialogVisible;
+    public final OkHttpClient client;
+    public final MutableState updateDialogVisible;
 
     public MainScreenContent(int kind, MainActivity activity) {
         this(kind, activity, null, null);
     }
 
-    public MainScreenContent(int kind, MainActivity activity, okhttp3.OkHttpClient client, androidx.compose.runtime.MutableState updateDialogVisible) {
+    public MainScreenContent(int kind, MainActivity activity, OkHttpClient client, MutableState updateDialogVisible) {
         this.kind = kind;
         this.activity = activity;
         this.client = client;
         this.updateDialogVisible = updateDialogVisible;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         switch (this.kind) {
@@ -51,31 +56,31 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceableGroup(-1047231542);
                 Object client = composer.rememberedValue();
                 // One HTTP client for the whole run: Settings' "Test and Save Config" sends through it.
-                if (client == l0.k_2.a) {
-                    client = new okhttp3.OkHttpClient();
+                if (client == Composer.Empty) {
+                    client = new OkHttpClient();
                     composer.updateRememberedValue(client);
                 }
                 Object visible = a4.d_2.g(-1047228466, composer, false);
-                if (visible == l0.k_2.a) {
+                if (visible == Composer.Empty) {
                     visible = l0.p_2.H(Boolean.TRUE, p0_2.i);
                     composer.updateRememberedValue(visible);
                 }
                 composer.end(false);
                 // changed = 1: darkTheme is given, so AppTheme uses the config's and not the system's.
                 ThemeKt.AppTheme(config.isDark(), ComposableLambdaKt.composableLambda(composer, -1047219907,
-                        new MainScreenContent(0, activity, (okhttp3.OkHttpClient) client, (androidx.compose.runtime.MutableState) visible)), composer, 1);
+                        new MainScreenContent(0, activity, (OkHttpClient) client, (MutableState) visible)), composer, 1);
                 break;
             }
             default: {
                 UpdateInfo updateInfo = (UpdateInfo) activity.updateInfoState.getValue();
                 AppScreens.appContent(this.client, updateInfo, composer, 8);
-                androidx.compose.runtime.MutableState visible = this.updateDialogVisible;
+                MutableState visible = this.updateDialogVisible;
                 composer.startReplaceableGroup(-1047200233);
                 if (updateInfo != null && (updateInfo.getForceUpdate() || Boolean.TRUE.equals(visible.getValue()))) {
                     composer.startReplaceableGroup(-1047196112);
                     boolean visibleChanged = composer.changed(visible);
                     Object later = composer.rememberedValue();
-                    if (visibleChanged || later == l0.k_2.a) {
+                    if (visibleChanged || later == Composer.Empty) {
                         later = new LaterAction(visible);
                         composer.updateRememberedValue(later);
                     }
@@ -86,7 +91,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The config as saved under "config_json", or the default one when there is none or it cannot be read. */

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,7 @@ import l0.i1_2;
  */
 public abstract class TextWidgets {
 
-    public static final void textBlock(String title, String subtitle, String content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void textBlock(String title, String subtitle, String content, Composer composer, int changed) {
         composer.startRestartGroup(1093587561);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(content) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's BackgroundKt and ClickableKt (obfuscated as androidx.compose.foundation.a_2): background(colour, shape) and clickable(onClick).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.modifier.Modifier;
 
 import java.lang.reflect.Method;
@@ -26,7 +27,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick) */
-    public static Modifier d(x0.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static Modifier d(x0.o_2 modifier, Function0<?> onClick) {
         return Modifier.after(modifier, style -> {
             style.onClick = onClick;
             style.drawn = true;

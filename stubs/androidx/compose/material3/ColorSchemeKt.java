@@ -1,6 +1,7 @@
 // Stand-in for Material3's ColorSchemeKt: LocalColorScheme, getValue (a colour by ColorSchemeKeyTokens index), lightColorScheme; and LocalContentColor.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import static d1.f0.c;
 
 public final class ColorSchemeKt {
@@ -57,7 +58,7 @@ public final class ColorSchemeKt {
     }
 
     /** The current scheme's colour for a ColorSchemeKeyTokens entry (1-based, alphabetical); the Fixed entries, which this scheme lacks, are Unspecified. */
-    public static long getValue(int token, androidx.compose.runtime.Composer composer) {
+    public static long getValue(int token, Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);
         switch (token) {
             case 1: return s.background;
@@ -101,7 +102,7 @@ public final class ColorSchemeKt {
     }
 
     /** contentColorFor in a composition: the scheme's pair of container, else the current content colour. */
-    public static long contentColorFor(long container, androidx.compose.runtime.Composer composer) {
+    public static long contentColorFor(long container, Composer composer) {
         long paired = ((ColorScheme) composer.consume(LocalColorScheme)).contentColorFor(container);
         return d1.t_2.isSpecified(paired) ? paired : (long) composer.consume(LocalContentColor);
     }

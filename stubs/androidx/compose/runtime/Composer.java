@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (the one composer class: the files call it by its obfuscated name androidx.compose.runtime.Composer no more); positional slots, full recomposition.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +23,12 @@ import java.util.List;
  */
 public class Composer {
     /** The value of a slot not yet written. */
-    public static final Object Empty = l0.k_2.a;
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     /** Inserting: the current group is new. */
     public boolean inserting;
@@ -37,7 +44,7 @@ public class Composer {
     private final Group root = new Group(0, null);
     private final ViewGroup rootView;
     private final Runnable recompose = this::recompose;
-    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private Function2<Object, Object, Object> content;
     private HashMap<Object, Object> rootLocals = new HashMap<>();
     private HashMap<Object, Object> locals = new HashMap<>();
     private final ArrayList<Runnable> applied = new ArrayList<>();
@@ -91,7 +98,7 @@ public class Composer {
     }
 
     /** Sets the root content and composes it now. */
-    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         if (!LIVE.contains(this)) {
             LIVE.add(this);
@@ -169,7 +176,7 @@ public class Composer {
         Group found = null;
         for (int i = f.child; i < parent.children.size(); i++) {
             Group candidate = parent.children.get(i);
-            if (candidate.key == key && kotlin.jvm.internal.Intrinsics.areEqual(candidate.dataKey, dataKey)) {
+            if (candidate.key == key && Intrinsics.areEqual(candidate.dataKey, dataKey)) {
                 found = parent.children.remove(i);
                 break;
             }
@@ -393,7 +400,7 @@ public class Composer {
     /** changed(Object) */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == Empty || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
+        if (old == Empty || !Intrinsics.areEqual(old, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: the one state class under all the state names; a write that its policy counts as a change recomposes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
     private final l0.p0_2 policy;
 
@@ -19,7 +19,7 @@ public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.Mut
     public void setValue(T value) {
         if (!policy.a(this.value, value)) {
             this.value = value;
-            androidx.compose.runtime.Composer.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 }

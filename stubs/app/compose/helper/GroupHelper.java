@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined group helpers under a readable name: the a4.d_2 steps for androidx.compose.runtime.Composer callers.
+// Stand-in for R8's outlined group helpers under a readable name: the a4.d_2 steps for Composer callers.
 package app.compose.helper;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,16 +10,16 @@ public final class GroupHelper {
 
     /** a4.d_2.x: ends four groups in turn; true ends a node. */
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        a4.d_2.x((androidx.compose.runtime.Composer) composer, first, second, third, fourth);
+        a4.d_2.x((Composer) composer, first, second, third, fourth);
     }
 
     /** a4.d_2.w: runs the node's materializer, then starts its content group. */
     public static void startContent(Composer composer, ComposableLambdaImpl materializer, Composer same, int changed, int key) {
-        a4.d_2.w((androidx.compose.runtime.Composer) composer, materializer, (androidx.compose.runtime.Composer) same, changed, key);
+        a4.d_2.w((Composer) composer, materializer, (Composer) same, changed, key);
     }
 
     /** a4.d_2.s: stores the compound key hash and sets it on the node. */
     public static void updateKeyHash(int hash, Composer composer, int value, app.ui.node.NodeSetter setter) {
-        a4.d_2.s(hash, (androidx.compose.runtime.Composer) composer, value, setter);
+        a4.d_2.s(hash, (Composer) composer, value, setter);
     }
 }

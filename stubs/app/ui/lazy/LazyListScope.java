@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's LazyListIntervalContent under a readable name: the LazyListScope a LazyColumn's content fills with item intervals.
 package app.ui.lazy;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+
 public class LazyListScope {
     public final a7.x_2 intervals = new a7.x_2();
 
@@ -15,7 +18,7 @@ public class LazyListScope {
      */
     public Object getKey(int index) {
         x.f_2 interval = intervals.f(index);
-        kotlin.jvm.functions.Function1 key = interval.c.getKey();
+        Function1 key = interval.c.getKey();
         if (key != null) {
             Object given = key.invoke(index - interval.a);
             if (given != null) {
@@ -26,7 +29,7 @@ public class LazyListScope {
     }
 
     /** The item content of item { }: the index is always 0 and is dropped. */
-    private static final class SingleItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private static final class SingleItem implements Function4<Object, Object, Object, Object, Object> {
         private final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 
         @SuppressWarnings("unchecked")

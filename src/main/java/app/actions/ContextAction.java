@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -11,7 +13,7 @@ import com.dalsator.app.data.HistoryItem;
  * The History screen's copy button (kind 3): puts the item's original text on the clipboard and
  * confirms with a short toast.
  */
-public final class ContextAction implements kotlin.jvm.functions.Function0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
     public final HistoryItem item;
@@ -22,11 +24,11 @@ public final class ContextAction implements kotlin.jvm.functions.Function0 {
         this.item = item;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
         clipboard.setPrimaryClip(ClipData.newPlainText("History", this.item.getText()));
         Toast.makeText(this.context, "Copied", 0).show();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.result.FileSaver;
 
 /**
  * "Restore from File" (kind 5): opens the document picker of the restore launcher; the picked
  * file's Uri comes back to the launcher's callback.
  */
-public final class ExportLambda implements kotlin.jvm.functions.Function0 {
+public final class ExportLambda implements Function0 {
     public final int kind;
     public final FileSaver launcher;
 
@@ -15,10 +17,10 @@ public final class ExportLambda implements kotlin.jvm.functions.Function0 {
         this.launcher = launcher;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // A backup can have any extension, so every file type is offered.
         this.launcher.launch(new String[] {"*/*"});
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

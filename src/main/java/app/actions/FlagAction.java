@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import x1.i_2;
@@ -7,7 +9,7 @@ import x1.o_2;
 import x1.q_2;
 import x1.r_2;
 
-public final class FlagAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FlagAction extends Lambda<Object> implements Function1<Object, Object> {
 	public final boolean enabled;
 
 	public FlagAction(boolean enabled) {
@@ -23,6 +25,6 @@ public final class FlagAction extends Lambda<Object> implements kotlin.jvm.funct
 		o6.c_2 property = q_2.a[17];
 		// Stores the flag captured at construction, so each instance always writes the same value.
 		key.a(receiver, enabled);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

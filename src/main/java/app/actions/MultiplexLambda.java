@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.b1_2;
@@ -65,7 +67,7 @@ import x1.r_2;
 
 // Dispatches on kind to one of several small callbacks.
 public final class MultiplexLambda extends Lambda<Object>
-implements kotlin.jvm.functions.Function1<Object, Object> {
+implements Function1<Object, Object> {
 	public final int kind;
 	public final Object payload;
 
@@ -86,7 +88,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				r_2 key = o_2.B;
 				o6.c_2 property = q_2.a[20];
 				key.a(receiver, value);
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 1 -> {
 				var host = (p1_2) payload;
@@ -95,7 +97,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 			}
 			case 2 -> {
 				var channel = (t6.b_2) payload;
-				var unit = kotlin.Unit.INSTANCE;
+				var unit = Unit.INSTANCE;
 				// Only the first caller across all instances flips the shared flag; later calls
 				// skip the send, so the channel gets the unit at most once.
 				boolean first = u1_2.b.compareAndSet(false, true);
@@ -108,7 +110,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				var coordinates = (p_2) payload;
 				var matrix = ((b0_2) o).a;
 				t0_2.f(coordinates).j(coordinates, matrix);
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 4 -> {
 				var state = (y1_2) payload;
@@ -169,7 +171,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 					scope.e |= 0x80;
 					scope.k = source.B;
 				}
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 6 -> {
 				var request = (e2.r_2) o;
@@ -221,12 +223,12 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 					var callback = listener;
 					callback.invoke(event);
 				}
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 9 -> {
 				var frameCallback = (b1_2) payload;
 				x_2.f.removeFrameCallback(frameCallback);
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 10 -> {
 				var cause = (Throwable) o;
@@ -256,12 +258,12 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 						stateFlow.i(null, shutDown);
 					}
 				}
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 11 -> {
 				var composition = (l0.t_2) payload;
 				composition.w(o);
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 12 -> {
 				var setter = (n.r_2) payload;
@@ -271,7 +273,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				}
 
 				setter.a(o);
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 13 -> {
 				var holder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
@@ -310,7 +312,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				// The continuation is resumed with the cause and then dropped, so it never resumes
 				// twice.
 				source.g = null;
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 16 -> {
 				var other = payload;
@@ -365,7 +367,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 					effects.i();
 					effects.e();
 				}
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 20 -> {
 				var node = (r.m_2) payload;
@@ -487,7 +489,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 					node.v.c();
 				}
 
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 22 -> {
 				var coordinates = (p_2) o;
@@ -495,10 +497,10 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				if (node.q) {
 					var observer = node.r_3;
 					observer.invoke(coordinates);
-					kotlin.jvm.functions.Function1 listener = null;
+					Function1 listener = null;
 					// The listener is looked up again only while the node is still flagged.
 					if (node.q) {
-						listener = (kotlin.jvm.functions.Function1) node.d(r.f0.a);
+						listener = (Function1) node.d(r.f0.a);
 					}
 
 					if (listener != null) {
@@ -506,7 +508,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 						callback.invoke(coordinates);
 					}
 				}
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 23 -> {
 				var state = (l1_2) payload;
@@ -536,13 +538,13 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				var position = n1.q_2.f(change, false);
 				view.i(change, new c1.c_2(position));
 				change.a();
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 25 -> {
 				var coordinates = (p_2) o;
 				var state = (s.j1_2) payload;
 				state.E.x = coordinates;
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 26 -> {
 				var owner = (s1.a_2) o;
@@ -577,7 +579,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 						coordinator = next;
 					}
 				}
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 27 -> {
 				var target = (x0.m_2) o;
@@ -603,7 +605,7 @@ implements kotlin.jvm.functions.Function1<Object, Object> {
 				} else {
 					coordinator.D = true;
 				}
-				yield kotlin.Unit.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			default -> {
 				var registry = ((u0.g_2) payload).c;

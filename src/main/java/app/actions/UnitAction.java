@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import x1.i_2;
@@ -11,7 +13,7 @@ import x1.r_2;
  * Singleton invoked with one argument; it writes the unit value under a fixed key on the receiver
  * and returns that same unit.
  */
-public final class UnitAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UnitAction extends Lambda<Object> implements Function1<Object, Object> {
 	public static final UnitAction INSTANCE = new UnitAction(1);
 
 	@Override
@@ -19,7 +21,7 @@ public final class UnitAction extends Lambda<Object> implements kotlin.jvm.funct
 		i_2 receiver = (i_2) obj;
 		o6.c_2[] properties = q_2.a;
 		r_2 key = o_2.e;
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		receiver.b(key, unit);
 		return unit;
 	}

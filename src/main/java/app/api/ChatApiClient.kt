@@ -1,5 +1,6 @@
 package app.api
 
+import okhttp3.OkHttpClient
 import delegates.DelegatingHolder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -11,7 +12,7 @@ import org.json.JSONObject
  * choices[0].message.content, reaches the callback as a Result<String> through DelegatingHolder's
  * OkHttp callback; [kind] is the provider the client was made for (0 Cloudflare, 1 custom).
  */
-class ChatApiClient(val client: okhttp3.OkHttpClient, val kind: Int) {
+class ChatApiClient(val client: OkHttpClient, val kind: Int) {
 
     fun sendCloudflareChat(
         accountId: String, apiToken: String, model: String, systemPrompt: String, userText: String,

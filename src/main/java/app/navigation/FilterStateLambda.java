@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import com.dalsator.app.data.InlineCommand;
 import com.dalsator.app.data.Snippet;
 import com.dalsator.app.data.Trigger;
@@ -22,7 +23,7 @@ public final class FilterStateLambda implements Function1 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         // Every kind checks its argument with Intrinsics.checkNotNullParameter, so a null argument fails there before any
         // state is read or written.
@@ -73,43 +74,43 @@ public final class FilterStateLambda implements Function1 {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Boolean) arg).booleanValue();
                 MutableState state = this.stateHolder;
                 state.setValue((Boolean) arg);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((Boolean) arg).booleanValue();
@@ -117,49 +118,49 @@ public final class FilterStateLambda implements Function1 {
                 // Kinds 12 and 16 ignore the value passed in and flip the stored Boolean; the
                 // state must already hold a non-null Boolean.
                 state.setValue(!((Boolean) state.getValue()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((Boolean) arg).booleanValue();
                 MutableState state = this.stateHolder;
                 state.setValue(!((Boolean) state.getValue()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Snippet snippet = (Snippet) arg;
@@ -175,13 +176,13 @@ public final class FilterStateLambda implements Function1 {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above falls here and stores the given string, as kinds 5 to 8
             // and the other string setters do.
@@ -189,7 +190,7 @@ public final class FilterStateLambda implements Function1 {
                 String value = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.stateHolder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

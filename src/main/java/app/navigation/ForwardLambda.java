@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ForwardLambda implements Function1 {
@@ -11,7 +13,7 @@ public final class ForwardLambda implements Function1 {
         this.delegate = delegate;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         // Both kinds do the same thing: check that the string is not null and pass it on
         // unchanged.
@@ -19,13 +21,13 @@ public final class ForwardLambda implements Function1 {
         String value = (String) arg;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.invoke(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.invoke(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

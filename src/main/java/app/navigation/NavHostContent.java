@@ -1,5 +1,9 @@
 package app.navigation;
 
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import okhttp3.OkHttpClient;
 
@@ -14,7 +18,6 @@ import i0.z0_2;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.AddItemAction;
@@ -24,7 +27,7 @@ import app.ui2.ComposableSingletonsHistory;
  * One class serves two contents, chosen by which constructor ran. The Object fields hold different
  * types per variant, and the casts in i depend on variant matching that constructor.
  */
-public final class NavHostContent implements kotlin.jvm.functions.Function2 {
+public final class NavHostContent implements Function2 {
     // Selects which content is rendered; set by the constructor used
     public final int variant;
     public final Object callbackOrItems;
@@ -54,7 +57,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
         this.serializerOrState = fifthState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.variant) {
             case 0:
@@ -71,7 +74,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
                     // when that state object changes.
                     boolean changed = composer.changed(transitionState);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         remembered = new FilterStateLambda(transitionState, 0);
                         composer.updateRememberedValue(remembered);
@@ -80,9 +83,9 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
                     // Passes the current screen string as the animated target. Each target is
                     // rendered through ScreenAnimationContent with the variant 0 fields cast back
                     // to their real types.
-                    l1.c_2.a(screen, null, (kotlin.jvm.functions.Function1) remembered, null, "Screen Animation", null, ComposableLambdaKt.composableLambda(composer, 1625005994, new ScreenAnimationContent((kotlin.jvm.functions.Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (com.google.gson.Gson) this.serializerOrState)), composer, 1597440);
+                    l1.c_2.a(screen, null, (Function1) remembered, null, "Screen Animation", null, ComposableLambdaKt.composableLambda(composer, 1625005994, new ScreenAnimationContent((Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (Gson) this.serializerOrState)), composer, 1597440);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer scaffoldComposer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && scaffoldComposer.getSkipping()) {
@@ -99,7 +102,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
                     MutableState thirdState = this.configState;
                     z0_2.a(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.saveButton, scaffoldComposer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -107,7 +110,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
      * This constructor is variant 0. The fields hold the callback, context, update info, scope,
      * prefs and serializer that ScreenAnimationContent needs.
      */
-    public NavHostContent(MutableState animationState, MutableState screenState, kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, com.google.gson.Gson serializer) {
+    public NavHostContent(MutableState animationState, MutableState screenState, Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, Gson serializer) {
         this.variant = 0;
         this.animationState = animationState;
         this.screenState = screenState;

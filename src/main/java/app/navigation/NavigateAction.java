@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,65 +18,65 @@ public final class NavigateAction implements Function0 {
         this.navigate = navigate;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Index 1 opens settings with the ":0" argument in the route string, unlike index
                 // 14, which opens plain "settings".
                 this.navigate.invoke("settings:0");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.navigate.invoke("test");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.navigate.invoke("history");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.navigate.invoke("snippets");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.navigate.invoke("did_you_know");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.navigate.invoke("commands");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.navigate.invoke("settings");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.navigate.invoke("json");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.navigate.invoke("guide");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigate.invoke("permissions");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
 import android.content.Context;
@@ -14,23 +19,22 @@ import app.text.search.SetupUi;
 import app.ui.AppScreens;
 
 import androidx.compose.runtime.Composer;
-import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the screen for one navigation target. The target string is a route name, optionally
  * followed by ':' and an argument. Unknown routes render nothing.
  */
-public final class ScreenAnimationContent implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function1 onNavigate;
+public final class ScreenAnimationContent implements Function4 {
+    public final Function1 onNavigate;
     public final Context context;
     public final UpdateInfo updateInfo;
     public final OkHttpClient scope;
     public final SharedPreferences prefs;
     public final MutableState configState;
-    public final com.google.gson.Gson serializer;
+    public final Gson serializer;
 
-    public ScreenAnimationContent(kotlin.jvm.functions.Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, com.google.gson.Gson serializer) {
+    public ScreenAnimationContent(Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, Gson serializer) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.updateInfo = updateInfo;
@@ -42,10 +46,10 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
 
     /**
      * The target is the route string, composerArg is the composer and changedFlags is unused.
-     * Every branch returns kotlin.Unit.INSTANCE and closes each group it opens with composer.end(false), so the
+     * Every branch returns Unit.INSTANCE and closes each group it opens with composer.end(false), so the
      * composer's group stack stays balanced.
      */
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object animatedScope, Object target, Object composerArg, Object changedFlags) {
         String screen = (String) target;
         Composer composer = (Composer) composerArg;
@@ -69,7 +73,7 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceableGroup(-163895869);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     // The cached callback is rebuilt only when onNavigate changed or nothing is
                     // stored yet. Otherwise the same instance is reused across recompositions, so
                     // the screen sees a stable argument.
@@ -78,16 +82,16 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    UiHelpers.TriggersScreen(config, changeHandler, (kotlin.jvm.functions.Function0) remembered, composer, 8);
+                    UiHelpers.TriggersScreen(config, changeHandler, (Function0) remembered, composer, 8);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This route is shared by every unmatched case. It opens and immediately closes an
                 // empty group, so the composer's structure stays balanced even when nothing is
                 // drawn.
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3208415:
                 if (route.equals("home")) {
                     composer.startReplaceableGroup(-163910411);
@@ -98,26 +102,26 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceableGroup(-163900129);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == l0.k_2.a) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ForwardLambda(this.onNavigate, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 navigateCallback = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 navigateCallback = (Function1) remembered;
                     composer.end(false);
                     AppScreens.homeScreen(config, this.context, this.updateInfo, changeHandler, navigateCallback, composer, 72);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 98712316:
                 if (route.equals("guide")) {
                     composer.startReplaceableGroup(-163868176);
                     composer.startReplaceableGroup(-163867805);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         // Each route builds NavigateAction with its own int: 1 for permissions, 2
                         // for commands, 3 for settings, 4 for json, 5 for history, 6 for snippets,
@@ -127,13 +131,13 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    SettingsScreens.guideScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
+                    SettingsScreens.guideScreen((Function0) remembered, composer, 0);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 513815286:
                 if (route.equals("snippets")) {
                     composer.startReplaceableGroup(-163871153);
@@ -142,57 +146,57 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceableGroup(-163869821);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AppScreens.snippetsScreen(config, changeHandler, (kotlin.jvm.functions.Function0) remembered, composer, 8);
+                    AppScreens.snippetsScreen(config, changeHandler, (Function0) remembered, composer, 8);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 926934164:
                 if (route.equals("history")) {
                     composer.startReplaceableGroup(-163874094);
                     composer.startReplaceableGroup(-163873661);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AppScreens.historyScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
+                    AppScreens.historyScreen((Function0) remembered, composer, 0);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1133704324:
                 if (route.equals("permissions")) {
                     composer.startReplaceableGroup(-163915976);
                     composer.startReplaceableGroup(-163914423);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    SetupUi.permissionsScreen(48, (kotlin.jvm.functions.Function0) remembered, composer, true);
+                    SetupUi.permissionsScreen(48, (Function0) remembered, composer, true);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1233099618:
                 if (route.equals("welcome")) {
                     composer.startReplaceableGroup(-163923930);
@@ -201,11 +205,11 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     // follows.
                     UiHelpers.ScreenScaffold(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1434631203:
                 if (route.equals("settings")) {
                     composer.startReplaceableGroup(-785714648);
@@ -225,12 +229,12 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceableGroup(-163883805);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 navigateAction = (Function0) remembered;
                     composer.end(false);
                     // The settings screen needs two cached callbacks, each in its own group. Both
                     // are keyed on onNavigate, and they reuse the empty sentinel read above.
@@ -242,23 +246,23 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     composer.end(false);
-                    SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (kotlin.jvm.functions.Function1) rememberedCallback, pageIndex, composer, 72);
+                    SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (Function1) rememberedCallback, pageIndex, composer, 72);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1537030763:
                 if (route.equals("did_you_know")) {
                     composer.startReplaceableGroup(-163865807);
                     SetupUi.featureShowcase(new SeenFlagAction(this.prefs, this.onNavigate, 1), composer, 0);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3271912:
                 if (route.equals("json")) {
                     composer.startReplaceableGroup(-163877749);
@@ -267,20 +271,20 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceableGroup(-163876541);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 navigateAction = (Function0) remembered;
                     composer.end(false);
                     UiHelpers.BackupScreen(config, changeHandler, navigateAction, composer, 8);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3556498:
                 if (route.equals("test")) {
                     composer.startReplaceableGroup(-163859559);
@@ -291,24 +295,24 @@ public final class ScreenAnimationContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceableGroup(-163852253);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(this.onNavigate, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 navigateAction = (Function0) remembered;
                     composer.end(false);
                     AppScreens.testScreen(enableAction, disableAction, navigateAction, composer, 0);
                     composer.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer.startReplaceableGroup(-784376843);
                 composer.end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.ui.platform.r0_2;
 
 import l0.c0_2;
@@ -18,7 +20,7 @@ public final class ScreenCallbackLambda implements Function1 {
         this.other = other;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
@@ -28,16 +30,16 @@ public final class ScreenCallbackLambda implements Function1 {
                 MutableState currentScreen = (MutableState) this.state;
                 MutableState previousScreen = (MutableState) this.other;
                 String screen = (String) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 previousScreen.setValue((String) currentScreen.getValue());
                 currentScreen.setValue(screen);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other kind sets the flag on entry and returns a handle that runs onDispose
                 // when the effect leaves composition.
                 TestingFlagAction onEnter = (TestingFlagAction) this.state;
                 TestingFlagAction onDispose = (TestingFlagAction) this.other;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
                 onEnter.invoke();
                 return new r0_2(8, onDispose);
         }

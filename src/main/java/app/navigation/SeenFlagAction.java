@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class SeenFlagAction implements Function0 {
         this.navigate = navigate;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -24,12 +25,12 @@ public final class SeenFlagAction implements Function0 {
                 // before leaving so it is already saved when home is shown.
                 this.prefs.edit().putBoolean("has_seen_onboarding", true).apply();
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Records version 2 of the "did you know" content as seen before going home.
                 this.prefs.edit().putInt("did_you_know_version", 2).apply();
                 this.navigate.invoke("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class StartRouteAction implements Function0 {
         this.startsAtHome = startsAtHome;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The start route is "home" once the flag is true and "welcome" otherwise.
         return p_2.H(this.startsAtHome ? "home" : "welcome", p0_2.i);

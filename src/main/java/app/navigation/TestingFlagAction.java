@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
@@ -13,17 +14,17 @@ public final class TestingFlagAction implements Function0 {
         this.prefs = sharedPreferences;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 turns testing on and any other kind turns it off, so two instances are
                 // needed for an enter and exit pair.
                 this.prefs.edit().putBoolean("is_testing_active", true).apply();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.prefs.edit().putBoolean("is_testing_active", false).apply();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
 import com.dalsator.app.utils.UpdateInfo;
@@ -37,20 +38,20 @@ public final class UpdateDialogLambda implements Function2 {
     }
 
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // The int passed to p_2.Q differs per screen and must match what each composable
                 // expects.
                 AppScreens.appContent((OkHttpClient) this.host, (UpdateInfo) this.updateInfo, (Composer) composer, p_2.Q(9));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (Composer) composer, p_2.Q(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextScreens.textContent((String) this.host, (String) this.updateInfo, (Composer) composer, p_2.Q(55));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

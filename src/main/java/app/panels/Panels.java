@@ -1,5 +1,6 @@
 package app.panels;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.ui2.PanelLambda;
@@ -12,19 +13,19 @@ import l0.i1_2;
  * group and draws nothing.
  */
 public abstract class Panels {
-    public static final void headerPanel(long color, Context context, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void headerPanel(long color, Context context, Composer composer, int changed) {
         panel(-1923412600, new PanelLambda(color, context, changed, 0), composer);
     }
 
-    public static final void contentPanel(long color, Context context, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void contentPanel(long color, Context context, Composer composer, int changed) {
         panel(-1923412599, new PanelLambda(color, context, changed, 1), composer);
     }
 
-    public static final void footerPanel(long color, Context context, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void footerPanel(long color, Context context, Composer composer, int changed) {
         panel(-1923412598, new PanelLambda(color, context, changed, 2), composer);
     }
 
-    private static void panel(int key, PanelLambda restart, androidx.compose.runtime.Composer composer) {
+    private static void panel(int key, PanelLambda restart, Composer composer) {
         composer.startRestartGroup(key);
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {

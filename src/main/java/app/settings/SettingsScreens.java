@@ -1,5 +1,9 @@
 package app.settings;
 
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.ConfigChangeHandler;
 import app.ui2.ComposableSingletonsDialog;
@@ -22,15 +26,15 @@ public abstract class SettingsScreens {
      * Settings: a bar with back and the tab body; page is the tab the route asked for
      * ("settings:1" opens AI Provider).
      */
-    public static final void settingsScreen(AppConfig config, okhttp3.OkHttpClient client, ConfigChangeHandler handler, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate, int page,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void settingsScreen(AppConfig config, OkHttpClient client, ConfigChangeHandler handler, Function0 onBack, Function1 navigate, int page,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1951476233);
         composer.startReplaceableGroup(-1951474418);
         boolean pageChanged = composer.changed(page);
         Object tabValue = composer.rememberedValue();
         // The selected tab starts at the route's page and is made again when another page is
         // asked for.
-        if (pageChanged || tabValue == l0.k_2.a) {
+        if (pageChanged || tabValue == Composer.Empty) {
             tabValue = l0.p_2.H(page, l0.p0_2.i);
             composer.updateRememberedValue(tabValue);
         }
@@ -47,7 +51,7 @@ public abstract class SettingsScreens {
     /**
      * The User Guide: a bar with back and the guide's list of expandable sections.
      */
-    public static final void guideScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void guideScreen(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1187212403);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.getSkipping()) {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -78,14 +85,14 @@ import v.k0_2;
 import y.v_2;
 
 public abstract class AppScreens {
-    public static final void historyScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void historyScreen(Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1634306100);
         int changed2 = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if ((changed2 & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1563895810);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == l0.k_2.a) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = l0.p_2.H(HistoryManager.INSTANCE.getHistory(), p0_2.i);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -104,7 +111,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void pager(float pageSpacing, int changed, int defaults, androidx.compose.runtime.Composer composer, m1.a_2 nestedScrollConnection,
+    public static final void pager(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, ComposableLambdaImpl pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
             y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(1491175841);
@@ -189,7 +196,7 @@ public abstract class AppScreens {
                     invalid |= composer.changed(keys[index]);
                 }
                 Object rememberedValue = composer.rememberedValue();
-                p0_2 empty = l0.k_2.a;
+                Object empty = Composer.Empty;
                 if (invalid || rememberedValue == empty) {
                     v4.l_2 snapLayoutInfo = new v4.l_2(state, decaySpec, snapPosition);
                     t.h newFling = new t.h(snapLayoutInfo, snapAnimationSpec, decaySpec, springSpec);
@@ -232,7 +239,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void wrappedScaffold(kotlin.jvm.functions.Function0 onBack, x0.o_2 modifier, t_2 paddingValues, kotlin.jvm.functions.Function2 topBar, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void wrappedScaffold(Function0 onBack, x0.o_2 modifier, t_2 paddingValues, Function2 topBar, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int changed2 = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(paddingValues) ? 256 : 128) | (composer.changedInstance(topBar) ? 2048 : 1024);
@@ -252,13 +259,13 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, Function0 onBack, Composer composer, int changed) {
         p0_2 policy = p0_2.i;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1091208350);
         composer.startReplaceableGroup(-381484838);
         Object rememberedValue = composer.rememberedValue();
-        p0_2 empty = l0.k_2.a;
+        Object empty = Composer.Empty;
         if (rememberedValue == empty) {
             rememberedValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedValue);
@@ -303,23 +310,23 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void updateDialog(UpdateInfo updateInfo, LaterAction onLater, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void updateDialog(UpdateInfo updateInfo, LaterAction onLater, Composer composer, int changed) {
         composer.startRestartGroup(1687763984);
         int changed2 = changed | (composer.changed(updateInfo) ? 4 : 2) | (composer.changedInstance(onLater) ? 32 : 16);
         if ((changed2 & 0x5b) != 18 || !composer.getSkipping()) {
             Context context = (Context)composer.consume(v0_2.b);
             composer.startReplaceableGroup(-1620163581);
-            kotlin.jvm.functions.Function0 dismissAction;
+            Function0 dismissAction;
             // A forced update gets a remembered replacement dismiss action instead of onLater, and
             // the properties below forbid dismissing by back press or outside tap.
             if (updateInfo.getForceUpdate()) {
                 composer.startReplaceableGroup(-1620162884);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == l0.k_2.a) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new SimpleLambda(4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                dismissAction = (kotlin.jvm.functions.Function0)rememberedValue;
+                dismissAction = (Function0)rememberedValue;
                 composer.end(false);
             } else {
                 dismissAction = onLater;
@@ -338,8 +345,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void appContent(okhttp3.OkHttpClient client, UpdateInfo updateInfo, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+    public static final void appContent(OkHttpClient client, UpdateInfo updateInfo, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(client, "client");
         composer.startRestartGroup(1692851259);
         Context context = (Context)composer.consume(v0_2.b);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
@@ -347,21 +354,21 @@ public abstract class AppScreens {
         // This flag is set on the builder before build(), so it applies to every config read and
         // written below.
         gsonBuilder.setPrettyPrinting();
-        com.google.gson.Gson gson = gsonBuilder.create();
+        Gson gson = gsonBuilder.create();
         SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", 0);
         boolean seenOnboarding = prefs.getBoolean("has_seen_onboarding", false);
         Object[] routeInputs = new Object[0];
         composer.startReplaceableGroup(-33705265);
         boolean invalid = composer.changed(seenOnboarding);
         Object rememberedValue = composer.rememberedValue();
-        p0_2 empty = l0.k_2.a;
+        Object empty = Composer.Empty;
         // The start route is recomputed when the onboarding flag changes; the saved route then
         // survives recreation through rememberSaved.
         if (invalid || rememberedValue == empty) {
             rememberedValue = new StartRouteAction(seenOnboarding);
             composer.updateRememberedValue(rememberedValue);
         }
-        kotlin.jvm.functions.Function0 routeInit = (kotlin.jvm.functions.Function0)rememberedValue;
+        Function0 routeInit = (Function0)rememberedValue;
         composer.end(false);
         MutableState routeState = (MutableState)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
         Object[] backStackInputs = new Object[0];
@@ -371,7 +378,7 @@ public abstract class AppScreens {
             backStackValue = new SimpleLambda(3);
             composer.updateRememberedValue(backStackValue);
         }
-        kotlin.jvm.functions.Function0 backStackInit = (kotlin.jvm.functions.Function0)backStackValue;
+        Function0 backStackInit = (Function0)backStackValue;
         composer.end(false);
         MutableState backStackState = (MutableState)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
         String route = (String)routeState.getValue();
@@ -415,11 +422,11 @@ public abstract class AppScreens {
             navigateValue = new ScreenCallbackLambda(routeState, 0, backStackState);
             composer.updateRememberedValue(navigateValue);
         }
-        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1)navigateValue;
+        Function1 navigate = (Function1)navigateValue;
         composer.end(false);
         // Back handling is disabled on "home" and "welcome", leaving the back press to the system
         // there.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((String)routeState.getValue(), "home") || kotlin.jvm.internal.Intrinsics.areEqual((String)routeState.getValue(), "welcome")) {
+        if (Intrinsics.areEqual((String)routeState.getValue(), "home") || Intrinsics.areEqual((String)routeState.getValue(), "welcome")) {
             backEnabled = false;
         }
         composer.startReplaceableGroup(-33656124);
@@ -429,7 +436,7 @@ public abstract class AppScreens {
             backValue = new NavigateAction(navigate, 0);
             composer.updateRememberedValue(backValue);
         }
-        kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0)backValue;
+        Function0 onBackPressed = (Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
         t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
@@ -445,14 +452,14 @@ public abstract class AppScreens {
      * every screen, Learn More Features, the developer card and the app info; and the "API Key
      * Missing" and "App not working?" dialogs when raised.
      */
-    public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "configChangeHandler");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "onNavigate");
+    public static final void homeScreen(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler handler, Function1 navigate, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(handler, "configChangeHandler");
+        Intrinsics.checkNotNullParameter(navigate, "onNavigate");
         composer.startRestartGroup(-1283405118);
         p0_2 policy = p0_2.i;
-        p0_2 empty = l0.k_2.a;
+        Object empty = Composer.Empty;
         com.dalsator.app.MainActivity activity = context instanceof com.dalsator.app.MainActivity ? (com.dalsator.app.MainActivity) context : null;
         composer.startReplaceableGroup(-1283400321);
         Object apiKeyValue = composer.rememberedValue();
@@ -546,21 +553,21 @@ public abstract class AppScreens {
      * The Test Lab: a field to try triggers in, with presets. "is_testing_active" is true while the
      * screen is shown (enable on entry, disable when it leaves), so the service works on this field.
      */
-    public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enable, "enable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disable, "disable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void testScreen(app.navigation.TestingFlagAction enable, app.navigation.TestingFlagAction disable, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(enable, "enable");
+        Intrinsics.checkNotNullParameter(disable, "disable");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2089338291);
         p0_2 policy = p0_2.i;
         composer.startReplaceableGroup(-2089335012);
         Object textValue = composer.rememberedValue();
-        if (textValue == l0.k_2.a) {
+        if (textValue == Composer.Empty) {
             textValue = l0.p_2.H("", policy);
             composer.updateRememberedValue(textValue);
         }
         MutableState textState = (MutableState)textValue;
         Object shownValue = a4.d_2.g(-2089332467, composer, false);
-        if (shownValue == l0.k_2.a) {
+        if (shownValue == Composer.Empty) {
             shownValue = l0.p_2.H(Boolean.FALSE, policy);
             composer.updateRememberedValue(shownValue);
         }
@@ -576,7 +583,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderDrawnContent(x0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderDrawnContent(x0.o_2 modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int changed2 = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if ((changed2 & 0x5b) != 18 || !composer.getSkipping()) {
@@ -592,7 +599,7 @@ public abstract class AppScreens {
 
     public abstract int measureItem(int index, l2.l_2 layoutDirection);
 
-    public static final void saveConfig(SharedPreferences prefs, com.google.gson.Gson gson, MutableState configData, AppConfig newConfig) {
+    public static final void saveConfig(SharedPreferences prefs, Gson gson, MutableState configData, AppConfig newConfig) {
         configData.setValue(newConfig);
         // The in-memory state is updated first so the UI reflects the change at once; apply()
         // writes the JSON asynchronously.
@@ -724,7 +731,7 @@ public abstract class AppScreens {
         return $this$getOrNull.e.get(key);
     }
 
-    public static final x0.o_2 applyConditionalModifier(x0.o_2 $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, androidx.compose.runtime.Composer composer) {
+    public static final x0.o_2 applyConditionalModifier(x0.o_2 $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, Composer composer) {
         composer.startReplaceableGroup(1331498025);
         if (enabled) {
             Object[] keys = {draggableState, sheetState, Boolean.FALSE, orientale, scrollState};
@@ -734,7 +741,7 @@ public abstract class AppScreens {
                 invalid |= composer.changed(keys[index]);
             }
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == l0.k_2.a) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 rememberedValue = new x.l_2(draggableState, sheetState, orientale, scrollState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -745,7 +752,7 @@ public abstract class AppScreens {
         return $this$then;
     }
 
-    public static final y2_2 createViewWithContent(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 parentComposition) {
+    public static final y2_2 createViewWithContent(Function2 content, Function1 parentComposition) {
         androidx.compose.ui.platform.a_2 a_2 = new androidx.compose.ui.platform.a_2(content);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(parentComposition, 1);
         y2_2 defaultView = u0.l_2.a;

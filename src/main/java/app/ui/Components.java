@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -37,7 +44,7 @@ public abstract class Components {
      * the showcase has been seen (compact false) the banner shows its hint line; afterwards it is a
      * compact title only.
      */
-    public static final void actionItem(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, boolean compact) {
+    public static final void actionItem(int changed, Function0 onClick, Composer composer, boolean compact) {
         composer.startRestartGroup(-1803524571);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(compact) ? 4 : 2);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
@@ -45,7 +52,7 @@ public abstract class Components {
             composer.startReplaceableGroup(-1803520113);
             Object alpha = composer.rememberedValue();
             // The icon's alpha: a state the stand-in's animations hold at its resting value.
-            if (alpha == l0.k_2.a) {
+            if (alpha == Composer.Empty) {
                 alpha = l0.p_2.H(1.0F, p0_2.i);
                 composer.updateRememberedValue(alpha);
             }
@@ -54,7 +61,7 @@ public abstract class Components {
             i0.g0 colors = i0.z0_2.m(scheme.primaryContainer, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
-                    ComposableLambdaKt.composableLambda(composer, -1803490012, new DidYouKnowCard(scheme.primary, (androidx.compose.runtime.State) alpha, compact)), composer, 196614, 18);
+                    ComposableLambdaKt.composableLambda(composer, -1803490012, new DidYouKnowCard(scheme.primary, (State) alpha, compact)), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -69,7 +76,7 @@ public abstract class Components {
      * contentColor.
      */
     public static final void iconActionButton(x0.o_2 modifier, String text, h1.f_2 icon, long containerColor, long contentColor,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1140417032);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -91,18 +98,18 @@ public abstract class Components {
     // ---- layout nodes, as the compiled Column/Row calls emit them ----
 
     /** Starts a Column node: its group, the layout node with the column policy, and its content group. */
-    public static void startColumn(androidx.compose.runtime.Composer composer, x0.o_2 modifier, Object verticalArrangement, Object horizontalAlignment) {
+    public static void startColumn(Composer composer, x0.o_2 modifier, Object verticalArrangement, Object horizontalAlignment) {
         composer.startReplaceableGroup(-483455358);
         startNode(composer, modifier, v.p_2.a(verticalArrangement, horizontalAlignment, composer));
     }
 
     /** Starts a Row node: its group, the layout node with the row policy, and its content group. */
-    public static void startRow(androidx.compose.runtime.Composer composer, x0.o_2 modifier, Object horizontalArrangement, Object verticalAlignment) {
+    public static void startRow(Composer composer, x0.o_2 modifier, Object horizontalArrangement, Object verticalAlignment) {
         composer.startReplaceableGroup(693286680);
         startNode(composer, modifier, v.o0_2.a(horizontalArrangement, verticalAlignment, composer));
     }
 
-    private static void startNode(androidx.compose.runtime.Composer composer, x0.o_2 modifier, q1.f0 policy) {
+    private static void startNode(Composer composer, x0.o_2 modifier, q1.f0 policy) {
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.compoundKeyHash;
         l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
@@ -115,19 +122,19 @@ public abstract class Components {
         }
         l0.p_2.P(s1.i_2.e, policy, composer);
         l0.p_2.P(s1.i_2.d, locals, composer);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             a4.d_2.s(hash, composer, hash, s1.i_2.f);
         }
         a4.d_2.w(composer, materializer, composer, 0, 2058660585);
     }
 
     /** Ends what startColumn or startRow began: content group, node, layout group, column/row group. */
-    public static void endLayout(androidx.compose.runtime.Composer composer) {
+    public static void endLayout(Composer composer) {
         a4.d_2.x(composer, false, true, false, false);
     }
 
     /** A plain text in the given colour (0 = default) and size in sp (0 = default); bold when asked. */
-    public static void text(String text, long color, int sizeSp, boolean bold, androidx.compose.runtime.Composer composer) {
+    public static void text(String text, long color, int sizeSp, boolean bold, Composer composer) {
         int mask = 131070;
         long size = 0L;
         if (color != 0L) {
@@ -156,7 +163,7 @@ public abstract class Components {
     // ---- content lambdas ----
 
     /** Card content of a route tile: the icon over the label, centred. */
-    public static final class IconLabelContent implements kotlin.jvm.functions.Function3 {
+    public static final class IconLabelContent implements Function3 {
         public final h1.f_2 icon;
         public final String text;
         public final long color;
@@ -169,11 +176,11 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+            Composer composer = (Composer) obj;
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
             startColumn(composer, padded, v.i_2.c, x0.b_2.q);
@@ -181,12 +188,12 @@ public abstract class Components {
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
             text(this.text, this.color, 13, true, composer);
             endLayout(composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** Button or TextButton content: one text in the button's colour. */
-    public static final class Label implements kotlin.jvm.functions.Function3 {
+    public static final class Label implements Function3 {
         public final String text;
 
         public Label(String text) {
@@ -195,19 +202,19 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            Composer composer = (Composer) obj;
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** Card content of a labelled switch row (the home's Dark Mode): the label, then the switch at the end. */
-    public static final class SwitchRowContent implements kotlin.jvm.functions.Function3 {
+    public static final class SwitchRowContent implements Function3 {
         public final String label;
         public final boolean checked;
         public final Object onCheckedChange;
@@ -220,11 +227,11 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+            Composer composer = (Composer) obj;
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
@@ -232,7 +239,7 @@ public abstract class Components {
             text(this.label, scheme.onSurface, 16, true, composer);
             i0.c4_2.a(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
             endLayout(composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -240,7 +247,7 @@ public abstract class Components {
      * Card content of the home's update banner: the rocket icon beside the banner title and the
      * version text, then the "Update Now" button of the update dialog.
      */
-    public static final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
+    public static final class UpdateCardContent implements Function3 {
         public final UpdateInfo updateInfo;
         public final Context context;
 
@@ -251,11 +258,11 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object obj2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+            Composer composer = (Composer) obj;
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             x0.l_2 modifier = x0.l_2.a;
             startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.c, x0.b_2.p);
@@ -271,7 +278,7 @@ public abstract class Components {
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             ComposableLambdaKt.composableLambda(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).invoke(composer, 6);
             endLayout(composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -279,7 +286,7 @@ public abstract class Components {
      * Scaffold content of the Test Lab: a hint, the input field (its placeholder "Type or tap a
      * preset..."), and a Presets button that lists preset texts; tapping one fills the field.
      */
-    public static final class TestLabContent implements kotlin.jvm.functions.Function3 {
+    public static final class TestLabContent implements Function3 {
         /** Texts from the User Guide's examples, one per kind of trigger. */
         public static final String[] PRESETS = {
             "Capital of France? .ta",
@@ -302,13 +309,13 @@ public abstract class Components {
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2) {
             v.j0_2 padding = (v.j0_2) obj;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
+            Composer composer = (Composer) obj1;
             int changed = ((Number) obj2).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             int dirty = (changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
             if ((dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -321,23 +328,23 @@ public abstract class Components {
             composer.startReplaceableGroup(-1144392260);
             boolean stateChanged = composer.changed(textState);
             Object onValueChange = composer.rememberedValue();
-            if (stateChanged || onValueChange == l0.k_2.a) {
+            if (stateChanged || onValueChange == Composer.Empty) {
                 onValueChange = new FilterStateLambda(textState, 24);
                 composer.updateRememberedValue(onValueChange);
             }
             composer.end(false);
-            i0.v2_2.a((String) textState.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+            i0.v2_2.a((String) textState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                     ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
             MutableState shown = this.presetsShown;
             composer.startReplaceableGroup(-1144379004);
             boolean shownChanged = composer.changed(shown);
             Object toggle = composer.rememberedValue();
-            if (shownChanged || toggle == l0.k_2.a) {
+            if (shownChanged || toggle == Composer.Empty) {
                 toggle = new MutableStateSetter(shown, 7);
                 composer.updateRememberedValue(toggle);
             }
             composer.end(false);
-            i0.z0_2.l((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null, null,
+            i0.z0_2.l((Function0) toggle, null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1144372120, new Label(context.getString(com.dalsator.app.R.string.test_lab_presets))), composer, 805306368, 510);
             composer.startReplaceableGroup(-1144368391);
             if (Boolean.TRUE.equals(shown.getValue())) {
@@ -350,7 +357,7 @@ public abstract class Components {
             }
             composer.end(false);
             endLayout(composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.UpdateDialogLambda;
 
 import androidx.compose.material3.ColorScheme;
@@ -12,7 +13,7 @@ import l0.i1_2;
  * colour. The update dialog and the home's update banner show the version and changelog with it.
  */
 public abstract class TextScreens {
-    public static final void textContent(String title, String body, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void textContent(String title, String body, Composer composer, int changed) {
         composer.startRestartGroup(-2117364093);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {

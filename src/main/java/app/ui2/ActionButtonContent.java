@@ -1,11 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import i0.f5_2;
 
 /**
  * Content lambda for a Button; the label depends only on backToSettings, fixed at construction.
  */
-public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ActionButtonContent implements Function3 {
     public final boolean backToSettings;
 
     public ActionButtonContent(boolean backToSettings) {
@@ -15,9 +19,9 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.p0_2 buttonScope = (v.p0_2)scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        Composer composer = (Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips recomposition only when the changed bits show no input changed and the composer
         // allows skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -25,6 +29,6 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
         } else {
             f5_2.b(this.backToSettings ? "Back to Settings" : "Get Started", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import com.dalsator.app.data.AppConfig;
 
 import app.navigation.ConfigChangeHandler;
@@ -18,7 +24,7 @@ import widgets.TextWidgets;
  * Holds up to three values and, based on index, calls one of several composables with them. Each
  * call passes its own fixed change flags.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda implements Function2 {
     public final int index;
 
     /**
@@ -40,7 +46,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
      * The index argument is ignored. param2 is stored in third and param3 in second, which case 1
      * swaps back when it calls titledActions.
      */
-    public ActionLambda(String param1, kotlin.jvm.functions.Function0 param2, kotlin.jvm.functions.Function0 param3, int index) {
+    public ActionLambda(String param1, Function0 param2, Function0 param3, int index) {
 
         // this form always selects the title-and-two-callbacks case
         this.index = 1;
@@ -54,42 +60,42 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (index) {
             case 0:
-            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
+            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, l0.p_2.Q(9));
             break;
             case 1:
-            UiHelpers.MessageDialog((String) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(385));
+            UiHelpers.MessageDialog((String) this.first, (Function0) this.third, (Function0) this.second, (Composer) arg0, l0.p_2.Q(385));
             break;
             case 2:
-            GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(55));
+            GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (Composer) arg0, l0.p_2.Q(55));
             break;
             case 3:
-            TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(439));
+            TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (Composer) arg0, l0.p_2.Q(439));
             break;
             case 4:
-            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
+            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, l0.p_2.Q(9));
             break;
             case 5:
-                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function1) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
+                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function1) this.third, (Composer) arg0, l0.p_2.Q(9));
                 break;
             case 6:
-                SettingsSections.secondTabContent((AppConfig) this.first, (okhttp3.OkHttpClient) this.second, (ConfigChangeHandler) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(73));
+                SettingsSections.secondTabContent((AppConfig) this.first, (OkHttpClient) this.second, (ConfigChangeHandler) this.third, (Composer) arg0, l0.p_2.Q(73));
                 break;
             case 7:
-                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.runtime.Composer) arg0, l0.p_2.Q(9));
+                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, l0.p_2.Q(9));
                 break;
             // Indexes of 8 and above reach the Test Lab screen, reading first and second as
             // TestingFlagAction values and third as the callback.
             default:
                 int unused = ((Number) arg1).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 TestingFlagAction state = (TestingFlagAction) this.first;
                 TestingFlagAction os = (TestingFlagAction) this.second;
-                kotlin.jvm.functions.Function0 config = (kotlin.jvm.functions.Function0) this.third;
+                Function0 config = (Function0) this.third;
                 AppScreens.testScreen(state, os, config, composer, l0.p_2.Q(1));
                 break;
 
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ThemeKt;
 import app.text.search.SetupUi;
@@ -9,7 +13,7 @@ import app.ui.Components;
  * Mode 0 renders an action item, mode 1 the permissions screen, and any other value wraps content
  * in the app theme.
  */
-public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda2 implements Function2 {
     public final int mode;
     public final kotlin.Function content;
     public final boolean enabled;
@@ -18,7 +22,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
      * Content holds a click handler here, so mode must be 0 or 1 to match the casts made in
      * invoke.
      */
-    public ActionLambda2(kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed, int mode) {
+    public ActionLambda2(Function0 onClick, boolean enabled, int changed, int mode) {
         this.mode = mode;
         this.content = onClick;
         this.enabled = enabled;
@@ -33,21 +37,21 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
         this.content = content;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Components.actionItem(l0.p_2.Q(1), (kotlin.jvm.functions.Function0) this.content, (androidx.compose.runtime.Composer) obj, this.enabled);
-                return kotlin.Unit.INSTANCE;
+                Components.actionItem(l0.p_2.Q(1), (Function0) this.content, (Composer) obj, this.enabled);
+                return Unit.INSTANCE;
             case 1:
-                SetupUi.permissionsScreen(l0.p_2.Q(49), (kotlin.jvm.functions.Function0) this.content, (androidx.compose.runtime.Composer) obj, this.enabled);
-                return kotlin.Unit.INSTANCE;
+                SetupUi.permissionsScreen(l0.p_2.Q(49), (Function0) this.content, (Composer) obj, this.enabled);
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = l0.p_2.Q(49);
                 ComposableLambdaImpl themedContent = (ComposableLambdaImpl) this.content;
                 ThemeKt.AppTheme(this.enabled, themedContent, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

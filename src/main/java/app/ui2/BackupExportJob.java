@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -84,7 +88,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.context;
                 try {
                     // The password reaches the serializer only when the include-secrets switch is
@@ -114,12 +118,12 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.config;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, null));
                 // The two launches run at the same time in the same scope; only the second job is
                 // returned as the result.
-                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c3_2((AndroidOwner) this.context, (p2_2) this.passwordState, null, 21));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3_2((AndroidOwner) this.context, (p2_2) this.passwordState, null, 21));
         }
     }
 

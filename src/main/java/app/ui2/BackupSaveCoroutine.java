@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.text.search.SetupUi;
@@ -7,15 +13,15 @@ import app.text.search.SetupUi;
 /**
  * A coroutine body that runs refreshPermissions once with the captured state holders and returns Unit.
  */
-public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackupSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableState modeState;
-    public final androidx.compose.runtime.MutableState nameState;
-    public final androidx.compose.runtime.MutableState pathState;
-    public final androidx.compose.runtime.MutableState passState;
+    public final MutableState modeState;
+    public final MutableState nameState;
+    public final MutableState pathState;
+    public final MutableState passState;
 
-    public BackupSaveCoroutine(Context context, boolean enabled, androidx.compose.runtime.MutableState path, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.MutableState pass, kotlin.coroutines.Continuation completion) {
+    public BackupSaveCoroutine(Context context, boolean enabled, MutableState path, MutableState name, MutableState mode, MutableState pass, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.enabled = enabled;
@@ -26,15 +32,15 @@ public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        androidx.compose.runtime.MutableState modeState = this.modeState;
-        androidx.compose.runtime.MutableState passState = this.passState;
+    public final Continuation create(Object obj, Continuation completion) {
+        MutableState modeState = this.modeState;
+        MutableState passState = this.passState;
         return new BackupSaveCoroutine(this.context, this.enabled, this.pathState, this.nameState, modeState, passState, completion);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        BackupSaveCoroutine coroutine = (BackupSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        BackupSaveCoroutine coroutine = (BackupSaveCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +49,7 @@ public final class BackupSaveCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result holds a failure, before any backup work starts.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs once on first resume with no suspension point, so any exception from the backup
         // reaches the caller.
         SetupUi.refreshPermissions(this.context, this.enabled, this.pathState, this.nameState, this.modeState, this.passState);

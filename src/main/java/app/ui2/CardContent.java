@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +27,7 @@ import l0.g2_2;
  * and subtitle are cast to different types per case. A mismatched constructor call fails with a
  * ClassCastException only when h runs.
  */
-public final class CardContent implements kotlin.jvm.functions.Function3 {
+public final class CardContent implements Function3 {
    public final int caseIndex;
    public final Object content;
    public final Object subtitle;
@@ -48,10 +54,10 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.caseIndex) {
-         // Case 0 expects content to be an kotlin.jvm.functions.Function0 click action and title and subtitle to be
+         // Case 0 expects content to be an Function0 click action and title and subtitle to be
          // Strings. It lays out a row containing a text column and an action button.
          case 0: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
             // Skipped only when the changed bits masked by 81 equal 16 and composer.getSkipping() is true.
@@ -61,7 +67,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             } else {
                x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
                x0.f_2 verticalAlignment = x0.b_2.n;
-               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.content;
+               Function0 onClick = (Function0)this.content;
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
                // Each composer.startReplaceableGroup call below opens a group. Every one must be balanced by a later
@@ -90,7 +96,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositeKeyHash = s1.i_2.f;
                // The key hash is written when a node is new or when the stored value differs from
                // rowHash. An unchanged hash causes no write.
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
@@ -112,7 +118,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -131,13 +137,13 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                a4.d_2.x(composer, false, true, false, false);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Case 1 expects content to be a y.v_2 pager state, title a SeenFlagAction and subtitle a
          // List of tips. The receiver is the padding applied to the outer column.
          case 1: {
             v.j0_2 innerPadding = (v.j0_2)receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
             // If the low bits masked by 14 are 0, the receiver has not been checked yet. Its
@@ -177,7 +183,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -202,7 +208,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                l0.p_2.P(setMeasurePolicy, headerPolicy, composer);
                l0.p_2.P(setCompositionLocals, headerLocals, composer);
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                   a4.d_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
                }
 
@@ -242,7 +248,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
                l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
@@ -282,12 +288,12 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.end(false);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Case 2 casts all three values to String. It shows the title inside a 70 by 50 badge,
          // followed by a spacer of width 16 and a column holding the subtitle and the content.
          case 2: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
             if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -320,7 +326,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, rowLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
@@ -346,7 +352,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                l0.p_2.P(setMeasurePolicy, boxPolicy, composer);
                l0.p_2.P(setCompositionLocals, boxLocals, composer);
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                   a4.d_2.s(boxHash, composer, boxHash, setCompositeKeyHash);
                }
 
@@ -373,7 +379,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -388,13 +394,13 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                a4.d_2.x(composer, false, true, false, false);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every caseIndex other than 0, 1 and 2 lands here. Content must be a pager state, title
-         // a SeenFlagAction and subtitle a kotlinx.coroutines.CoroutineScope.
+         // a SeenFlagAction and subtitle a CoroutineScope.
          default: {
             v.j0_2 padding = (v.j0_2)receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
             // Same receiver check as case 1. The padding's change status is derived only when the
@@ -406,7 +412,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.b);
                y.v_2 pagerState = (y.v_2)this.content;
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
-               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.subtitle;
+               CoroutineScope scope = (CoroutineScope)this.subtitle;
                composer.startReplaceableGroup(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -427,7 +433,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                s1.h setCompositionLocals = s1.i_2.d;
                l0.p_2.P(setCompositionLocals, columnLocals, composer);
                s1.h setCompositeKeyHash = s1.i_2.f;
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
@@ -454,7 +460,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
                l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
                l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
@@ -485,7 +491,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                composer.end(false);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

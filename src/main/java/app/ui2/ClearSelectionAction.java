@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Hides one piece of state and clears another when invoked. Both states are supplied by the
  * caller, so the change is visible wherever they are read.
  */
-public final class ClearSelectionAction implements kotlin.jvm.functions.Function0 {
+public final class ClearSelectionAction implements Function0 {
    public final int mode;
-   public final androidx.compose.runtime.MutableState visibleState;
-   public final androidx.compose.runtime.MutableState selectedState;
+   public final MutableState visibleState;
+   public final MutableState selectedState;
 
-   public ClearSelectionAction(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedState, int mode) {
+   public ClearSelectionAction(MutableState visibleState, MutableState selectedState, int mode) {
       this.mode = mode;
       this.visibleState = visibleState;
       this.selectedState = selectedState;
@@ -26,12 +30,12 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
             // visible state with a null selection.
             this.visibleState.setValue(hidden);
             this.selectedState.setValue(null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             hidden = Boolean.FALSE;
             this.visibleState.setValue(hidden);
             this.selectedState.setValue(null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

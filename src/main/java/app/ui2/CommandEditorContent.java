@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,31 +21,31 @@ import i0.q4_2;
 
 import java.util.List;
 
-public final class CommandEditorContent implements kotlin.jvm.functions.Function3 {
+public final class CommandEditorContent implements Function3 {
     public final ConfigChangeHandler actions;
     public final AppConfig config;
-    public final androidx.compose.runtime.MutableState commandDraft;
-    public final androidx.compose.runtime.MutableState commandState;
-    public final androidx.compose.runtime.MutableState dialogVisible;
-    public final androidx.compose.runtime.MutableState pendingState;
-    public final androidx.compose.runtime.MutableState selectedPage;
-    public final androidx.compose.runtime.MutableState searchQuery;
-    public final androidx.compose.runtime.MutableState triggerDraft;
-    public final androidx.compose.runtime.MutableState triggerState;
+    public final MutableState commandDraft;
+    public final MutableState commandState;
+    public final MutableState dialogVisible;
+    public final MutableState pendingState;
+    public final MutableState selectedPage;
+    public final MutableState searchQuery;
+    public final MutableState triggerDraft;
+    public final MutableState triggerState;
     public final List<InlineCommand> inlineCommands;
     public final List<Trigger> triggers;
 
     public CommandEditorContent(
-            androidx.compose.runtime.MutableState selectedPage,
+            MutableState selectedPage,
             List<Trigger> triggers,
             List<InlineCommand> inlineCommands,
-            androidx.compose.runtime.MutableState searchQuery,
-            androidx.compose.runtime.MutableState pendingState,
-            androidx.compose.runtime.MutableState triggerDraft,
-            androidx.compose.runtime.MutableState commandDraft,
-            androidx.compose.runtime.MutableState dialogVisible,
-            androidx.compose.runtime.MutableState triggerState,
-            androidx.compose.runtime.MutableState commandState,
+            MutableState searchQuery,
+            MutableState pendingState,
+            MutableState triggerDraft,
+            MutableState commandDraft,
+            MutableState dialogVisible,
+            MutableState triggerState,
+            MutableState commandState,
             ConfigChangeHandler actions,
             AppConfig config) {
         this.selectedPage = selectedPage;
@@ -59,9 +65,9 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         v.j0_2 padding = (v.j0_2)paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        Composer composer = (Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // When the caller left the padding bits unset, record whether padding changed (4) or is
         // unchanged (2) so the skip check below can use them.
         if ((intValue & 14) == 0) {
@@ -97,7 +103,7 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
             s1.h setKeyHash = s1.i_2.f;
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
@@ -108,7 +114,7 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
             // sit outside the column.
             a4.d_2.x(composer, false, true, false, false);
             composer.startReplaceableGroup(1503752788);
-            l0.p0_2 emptyMarker = l0.k_2.a;
+            Object emptyMarker = Composer.Empty;
             // The dialog is composed only while dialogVisible is true; its group is still opened
             // and closed either way to keep group structure stable.
             if (((Boolean)this.dialogVisible.getValue()).booleanValue()) {
@@ -120,7 +126,7 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
                     cached = new MutableStateSetter(this.dialogVisible, 0);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)cached;
+                Function0 onDismiss = (Function0)cached;
                 composer.end(false);
                 i0.p_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.commandDraft, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
@@ -140,9 +146,9 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
                     cachedTriggerDismiss = new MutableStateSetter(this.triggerState, 1);
                     composer.updateRememberedValue(cachedTriggerDismiss);
                 }
-                kotlin.jvm.functions.Function0 onTriggerDismiss = (kotlin.jvm.functions.Function0)cachedTriggerDismiss;
+                Function0 onTriggerDismiss = (Function0)cachedTriggerDismiss;
                 composer.end(false);
-                UiHelpers.MessageDialog(pattern2, ((kotlin.jvm.functions.Function0<?>) removeItemAction)::invoke, onTriggerDismiss, composer, 384);
+                UiHelpers.MessageDialog(pattern2, ((Function0<?>) removeItemAction)::invoke, onTriggerDismiss, composer, 384);
             }
             composer.end(false);
             // An inline command is pending removal; a missing pattern shows as empty text
@@ -159,11 +165,11 @@ public final class CommandEditorContent implements kotlin.jvm.functions.Function
                     cachedCommandDismiss = new MutableStateSetter(this.commandState, 2);
                     composer.updateRememberedValue(cachedCommandDismiss);
                 }
-                kotlin.jvm.functions.Function0 onCommandDismiss = (kotlin.jvm.functions.Function0)cachedCommandDismiss;
+                Function0 onCommandDismiss = (Function0)cachedCommandDismiss;
                 composer.end(false);
-                UiHelpers.MessageDialog(pattern4, ((kotlin.jvm.functions.Function0<?>) removeItemAction2)::invoke, onCommandDismiss, composer, 384);
+                UiHelpers.MessageDialog(pattern4, ((Function0<?>) removeItemAction2)::invoke, onCommandDismiss, composer, 384);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,19 +21,19 @@ import java.util.List;
  * Draws one list row per index; kind 0 draws triggers, 1 draws inline commands, and any other
  * value draws snippets.
  */
-public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final androidx.compose.runtime.MutableState enabledState;
-    public final androidx.compose.runtime.MutableState patternState;
-    public final androidx.compose.runtime.MutableState promptState;
-    public final androidx.compose.runtime.MutableState bodyState;
-    public final androidx.compose.runtime.MutableState onRun;
+    public final MutableState enabledState;
+    public final MutableState patternState;
+    public final MutableState promptState;
+    public final MutableState bodyState;
+    public final MutableState onRun;
 
     /**
      * The item type in the list must match kind, or the cast in the row method fails.
      */
-    public CommandListContent(List items, androidx.compose.runtime.MutableState patternState, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState onRun, int kind) {
+    public CommandListContent(List items, MutableState patternState, MutableState promptState, MutableState bodyState, MutableState enabledState, MutableState onRun, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -40,16 +44,16 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
         this.onRun = onRun;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         w.b_2 itemsIndexed = (w.b_2) p0;
         int n = ((Number) p1).intValue();
-        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) p2;
+        Composer composable = (Composer) p2;
         int flags = ((Number) p3).intValue();
         return kind != 0 ? kind != 1 ? this.snippetItem(itemsIndexed, n, composable, flags) : this.commandItem(itemsIndexed, n, composable, flags) : this.triggerItem(itemsIndexed, n, composable, flags);
     }
 
-    public final Object triggerItem(w.b_2 itemsIndexed, int n, androidx.compose.runtime.Composer composable, int flags) {
+    public final Object triggerItem(w.b_2 itemsIndexed, int n, Composer composable, int flags) {
         int i;
         // When the caller gave no stability bits for the scope or index, they are worked out here.
         // The value 146 after mask 0x2db means both are unchanged, so the row can be skipped.
@@ -66,21 +70,21 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composable.startReplaceableGroup(901260309);
             final String pattern = trigger.getPattern();
             final String prompt = trigger.getPrompt();
-            final androidx.compose.runtime.MutableState enabledState = this.enabledState;
-            final androidx.compose.runtime.MutableState patternState = this.patternState;
-            final androidx.compose.runtime.MutableState promptState = this.promptState;
-            final androidx.compose.runtime.MutableState bodyState = this.bodyState;
+            final MutableState enabledState = this.enabledState;
+            final MutableState patternState = this.patternState;
+            final MutableState promptState = this.promptState;
+            final MutableState bodyState = this.bodyState;
             final TriggerStateUpdater onClick = new TriggerStateUpdater(trigger, patternState, promptState, bodyState, enabledState, 0);
-            final androidx.compose.runtime.MutableState onRun = this.onRun;
+            final MutableState onRun = this.onRun;
             // A row tap loads the item into the editor states, and the action runs it through
             // onRun with a per-type code: 1 for triggers, 2 for commands.
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, onRun), composable, 0);
             composable.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object commandItem(w.b_2 itemsIndexed, int n, androidx.compose.runtime.Composer composable, int flags) {
+    public final Object commandItem(w.b_2 itemsIndexed, int n, Composer composable, int flags) {
         int i;
         if ((flags & 0xe) == 0) {
             i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
@@ -94,19 +98,19 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composable.startReplaceableGroup(901864406);
             final String pattern = inlineCommand.getPattern();
             final String prompt = inlineCommand.getPrompt();
-            final androidx.compose.runtime.MutableState enabledState = this.enabledState;
-            final androidx.compose.runtime.MutableState patternState = this.patternState;
-            final androidx.compose.runtime.MutableState promptState = this.promptState;
-            final androidx.compose.runtime.MutableState bodyState = this.bodyState;
+            final MutableState enabledState = this.enabledState;
+            final MutableState patternState = this.patternState;
+            final MutableState promptState = this.promptState;
+            final MutableState bodyState = this.bodyState;
             final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, patternState, promptState, bodyState, enabledState, 1);
-            final androidx.compose.runtime.MutableState onRun = this.onRun;
+            final MutableState onRun = this.onRun;
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
             composable.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object snippetItem(w.b_2 itemsIndexed, int n, androidx.compose.runtime.Composer composable, int flags) {
+    public final Object snippetItem(w.b_2 itemsIndexed, int n, Composer composable, int flags) {
         int i;
         if ((flags & 0xe) == 0) {
             i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
@@ -122,18 +126,18 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             // whole card is clickable.
             final x0.o_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 0.0F, 0.0F, 8, 7);
-            final androidx.compose.runtime.MutableState enabledState = this.enabledState;
-            final androidx.compose.runtime.MutableState patternState = this.patternState;
-            final androidx.compose.runtime.MutableState promptState = this.promptState;
-            final androidx.compose.runtime.MutableState bodyState = this.bodyState;
+            final MutableState enabledState = this.enabledState;
+            final MutableState patternState = this.patternState;
+            final MutableState promptState = this.promptState;
+            final MutableState bodyState = this.bodyState;
             x0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
             final i0.g0 colors = i0.z0_2.m(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
             final i0.h0_2 elevation = i0.z0_2.n(2, composable, 62);
-            final androidx.compose.runtime.MutableState onRun = this.onRun;
+            final MutableState onRun = this.onRun;
             ComposableLambdaImpl background = ComposableLambdaKt.composableLambda(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
             i0.z0_2.b(clickable, null, colors, elevation, background, composable, 196608, 18);
             composable.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,7 +20,7 @@ import java.util.List;
  * Card body at the top of the Snippets screen (kind 2): how to use snippets, and how many are
  * saved.
  */
-public final class ConfigContent implements kotlin.jvm.functions.Function3 {
+public final class ConfigContent implements Function3 {
     public final int kind;
     public final AppConfig config;
 
@@ -25,13 +29,13 @@ public final class ConfigContent implements kotlin.jvm.functions.Function3 {
         this.config = config;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.q_2 cardScope = (v.q_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -52,7 +56,7 @@ public final class ConfigContent implements kotlin.jvm.functions.Function3 {
             }
             l0.p_2.P(s1.i_2.e, columnPolicy, composer);
             l0.p_2.P(s1.i_2.d, columnLocals, composer);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -68,6 +72,6 @@ public final class ConfigContent implements kotlin.jvm.functions.Function3 {
                     null, composer, 3072, 0, 131058);
             a4.d_2.x(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import com.google.gson.Gson;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -16,17 +23,17 @@ import java.nio.charset.StandardCharsets;
 /**
  * Coroutine body that restores the app configuration from a file picked by the user.
  */
-public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConfigRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigChangeHandler $configStore;
-    public final com.google.gson.Gson $configMapper;
+    public final Gson $configMapper;
     public final Context $context;
-    public final androidx.compose.runtime.MutableState $messageState;
-    public final androidx.compose.runtime.MutableState $resultState;
-    public final androidx.compose.runtime.MutableState $successState;
+    public final MutableState $messageState;
+    public final MutableState $resultState;
+    public final MutableState $successState;
     public final Uri $uri;
-    public final androidx.compose.runtime.MutableState $uriState;
+    public final MutableState $uriState;
 
-    public ConfigRestorer(Context $context, Uri $uri, androidx.compose.runtime.MutableState $uriState, androidx.compose.runtime.MutableState $messageState, androidx.compose.runtime.MutableState $successState, ConfigChangeHandler $configStore, com.google.gson.Gson $configMapper, androidx.compose.runtime.MutableState $resultState, kotlin.coroutines.Continuation continuation) {
+    public ConfigRestorer(Context $context, Uri $uri, MutableState $uriState, MutableState $messageState, MutableState $successState, ConfigChangeHandler $configStore, Gson $configMapper, MutableState $resultState, Continuation continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$uri = $uri;
@@ -39,19 +46,19 @@ public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConfigRestorer(this.$context, this.$uri, this.$uriState, this.$messageState, this.$successState, this.$configStore, this.$configMapper, this.$resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ConfigRestorer) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        ((ConfigRestorer) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
 
             final InputStream inputStream;
@@ -59,7 +66,7 @@ public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.Suspend
             Context context = this.$context;
             InputStream headerStream = context.getContentResolver().openInputStream(this.$uri);
             if (headerStream == null) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only the first seven bytes are examined: five for the "TABAK" prefix, one skipped at
             // index 5, and a flag at index 6.
@@ -81,13 +88,13 @@ public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.Suspend
                 this.$uriState.setValue(this.$uri);
                 this.$messageState.setValue("");
                 this.$successState.setValue(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A fresh stream is opened because the header stream has already consumed its first
             // bytes and is closed.
             inputStream = context.getContentResolver().openInputStream(this.$uri);
             if (inputStream == null) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             try {
                 AppConfig config = (AppConfig) BackupReader.read(inputStream, null).e;
@@ -111,6 +118,6 @@ public final class ConfigRestorer extends kotlin.coroutines.jvm.internal.Suspend
         } catch (Exception e) {
             Toast.makeText(this.$context, "Read Failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

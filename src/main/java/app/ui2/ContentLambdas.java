@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import android.content.Context;
@@ -15,33 +21,33 @@ import i0.f5_2;
  * text, 1 the History bar's Clear action, 3 the body of a snippet card (its trigger and content,
  * with a delete button that asks first).
  */
-public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
+public final class ContentLambdas implements Function3 {
     public final Object value;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public ContentLambdas(Object value, androidx.compose.runtime.MutableState state, int kind) {
+    public ContentLambdas(Object value, MutableState state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.p0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((v.p0_2) scopeArg, "$this$Button");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -49,21 +55,21 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
                     i0.z0_2.l(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
                             ComposableSingletonsButton.clearButton, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.q_2) scopeArg, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter((v.q_2) scopeArg, "$this$ElevatedCard");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     snippetBody((Snippet) this.value, composer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    private void snippetBody(Snippet snippet, androidx.compose.runtime.Composer composer) {
+    private void snippetBody(Snippet snippet, Composer composer) {
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
@@ -80,12 +86,12 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
         composer.startReplaceableGroup(-1389472236);
         boolean snippetChanged = composer.changed(snippet);
         Object deleteValue = composer.rememberedValue();
-        if (snippetChanged || deleteValue == l0.k_2.a) {
+        if (snippetChanged || deleteValue == Composer.Empty) {
             deleteValue = new ItemAction(snippet, 4, this.state);
             composer.updateRememberedValue(deleteValue);
         }
         composer.end(false);
-        i0.z0_2.f((kotlin.jvm.functions.Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
+        i0.z0_2.f((Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.settings.SettingsScreens;
 import app.ui.AppScreens;
 
@@ -7,22 +11,22 @@ import app.ui.AppScreens;
  * Sends a content action to one of two screens chosen by kind: 0 uses SettingsScreens.guideScreen and any other value
  * uses historyScreen.
  */
-public final class ContentSlot implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 content;
+public final class ContentSlot implements Function2 {
+    public final Function0 content;
     public final int kind;
 
     /**
      * The middle argument is never stored, so it has no effect.
      */
-    public ContentSlot(kotlin.jvm.functions.Function0 content, int unusedFlag, int kind) {
+    public ContentSlot(Function0 content, int unusedFlag, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 {
@@ -38,6 +42,6 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the copy icon with a color chosen when the lambda is created, unlike copy case 15 in the
  * settings class, which uses a fixed color.
  */
-public final class CopyButtonLambda implements kotlin.jvm.functions.Function2 {
+public final class CopyButtonLambda implements Function2 {
     /**
      * A packed color value, used only as the icon tint.
      */
@@ -16,7 +20,7 @@ public final class CopyButtonLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+        Composer composer = (Composer) arg0;
         Number changed = (Number) arg1;
         // Skips drawing under the same mask-11 check as the settings lambdas.
         if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
@@ -24,6 +28,6 @@ public final class CopyButtonLambda implements kotlin.jvm.functions.Function2 {
         } else {
             i0.x1_2.b(a.a_2.t(), "Copy", null, copyValue, composer, 48, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import i0.f5_2;
 
 /**
  * One class serves nine button and spacer bodies, chosen by index; the cases run 0 through 7 and
  * every other index falls to the Next button.
  */
-public final class DialogButtons implements kotlin.jvm.functions.Function3 {
+public final class DialogButtons implements Function3 {
     public final int index;
 
     public DialogButtons(int index) {
@@ -26,15 +30,15 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         x0.l_2 modifier = x0.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case follows the same order: cast the scope, composer and change bits, check the
         // receiver is not null, then draw or skip.
         switch (index) {
             case 0: {
                 v.p0_2 Button = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // With the mask 0x51, a result of exactly 16 plus a composer that allows skipping
                 // means nothing changed, so drawing is skipped.
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
@@ -49,9 +53,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 v.p0_2 TextButton = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -62,9 +66,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 v.p0_2 Button = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -75,9 +79,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
                 v.p0_2 Button = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -89,9 +93,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
 
             case 4: {
                 v.p0_2 TextButton = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -103,9 +107,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             // Case 5 draws no label, only blank space of size 80 inside a list item scope.
             case 5: {
                 w.b_2 item = (w.b_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -117,9 +121,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
 
             case 6: {
                 v.p0_2 Button = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -130,9 +134,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 v.p0_2 TextButton = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -144,9 +148,9 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3 {
             // Index 8 and any value above it land here.
             default: {
                 v.p0_2 Button = (v.p0_2) o;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+                Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -11,9 +11,7 @@ import i0.g1_2;
 import i0.j4_2;
 import i0.x1_2;
 import i0.z0_2;
-import l0.k_2;
 import androidx.compose.runtime.Composer;
-import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 import l1.c_2;
 import kotlin.Unit;
@@ -37,7 +35,7 @@ public final class DialogContent implements Function2 {
     }
 
     // Each lambdaId renders one piece of a dialog; the composer skips when nothing changed.
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0: {
@@ -58,8 +56,8 @@ public final class DialogContent implements Function2 {
                     // pairing.
                     composer.startReplaceableGroup(-1675561286);
                     Object onFirstTab = composer.rememberedValue();
-                    p0_2 empty = k_2.a;
-                    // The setter is built only when L() hands back the very k_2.a object, compared
+                    Object empty = Composer.Empty;
+                    // The setter is built only when L() hands back the very Composer.Empty object, compared
                     // by identity. Otherwise the stored instance is reused, so the setter is not
                     // re-created on every pass.
                     if (onFirstTab == empty) {
@@ -92,7 +90,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-181913790);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 6);
                         composer.updateRememberedValue(onClick);
                     }
@@ -123,7 +121,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(959921826);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 11);
                         composer.updateRememberedValue(onClick);
                     }
@@ -151,7 +149,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-987241647);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 13);
                         composer.updateRememberedValue(onClick);
                     }
@@ -169,7 +167,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-663743931);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 14);
                         composer.updateRememberedValue(onClick);
                     }
@@ -194,7 +192,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-987309967);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 15);
                         composer.updateRememberedValue(onClick);
                     }
@@ -212,7 +210,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-1137023885);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 17);
                         composer.updateRememberedValue(onClick);
                     }
@@ -239,7 +237,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-745937790);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 18);
                         composer.updateRememberedValue(onClick);
                     }
@@ -264,7 +262,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-745842782);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 19);
                         composer.updateRememberedValue(onClick);
                     }
@@ -300,7 +298,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-746048318);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 21);
                         composer.updateRememberedValue(onClick);
                     }
@@ -329,7 +327,7 @@ public final class DialogContent implements Function2 {
                     boolean firstSelected = ((Number) tabs.getValue()).intValue() == 0;
                     composer.startReplaceableGroup(1767741429);
                     Object onFirstTab = composer.rememberedValue();
-                    p0_2 empty = k_2.a;
+                    Object empty = Composer.Empty;
                     if (onFirstTab == empty) {
                         onFirstTab = new MutableStateSetter(tabs, 23);
                         composer.updateRememberedValue(onFirstTab);
@@ -369,7 +367,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(1472437200);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 27);
                         composer.updateRememberedValue(onClick);
                     }
@@ -401,7 +399,7 @@ public final class DialogContent implements Function2 {
                     // slots.
                     composer.startReplaceableGroup(1472468240);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == k_2.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new MutableStateSetter(this.state, 28);
                         composer.updateRememberedValue(onClick);
                     }

@@ -1,12 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.Components;
 
 /**
  * Adapts Components.iconActionButton to a composable lambda, capturing every argument at
  * construction.
  */
-public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogContentLambda implements Function2 {
 
     public final x0.o_2 modifier;
 
@@ -18,12 +22,12 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
 
     public final long secondaryColor;
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
     /**
      * The changed argument is dropped; invoke always passes Q(49) instead.
      */
-    public DialogContentLambda(x0.o_2 modifier, String text, h1.f_2 icon, long primaryColor, long secondaryColor, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public DialogContentLambda(x0.o_2 modifier, String text, h1.f_2 icon, long primaryColor, long secondaryColor, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.icon = icon;
@@ -32,9 +36,9 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         this.onClick = onClick;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Components.iconActionButton(this.modifier, this.text, this.icon, this.primaryColor, this.secondaryColor, this.onClick, (androidx.compose.runtime.Composer) obj, l0.p_2.Q(49));
-        return kotlin.Unit.INSTANCE;
+        Components.iconActionButton(this.modifier, this.text, this.icon, this.primaryColor, this.secondaryColor, this.onClick, (Composer) obj, l0.p_2.Q(49));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import i0.f5_2;
 
 import java.util.Locale;
@@ -7,7 +10,7 @@ import java.util.Locale;
 /**
  * One composable class serving three text styles chosen by kind.
  */
-public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
+public final class DialogTextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -21,10 +24,10 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer;
+        Composer composer;
         switch (this.kind) {
             case 0: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 // Skips only when the changed bits mark the lambda unchanged and skipping is
                 // allowed; the same check repeats per kind.
                 if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -35,10 +38,10 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
                     String quotedText = a4.d_2.j("Are you sure you want to delete '", text, "'?");
                     f5_2.b(quotedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -46,17 +49,17 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
                     // device language.
                     f5_2.b(this.text.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 shows the text unchanged.
             default: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

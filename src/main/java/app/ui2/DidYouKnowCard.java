@@ -1,5 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,12 +14,12 @@ import i0.f5_2;
  * Card body with an icon beside a title, plus a hint line that is shown only when compact is
  * false.
  */
-public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
+public final class DidYouKnowCard implements Function3 {
     public final long color;
-    public final androidx.compose.runtime.State alpha;
+    public final State alpha;
     public final boolean compact;
 
-    public DidYouKnowCard(long col, androidx.compose.runtime.State alpha, boolean compact) {
+    public DidYouKnowCard(long col, State alpha, boolean compact) {
         this.color = col;
         this.alpha = alpha;
         this.compact = compact;
@@ -24,10 +29,10 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         v.q_2 Card = (v.q_2) o;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+        Composer $composer = (Composer) o1;
         int $dirty = ((Number) o2).intValue();
         Integer zero = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips when the change bits masked with 81 equal 16 and the composer allows skipping.
         if (($dirty & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -60,7 +65,7 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
             l0.p_2.P(setCompositionLocal, rowLocals, $composer);
             s1.h setCompositeKeyHash = s1.i_2.f;
             // The key hash is written on insert, or when the stored hash differs from rowKeyHash.
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 a4.d_2.s(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
 
@@ -91,7 +96,7 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
 
             l0.p_2.P(setMeasurePolicy, column, $composer);
             l0.p_2.P(setCompositionLocal, columnLocals, $composer);
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 a4.d_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
 
@@ -112,6 +117,6 @@ public final class DidYouKnowCard implements kotlin.jvm.functions.Function3 {
             $composer.end(false);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

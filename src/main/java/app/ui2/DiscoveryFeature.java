@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class DiscoveryFeature {
             DiscoveryFeature discoveryFeature = (DiscoveryFeature) obj;
             // Colours go through the colour type's own comparison, not plain long equality,
             // because they are packed colour values.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, discoveryFeature.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, discoveryFeature.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, discoveryFeature.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.examples, discoveryFeature.examples) && d1.t_2.c(this.containerColor, discoveryFeature.containerColor) && d1.t_2.c(this.contentColor, discoveryFeature.contentColor) && this.showLivePreview == discoveryFeature.showLivePreview) {
+            if (Intrinsics.areEqual(this.title, discoveryFeature.title) && Intrinsics.areEqual(this.subtitle, discoveryFeature.subtitle) && Intrinsics.areEqual(this.description, discoveryFeature.description) && Intrinsics.areEqual(this.examples, discoveryFeature.examples) && d1.t_2.c(this.containerColor, discoveryFeature.containerColor) && d1.t_2.c(this.contentColor, discoveryFeature.contentColor) && this.showLivePreview == discoveryFeature.showLivePreview) {
                 equal = true;
             }
         }

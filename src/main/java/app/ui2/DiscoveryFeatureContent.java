@@ -1,9 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.text.search.SetupUi;
 
-public final class DiscoveryFeatureContent implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 onClick;
+public final class DiscoveryFeatureContent implements Function2 {
+    public final Function0 onClick;
     public final boolean showPreview;
     public final String description;
     public final String label;
@@ -11,18 +15,18 @@ public final class DiscoveryFeatureContent implements kotlin.jvm.functions.Funct
     /**
      * The variant argument is accepted but never stored.
      */
-    public DiscoveryFeatureContent(String label, String description, boolean showPreview, kotlin.jvm.functions.Function0 onClick, int variant) {
+    public DiscoveryFeatureContent(String label, String description, boolean showPreview, Function0 onClick, int variant) {
         this.label = label;
         this.description = description;
         this.showPreview = showPreview;
         this.onClick = onClick;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // The constant 55 is passed on through l0.p_2.Q as the changed flags for permissionItem.
-        SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (androidx.compose.runtime.Composer) composerArg, l0.p_2.Q(55));
-        return kotlin.Unit.INSTANCE;
+        SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (Composer) composerArg, l0.p_2.Q(55));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.text.search.UiHelpers;
@@ -10,7 +14,7 @@ import app.widgets.InfoRows;
  * any other kind shows an info row. The first and second fields are cast per kind, so they must
  * match it.
  */
-public final class DualSwitchContent implements kotlin.jvm.functions.Function2 {
+public final class DualSwitchContent implements Function2 {
     public final int kind;
     public final String title;
     public final String message;
@@ -35,9 +39,9 @@ public final class DualSwitchContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // For kind 0, both objects must be no-argument actions, or the casts below throw
                 // ClassCastException.
-                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
-                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Composer composer = (Composer) object;
                 int updatedChanged = l0.p_2.Q(1);
                 UiHelpers.TriggerCard(title, message, firstAction, secondAction, composer, updatedChanged);
                 break;
@@ -46,12 +50,12 @@ public final class DualSwitchContent implements kotlin.jvm.functions.Function2 {
                 // For other kinds, first must be the platform service and second a Context.
                 androidx.compose.ui.platform.i1_2 platformService = (androidx.compose.ui.platform.i1_2) this.first;
                 Context context = (Context) this.second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 int updatedChanged = l0.p_2.Q(4663);
                 InfoRows.infoRow(title, message, platformService, context, composer, updatedChanged);
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -13,16 +20,16 @@ import i0.v2_2;
  * One class serves three screen pieces chosen by kind: 0 is the password prompt column, 1 is the
  * floating button, any other value is the two-field editor form.
  */
-public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2 {
+public final class EncryptedFileScreen implements Function2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState textState;
-    public final androidx.compose.runtime.MutableState passwordState;
+    public final MutableState textState;
+    public final MutableState passwordState;
 
     /**
      * Both states are shared with the caller, so edits made here show up in whatever else reads
      * the same states.
      */
-    public EncryptedFileScreen(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
+    public EncryptedFileScreen(MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.textState = mutableState;
         this.passwordState = mutableState2;
@@ -33,9 +40,9 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
         f2.d0_2 visualTransformation;
         switch (kind) {
             case 0:
-                androidx.compose.runtime.MutableState mutableState = this.textState;
-                androidx.compose.runtime.MutableState mutableState2 = this.passwordState;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                MutableState mutableState = this.textState;
+                MutableState mutableState2 = this.passwordState;
+                Composer composer = (Composer) obj;
                 // Bits 0-3 of the changed flags say whether arguments changed; when the result is
                 // 2 and the composer allows skipping, the whole body is skipped and its previous
                 // output is kept.
@@ -67,7 +74,7 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     s1.h nodeSetter = s1.i_2.f;
                     // The composite key hash is written again only when inserting or when the
                     // stored value differs, which avoids a write on every recomposition.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
@@ -88,7 +95,7 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     // later, so the same instance persists across recompositions instead of being
                     // rebuilt each time.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == l0.k_2.a) {
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new FilterStateLambda(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -97,31 +104,31 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     composer.end(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
-                    v2_2.a(text, (kotlin.jvm.functions.Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    v2_2.a(text, (Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     a4.d_2.x(composer, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(-663659864);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (rememberedValue2 == l0.k_2.a) {
+                    if (rememberedValue2 == Composer.Empty) {
                         // The click action captures both states, so pressing the button acts on
                         // the same text and password the other cases edit.
                         rememberedValue2 = new ClearSelectionAction(this.textState, this.passwordState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);
-                    i0.z0_2.l((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
+                    i0.z0_2.l((Function0) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.MutableState mutableState3 = this.textState;
-                androidx.compose.runtime.MutableState mutableState4 = this.passwordState;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                MutableState mutableState3 = this.textState;
+                MutableState mutableState4 = this.passwordState;
+                Composer composer3 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -143,7 +150,7 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     l0.p_2.P(s1.i_2.e, columnMeasurePolicy2, composer3);
                     l0.p_2.P(s1.i_2.d, applier2, composer3);
                     s1.h nodeSetter2 = s1.i_2.f;
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         a4.d_2.s(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
                     a4.d_2.t(0, composableLambdaMaterialize2, new l0.s1_2(composer3), composer3, 2058660585);
@@ -152,13 +159,13 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     // handlers keep separate slots and never swap values.
                     composer3.startReplaceableGroup(1193521030);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    l0.p0_2 empty = l0.k_2.a;
+                    Object empty = Composer.Empty;
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new FilterStateLambda(mutableState3, 22);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
-                    v2_2.a(text2, (kotlin.jvm.functions.Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
+                    v2_2.a(text2, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
                     q6.h.g(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
                     String text3 = (String) mutableState4.getValue();
                     composer3.startReplaceableGroup(1193532390);
@@ -171,10 +178,10 @@ public final class EncryptedFileScreen implements kotlin.jvm.functions.Function2
                     // This second field passes false where the first passes true and also passes
                     // 3, so the two fields are configured differently; keep the flag values in
                     // step with the field roles.
-                    v2_2.a(text3, (kotlin.jvm.functions.Function1) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
+                    v2_2.a(text3, (Function1) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
                     a4.d_2.x(composer3, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,23 +21,23 @@ import l0.g2_2;
  * A card with a title and subtitle row and an expand icon; the item list animates in and out with
  * the expanded state.
  */
-public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
+public final class ExpandableCard implements Function3 {
     public final String title;
     public final String subtitle;
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final List items;
 
-    public ExpandableCard(String title, String subtitle, androidx.compose.runtime.MutableState expandedState, List items) {
+    public ExpandableCard(String title, String subtitle, MutableState expandedState, List items) {
         this.title = title;
         this.subtitle = subtitle;
         this.expandedState = expandedState;
         this.items = items;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         v.q_2 Card = (v.q_2) p0;
-        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) p1;
+        Composer composable = (Composer) p1;
         int n = ((Number) p2).intValue();
         Integer integer = 0;
         // After mask 0x51, a value of 16 means no input changed, so the card body can be skipped.
@@ -62,7 +68,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             s1.h setLocals = s1.i_2.d;
             l0.p_2.P(setLocals, columnLocals, composable);
             s1.h setCompositeKey = s1.i_2.f;
-            if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), columnKey)) {
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), columnKey)) {
                 a4.d_2.s(columnKey, composable, columnKey, setCompositeKey);
             }
             a4.d_2.w(composable, columnContent, composable, integer, 2058660585);
@@ -81,7 +87,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             }
             l0.p_2.P(setPolicy, rowPolicy, composable);
             l0.p_2.P(setLocals, rowLocals, composable);
-            if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), rowKey)) {
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), rowKey)) {
                 a4.d_2.s(rowKey, composable, rowKey, setCompositeKey);
             }
             // The row content is called directly, then the replaceable group is opened by hand
@@ -105,7 +111,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             }
             l0.p_2.P(setPolicy, textColumnPolicy, composable);
             l0.p_2.P(setLocals, textColumnLocals, composable);
-            if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), textColumnKey)) {
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), textColumnKey)) {
                 a4.d_2.s(textColumnKey, composable, textColumnKey, setCompositeKey);
             }
             a4.d_2.w(composable, textColumnContent, composable, integer, 2058660585);
@@ -119,7 +125,7 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
             final String subtitle = this.subtitle;
             f5_2.b(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
             a4.d_2.x(composable, false, true, false, false);
-            final androidx.compose.runtime.State expandedState = this.expandedState;
+            final State expandedState = this.expandedState;
             h1.f_2 icon;
             // Each icon vector is built on first use and cached in a static field, so later
             // compositions skip the path building.
@@ -170,6 +176,6 @@ public final class ExpandableCard implements kotlin.jvm.functions.Function3 {
                     ComposableLambdaKt.composableLambda(composable, -832792105, new GuideCardsContent(this.items, 1)), composable, 1572870);
             a4.d_2.x(composable, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,7 +18,7 @@ import java.util.List;
  * example rows, any other value draws an expandable list of guide items. The type of items must
  * match the kind, or the cast in the loop fails at runtime.
  */
-public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
+public final class GuideCardsContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -24,14 +27,14 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
         this.items = list;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 v.q_2 cardScope = (v.q_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Per Compose's changed-bit convention, the content is skipped and the previous
                 // output reused only when nothing changed and the composer allows skipping.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -58,7 +61,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                     s1.h columnSetHash = s1.i_2.f;
                     // The composite hash is written again only for a new node or when the stored
                     // value differs, so an unchanged layout causes no extra slot writes.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         a4.d_2.s(columnHash, composer, columnHash, columnSetHash);
                     }
                     a4.d_2.w(composer, columnContent, composer, 0, 2058660585);
@@ -86,7 +89,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                         l0.p_2.P(s1.i_2.e, rowPolicy, composer);
                         l0.p_2.P(s1.i_2.d, rowLocals, composer);
                         s1.h rowSetHash = s1.i_2.f;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             a4.d_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         a4.d_2.w(composer, rowContent, composer, 0, 2058660585);
@@ -114,9 +117,9 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
             default:
                 // Any kind other than 0 lands here, and items must then hold GuideItem values.
                 p.p_2 visibilityScope = (p.p_2) scopeArg;
-                androidx.compose.runtime.Composer listComposer = (androidx.compose.runtime.Composer) composerArg;
+                Composer listComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the top padding is non-zero; the final 13 is a mask that leaves the other
                 // three sides at their defaults.
                 x0.o_2 outerModifier = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -139,7 +142,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                 l0.p_2.P(s1.i_2.e, listPolicy, listComposer);
                 l0.p_2.P(s1.i_2.d, listLocals, listComposer);
                 s1.h listSetHash = s1.i_2.f;
-                if (listComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(listHash))) {
+                if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(listHash))) {
                     a4.d_2.s(listHash, listComposer, listHash, listSetHash);
                 }
                 a4.d_2.w(listComposer, listContent, listComposer, 0, 2058660585);
@@ -166,7 +169,7 @@ public final class GuideCardsContent implements kotlin.jvm.functions.Function3 {
                     l0.p_2.P(s1.i_2.e, itemPolicy, listComposer);
                     l0.p_2.P(s1.i_2.d, itemLocals, listComposer);
                     s1.h itemSetHash = s1.i_2.f;
-                    if (listComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(itemHash))) {
+                    if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(itemHash))) {
                         a4.d_2.s(itemHash, listComposer, itemHash, itemSetHash);
                     }
                     a4.d_2.w(listComposer, itemContent, listComposer, 0, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A plain value holding one guide entry: the text the user types, plus a title and description for
  * it.
@@ -22,13 +24,13 @@ public final class GuideItem {
                 return false;
             }
             GuideItem guideItem = (GuideItem) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trigger, guideItem.trigger)) {
+            if (!Intrinsics.areEqual(this.trigger, guideItem.trigger)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, guideItem.title)) {
+            if (!Intrinsics.areEqual(this.title, guideItem.title)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, guideItem.description)) {
+            if (!Intrinsics.areEqual(this.description, guideItem.description)) {
                 return false;
             }
             return equal;

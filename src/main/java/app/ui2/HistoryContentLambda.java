@@ -1,5 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,7 +28,7 @@ import java.util.Locale;
  * Composable content with three layouts picked by mode: 0 is a history item card body, 1 is the
  * history screen body, any other value is an icon over a text label.
  */
-public final class HistoryContentLambda implements kotlin.jvm.functions.Function3 {
+public final class HistoryContentLambda implements Function3 {
     public final int mode;
 
     /**
@@ -59,11 +64,11 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
         this.color = color;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Integer zero = 0;
                 // Skip when nothing changed and the composer allows skipping
@@ -99,7 +104,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     s1.h setHash = s1.i_2.f;
                     // The hash is written only on insert or when it differs from the stored value,
                     // which avoids redundant writes on recomposition.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
                     a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -118,7 +123,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     }
                     l0.p_2.P(setPolicy, rowPolicy, composer);
                     l0.p_2.P(setLocals, rowLocals, composer);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         a4.d_2.s(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.invoke(new l0.s1_2(composer), composer, zero);
@@ -142,13 +147,13 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                             null, composer, 3072, 0, 131062);
                     a4.d_2.x(composer, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.j0_2 paddingValues = (v.j0_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                androidx.compose.runtime.MutableState historyState = (androidx.compose.runtime.MutableState) data;
+                MutableState historyState = (MutableState) data;
                 // If the padding flag bits 0xe are unset, the padding is compared: 4 means it
                 // changed, 2 means unchanged. The result 18 means every input is stable, so
                 // rendering can be skipped.
@@ -183,7 +188,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                         l0.p_2.P(s1.i_2.e, boxPolicy, composer);
                         l0.p_2.P(s1.i_2.d, locals, composer);
                         s1.h setHash = s1.i_2.f;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             a4.d_2.s(hash, composer, hash, setHash);
                         }
                         a4.d_2.t(0, boxContent, new l0.s1_2(composer), composer, 2058660585);
@@ -203,10 +208,10 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                         composer.end(false);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -232,7 +237,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                     l0.p_2.P(s1.i_2.e, columnPolicy, composer);
                     l0.p_2.P(s1.i_2.d, locals, composer);
                     s1.h setHash = s1.i_2.f;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
                     a4.d_2.t(0, columnContent, new l0.s1_2(composer), composer, 2058660585);
@@ -244,7 +249,7 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                             0, 131034);
                     a4.d_2.x(composer, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

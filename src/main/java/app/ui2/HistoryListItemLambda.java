@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * Renders one history row per lazy list index: a card with elevation 2 and 8 of bottom padding.
  */
-public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
 
@@ -27,11 +30,11 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
         this.color = color;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 itemScope = (w.b_2) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Record which inputs changed so the item can be skipped when stable
         if ((changed & 14) == 0) {
@@ -58,6 +61,6 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
                     composer, 196614, 18);
             composer.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

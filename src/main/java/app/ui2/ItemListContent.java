@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
@@ -7,15 +11,15 @@ import java.util.List;
  * Builds LazyColumn content: one keyed row per entry in items, followed by one fixed trailing
  * item.
  */
-public final class ItemListContent implements kotlin.jvm.functions.Function1 {
+public final class ItemListContent implements Function1 {
     public final List items;
-    public final androidx.compose.runtime.MutableState firstState;
-    public final androidx.compose.runtime.MutableState secondState;
-    public final androidx.compose.runtime.MutableState thirdState;
-    public final androidx.compose.runtime.MutableState fourthState;
-    public final androidx.compose.runtime.MutableState fifthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
 
-    public ItemListContent(List items, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
+    public ItemListContent(List items, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.items = items;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -27,7 +31,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object object) {
         w.g_2 listScope = (w.g_2) object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
         // Rows are keyed through this lambda, so a row keeps its state when the list is reordered.
@@ -38,6 +42,6 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
         // trailing item.
         listScope.a.b(size, new w.e_2(null, keyLambda, composableItem));
         w.g_2.I(listScope, ComposableLambdas.lambda5);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

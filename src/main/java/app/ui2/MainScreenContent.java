@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,17 +23,17 @@ import java.util.List;
  * Builds the main screen body from the outer padding: a config card, the snippet list, and up to
  * two dialogs driven by the shared states.
  */
-public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
+public final class MainScreenContent implements Function3 {
     public final AppConfig config;
     public final List snippets;
-    public final androidx.compose.runtime.MutableState queryState;
-    public final androidx.compose.runtime.MutableState titleState;
-    public final androidx.compose.runtime.MutableState bodyState;
-    public final androidx.compose.runtime.MutableState showEditorState;
-    public final androidx.compose.runtime.MutableState selectedSnippetState;
+    public final MutableState queryState;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState showEditorState;
+    public final MutableState selectedSnippetState;
     public final ConfigChangeHandler callbacks;
 
-    public MainScreenContent(AppConfig appConfig, List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, ConfigChangeHandler configChangeHandler) {
+    public MainScreenContent(AppConfig appConfig, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ConfigChangeHandler configChangeHandler) {
         this.config = appConfig;
         this.snippets = list;
         this.queryState = mutableState;
@@ -41,9 +47,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.j0_2 paddingValues = (v.j0_2) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "p");
+        Intrinsics.checkNotNullParameter(paddingValues, "p");
         // If bits 1-3 of the changed flags are clear, the padding's change bit is worked out by
         // comparing it with the stored value: 4 means changed, 2 means same. With the other bits,
         // the check against 18 tells whether everything is unchanged so the body can be skipped.
@@ -67,7 +73,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
             l0.p_2.P(s1.i_2.d, applier, composer);
             s1.h nodeSetter = s1.i_2.f;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
@@ -80,22 +86,22 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             i0.z0_2.b(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
             x0.o_2 listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
             List list = this.snippets;
-            androidx.compose.runtime.MutableState mutableState = this.queryState;
-            androidx.compose.runtime.MutableState mutableState2 = this.titleState;
-            androidx.compose.runtime.MutableState mutableState3 = this.bodyState;
-            androidx.compose.runtime.MutableState mutableState4 = this.showEditorState;
-            androidx.compose.runtime.MutableState mutableState5 = this.selectedSnippetState;
+            MutableState mutableState = this.queryState;
+            MutableState mutableState2 = this.titleState;
+            MutableState mutableState3 = this.bodyState;
+            MutableState mutableState4 = this.showEditorState;
+            MutableState mutableState5 = this.selectedSnippetState;
             // The list content receives the query, title, body, editor-visible and selected
             // states, so selecting or editing an item there opens the dialogs below.
             q3.q_2.g(listModifier, null, null, null, null, null, false, new ItemListContent(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer, 6);
             a4.d_2.x(composer, false, true, false, false);
             composer.startReplaceableGroup(1128266694);
-            androidx.compose.runtime.MutableState mutableState6 = this.showEditorState;
+            MutableState mutableState6 = this.showEditorState;
             // The editor dialog is present only while this state is true; its dismiss handler
             // writes to the same state.
             boolean showEditor = (Boolean) mutableState6.getValue();
             ConfigChangeHandler callbacks = this.callbacks;
-            l0.p0_2 empty = l0.k_2.a;
+            Object empty = Composer.Empty;
             if (showEditor) {
                 composer.startReplaceableGroup(1128267729);
                 Object rememberedValue = composer.rememberedValue();
@@ -106,7 +112,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
@@ -123,11 +129,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                i0.p_2.a((kotlin.jvm.functions.Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                i0.p_2.a((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

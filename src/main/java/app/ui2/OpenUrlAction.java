@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +11,7 @@ import android.net.Uri;
  * A click handler for annotated text: it turns a tapped character offset into a browser view
  * intent.
  */
-public final class OpenUrlAction implements kotlin.jvm.functions.Function1 {
+public final class OpenUrlAction implements Function1 {
     public final Context context;
     public final z1.e_2 urlSource;
     public final int index;
@@ -28,7 +31,7 @@ public final class OpenUrlAction implements kotlin.jvm.functions.Function1 {
                 int index = (Integer) arg0;
                 // Looks up only "URL" annotations covering exactly this offset and takes the first
                 // one, or null if there is none. When nothing is found the tap does nothing.
-                z1.d_2 range = (z1.d_2) kotlin.collections.CollectionsKt.firstOrNull(urlSource.a(index, index, "URL"));
+                z1.d_2 range = (z1.d_2) CollectionsKt.firstOrNull(urlSource.a(index, index, "URL"));
                 if (range != null) {
                     // The annotation value is parsed as it is. Starting the activity from a plain
                     // context may need a new-task flag, and if no app can handle the link the
@@ -41,7 +44,7 @@ public final class OpenUrlAction implements kotlin.jvm.functions.Function1 {
 
             default: {
                 int index = (Integer) arg0;
-                z1.d_2 range = (z1.d_2) kotlin.collections.CollectionsKt.firstOrNull(urlSource.a(index, index, "URL"));
+                z1.d_2 range = (z1.d_2) CollectionsKt.firstOrNull(urlSource.a(index, index, "URL"));
                 if (range != null) {
                     Intent uIntent = new Intent("android.intent.action.VIEW", Uri.parse((String) range.a));
                     context.startActivity(uIntent);
@@ -50,6 +53,6 @@ public final class OpenUrlAction implements kotlin.jvm.functions.Function1 {
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

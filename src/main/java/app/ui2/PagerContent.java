@@ -38,7 +38,7 @@ public final class PagerContent implements Function4 {
         // group so the group structure stays consistent.
         if (iIntValue == 0) {
             composer.startReplaceableGroup(-1806216625);
-            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), (androidx.compose.runtime.Composer) composer, 0);
+            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), (Composer) composer, 0);
             composer.end(false);
         } else if (iIntValue != 1) {
             composer.startReplaceableGroup(-157785203);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.panels.Panels;
@@ -8,7 +11,7 @@ import app.panels.Panels;
  * Renders one of three panels chosen by mode: 0 is the header, 1 the content panel, any other
  * value the footer.
  */
-public final class PanelLambda implements kotlin.jvm.functions.Function2 {
+public final class PanelLambda implements Function2 {
     public final int mode;
 
     public final long color;
@@ -21,21 +24,21 @@ public final class PanelLambda implements kotlin.jvm.functions.Function2 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         switch (this.mode) {
             case 0:
                 // Q(65) builds the changed flags with bit 1 set, which forces the callee to
                 // recompose; the same value is used for all three panels.
                 Panels.headerPanel(this.color, this.context, composer, l0.p_2.Q(65));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Panels.contentPanel(this.color, this.context, composer, l0.p_2.Q(65));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Panels.footerPanel(this.color, this.context, composer, l0.p_2.Q(65));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,17 +29,17 @@ import l0.g2_2;
  * Holds the body of three different dialogs, picked by mode: two text fields with a hint, a
  * backup-encryption prompt, or a dialog built from an action and a context.
  */
-public final class PasswordDialogContent implements kotlin.jvm.functions.Function2 {
+public final class PasswordDialogContent implements Function2 {
     public final int mode;
     public final Object confirmState;
     public final Object context;
-    public final androidx.compose.runtime.MutableState passwordState;
+    public final MutableState passwordState;
 
     /**
      * Always builds mode 2, where confirmState holds the action and context holds the Android
      * Context, so the fields stay typed as Object.
      */
-    public PasswordDialogContent(kotlin.jvm.functions.Function0 action, Context context, androidx.compose.runtime.MutableState state) {
+    public PasswordDialogContent(Function0 action, Context context, MutableState state) {
         this.mode = 2;
         this.confirmState = action;
         this.context = context;
@@ -43,28 +50,28 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
      * Modes 0 and 1 read all three fields as state holders; passing mode 2 here would make the
      * default branch cast a state holder to an action and fail.
      */
-    public PasswordDialogContent(androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState contextState, int mode) {
+    public PasswordDialogContent(MutableState passwordState, MutableState confirmState, MutableState contextState, int mode) {
         this.mode = mode;
         this.passwordState = passwordState;
         this.confirmState = confirmState;
         this.context = contextState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Any mode other than 0 or 1 falls to the default branch, so the mode value must match the
         // constructor that was used.
         switch (this.mode) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer someComposable = (androidx.compose.runtime.Composer) p0;
+                    Composer someComposable = (Composer) p0;
                     // When the changed flags under mask 0xb equal 2 and the composer can skip,
                     // nothing changed and the last output is reused.
                     if ((((Number) p1).intValue() & 0xb) == 2 && someComposable.getSkipping()) {
                         someComposable.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.confirmState;
-                        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) this.context;
+                        MutableState confirmState = (MutableState) this.confirmState;
+                        MutableState modeState = (MutableState) this.context;
                         someComposable.startReplaceableGroup(-483455358);
                         q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, someComposable);
                         someComposable.startReplaceableGroup(-1323940314);
@@ -88,22 +95,22 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         s1.h setCompositeKey = s1.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids needless updates.
-                        if (someComposable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(someComposable.rememberedValue(), columnKey)) {
+                        if (someComposable.inserting || !Intrinsics.areEqual(someComposable.rememberedValue(), columnKey)) {
                             a4.d_2.s(columnKey, someComposable, columnKey, setCompositeKey);
                         }
                         a4.d_2.t(0, columnContent, new l0.s1_2(someComposable), someComposable, 2058660585);
-                        androidx.compose.runtime.MutableState passwordState = this.passwordState;
+                        MutableState passwordState = this.passwordState;
                         String s = (String) passwordState.getValue();
                         someComposable.startReplaceableGroup(-1675424648);
                         Object o = someComposable.rememberedValue();
                         // Each change handler is created once and cached in the slot table, so
                         // recomposition passes the same lambda and does not restart the field.
-                        l0.p0_2 empty = l0.k_2.a;
+                        Object empty = Composer.Empty;
                         if (o == empty) {
                             o = new FilterStateLambda(passwordState, 5);
                             someComposable.updateRememberedValue(o);
                         }
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) o;
+                        Function1 onValueChange = (Function1) o;
                         someComposable.end(false);
                         // The first field passes true in the single-line position; the second
                         // field passes false there with 3 in the following slot.
@@ -117,7 +124,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                             obj = new FilterStateLambda(confirmState, 6);
                             someComposable.updateRememberedValue(obj);
                         }
-                        kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) obj;
+                        Function1 onConfirmChange = (Function1) obj;
                         someComposable.end(false);
                         v2_2.a(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.systemPromptTitle, null, null, null, null, null, false, 0, 3,
                                 null, null, null, someComposable, 1572912, 805306368, 7864252);
@@ -135,18 +142,18 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         a4.d_2.x(someComposable, false, false, true, false);
                         someComposable.end(false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     Integer integer = 0;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.confirmState;
-                        androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
+                        MutableState confirmState = (MutableState) this.confirmState;
+                        MutableState contextState = (MutableState) this.context;
                         composer.startReplaceableGroup(-483455358);
                         q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -167,7 +174,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         s1.h setLocals = s1.i_2.d;
                         l0.p_2.P(setLocals, columnLocals, composer);
                         s1.h setCompositeKey = s1.i_2.f;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a4.d_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         // Column and row each open their own node; the row reuses the node factory
@@ -191,22 +198,22 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         }
                         l0.p_2.P(setPolicy, rowPolicy, composer);
                         l0.p_2.P(setLocals, rowLocals, composer);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a4.d_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }
                         a4.d_2.w(composer, rowContent, composer, integer, 2058660585);
-                        androidx.compose.runtime.MutableState passwordState2 = this.passwordState;
+                        MutableState passwordState2 = this.passwordState;
                         boolean booleanValue = (Boolean) passwordState2.getValue();
                         composer.startReplaceableGroup(-987330243);
                         Object o2 = composer.rememberedValue();
-                        l0.p0_2 empty = l0.k_2.a;
+                        Object empty = Composer.Empty;
                         if (o2 == empty) {
                             // The checkbox handler is cached like the text-field handlers, using
                             // key 9.
                             o2 = new FilterStateLambda(passwordState2, 9);
                             composer.updateRememberedValue(o2);
                         }
-                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) o2;
+                        Function1 onCheckedChange = (Function1) o2;
                         composer.end(false);
                         i0.p0_2.a(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
                         f5_2.b("Encrypt with Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -233,7 +240,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                                 o4 = new FilterStateLambda(confirmState, 10);
                                 composer.updateRememberedValue(o4);
                             }
-                            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) o4;
+                            Function1 onPasswordChange = (Function1) o4;
                             composer.end(false);
                             v2_2.a(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
                                     ComposableLambdaKt.composableLambda(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
@@ -246,18 +253,18 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         a4.d_2.x(composer, false, false, true, false);
                         composer.end(false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds the dialog body from cached lambdas, passing the action to one
                         // and the context and password state to the other.
                         ComposableLambdaImpl titleLambda = ComposableSingletonsButton.historyTitle;
-                        ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -158709554, new ScreenLambdas((kotlin.jvm.functions.Function0) this.confirmState, 6));
+                        ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -158709554, new ScreenLambdas((Function0) this.confirmState, 6));
                         ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
                         g2_2 colorScheme = ColorSchemeKt.LocalColorScheme;
                         long firstColor = ((ColorScheme) composer.consume(colorScheme)).surface;
@@ -267,7 +274,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                         i0.w_2.b(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((ColorScheme) composer.consume(colorScheme)).primary, secondColor, composer, 18), composer, 3462,
                                 82);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

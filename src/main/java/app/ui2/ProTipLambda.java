@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import android.content.Context;
@@ -12,21 +18,21 @@ import i0.f5_2;
  * The pro-tip banner at the top of the commands list (kind 1): a lightbulb, the tip, and a close
  * button that hides the banner for this visit.
  */
-public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState bannerVisible;
+public final class ProTipLambda implements Function3 {
+    public final MutableState bannerVisible;
     public final int kind;
 
-    public ProTipLambda(androidx.compose.runtime.MutableState bannerVisible, int kind) {
+    public ProTipLambda(MutableState bannerVisible, int kind) {
         this.bannerVisible = bannerVisible;
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.b_2 itemScope = (w.b_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -51,14 +57,14 @@ public final class ProTipLambda implements kotlin.jvm.functions.Function3 {
             a4.d_2.x(composer, false, true, false, false);
             composer.startReplaceableGroup(-1227612301);
             Object dismissValue = composer.rememberedValue();
-            if (dismissValue == l0.k_2.a) {
-                dismissValue = new MutableStateSetter((androidx.compose.runtime.MutableState) this.bannerVisible, 5);
+            if (dismissValue == Composer.Empty) {
+                dismissValue = new MutableStateSetter((MutableState) this.bannerVisible, 5);
                 composer.updateRememberedValue(dismissValue);
             }
             composer.end(false);
-            i0.z0_2.f((kotlin.jvm.functions.Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
+            i0.z0_2.f((Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
             a4.d_2.x(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets the text state to value and then turns loading off. Both modes do the same thing, in the
  * same order.
  */
-public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+public final class ResetStateAction implements Function0 {
     public final int mode;
     public final String value;
-    public final androidx.compose.runtime.MutableState textState;
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final MutableState textState;
+    public final MutableState loadingState;
 
-    public ResetStateAction(String value, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, int mode) {
+    public ResetStateAction(String value, MutableState textState, MutableState loadingState, int mode) {
         this.mode = mode;
         this.value = value;
         this.textState = textState;
         this.loadingState = loadingState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -25,13 +29,13 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 // is already in place.
                 this.textState.setValue(this.value);
                 this.loadingState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = this.value;
-                androidx.compose.runtime.MutableState state = this.textState;
+                MutableState state = this.textState;
                 state.setValue(str);
                 this.loadingState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -41,7 +44,7 @@ public final class RestoreLauncher implements Function0 {
         // into that slot and the later states shift by one; the coroutine reads its fields under
         // those positions.
         RestoreConfigCoroutine coroutine = new RestoreConfigCoroutine(this.context, this.passwordState, this.repository, this.gson, this.apiKeyState, this.busyState, this.messageState, null);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.text.search.SetupUi;
@@ -11,12 +12,12 @@ import app.text.search.SetupUi;
 public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
     public final Context context;
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableState patternState;
-    public final androidx.compose.runtime.MutableState promptState;
-    public final androidx.compose.runtime.MutableState triggerState;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState patternState;
+    public final MutableState promptState;
+    public final MutableState triggerState;
+    public final MutableState visibleState;
 
-    public ResumeRefreshObserver(Context context, boolean enabled, androidx.compose.runtime.MutableState patternState, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState triggerState, androidx.compose.runtime.MutableState visibleState) {
+    public ResumeRefreshObserver(Context context, boolean enabled, MutableState patternState, MutableState promptState, MutableState triggerState, MutableState visibleState) {
         this.context = context;
         this.enabled = enabled;
         this.patternState = patternState;

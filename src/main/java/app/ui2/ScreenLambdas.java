@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,11 +15,11 @@ import l0.g2_2;
  * upward, plus 0 and 13, draw a single button; the others draw a bar whose navigation slot reuses
  * this class with a lower index.
  */
-public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambdas implements Function2 {
     public final int index;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ScreenLambdas(kotlin.jvm.functions.Function0 onClick, int i) {
+    public ScreenLambdas(Function0 onClick, int i) {
         this.index = i;
         this.onClick = onClick;
     }
@@ -23,8 +27,8 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposableLambdaImpl composableLambda;
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Function0 onClick = this.onClick;
+        Composer composer = (Composer) obj;
         switch (this.index) {
             case 0:
                 // Bits 0-3 of the changed flags equal to 2 means nothing changed; the body is
@@ -35,7 +39,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda3 = ComposableSingletonsHistory.commandsTitle;
@@ -51,7 +55,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     v.k0_2 contentPadding = i0.y_2.a;
@@ -61,7 +65,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsHistory.cancelTextButton;
@@ -69,7 +73,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsDialog.backFromUserGuide;
@@ -77,7 +81,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
@@ -89,7 +93,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsButton.backFromHistory;
@@ -97,7 +101,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = z_2.b;
@@ -105,7 +109,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda5 = z_2.a;
@@ -117,7 +121,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = TextStyles.titleLarge;
@@ -125,7 +129,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda6 = TextStyles.headline;
@@ -137,7 +141,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableLambdas.lambda2;
@@ -145,7 +149,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda7 = ComposableLambdas.lambda1;
@@ -157,7 +161,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ActionLambdas.lambda2;
@@ -165,7 +169,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Any index above 13 falls here and builds a bar whose button is index 13.
             default:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
@@ -178,7 +182,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SettingsActions implements Function0 {
         this.callbackHolder = callbackHolder;
     }
 
-    public SettingsActions(ConfigChangeHandler handler, Gson gson, kotlin.jvm.functions.Function0 callback, Context context, MutableState inputState) {
+    public SettingsActions(ConfigChangeHandler handler, Gson gson, Function0 callback, Context context, MutableState inputState) {
         this.actionId = 1;
         this.stateA = handler;
         this.stateB = gson;
@@ -77,7 +77,7 @@ public final class SettingsActions implements Function0 {
                 {
                     ConfigChangeHandler handler = (ConfigChangeHandler) stateA;
                     Gson gson = (Gson) stateB;
-                    kotlin.jvm.functions.Function0 onApplied = (kotlin.jvm.functions.Function0) contextHolder;
+                    Function0 onApplied = (Function0) contextHolder;
                     Context context = (Context) callbackHolder;
                     try {
                         // Parses the editor text as AppConfig; any parse or apply failure,

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import i0.f5_2;
@@ -9,7 +12,7 @@ import i0.f5_2;
  * and the function call switches on it to emit one fixed title, label, message or icon. Any index
  * outside 0 to 28, including negatives, falls to the default branch and shows "Settings".
  */
-public final class SettingsComposables implements kotlin.jvm.functions.Function2 {
+public final class SettingsComposables implements Function2 {
 
     public static final SettingsComposables commandsTitle = new SettingsComposables(0);
     public static final SettingsComposables patternTitle = new SettingsComposables(1);
@@ -59,10 +62,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
         // Every branch returns the same shared unit value, so a caller cannot tell from the result
         // which content was drawn.
         int index = this.index;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 // The mask 11 keeps bits 0, 1 and 3 of the change flags. Only when they equal
                 // exactly 2, and the composer also agrees, is the body skipped; for example, flags
@@ -80,7 +83,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -91,7 +94,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -102,7 +105,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -115,7 +118,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -126,7 +129,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +142,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -150,7 +153,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 7: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -161,7 +164,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 8: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -172,7 +175,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 9: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -185,7 +188,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 10: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -196,7 +199,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 11: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -207,7 +210,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 12: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -218,7 +221,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 13: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -231,7 +234,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 14: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -242,7 +245,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 15: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -255,7 +258,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 16: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -266,7 +269,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 17: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -277,7 +280,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 18: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -288,7 +291,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 19: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -301,7 +304,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 20: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -312,7 +315,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 21: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -323,7 +326,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 22: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -334,7 +337,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 23: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -396,7 +399,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 24: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -407,7 +410,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 25: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -418,7 +421,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 26: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -429,7 +432,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 27: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -440,7 +443,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             case 28: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -451,7 +454,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function2
             }
 
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                Composer composer = (Composer) arg0;
                 Number changed = (Number) arg1;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,14 +26,14 @@ import settings.SettingsSections;
  * Body of a scaffold: a tab row above a scrolling column whose content depends on the selected
  * tab.
  */
-public final class SettingsContent implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState selectedTab;
+public final class SettingsContent implements Function3 {
+    public final MutableState selectedTab;
     public final AppConfig config;
     public final ConfigChangeHandler state;
-    public final kotlin.jvm.functions.Function1 onAction;
-    public final okhttp3.OkHttpClient onTest;
+    public final Function1 onAction;
+    public final OkHttpClient onTest;
 
-    public SettingsContent(androidx.compose.runtime.MutableState selectedTab, AppConfig config, ConfigChangeHandler state, kotlin.jvm.functions.Function1 onAction, okhttp3.OkHttpClient onTest) {
+    public SettingsContent(MutableState selectedTab, AppConfig config, ConfigChangeHandler state, Function1 onAction, OkHttpClient onTest) {
         this.selectedTab = selectedTab;
         this.config = config;
         this.state = state;
@@ -37,11 +45,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object o, final Object o1, final Object o2) {
 
         final v.j0_2 innerPadding = (v.j0_2) o;
-        final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
+        final Composer $composer = (Composer) o1;
         final int $changed = ((Number) o2).intValue();
         final Integer zero = 0;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int $dirty = $changed;
         // When the low change bits are 0, the padding's state is checked directly and the result
         // is set to 4 when it changed, or 2 when it did not.
@@ -84,7 +92,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             l0.p_2.P(setCompositionLocal, compositionLocal, $composer);
 
             final s1.h setCompositeKeyHash = s1.i_2.f;
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
@@ -95,7 +103,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             long containerColor = ((ColorScheme) $composer.consume(colorScheme2)).surface;
             long contentColor = ((ColorScheme) $composer.consume(colorScheme2)).primary;
             ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda($composer, -1080736770, new DialogContent(selectedTab, 18));
-            final androidx.compose.runtime.State tabState = selectedTab;
+            final State tabState = selectedTab;
             q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.
@@ -116,7 +124,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
             l0.p_2.P(setMeasurePolicy, column, $composer);
             l0.p_2.P(setCompositionLocal, compositionLocal2, $composer);
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
@@ -142,6 +150,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             a4.d_2.x($composer, false, true, false, false);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.actions.ExportLambda;
 import androidx.compose.runtime.Composer;
-import app.compose.core.ComposerDefaults;
 import app.compose.core.ComposerHolder;
 import app.compose.core.CompositionContext;
 import app.compose.core.CompositionLocal;
-import app.compose.core.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.compose.core.Updater;
 import app.compose.helper.GroupHelper;
@@ -63,14 +61,14 @@ public final class SettingsContent2 implements Function3 {
     public final MutableState apiKeyState;
     public final FileSaver fileSaver;
     public final Gson gson;
-    public final kotlin.jvm.functions.Function0 restoreCallback;
+    public final Function0 restoreCallback;
     public final MutableState passwordState;
     public final MutableState snippetState;
     public final MutableState jsonText;
     public final ConfigChangeHandler settingsRepository;
     public final Context context;
 
-    public SettingsContent2(MutableState passwordState, MutableState apiKeyState, MutableState snippetState, FileSaver fileSaver, MutableState jsonText, Context context, ConfigChangeHandler settingsRepository, Gson gson, kotlin.jvm.functions.Function0 restoreCallback) {
+    public SettingsContent2(MutableState passwordState, MutableState apiKeyState, MutableState snippetState, FileSaver fileSaver, MutableState jsonText, Context context, ConfigChangeHandler settingsRepository, Gson gson, Function0 restoreCallback) {
         this.passwordState = passwordState;
         this.apiKeyState = apiKeyState;
         this.snippetState = snippetState;
@@ -181,14 +179,14 @@ public final class SettingsContent2 implements Function3 {
         // the slot still holds the empty marker.
         composer.startReplaceableGroup(-987435228);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = Composer.Empty;
         if (objRememberedValue == empty) {
             // Holds the password, API key and snippet states.
             objRememberedValue = new ConfigEditAction(this.passwordState, this.apiKeyState, this.snippetState, 1);
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) objRememberedValue;
+        Function0 firstAction = (Function0) objRememberedValue;
         composer.end(false);
         // Both buttons take a weighted share of the row, so they split the width evenly.
         ButtonKt.button(firstAction, RowItems.weighted(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
@@ -225,11 +223,11 @@ public final class SettingsContent2 implements Function3 {
         // text field sees a stable callback.
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
-            objRememberedValue2 = new FilterStateLambda((androidx.compose.runtime.MutableState) mutableState, 8);
+            objRememberedValue2 = new FilterStateLambda((MutableState) mutableState, 8);
             composer.updateRememberedValue(objRememberedValue2);
         }
 
-        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue2;
+        Function1 onValueChange = (Function1) objRememberedValue2;
         composer.end(false);
         // Editor is 300 high and fills the width.
         TextFieldKt.textField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);

@@ -6,7 +6,6 @@ import com.dalsator.app.data.AppConfig;
 
 import app.compose.runtime.LambdaCacheKt;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -25,7 +24,6 @@ import app.overlay.action.OverlayAction;
 import pager.Navigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -97,7 +95,7 @@ public final class SettingsContent3 implements Function2 {
                 Object rememberedValue = composer2.rememberedValue();
                 // Empty means first composition for this slot: the action is built once and
                 // reused, so recompositions do not create a new callback each time.
-                if (rememberedValue == ComposerCompanion.Empty) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new OverlayAction(mutableState, mutableState2, mutableState3, mutableState4, 5);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -113,7 +111,7 @@ public final class SettingsContent3 implements Function2 {
                 TextStyleKey textStyleKey = TextStyles.DEFAULT_KEY;
                 // Kind 2: the dialog action receives the list first and the handler second,
                 // matching the field slots the typed constructor assigned.
-                DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (androidx.compose.runtime.MutableState) obj3), null, false, null, TextStyles.textStyle(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
+                DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (MutableState) obj3), null, false, null, TextStyles.textStyle(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +12,7 @@ import android.net.Uri;
  * A no-argument action that opens a system settings screen chosen by kind; each case needs a
  * Context that is allowed to start activities.
  */
-public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
+public final class SettingsLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -18,7 +21,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -43,7 +46,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
             // be started.
             default:
                 Context context = this.context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent4 = new Intent();
                 intent4.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
                 try {
@@ -67,8 +70,8 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                     intent7.setData(Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent7);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

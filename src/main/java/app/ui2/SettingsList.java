@@ -65,7 +65,7 @@ public final class SettingsList implements Function1 {
             List list = this.tabs;
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(list, 1);
-            CommandListContent content = new CommandListContent(list, (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) key, (androidx.compose.runtime.MutableState) snippet, (androidx.compose.runtime.MutableState) sort, (androidx.compose.runtime.MutableState) this.passwordState, 0);
+            CommandListContent content = new CommandListContent(list, (MutableState) query, (MutableState) key, (MutableState) snippet, (MutableState) sort, (MutableState) this.passwordState, 0);
             ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
             // One interval covers all rows; an empty list adds zero items but the footer is still
             // added.
@@ -74,7 +74,7 @@ public final class SettingsList implements Function1 {
             List list = this.items;
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(list, 2);
-            CommandListContent content = new CommandListContent(list, (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) key, (androidx.compose.runtime.MutableState) snippet, (androidx.compose.runtime.MutableState) sort, (androidx.compose.runtime.MutableState) this.apiState, 1);
+            CommandListContent content = new CommandListContent(list, (MutableState) query, (MutableState) key, (MutableState) snippet, (MutableState) sort, (MutableState) this.apiState, 1);
             ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
             lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
         }

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import app.compose.core.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +69,7 @@ public final class SettingsSection implements Function2 {
             MutableState editingState = (MutableState) contextHolder;
             MutableState dialogState = (MutableState) callbackHolder;
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerDefaults.empty) {
+            if (objRememberedValue == Composer.Empty) {
                 SettingsActions action = new SettingsActions(stateF, stateG, stateH, editingState, dialogState);
                 composer.updateRememberedValue(action);
                 objRememberedValue = action;

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,15 +27,15 @@ import l0.g2_2;
  * Card body for the master switch: a row with a title/status column on the left and a switch on
  * the right. Used as the content lambda of a Card, so the first argument is the card scope.
  */
-public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
+public final class StatusCardContent implements Function3 {
     public final AppConfig appConfig;
     public final UpdateInfo updateInfo;
     public final MainActivity activity;
     public final Context context;
     public final ConfigChangeHandler configChangeHandler;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public StatusCardContent(AppConfig appConfig, UpdateInfo updateInfo, MainActivity mainActivity, Context context, ConfigChangeHandler configChangeHandler, androidx.compose.runtime.MutableState state) {
+    public StatusCardContent(AppConfig appConfig, UpdateInfo updateInfo, MainActivity mainActivity, Context context, ConfigChangeHandler configChangeHandler, MutableState state) {
         this.appConfig = appConfig;
         this.updateInfo = updateInfo;
         this.activity = mainActivity;
@@ -42,10 +47,10 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
         v.q_2 cardScope = (v.q_2) object;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
+        Composer composer = (Composer) object1;
         int changed = ((Number) object2).intValue();
         Integer zero = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips all emission only when the changed bits report nothing new and the composer allows
         // skipping; otherwise the whole body is emitted again.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -79,7 +84,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             s1.h setHash = s1.i_2.f;
             // The composite hash is written again only on insert or when it differs from the
             // stored one, which avoids a redundant update on every recomposition.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a4.d_2.s(rowHash, composer, rowHash, setHash);
             }
             a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -98,7 +103,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             }
             l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
             l0.p_2.P(setLocals, columnLocals, composer);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a4.d_2.s(columnHash, composer, columnHash, setHash);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -171,6 +176,6 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             c4_2.a(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);
             a4.d_2.x(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

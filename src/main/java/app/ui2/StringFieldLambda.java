@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import components.AppComponents;
 
 /**
  * Passes the index, title and description to AppComponents.socialLink; the changed argument is
  * ignored.
  */
-public final class StringFieldLambda implements kotlin.jvm.functions.Function2 {
+public final class StringFieldLambda implements Function2 {
     public final int index;
 
     public final String title;
@@ -19,10 +22,10 @@ public final class StringFieldLambda implements kotlin.jvm.functions.Function2 {
         this.description = description;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Q(433) sets bit 1 to force recomposition, with the other bits given by the constant.
-        AppComponents.socialLink(this.index, this.title, this.description, (androidx.compose.runtime.Composer) obj, l0.p_2.Q(433));
-        return kotlin.Unit.INSTANCE;
+        AppComponents.socialLink(this.index, this.title, this.description, (Composer) obj, l0.p_2.Q(433));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Wraps a no-argument action; every kind value, including unknown ones, runs the wrapped action
  * exactly once.
  */
-public final class SwitchAction implements kotlin.jvm.functions.Function0 {
+public final class SwitchAction implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
 
-    public SwitchAction(kotlin.jvm.functions.Function0 action, int kind) {
+    public SwitchAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -30,6 +33,6 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

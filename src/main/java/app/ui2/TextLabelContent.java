@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import i0.f5_2;
@@ -9,7 +12,7 @@ import i0.f5_2;
  * passed to the constructor selects which one is emitted, and the named constants give each kind a
  * fixed instance.
  */
-public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
+public final class TextLabelContent implements Function2 {
     public static final TextLabelContent DELETE_ICON_0 = new TextLabelContent(0);
     public static final TextLabelContent CLOUDFLARE_ACCOUNT_ID_LABEL = new TextLabelContent(1);
     public static final TextLabelContent CLOUDFLARE_API_TOKEN_LABEL = new TextLabelContent(2);
@@ -53,7 +56,7 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object object1) {
         switch(this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 // This slot takes a two-argument changed mask, so the skip test uses mask 11
                 // instead of the 0x51 used by three-argument lambdas.
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -63,10 +66,10 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                     // local; Back and Add icons pass 0L, keeping the default tint.
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,28 +77,28 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                     // parameter at its default.
                     f5_2.b("Cloudflare Account ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Cloudflare API Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Cloudflare Model ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -103,92 +106,92 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                     // default value.
                     f5_2.b("@cf/meta/llama-3-8b-instruct", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Placeholder hint only; nothing here stores this URL as a default.
                     f5_2.b("https://api.openai.com/v1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("API Key (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Model Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("gpt-3.5-turbo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("General", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("AI Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -196,134 +199,134 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
                     // position.
                     f5_2.b("Pattern (e.g. ...%...)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Select Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Gemini API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Select Gemini Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Snippets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Delete Snippet?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Trigger Name (e.g. email)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Test Lab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also reached for any out-of-range kind, not only for kind 28.
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     f5_2.b("Type or tap a preset...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

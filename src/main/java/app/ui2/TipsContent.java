@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.navigation.ConfigChangeHandler;
 
 import com.dalsator.app.data.AppConfig;
@@ -11,16 +15,16 @@ import java.util.List;
  * and four state holders. It then passes that action into i0.z0_2.a together with
  * ComposableLambdas.lambda6.
  */
-public final class TipsContent implements kotlin.jvm.functions.Function2 {
+public final class TipsContent implements Function2 {
    public final AppConfig config;
-   public final androidx.compose.runtime.MutableState expanded;
+   public final MutableState expanded;
    public final List items;
-   public final androidx.compose.runtime.MutableState loading;
-   public final androidx.compose.runtime.MutableState selectedIndex;
-   public final androidx.compose.runtime.MutableState tipsVisible;
+   public final MutableState loading;
+   public final MutableState selectedIndex;
+   public final MutableState tipsVisible;
    public final ConfigChangeHandler viewModel;
 
-   public TipsContent(List items, ConfigChangeHandler viewModel, AppConfig config, androidx.compose.runtime.MutableState tipsVisible, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState loading) {
+   public TipsContent(List items, ConfigChangeHandler viewModel, AppConfig config, MutableState tipsVisible, MutableState expanded, MutableState selectedIndex, MutableState loading) {
       this.items = items;
       this.viewModel = viewModel;
       this.config = config;
@@ -32,7 +36,7 @@ public final class TipsContent implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+      Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       // Work is skipped only when the changed bits masked by 11 equal 2 and composer.getSkipping() is true.
       // Any other combination rebuilds the click action and re-emits the call.
@@ -45,6 +49,6 @@ public final class TipsContent implements kotlin.jvm.functions.Function2 {
          composer.skipToGroupEnd();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

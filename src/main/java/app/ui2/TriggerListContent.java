@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
@@ -8,13 +12,13 @@ import java.util.List;
 /**
  * Lazy list body that emits one item per entry in the triggers state.
  */
-public final class TriggerListContent implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.runtime.MutableState triggers;
+public final class TriggerListContent implements Function1 {
+    public final MutableState triggers;
     public final Context context;
     public final long highlightColor;
 
     public TriggerListContent(
-            androidx.compose.runtime.MutableState triggers,
+            MutableState triggers,
             Context context,
             long highlightColor) {
         this.triggers = triggers;
@@ -25,7 +29,7 @@ public final class TriggerListContent implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object scopeArg) {
         w.g_2 listScope = (w.g_2)scopeArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read on every call, so the count follows the current state; the state must hold a
         // non-null List.
         List items = (List)this.triggers.getValue();
@@ -36,6 +40,6 @@ public final class TriggerListContent implements kotlin.jvm.functions.Function1 
         w.e_2 item = new w.e_2(null, contentType, content);
         // All size entries are added as one block sharing the same item content and contentType.
         listScope.a.b(size, item);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

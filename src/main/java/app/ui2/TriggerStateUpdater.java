@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.text.search.UiHelpers;
 
 import com.dalsator.app.data.InlineCommand;
@@ -12,15 +15,15 @@ import java.io.Serializable;
  * Copies one saved entry into the editor states and then shows the editor; kind decides whether
  * item is a Trigger, an InlineCommand or a Snippet.
  */
-public final class TriggerStateUpdater implements kotlin.jvm.functions.Function0 {
+public final class TriggerStateUpdater implements Function0 {
     public final int kind;
     public final Serializable item;
-    public final androidx.compose.runtime.MutableState patternState;
-    public final androidx.compose.runtime.MutableState promptState;
-    public final androidx.compose.runtime.MutableState triggerState;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState patternState;
+    public final MutableState promptState;
+    public final MutableState triggerState;
+    public final MutableState visibleState;
 
-    public TriggerStateUpdater(Serializable item, androidx.compose.runtime.MutableState patternState, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState triggerState, androidx.compose.runtime.MutableState visibleState, int kind) {
+    public TriggerStateUpdater(Serializable item, MutableState patternState, MutableState promptState, MutableState triggerState, MutableState visibleState, int kind) {
         this.kind = kind;
         this.item = item;
         this.patternState = patternState;
@@ -29,7 +32,7 @@ public final class TriggerStateUpdater implements kotlin.jvm.functions.Function0
         this.visibleState = visibleState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -40,14 +43,14 @@ public final class TriggerStateUpdater implements kotlin.jvm.functions.Function0
                 this.promptState.setValue(trigger.getPrompt());
                 this.triggerState.setValue(trigger.getPattern());
                 UiHelpers.setBooleanState(this.visibleState, true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 InlineCommand inlineCommand = (InlineCommand) this.item;
                 this.patternState.setValue(inlineCommand.getPattern());
                 this.promptState.setValue(inlineCommand.getPrompt());
                 this.triggerState.setValue(inlineCommand.getPattern());
                 UiHelpers.setBooleanState(this.visibleState, true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Snippet snippet = (Snippet) this.item;
                 // For a snippet, the trigger fills the pattern fields and the content fills the
@@ -58,7 +61,7 @@ public final class TriggerStateUpdater implements kotlin.jvm.functions.Function0
                 // The visible flag is set last, so the editor opens with every field already
                 // filled in.
                 this.visibleState.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

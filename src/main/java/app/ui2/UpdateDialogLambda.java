@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.navigation.ConfigChangeHandler;
@@ -12,7 +16,7 @@ import com.dalsator.app.utils.UpdateInfo;
  * Captures the update dialog's inputs and passes them to AppScreens.homeScreen on each
  * composition.
  */
-public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateDialogLambda implements Function2 {
 
     public final AppConfig config;
 
@@ -22,9 +26,9 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
 
     public final ConfigChangeHandler configChangeHandler;
 
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
 
-    public UpdateDialogLambda(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler configChangeHandler, kotlin.jvm.functions.Function1 callback, int changed) {
+    public UpdateDialogLambda(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler configChangeHandler, Function1 callback, int changed) {
         this.config = config;
         this.context = context;
         this.updateInfo = updateInfo;
@@ -32,11 +36,11 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
         this.callback = callback;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
         // used.
-        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (androidx.compose.runtime.Composer) obj, l0.p_2.Q(73));
-        return kotlin.Unit.INSTANCE;
+        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (Composer) obj, l0.p_2.Q(73));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import com.google.gson.Gson;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,17 +16,17 @@ import app.navigation.ConfigChangeHandler;
 /**
  * Receives the URI picked by the user and starts an asynchronous config restore from it.
  */
-public final class UriSelectedHandler implements kotlin.jvm.functions.Function1 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+public final class UriSelectedHandler implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
-    public final androidx.compose.runtime.MutableState firstState;
-    public final androidx.compose.runtime.MutableState secondState;
-    public final androidx.compose.runtime.MutableState thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final ConfigChangeHandler configChangeHandler;
-    public final com.google.gson.Gson converter;
-    public final androidx.compose.runtime.MutableState fourthState;
+    public final Gson converter;
+    public final MutableState fourthState;
 
-    public UriSelectedHandler(Context context, com.google.gson.Gson converter, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, ConfigChangeHandler configChangeHandler, kotlinx.coroutines.CoroutineScope scope) {
+    public UriSelectedHandler(Context context, Gson converter, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, ConfigChangeHandler configChangeHandler, CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.firstState = firstState;
@@ -37,8 +45,8 @@ public final class UriSelectedHandler implements kotlin.jvm.functions.Function1 
             ConfigRestorer restorer = new ConfigRestorer(context, uri, firstState, secondState, thirdState, configChangeHandler, converter, fourthState, null);
             // The restore runs in a coroutine launched on the given scope, so this callback
             // returns before the restore finishes.
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, restorer);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restorer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

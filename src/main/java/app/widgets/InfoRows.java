@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.overlay.action.OverlayAction;
@@ -18,7 +20,7 @@ import l0.i1_2;
  */
 public abstract class InfoRows {
     public static final void infoRow(String label, String value, androidx.compose.ui.platform.i1_2 clipboard, Context context,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1306954807);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(clipboard) ? 256 : 128)
                 | (composer.changed(context) ? 2048 : 1024);
@@ -32,12 +34,12 @@ public abstract class InfoRows {
             composer.startReplaceableGroup(1306975562);
             boolean inputsChanged = composer.changed(clipboard) | composer.changed(value) | composer.changed(context) | composer.changed(label);
             Object onCopy = composer.rememberedValue();
-            if (inputsChanged || onCopy == l0.k_2.a) {
+            if (inputsChanged || onCopy == Composer.Empty) {
                 onCopy = new OverlayAction(clipboard, value, context, label);
                 composer.updateRememberedValue(onCopy);
             }
             composer.end(false);
-            i0.z0_2.f((kotlin.jvm.functions.Function0) onCopy, null, false, null, null, ComposableSingletonsSettings.copyButton, composer, 196608, 30);
+            i0.z0_2.f((Function0) onCopy, null, false, null, null, ComposableSingletonsSettings.copyButton, composer, 196608, 30);
             Components.endLayout(composer);
         } else {
             composer.skipToGroupEnd();

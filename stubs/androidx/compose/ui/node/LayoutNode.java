@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutNode: a view group that stacks its children as a column, a row or a box, and applies modifiers to views.
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
@@ -41,7 +42,7 @@ public class LayoutNode extends ViewGroup {
         public Integer background;
         public float corner;
         public boolean circle;
-        public kotlin.jvm.functions.Function0<?> onClick;
+        public Function0<?> onClick;
         public boolean scrollVertical, scrollHorizontal;
         public float alpha = 1f;
         /** Padding that comes after a background or click is inside the view, before it is around it. */
@@ -86,7 +87,7 @@ public class LayoutNode extends ViewGroup {
             view.setBackground(drawable);
         }
         if (style.onClick != null) {
-            kotlin.jvm.functions.Function0<?> onClick = style.onClick;
+            Function0<?> onClick = style.onClick;
             view.setOnClickListener(v -> onClick.invoke());
         }
         view.setAlpha(style.alpha);

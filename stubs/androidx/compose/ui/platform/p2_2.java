@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's item-provider lambda (obfuscated as androidx.compose.ui.platform.p2_2): the y.l_2 provider of the current interval content, composed in the list's item scope.
 package androidx.compose.ui.platform;
 
-public final class p2_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class p2_2 implements Function0 {
     private final l0.z_2 intervalContent;
     private final w.b_2 itemScope;
 

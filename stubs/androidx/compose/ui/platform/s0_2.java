@@ -1,7 +1,11 @@
 // Stand-in for a merged Compose UI restart lambda (obfuscated as androidx.compose.ui.platform.s0_2): kind 7, the only kind built, composes UiHelpers.ViewDisposableEffect again.
 package androidx.compose.ui.platform;
 
-public final class s0_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class s0_2 implements Function2 {
     private final delegates.t_2 view;
     private final x.p_2 container;
     private final q1.w0_2 outerLayoutInfoPromise;
@@ -17,7 +21,7 @@ public final class s0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (androidx.compose.runtime.Composer) composer, l0.p_2.Q(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (Composer) composer, l0.p_2.Q(changed | 1));
+        return Unit.INSTANCE;
     }
 }

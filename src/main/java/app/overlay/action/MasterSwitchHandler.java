@@ -1,5 +1,8 @@
 package app.overlay.action;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.navigation.ConfigChangeHandler;
@@ -12,14 +15,14 @@ import com.dalsator.app.data.AppConfig;
  * with the Gemini provider and no Gemini key saves nothing and raises the "API Key Missing" prompt
  * (its Use Offline turns the app on anyway); otherwise it saves isAppEnabled = true.
  */
-public final class MasterSwitchHandler implements kotlin.jvm.functions.Function1 {
+public final class MasterSwitchHandler implements Function1 {
     public final MainActivity activity;
     public final Context context;
     public final AppConfig config;
     public final ConfigChangeHandler handler;
-    public final androidx.compose.runtime.MutableState apiKeyPrompt;
+    public final MutableState apiKeyPrompt;
 
-    public MasterSwitchHandler(MainActivity activity, Context context, AppConfig config, ConfigChangeHandler handler, androidx.compose.runtime.MutableState apiKeyPrompt) {
+    public MasterSwitchHandler(MainActivity activity, Context context, AppConfig config, ConfigChangeHandler handler, MutableState apiKeyPrompt) {
         this.activity = activity;
         this.context = context;
         this.config = config;
@@ -27,7 +30,7 @@ public final class MasterSwitchHandler implements kotlin.jvm.functions.Function1
         this.apiKeyPrompt = apiKeyPrompt;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         boolean enabled = (Boolean) arg;
         // The handler's state holds the config as saved last; the captured one may be a pass old.
@@ -37,10 +40,10 @@ public final class MasterSwitchHandler implements kotlin.jvm.functions.Function1
         }
         if (enabled && needsApiKey(current)) {
             this.apiKeyPrompt.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.handler.update(withAppEnabled(current, enabled));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Gemini is the provider and its key is blank: AI requests cannot work. */

@@ -1,5 +1,6 @@
 package app.overlay.action
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Toast
@@ -55,7 +56,7 @@ class OverlayAction(
             1 -> {
                 val handler = this.fieldId as y.v_2
                 val messageFontSize = this.geminiApiKey as List<*>
-                val snackbarHostState = this.geminiModel as kotlinx.coroutines.CoroutineScope
+                val snackbarHostState = this.geminiModel as CoroutineScope
                 val onIncreaseMessageFontSize = this.expiryTimestamp as SeenFlagAction
 
                 // Advances while the current page is before the last one; with 3 entries, pages 0

@@ -1,5 +1,10 @@
 package app.overlay.action;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui2.RetryDelayLambda;
@@ -29,9 +34,9 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
                 return ((List) this.first).size();
             default:
                 // The scroll is animated, so it runs as a coroutine rather than in the click.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new RetryDelayLambda((androidx.compose.foundation.pager.PagerState) this.second, 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

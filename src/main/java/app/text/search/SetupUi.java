@@ -1,5 +1,11 @@
 package app.text.search;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,8 +62,8 @@ public abstract class SetupUi {
      * granted; with items missing it first asks "Skip Stability Settings?". Opened from Settings,
      * back also calls onDone.
      */
-    public static final void permissionsScreen(int changed, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composerArg, boolean fromSettings) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public static final void permissionsScreen(int changed, Function0 onDone, Composer composerArg, boolean fromSettings) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1436312018);
         int dirty = changed | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changed(fromSettings) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -67,7 +73,7 @@ public abstract class SetupUi {
             p0_2 policy = p0_2.i;
             composer.startReplaceableGroup(-1436308563);
             Object accessibilityValue = composer.rememberedValue();
-            p0_2 empty = l0.k_2.a;
+            Object empty = Composer.Empty;
             // Every item starts as missing until the first check has run.
             if (accessibilityValue == empty) {
                 accessibilityValue = l0.p_2.H(Boolean.FALSE, policy);
@@ -102,7 +108,7 @@ public abstract class SetupUi {
             boolean autostartAssumed = !hasAutostartManager();
             // First check when the screen appears.
             l0.p_2.e(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
-                    kotlin.Unit.INSTANCE, composer);
+                    Unit.INSTANCE, composer);
             composer.startReplaceableGroup(-1436287014);
             boolean contextChanged = composer.changed(context);
             Object effectValue = composer.rememberedValue();
@@ -113,7 +119,7 @@ public abstract class SetupUi {
             }
             composer.end(false);
             // Then again on every resume, for as long as the screen is shown.
-            l0.p_2.disposableEffect(context, (kotlin.jvm.functions.Function1) effectValue, composer);
+            l0.p_2.disposableEffect(context, (Function1) effectValue, composer);
             i7.l_2.a(0, onDone, composer, fromSettings);
 
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -139,7 +145,7 @@ public abstract class SetupUi {
                     autostart, new SettingsLauncher(context, 3), composer, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             // With everything granted the button finishes at once; otherwise it opens the prompt.
-            kotlin.jvm.functions.Function0 onFinish;
+            Function0 onFinish;
             if (accessibility && notifications && battery && autostart) {
                 onFinish = onDone;
             } else {
@@ -160,7 +166,7 @@ public abstract class SetupUi {
                 }
                 composer.end(false);
                 // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
-                i0.p_2.a((kotlin.jvm.functions.Function0) dismissValue, ComposableLambdaKt.composableLambda(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
+                i0.p_2.a((Function0) dismissValue, ComposableLambdaKt.composableLambda(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
                         ComposableLambdaKt.composableLambda(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
                         DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -176,7 +182,7 @@ public abstract class SetupUi {
      * One permission: its name and why it is needed, with a tick once granted; tapping it opens
      * the system page where it is granted.
      */
-    public static final void permissionItem(String label, String description, boolean granted, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void permissionItem(String label, String description, boolean granted, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1004283221);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(granted) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -263,7 +269,7 @@ public abstract class SetupUi {
      * and a Next / Got it button. Closing, finishing or going back records the showcase as seen
      * and goes home.
      */
-    public static final void featureShowcase(SeenFlagAction onFinish, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void featureShowcase(SeenFlagAction onFinish, Composer composer, int changed) {
         composer.startRestartGroup(1772417455);
         int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.getSkipping()) {
@@ -272,7 +278,7 @@ public abstract class SetupUi {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             composer.startReplaceableGroup(1772420161);
             Object featuresValue = composer.rememberedValue();
-            p0_2 empty = l0.k_2.a;
+            Object empty = Composer.Empty;
             // The list is built once; its texts come from the app's resources.
             if (featuresValue == empty) {
                 featuresValue = discoveryFeatures(context);
@@ -285,7 +291,7 @@ public abstract class SetupUi {
                 composer.updateRememberedValue(pageCountValue);
             }
             composer.end(false);
-            y.x_2 pagerState = y.a0_2.a((kotlin.jvm.functions.Function0) pageCountValue, composer);
+            y.x_2 pagerState = y.a0_2.a((Function0) pageCountValue, composer);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeValue = composer.rememberedValue();
@@ -294,7 +300,7 @@ public abstract class SetupUi {
                 composer.updateRememberedValue(scopeValue);
             }
             composer.end(false);
-            kotlinx.coroutines.CoroutineScope scope = ((w_2) scopeValue).e;
+            CoroutineScope scope = ((w_2) scopeValue).e;
             composer.end(false);
             i7.l_2.a(0, onFinish, composer, true);
             i0.m3_2.b(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
@@ -310,8 +316,8 @@ public abstract class SetupUi {
      * One page of the showcase: the feature's card in its own colours, with its title, subtitle,
      * description and a card of before -> after examples.
      */
-    public static final void featureCard(DiscoveryFeature feature, androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public static final void featureCard(DiscoveryFeature feature, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1163404861);
         int dirty = changed | (composer.changed(feature) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.getSkipping()) {
@@ -355,28 +361,28 @@ public abstract class SetupUi {
         ArrayList<DiscoveryFeature> features = new ArrayList<>();
         features.add(new DiscoveryFeature(context.getString(R.string.feature_inline_title), context.getString(R.string.feature_inline_subtitle),
                 context.getString(R.string.feature_inline_description),
-                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_inline_before), context.getString(R.string.feature_inline_after))}),
                 d1.f0.c(0xFFE0E7FFL), d1.f0.c(0xFF312E81L), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_global_title), context.getString(R.string.feature_global_subtitle),
                 context.getString(R.string.feature_global_description),
-                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_global_before), context.getString(R.string.feature_global_after)),
                         new kotlin.Pair(context.getString(R.string.feature_global_before2), context.getString(R.string.feature_global_after2))}),
                 d1.f0.c(0xFFD1FAE5L), d1.f0.c(0xFF064E3BL), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_snippets_title), context.getString(R.string.feature_snippets_subtitle),
                 context.getString(R.string.feature_snippets_description),
-                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_snippets_before), context.getString(R.string.feature_snippets_after))}),
                 d1.f0.c(0xFFFFEDD5L), d1.f0.c(0xFF7C2D12L), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_custom_title), context.getString(R.string.feature_custom_subtitle),
                 context.getString(R.string.feature_custom_description),
-                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_custom_before), context.getString(R.string.feature_custom_after))}),
                 d1.f0.c(0xFFFCE7F3L), d1.f0.c(0xFF831843L), false));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_undo_title), context.getString(R.string.feature_undo_subtitle),
                 context.getString(R.string.feature_undo_description),
-                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
+                CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_undo_before), context.getString(R.string.feature_undo_after))}),
                 d1.f0.c(0xFFFEF3C7L), d1.f0.c(0xFF78350FL), false));
         return features;
@@ -386,7 +392,7 @@ public abstract class SetupUi {
      * The lazy list's semantics modifier (merged into the app by R8): views carry no Compose semantics, so the
      * modifier is handed on as it is.
      */
-    public static final x0.o_2 applyDraggable(x0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean enabled, androidx.compose.runtime.Composer composer) {
+    public static final x0.o_2 applyDraggable(x0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean enabled, Composer composer) {
         return modifier;
     }
 }

@@ -1,5 +1,16 @@
 package app.text.search;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.Gson;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -159,19 +170,19 @@ public abstract class UiHelpers {
     }
 
     public static z1.a_2 createParagraph(String text, x_2 style, long constraints, l2.b_2 density, e2.d_2 fontFamilyResolver, int maxLines, int overflow) {
-        List<Object> emptyList = kotlin.collections.CollectionsKt.emptyList();
+        List<Object> emptyList = CollectionsKt.emptyList();
         return new z1.a_2(new h2.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     /**
      * Throws ClassCastException if the state holds anything other than a Number.
      */
-    public static final int readIntState(androidx.compose.runtime.MutableState state) {
+    public static final int readIntState(MutableState state) {
         int currentValue = ((Number) state.getValue()).intValue();
         return currentValue;
     }
 
-    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -213,7 +224,7 @@ public abstract class UiHelpers {
      * Unboxing throws NullPointerException if the state holds null, and ClassCastException if it
      * holds a non-Boolean.
      */
-    public static final boolean readBooleanState(androidx.compose.runtime.MutableState state) {
+    public static final boolean readBooleanState(MutableState state) {
         boolean currentValue = (Boolean) state.getValue();
         return currentValue;
     }
@@ -222,7 +233,7 @@ public abstract class UiHelpers {
      * Remembers a disposable effect for the view; only the promise, the view and the host view are
      * keys, so a new container alone keeps the old effect.
      */
-    public static final void ViewDisposableEffect(t_2 view, x.p_2 container, w0_2 outerLayoutInfoPromise, androidx.compose.runtime.Composer $composer, int $default) {
+    public static final void ViewDisposableEffect(t_2 view, x.p_2 container, w0_2 outerLayoutInfoPromise, Composer $composer, int $default) {
         $composer.startRestartGroup(1113453182);
         View hostView = (View) $composer.consume(v0_2.f);
         $composer.startReplaceableGroup(1618982084);
@@ -232,7 +243,7 @@ public abstract class UiHelpers {
         Object it$iv = $composer.rememberedValue();
 
         // Creates the effect on first composition or when any key changed.
-        if (invalid$iv || it$iv == l0.k_2.a) {
+        if (invalid$iv || it$iv == Composer.Empty) {
             a0_2 disposableEffectResult$iv = new a0_2(view, outerLayoutInfoPromise, container, hostView);
 
             $composer.updateRememberedValue(disposableEffectResult$iv);
@@ -342,7 +353,7 @@ public abstract class UiHelpers {
      * Intrinsic size of a row or column; when the two orientations match it is the main-axis size,
      * otherwise the largest cross-axis size. An empty list always gives 0.
      */
-    public static int intrinsicSize(List list, kotlin.jvm.functions.Function2 sizeOf, kotlin.jvm.functions.Function2 mainAxisSizeOf, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
+    public static int intrinsicSize(List list, Function2 sizeOf, Function2 mainAxisSizeOf, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
         int index = 0;
         if (orientation == intrinsicOrientation) {
             if (!list.isEmpty()) {
@@ -472,7 +483,7 @@ public abstract class UiHelpers {
     /**
      * Welcome screen with a title, a tagline and a start button that calls onStart.
      */
-    public static final void WelcomeHeader(final TabSelectAction onStart, androidx.compose.runtime.Composer $composer, int $default) {
+    public static final void WelcomeHeader(final TabSelectAction onStart, Composer $composer, int $default) {
         Integer zero = 0;
         $composer.startRestartGroup(1444469419);
         int dirty = $default | ($composer.changedInstance(onStart) ? 4 : 2);
@@ -510,7 +521,7 @@ public abstract class UiHelpers {
             l0.p_2.P(setLocalMap, currentCompositionLocalMap, $composer);
             s1.h setCompositeKeyHash = s1.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             a4.d_2.w($composer, skippableUpdate, $composer, zero, 2058660585);
@@ -533,7 +544,7 @@ public abstract class UiHelpers {
             }
             l0.p_2.P(setMeasurePolicy, titleMeasurePolicy, $composer);
             l0.p_2.P(setLocalMap, titleLocalMap, $composer);
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                 a4.d_2.s(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
             a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
@@ -571,20 +582,20 @@ public abstract class UiHelpers {
     /**
      * Scaffold whose content receives an animated value, onBack and a coroutine scope.
      */
-    public static final void ScreenScaffold(final SeenFlagAction onBack, androidx.compose.runtime.Composer $composer, final int $default) {
+    public static final void ScreenScaffold(final SeenFlagAction onBack, Composer $composer, final int $default) {
         $composer.startRestartGroup(-1074511696);
         if ((($default | ($composer.changedInstance(onBack) ? 4 : 2)) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1234029091);
             Object it$iv$iv = $composer.rememberedValue();
-            p0_2 empty = l0.k_2.a;
+            Object empty = Composer.Empty;
             // The decay spec is created once and kept for the life of this composition.
             if (it$iv$iv == empty) {
                 it$iv$iv = new SimpleLambda(6);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            kotlin.jvm.functions.Function0 decayAnimationSpec = (kotlin.jvm.functions.Function0) it$iv$iv;
+            Function0 decayAnimationSpec = (Function0) it$iv$iv;
             $composer.end(false);
             y.x_2 animatedFloat = y.a0_2.a(decayAnimationSpec, $composer);
             $composer.startReplaceableGroup(773894976);
@@ -593,12 +604,12 @@ public abstract class UiHelpers {
             // The scope is remembered once, so coroutines launched from it live as long as this
             // composition.
             if (it$iv$iv2 == empty) {
-                kotlinx.coroutines.CoroutineScope scope$iv$iv = l0.p_2.v($composer);
+                CoroutineScope scope$iv$iv = l0.p_2.v($composer);
                 it$iv$iv2 = new w_2(scope$iv$iv);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             $composer.end(false);
-            final kotlinx.coroutines.CoroutineScope scope = ((w_2) it$iv$iv2).e;
+            final CoroutineScope scope = ((w_2) it$iv$iv2).e;
             $composer.end(false);
 
             m3_2.b(null, null, null, null, null, 0, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null,
@@ -611,7 +622,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void MessageDialog(final String message, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer $composer, final int $default) {
+    public static final void MessageDialog(final String message, final Function0 onConfirm, final Function0 onDismiss, Composer $composer, final int $default) {
         $composer.startRestartGroup(1064483804);
         if ((($default | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -643,7 +654,7 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
@@ -684,11 +695,11 @@ public abstract class UiHelpers {
             $composer.startReplaceableGroup(-343736148);
             // Content is held in a state, so the provider below always reads the newest lambda
             // without being rebuilt.
-            final androidx.compose.runtime.MutableState latestContent = l0.p_2.L(content, $composer);
+            final MutableState latestContent = l0.p_2.L(content, $composer);
             $composer.startReplaceableGroup(1157296644);
             boolean stateChanged = $composer.changed(state);
             Object cachedProvider = $composer.rememberedValue();
-            p0_2 empty = l0.k_2.a;
+            Object empty = Composer.Empty;
             // The item provider is rebuilt only when the scroll state itself changes.
             if (stateChanged || cachedProvider == empty) {
                 w.b_2 layoutFactory = new w.b_2();
@@ -721,13 +732,13 @@ public abstract class UiHelpers {
             $composer.startReplaceableGroup(-492369756);
             Object cachedScope = $composer.rememberedValue();
             if (cachedScope == empty) {
-                kotlinx.coroutines.CoroutineScope newScope = l0.p_2.v($composer);
+                CoroutineScope newScope = l0.p_2.v($composer);
                 w_2 scopeHolder = new w_2(newScope);
                 $composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             $composer.end(false);
-            final kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).e;
+            final CoroutineScope coroutineScope = ((w_2) cachedScope).e;
             $composer.end(false);
             // The state gets the remembered scope on every composition, so it always holds this
             // composition's scope.
@@ -748,7 +759,7 @@ public abstract class UiHelpers {
                 $composer.updateRememberedValue(cachedMeasure);
             }
             $composer.end(false);
-            final kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) cachedMeasure;
+            final Function2 measurePolicy = (Function2) cachedMeasure;
             $composer.end(false);
 
             final r.c1_2 overscrollEffect = f0.h($composer);
@@ -787,14 +798,14 @@ public abstract class UiHelpers {
     /**
      * Starts block with receiver, resuming completion when it finishes.
      */
-    public static void startCoroutineCancellable(kotlin.jvm.functions.Function2 block, r6.a_2 receiver, r6.a_2 completion) {
+    public static void startCoroutineCancellable(Function2 block, r6.a_2 receiver, r6.a_2 completion) {
         try {
-            kotlin.coroutines.Continuation intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
-            w6.a_2.g(kotlin.Unit.INSTANCE, intercepted);
+            Continuation intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
+            w6.a_2.g(Unit.INSTANCE, intercepted);
         } catch (Throwable failure) {
             // If creating or dispatching fails, completion is resumed with the failure first and
             // the exception is still thrown to the caller.
-            completion.g(kotlin.ResultKt.createFailure(failure));
+            completion.g(ResultKt.createFailure(failure));
             throw failure;
         }
     }
@@ -803,7 +814,7 @@ public abstract class UiHelpers {
      * Card for one trigger; tapping calls onClick, and the delete callback is passed to the card
      * body.
      */
-    public static final void TriggerCard(String pattern, String prompt, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TriggerCard(String pattern, String prompt, Function0 onClick, Function0 onDelete, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2000942440);
         int dirty = $changed | ($composer.changed(pattern) ? 4 : 2) | ($composer.changed(prompt) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128)
                 | ($composer.changedInstance(onDelete) ? 2048 : 1024);
@@ -816,11 +827,11 @@ public abstract class UiHelpers {
             // The remembered click wrapper is rebuilt only when onClick changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object cachedClick = $composer.rememberedValue();
-            if (clickChanged || cachedClick == l0.k_2.a) {
+            if (clickChanged || cachedClick == Composer.Empty) {
                 cachedClick = new SwitchAction(onClick, 0);
                 $composer.updateRememberedValue(cachedClick);
             }
-            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             $composer.end(false);
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
@@ -837,24 +848,24 @@ public abstract class UiHelpers {
      * Screen listing triggers and inline commands, with tab, dialog, edit and delete state kept
      * across recompositions.
      */
-    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer $composer, int $changed) {
         p0_2 policy = p0_2.i;
         $composer.startRestartGroup(943713058);
         $composer.startReplaceableGroup(1777942632);
         Object cachedTab = $composer.rememberedValue();
-        p0_2 empty = l0.k_2.a;
+        Object empty = Composer.Empty;
         // Each state below is created once, on the first composition only.
         if (cachedTab == empty) {
             cachedTab = l0.p_2.H(0, policy);
             $composer.updateRememberedValue(cachedTab);
         }
-        androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) cachedTab;
+        MutableState selectedTab = (MutableState) cachedTab;
         Object cachedDialogFlag = a4.d_2.g(1777944460, $composer, false);
         if (cachedDialogFlag == empty) {
             cachedDialogFlag = l0.p_2.H(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedDialogFlag);
         }
-        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) cachedDialogFlag;
+        MutableState showDialog = (MutableState) cachedDialogFlag;
         $composer.end(false);
         Object[] noInputs = new Object[0];
         $composer.startReplaceableGroup(1777946722);
@@ -863,42 +874,42 @@ public abstract class UiHelpers {
             cachedInit = new SimpleLambda(5);
             $composer.updateRememberedValue(cachedInit);
         }
-        kotlin.jvm.functions.Function0 savedStateInit = (kotlin.jvm.functions.Function0) cachedInit;
+        Function0 savedStateInit = (Function0) cachedInit;
         $composer.end(false);
         // This state is created by the init lambda; with no inputs it is never reset by input
         // changes.
-        androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) q3.q_2.G(noInputs, null, savedStateInit, $composer, 6);
+        MutableState savedState = (MutableState) q3.q_2.G(noInputs, null, savedStateInit, $composer, 6);
         $composer.startReplaceableGroup(1777948169);
         Object cachedPattern = $composer.rememberedValue();
         if (cachedPattern == empty) {
             cachedPattern = l0.p_2.H("", policy);
             $composer.updateRememberedValue(cachedPattern);
         }
-        androidx.compose.runtime.MutableState patternText = (androidx.compose.runtime.MutableState) cachedPattern;
+        MutableState patternText = (MutableState) cachedPattern;
         Object cachedPrompt = a4.d_2.g(1777949801, $composer, false);
         if (cachedPrompt == empty) {
             cachedPrompt = l0.p_2.H("", policy);
             $composer.updateRememberedValue(cachedPrompt);
         }
-        androidx.compose.runtime.MutableState promptText = (androidx.compose.runtime.MutableState) cachedPrompt;
+        MutableState promptText = (MutableState) cachedPrompt;
         Object cachedEditing = a4.d_2.g(1777957908, $composer, false);
         if (cachedEditing == empty) {
             cachedEditing = l0.p_2.H(null, policy);
             $composer.updateRememberedValue(cachedEditing);
         }
-        androidx.compose.runtime.MutableState editingItem = (androidx.compose.runtime.MutableState) cachedEditing;
+        MutableState editingItem = (MutableState) cachedEditing;
         Object cachedTriggerToDelete = a4.d_2.g(1777960309, $composer, false);
         if (cachedTriggerToDelete == empty) {
             cachedTriggerToDelete = l0.p_2.H(null, policy);
             $composer.updateRememberedValue(cachedTriggerToDelete);
         }
-        androidx.compose.runtime.MutableState triggerToDelete = (androidx.compose.runtime.MutableState) cachedTriggerToDelete;
+        MutableState triggerToDelete = (MutableState) cachedTriggerToDelete;
         Object cachedCommandToDelete = a4.d_2.g(1777962555, $composer, false);
         if (cachedCommandToDelete == empty) {
             cachedCommandToDelete = l0.p_2.H(null, policy);
             $composer.updateRememberedValue(cachedCommandToDelete);
         }
-        androidx.compose.runtime.MutableState commandToDelete = (androidx.compose.runtime.MutableState) cachedCommandToDelete;
+        MutableState commandToDelete = (MutableState) cachedCommandToDelete;
         $composer.end(false);
         List<Trigger> triggers = config.getTriggers();
         // Null lists from the config become new empty lists, created again on each composition.
@@ -920,72 +931,72 @@ public abstract class UiHelpers {
     /**
      * Backup screen for exporting and importing the config, optionally with a password.
      */
-    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer $composer, int $changed) {
         p0_2 policy = p0_2.i;
         $composer.startRestartGroup(733126050);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.setPrettyPrinting();
-        com.google.gson.Gson gson = gsonBuilder.create();
+        Gson gson = gsonBuilder.create();
         $composer.startReplaceableGroup(558855738);
         Object cachedJson = $composer.rememberedValue();
-        p0_2 empty = l0.k_2.a;
+        Object empty = Composer.Empty;
         // The JSON text is taken from the config only on first composition; later config changes
         // do not refresh it by this path.
         if (cachedJson == empty) {
             cachedJson = l0.p_2.H(gson.toJson(config), policy);
             $composer.updateRememberedValue(cachedJson);
         }
-        androidx.compose.runtime.MutableState configJson = (androidx.compose.runtime.MutableState) cachedJson;
+        MutableState configJson = (MutableState) cachedJson;
         $composer.end(false);
         Context context = (Context) $composer.consume(v0_2.b);
         $composer.startReplaceableGroup(773894976);
         $composer.startReplaceableGroup(-492369756);
         Object cachedScope = $composer.rememberedValue();
         if (cachedScope == empty) {
-            kotlinx.coroutines.CoroutineScope newScope = l0.p_2.v($composer);
+            CoroutineScope newScope = l0.p_2.v($composer);
             w_2 scopeHolder = new w_2(newScope);
             $composer.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
         }
         $composer.end(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).e;
+        CoroutineScope coroutineScope = ((w_2) cachedScope).e;
         Object cachedExportFlag = a4.d_2.g(558861964, $composer, false);
         if (cachedExportFlag == empty) {
             cachedExportFlag = l0.p_2.H(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedExportFlag);
         }
-        androidx.compose.runtime.MutableState showExportDialog = (androidx.compose.runtime.MutableState) cachedExportFlag;
+        MutableState showExportDialog = (MutableState) cachedExportFlag;
         Object cachedImportFlag = a4.d_2.g(558864268, $composer, false);
         if (cachedImportFlag == empty) {
             cachedImportFlag = l0.p_2.H(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedImportFlag);
         }
-        androidx.compose.runtime.MutableState showImportDialog = (androidx.compose.runtime.MutableState) cachedImportFlag;
+        MutableState showImportDialog = (MutableState) cachedImportFlag;
         Object cachedEncrypt = a4.d_2.g(558866188, $composer, false);
         if (cachedEncrypt == empty) {
             cachedEncrypt = l0.p_2.H(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedEncrypt);
         }
-        androidx.compose.runtime.MutableState encryptExport = (androidx.compose.runtime.MutableState) cachedEncrypt;
+        MutableState encryptExport = (MutableState) cachedEncrypt;
         Object cachedPassword = a4.d_2.g(558867945, $composer, false);
         if (cachedPassword == empty) {
             cachedPassword = l0.p_2.H("", policy);
             $composer.updateRememberedValue(cachedPassword);
         }
         // One password state is shared by the export and import dialogs.
-        androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) cachedPassword;
+        MutableState password = (MutableState) cachedPassword;
         Object cachedPasswordVisible = a4.d_2.g(558869900, $composer, false);
         if (cachedPasswordVisible == empty) {
             cachedPasswordVisible = l0.p_2.H(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedPasswordVisible);
         }
-        androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) cachedPasswordVisible;
+        MutableState passwordVisible = (MutableState) cachedPasswordVisible;
         Object cachedPendingImport = a4.d_2.g(558873841, $composer, false);
         if (cachedPendingImport == empty) {
             cachedPendingImport = l0.p_2.H(null, policy);
             $composer.updateRememberedValue(cachedPendingImport);
         }
-        androidx.compose.runtime.MutableState pendingImport = (androidx.compose.runtime.MutableState) cachedPendingImport;
+        MutableState pendingImport = (MutableState) cachedPendingImport;
         $composer.end(false);
 
         // Both launchers must be registered on every composition, before any dialog might use
@@ -1007,7 +1018,7 @@ public abstract class UiHelpers {
                 cachedDismiss = new MutableStateSetter(showExportDialog, 12);
                 $composer.updateRememberedValue(cachedDismiss);
             }
-            kotlin.jvm.functions.Function0 dismissExport = (kotlin.jvm.functions.Function0) cachedDismiss;
+            Function0 dismissExport = (Function0) cachedDismiss;
             $composer.end(false);
             i0.p_2.a(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
                     ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
@@ -1023,7 +1034,7 @@ public abstract class UiHelpers {
                 cachedDismiss = new ClearSelectionAction(showImportDialog, pendingImport, 0);
                 $composer.updateRememberedValue(cachedDismiss);
             }
-            kotlin.jvm.functions.Function0 dismissImport = (kotlin.jvm.functions.Function0) cachedDismiss;
+            Function0 dismissImport = (Function0) cachedDismiss;
             $composer.end(false);
             i0.p_2.a(dismissImport,
                     ComposableLambdaKt.composableLambda($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
@@ -1142,7 +1153,7 @@ public abstract class UiHelpers {
         x.f_2 item = getIntervals().f(index);
         // The key factory takes an index relative to the start of its interval.
         int localIndex = index - item.a;
-        kotlin.jvm.functions.Function1 keyFactory = item.c.getKey();
+        Function1 keyFactory = item.c.getKey();
         if (keyFactory != null) {
             Object key = keyFactory.invoke(localIndex);
             if (key != null) {

@@ -1,5 +1,8 @@
 package app.text.search;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.navigation.SeenFlagAction;
 import app.overlay.action.TabSelectAction;
 import app.ui2.DiscoveryFeature;
@@ -8,7 +11,7 @@ import app.ui2.DiscoveryFeature;
  * Restart lambdas of this package's screens, merged into one class and chosen by kind: 0 the
  * Did-you-know showcase, 1 one showcase page, 3 the welcome pager, 4 the welcome page.
  */
-public final class p_2 implements kotlin.jvm.functions.Function2 {
+public final class p_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -19,9 +22,9 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
         this.arg = arg;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = l0.p_2.Q(this.changed | 1);
         switch (this.kind) {
@@ -38,6 +41,6 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
                 UiHelpers.WelcomeHeader((TabSelectAction) this.arg, composer, flags);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.update.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class ContextMergeFunction implements Function2 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
@@ -89,7 +90,7 @@ public final class ContextMergeFunction implements Function2 {
                 return element;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

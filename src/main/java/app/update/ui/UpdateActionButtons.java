@@ -27,7 +27,7 @@ public final class UpdateActionButtons implements Function3 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         int intValue = ((Number) p3).intValue();
         switch (this.kind) {

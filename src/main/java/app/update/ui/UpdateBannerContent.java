@@ -34,7 +34,7 @@ public final class UpdateBannerContent implements Function2 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p2).intValue();
         switch (this.kind) {

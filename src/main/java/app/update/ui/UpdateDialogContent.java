@@ -1,5 +1,7 @@
 package app.update.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -28,9 +30,7 @@ import i7.l_2;
 
 import java.util.List;
 
-import l0.k_2;
 import androidx.compose.runtime.Composer;
-import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
 import v.k0_2;
@@ -58,11 +58,11 @@ public final class UpdateDialogContent implements Function2 {
         this.info = state;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p2).intValue();
         int kind = this.kind;
-        p0_2 empty = k_2.a;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object info = this.info;
@@ -131,7 +131,7 @@ public final class UpdateDialogContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 int skipBits = intValue & 11;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) info;
+                Function1 callback = (Function1) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(959936655);
                     boolean changed = composer.changed(callback);
@@ -143,7 +143,7 @@ public final class UpdateDialogContent implements Function2 {
                         remembered = new ActionLambda(callback, 3, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the group opened just above; the open and close must stay paired or
                     // the composer's slot table gets out of step.
                     composer.end(false);
@@ -168,7 +168,7 @@ public final class UpdateDialogContent implements Function2 {
                         remembered = new ActionLambda(configChangeHandler, 4, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     z0_2.l(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.useOfflineButton, composer, 805306368, 510);
                     break;
@@ -180,7 +180,7 @@ public final class UpdateDialogContent implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 int skipBits = intValue & 11;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) info;
+                Function0 action = (Function0) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1137035836);
                     boolean changed = composer.changed(action);
@@ -192,7 +192,7 @@ public final class UpdateDialogContent implements Function2 {
                         remembered = new ActionLambda(action, 5, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     k0_2 defaults = y_2.a;
                     z0_2.a(onClick, null, false, null, y_2.a(f0.c(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);

@@ -1,5 +1,7 @@
 package com.dalsator.app;
 
+import okhttp3.OkHttpClient;
+import kotlin.Unit;
 import app.api.ChatApiClient;
 
 import chatserver.LocalChatServer;
@@ -18,16 +20,16 @@ public class ChatApiClientTest extends AppTest {
     public void theAnswerComesBackAndAnErrorStatusIsAFailure() throws Exception {
         try (LocalChatServer server = LocalChatServer.start()) {
             BlockingQueue<Object> results = new ArrayBlockingQueue<>(2);
-            ChatApiClient client = new ChatApiClient(new okhttp3.OkHttpClient(), 1);
+            ChatApiClient client = new ChatApiClient(new OkHttpClient(), 1);
             client.sendCustomChat(server.baseUrl(), "", "m", "sys", "hello", result -> {
                 results.add(result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             assertEquals("Success(Echo: hello)", String.valueOf(results.poll(10, TimeUnit.SECONDS)));
 
             client.sendCustomChat(server.baseUrl() + "?", "", "m", "sys", "hello", result -> {
                 results.add(result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             assertTrue(String.valueOf(results.poll(10, TimeUnit.SECONDS)).startsWith("Failure(java.io.IOException: 404"));
         }

@@ -1,5 +1,6 @@
 package com.dalsator.app;
 
+import com.google.gson.Gson;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.navigation.ConfigChangeHandler;
@@ -28,7 +29,7 @@ public class RulesTest extends AppTest {
     }
 
     private static ConfigChangeHandler store(AppConfig config) {
-        return new ConfigChangeHandler(prefs(), new com.google.gson.Gson(), state(config), 1);
+        return new ConfigChangeHandler(prefs(), new Gson(), state(config), 1);
     }
 
     @Test
@@ -77,7 +78,7 @@ public class RulesTest extends AppTest {
     @Test
     public void aConfigSurvivesGsonBothWays() {
         AppConfig config = AppConfigKt.createDefaultConfig();
-        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Gson gson = new Gson();
         assertEquals(config, gson.fromJson(gson.toJson(config), AppConfig.class));
     }
 }

@@ -1,5 +1,7 @@
 package com.dalsator.app.common;
 
+import kotlin.Unit;
+
 /**
  * Capture-free Function0 lambdas, merged into one class and chosen by kind: 3 the back stack's
  * first previous screen, 4 the no-op dismiss of a forced update, 5 the pro-tip banner's visible
@@ -22,7 +24,7 @@ public final class SimpleLambda implements kotlin.jvm.functions.Function0 {
             case 4:
                 // A forced update cannot be dismissed, so its dialog's onDismissRequest does
                 // nothing.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The commands list shows its pro tip until the user dismisses it.
                 return l0.p_2.H(Boolean.TRUE, l0.p0_2.i);

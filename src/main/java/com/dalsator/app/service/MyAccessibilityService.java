@@ -1,5 +1,9 @@
 package com.dalsator.app.service;
 
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.accessibilityservice.AccessibilityService;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -171,7 +175,7 @@ public final class MyAccessibilityService extends AccessibilityService {
             snippets.removeIf(snippet -> snippet.getTrigger().equals(name));
             snippets.add(new Snippet(name, save.group(2).trim()));
             config.setSnippets(snippets);
-            getSharedPreferences("GeminiConfig", MODE_PRIVATE).edit().putString("config_json", new com.google.gson.Gson().toJson(config)).apply();
+            getSharedPreferences("GeminiConfig", MODE_PRIVATE).edit().putString("config_json", new Gson().toJson(config)).apply();
             replace(node, text, text.substring(0, save.start()) + text.substring(save.end()), config);
             return true;
         }
@@ -216,11 +220,11 @@ public final class MyAccessibilityService extends AccessibilityService {
         busy = true;
         overlay.showLoadingOverlay(config);
         if (client == null) {
-            client = new ChatApiClient(new okhttp3.OkHttpClient(), 0);
+            client = new ChatApiClient(new OkHttpClient(), 0);
         }
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> done = result -> {
+        Function1<Object, Unit> done = result -> {
             overlay.getHandler().post(() -> answered(node, text, config, compose, result));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         switch (config.getAiProvider()) {
             case "cloudflare":
@@ -266,7 +270,7 @@ public final class MyAccessibilityService extends AccessibilityService {
 
     private static AppConfig loadConfig(SharedPreferences prefs) {
         try {
-            AppConfig config = new com.google.gson.Gson().fromJson(prefs.getString("config_json", null), AppConfig.class);
+            AppConfig config = new Gson().fromJson(prefs.getString("config_json", null), AppConfig.class);
             if (config != null) {
                 return config;
             }

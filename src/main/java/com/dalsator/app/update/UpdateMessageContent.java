@@ -1,5 +1,8 @@
 package com.dalsator.app.update;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.ui.TextScreens;
@@ -11,7 +14,7 @@ import com.dalsator.app.utils.UpdateInfo;
  * The text slot of the update dialog (and of the home's update banner): the new version as the
  * title and the changelog below it; a forced update adds why it cannot wait.
  */
-public final class UpdateMessageContent implements kotlin.jvm.functions.Function2 {
+public final class UpdateMessageContent implements Function2 {
     public final int kind;
     public final UpdateInfo updateInfo;
 
@@ -20,12 +23,12 @@ public final class UpdateMessageContent implements kotlin.jvm.functions.Function
         this.updateInfo = updateInfo;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         UpdateInfo info = this.updateInfo;
@@ -40,6 +43,6 @@ public final class UpdateMessageContent implements kotlin.jvm.functions.Function
             changelog = changelog.isEmpty() ? required : changelog + "\n\n" + required;
         }
         TextScreens.textContent(title, changelog, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
