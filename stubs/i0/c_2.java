@@ -1,17 +1,18 @@
 // Stand-in for the restart lambda of a drawn-content composable (obfuscated as i0.c_2): composes AppScreens.renderDrawnContent again.
 package i0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class c_2 implements Function2 {
-    private final x0.o_2 modifier;
+    private final Modifier modifier;
     private final Function1 onDraw;
     private final int changed;
 
-    public c_2(x0.o_2 modifier, Function1 onDraw, int changed) {
+    public c_2(Modifier modifier, Function1 onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

@@ -1,13 +1,14 @@
 // Stand-in for the restart lambda of the lazy column (obfuscated as i0.f0): composes UiHelpers.VerticalScrollContainer again.
 package i0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class f0 implements Function2 {
-    private final x0.o_2 modifier;
+    private final Modifier modifier;
     private final w.u_2 state;
     private final v.j0_2 behavior;
     private final s.i0_2 edgeEffectProvider;
@@ -18,7 +19,7 @@ public final class f0 implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public f0(x0.o_2 modifier, w.u_2 state, v.j0_2 behavior, s.i0_2 edgeEffectProvider, boolean enabled,
+    public f0(Modifier modifier, w.u_2 state, v.j0_2 behavior, s.i0_2 edgeEffectProvider, boolean enabled,
               x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

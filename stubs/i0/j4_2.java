@@ -30,7 +30,7 @@ public final class j4_2 {
         LayoutNode.applyModifier(tab, z0_2.under(z0_2.look(s -> {
             s.weight = 1f;
             s.minHeight = 48f;
-        }), modifier).i(z0_2.look(s -> {
+        }), modifier).then(z0_2.look(s -> {
             s.onClick = z0_2.onClick(onClick);
             s.drawn = true;
             s.padLeft += 16f;

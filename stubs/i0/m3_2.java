@@ -31,7 +31,7 @@ public final class m3_2 {
         LayoutNode.applyModifier(root, z0_2.under(z0_2.look(s -> {
             s.fillWidth = 1f;
             s.fillHeight = 1f;
-        }), modifier).i(z0_2.look(s -> s.background = fill)));
+        }), modifier).then(z0_2.look(s -> s.background = fill)));
         z0_2.provide(composer, () -> {
             LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
             LayoutNode.applyModifier(column, z0_2.look(s -> {

@@ -25,7 +25,7 @@ public final class q4_2 {
         long onContainer = d1.t_2.isSpecified(contentColor) ? contentColor : scheme.primary;
         LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
         int fill = d1.t_2.argb(container);
-        LayoutNode.applyModifier(column, z0_2.under(z0_2.look(s -> s.fillWidth = 1f), modifier).i(z0_2.look(s -> s.background = fill)));
+        LayoutNode.applyModifier(column, z0_2.under(z0_2.look(s -> s.fillWidth = 1f), modifier).then(z0_2.look(s -> s.background = fill)));
         z0_2.provide(composer, () -> {
             LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
             LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));

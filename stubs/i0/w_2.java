@@ -37,7 +37,7 @@ public final class w_2 {
         LayoutNode.applyModifier(bar, z0_2.under(z0_2.look(s -> {
             s.fillWidth = 1f;
             s.height = 64f;
-        }), modifier).i(z0_2.look(s -> {
+        }), modifier).then(z0_2.look(s -> {
             s.background = fill;
             s.drawn = true;
             s.padLeft += 4f;

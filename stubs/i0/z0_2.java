@@ -1,6 +1,7 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -36,8 +37,8 @@ public final class z0_2 {
     }
 
     /** A modifier element that sets part of a view's style. */
-    public static x0.o_2 look(Consumer<LayoutNode.Style> body) {
-        return new x0.o_2() {
+    public static Modifier look(Consumer<LayoutNode.Style> body) {
+        return new Modifier() {
             @Override
             public void applyTo(LayoutNode.Style style) {
                 body.accept(style);
@@ -46,13 +47,13 @@ public final class z0_2 {
     }
 
     /** The caller's modifier, then the component's own element. */
-    public static x0.o_2 then(Object modifier, x0.o_2 own) {
-        return modifier instanceof x0.o_2 ? ((x0.o_2) modifier).i(own) : own;
+    public static Modifier then(Object modifier, Modifier own) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).then(own) : own;
     }
 
     /** The component's own element first, then the caller's modifier (which may override sizes). */
-    public static x0.o_2 under(x0.o_2 own, Object modifier) {
-        return modifier instanceof x0.o_2 ? own.i((x0.o_2) modifier) : own;
+    public static Modifier under(Modifier own, Object modifier) {
+        return modifier instanceof Modifier ? own.then((Modifier) modifier) : own;
     }
 
     /** Starts a layout node stacking its children as kind (LayoutNode.BOX, COLUMN or ROW); the caller ends it with r(true). */

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers (obfuscated as i7.l_2): a BackHandler, k clip, the Check and Lightbulb icons.
 package i7;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class l_2 {
     }
 
     /** clip(shape): the view's background takes the shape's corners (a circle for CircleShape). */
-    public static x0.o_2 k(Object modifier, Object shape) {
+    public static Modifier k(Object modifier, Object shape) {
         float corner = shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 0f;
         return i0.z0_2.then(modifier, i0.z0_2.look(s -> {
             s.circle = corner < 0;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutKt (obfuscated as q1.t0_2): h, the modifier materializer of a layout node.
 package q1;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +11,7 @@ public final class t0_2 {
     }
 
     /** modifierMaterializerOf: sets the modifier on the node being built. */
-    public static ComposableLambdaImpl h(x0.o_2 modifier) {
+    public static ComposableLambdaImpl h(Modifier modifier) {
         return new ComposableLambdaImpl(0, (Function3) (updater, composer, changed) -> {
             androidx.compose.ui.node.LayoutNode.applyModifier(((l0.s1_2) updater).composer.currentNode(), modifier);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,7 +19,7 @@ public final class f_2 {
     };
 
     /** Padding that follows this element is inside the view (a content padding), not around it. */
-    private static final x0.o_2 INSIDE = new x0.o_2() {
+    private static final Modifier INSIDE = new Modifier() {
         @Override
         public void applyTo(LayoutNode.Style style) {
             style.drawn = true;
@@ -35,7 +36,7 @@ public final class f_2 {
      * nothing with one page shown at a time.
      */
     public static void c(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, Modifier modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();
@@ -57,7 +58,7 @@ public final class f_2 {
      * keyed by its key, and stacked by the policy measurePolicy answers.
      */
     @SuppressWarnings("unchecked")
-    public static void d(Object itemProvider, x0.o_2 modifier, delegates.t_2 prefetchState, Function2 measurePolicy,
+    public static void d(Object itemProvider, Modifier modifier, delegates.t_2 prefetchState, Function2 measurePolicy,
             Composer composer, int changed) {
         composer.startReplaceableGroup(LAZY_LAYOUT_KEY);
         y.l_2 provider = (y.l_2) ((kotlin.jvm.functions.Function0<Object>) itemProvider).invoke();
@@ -68,14 +69,14 @@ public final class f_2 {
     }
 
     /** lazyLayoutBeyondBoundsModifier: the same function as app.ui.AppScreens.applyConditionalModifier. */
-    public static x0.o_2 o(x0.o_2 modifier, w.d_2 state, n1.h beyondBoundsInfo, l2.l_2 layoutDirection,
+    public static Modifier o(Modifier modifier, w.d_2 state, n1.h beyondBoundsInfo, l2.l_2 layoutDirection,
             s.o0_2 orientation, boolean enabled, Composer composer) {
         return app.ui.AppScreens.applyConditionalModifier(modifier, state, beyondBoundsInfo, layoutDirection, orientation,
                 enabled, composer);
     }
 
     /** The node of a lazy layout: every item of provider, in order (or reversed), each in a group keyed by its key. */
-    static void lazyLayout(y.l_2 provider, x0.o_2 modifier, q1.f0 policy, boolean reverse, Composer composer) {
+    static void lazyLayout(y.l_2 provider, Modifier modifier, q1.f0 policy, boolean reverse, Composer composer) {
         LayoutNode node = (LayoutNode) composer.startNode(s1.i_2.b);
         setPolicy(node, policy, composer);
         LayoutNode.applyModifier(node, modifier);
@@ -99,11 +100,11 @@ public final class f_2 {
     }
 
     /** modifier, then contentPadding as padding inside the view. */
-    static x0.o_2 withContentPadding(x0.o_2 modifier, v.j0_2 contentPadding) {
-        x0.o_2 result = modifier != null ? modifier : x0.l_2.a;
+    static Modifier withContentPadding(Modifier modifier, v.j0_2 contentPadding) {
+        Modifier result = modifier != null ? modifier : Modifier.Companion;
         if (contentPadding == null) {
             return result;
         }
-        return result.i(INSIDE).i(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, contentPadding));
+        return result.then(INSIDE).then(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, contentPadding));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn and the runtime's rememberSaveable (obfuscated as q3.q_2): g shows every item in a scrolling column; G remembers a value keyed on its inputs.
 package q3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -18,7 +19,7 @@ public final class q_2 {
      * verticalArrangement and align by horizontalAlignment; reverseLayout lists them last first.
      * The list state and fling behavior change nothing: the column scrolls as a view.
      */
-    public static void g(x0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void g(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, Composer composer,
             int changed) {
         composer.startReplaceableGroup(LAZY_COLUMN_KEY);
@@ -28,8 +29,8 @@ public final class q_2 {
             composer.updateRememberedValue(itemScope);
         }
         y.l_2 provider = new y.l_2(new w.g_2(content), itemScope);
-        x0.o_2 padded = f_2.withContentPadding(modifier, (v.j0_2) contentPadding);
-        x0.o_2 scrolling = androidx.compose.foundation.gestures.a_2.c(padded, null, s.o0_2.Vertical, null, true,
+        Modifier padded = f_2.withContentPadding(modifier, (v.j0_2) contentPadding);
+        Modifier scrolling = androidx.compose.foundation.gestures.a_2.c(padded, null, s.o0_2.Vertical, null, true,
                 !reverseLayout, null, null);
         f_2.lazyLayout(provider, scrolling, new q1.f0(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment),
                 reverseLayout, composer);

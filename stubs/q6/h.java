@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class h {
     private h() {
     }
 
     /** Spacer(modifier): an empty view as big as its modifier's sizes, else 0. */
-    public static void g(Composer c, x0.o_2 modifier) {
+    public static void g(Composer c, Modifier modifier) {
         Composer composer = (Composer) c;
         composer.startReplaceableGroup(-72882467);
         View spacer = composer.startNode(SpacerView::new);
@@ -41,7 +41,7 @@ public final class h {
     }
 
     /** verticalScroll(state): the node scrolls its children vertically. */
-    public static Modifier L(x0.o_2 modifier, Object state) {
+    public static Modifier L(Modifier modifier, Object state) {
         return Modifier.after(modifier, style -> style.scrollVertical = true);
     }
 

@@ -1,15 +1,16 @@
 // Stand-in for Compose foundation's LazyListState (obfuscated as w.u_2): what a lazy list's scroller, prefetcher and beyond-bounds modifier share.
 package w;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class u_2 {
     /** internalInteractionSource: no drag interactions are reported here. */
     public Object e;
     /** remeasurementModifier: views remeasure on their own. */
-    public final x0.o_2 n = x0.l_2.a;
+    public final Modifier n = Modifier.Companion;
     /** awaitLayoutModifier */
-    public final x0.o_2 o = x0.l_2.a;
+    public final Modifier o = Modifier.Companion;
     /** beyondBoundsInfo */
     public final n1.h q_3 = new n1.h();
     /** prefetchState */

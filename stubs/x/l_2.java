@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's LazyLayoutBeyondBoundsModifierLocal (obfuscated as x.l_2): a modifier element that changes nothing on a view, as every item is composed.
 package x;
 
-public final class l_2 implements x0.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class l_2 implements Modifier {
     public final m_2 state;
     public final n1.h beyondBoundsInfo;
     public final l2.l_2 layoutDirection;

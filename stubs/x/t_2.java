@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of app.ui.AppScreens.wrappedScaffold (obfuscated as x.t_2): composes it again with the same arguments.
 package x;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,12 +9,12 @@ import androidx.compose.runtime.Composer;
 
 public final class t_2 implements Function2 {
     private final Function0 onBack;
-    private final x0.o_2 modifier;
+    private final Modifier modifier;
     private final k3.t_2 paddingValues;
     private final Function2 topBar;
     private final int changed;
 
-    public t_2(Function0 onBack, x0.o_2 modifier, k3.t_2 paddingValues, Function2 topBar, int changed) {
+    public t_2(Function0 onBack, Modifier modifier, k3.t_2 paddingValues, Function2 topBar, int changed) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.paddingValues = paddingValues;

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b_2 implements Function2 {
     private final v_2 state;
-    private final x0.o_2 modifier;
+    private final Modifier modifier;
     private final v.j0_2 contentPadding;
     private final f_2 pageSize;
     private final float pageSpacing;
@@ -20,7 +21,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(v_2 state, x0.o_2 modifier, v.j0_2 contentPadding, f_2 pageSize, float pageSpacing, x0.f_2 verticalAlignment,
+    public b_2(v_2 state, Modifier modifier, v.j0_2 contentPadding, f_2 pageSize, float pageSpacing, x0.f_2 verticalAlignment,
             t.h flingBehavior, boolean userScrollEnabled, m1.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int defaults) {
         this.state = state;

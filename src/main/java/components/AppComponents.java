@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.widget.ImageView;
@@ -27,8 +28,8 @@ public abstract class AppComponents {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new ActionLambda(url, 2, context)), 0.0F, 6, 1);
             Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
             // The logo is a bitmap drawable, so it is shown as it is, untinted.

@@ -1,5 +1,6 @@
 package guide;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -43,7 +44,7 @@ public abstract class GuideSection {
             }
             Function0 toggle = (Function0) toggleValue;
             composer.end(false);
-            x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(
+            Modifier cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), toggle);
             i0.g0 colors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);

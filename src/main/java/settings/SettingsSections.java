@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.ui.Modifier;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public abstract class SettingsSections {
                 (Boolean) editIconMenu.getValue(), new SettingToggleAction(handler, config, editIconMenu, 5), composer, -1329469675);
 
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        x0.l_2 modifier = x0.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
         f5_2.b(context.getString(R.string.settings_pattern_title), null, colors.onSurface, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
@@ -233,7 +234,7 @@ public abstract class SettingsSections {
         composer.end(false);
 
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        x0.l_2 modifier = x0.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         String chosen = (String) provider.getValue();
         TextStyles.bodyMedium.invoke(composer, 6);
         choiceRow(context.getString(R.string.provider_gemini), "gemini".equals(chosen), new ItemAction("gemini", 3, provider), composer, -1601236393);
@@ -342,13 +343,13 @@ public abstract class SettingsSections {
     private static void switchRow(String title, String description, boolean checked, Object onChange, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
         f5_2.b(title, null, colors.onSurface, k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         f5_2.b(description, null, colors.onSurfaceVariant, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         a4.d_2.x(composer, false, true, false, false);
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 12));
+        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 12));
         i0.c4_2.a(checked, onChange, null, true, null, null, composer, 0, 124);
         a4.d_2.x(composer, false, true, false, false);
         composer.end(false);
@@ -358,8 +359,8 @@ public abstract class SettingsSections {
     private static void choiceRow(String label, boolean selected, Function0 onClick, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         if (selected) {
@@ -391,7 +392,7 @@ public abstract class SettingsSections {
     private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, ComposableLambdaImpl deleteIcon, ColorScheme colors,
             Composer composer) {
         composer.startReplaceableGroup(-1600958013);
-        x0.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (Function0<?>) onLoad);
+        Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (Function0<?>) onLoad);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         // The profile the fields hold now is shown in the primary colour.
         f5_2.b(text, v.p0_2.a(), current ? colors.primary : colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
@@ -407,7 +408,7 @@ public abstract class SettingsSections {
      */
     private static void textField(String value, Function1 onValueChange, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl trailingIcon, boolean hidden,
             Composer composer) {
-        x0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
+        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
         f2.d0_2 transformation = hidden ? new f2.q_2(0) : f2.c0_2.e;
         // Given: value, onValueChange, modifier, label, singleLine; and the placeholder, the
         // trailing icon and the transformation when there are any.

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Method;
 
@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** background(color, shape): color is a packed Compose colour (ARGB in the upper 32 bits). */
-    public static Modifier a(x0.o_2 modifier, long color, Object shape) {
+    public static Modifier a(Modifier modifier, long color, Object shape) {
         int argb = (int) (color >>> 32);
         float corner = cornerDp(shape);
         return Modifier.after(modifier, style -> {
@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick) */
-    public static Modifier d(x0.o_2 modifier, Function0<?> onClick) {
+    public static Modifier d(Modifier modifier, Function0<?> onClick) {
         return Modifier.after(modifier, style -> {
             style.onClick = onClick;
             style.drawn = true;

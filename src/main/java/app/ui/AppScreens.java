@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +113,7 @@ public abstract class AppScreens {
     }
 
     public static final void pager(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, ComposableLambdaImpl pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, x0.o_2 modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, Modifier modifier,
             y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(1491175841);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -239,7 +240,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void wrappedScaffold(Function0 onBack, x0.o_2 modifier, t_2 paddingValues, Function2 topBar, Composer composer, int changed) {
+    public static final void wrappedScaffold(Function0 onBack, Modifier modifier, t_2 paddingValues, Function2 topBar, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int changed2 = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(paddingValues) ? 256 : 128) | (composer.changedInstance(topBar) ? 2048 : 1024);
@@ -484,7 +485,7 @@ public abstract class AppScreens {
         ColorScheme scheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);
         Components.startColumn(composer, columnModifier, v.i_2.h(16), x0.b_2.p);
         Components.text("DalsaTor", scheme.primary, 28, true, composer);
         Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.onSurfaceVariant, 14, false, composer);
@@ -583,7 +584,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderDrawnContent(x0.o_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void renderDrawnContent(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int changed2 = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if ((changed2 & 0x5b) != 18 || !composer.getSkipping()) {
@@ -731,7 +732,7 @@ public abstract class AppScreens {
         return $this$getOrNull.e.get(key);
     }
 
-    public static final x0.o_2 applyConditionalModifier(x0.o_2 $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, Composer composer) {
+    public static final Modifier applyConditionalModifier(Modifier $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, Composer composer) {
         composer.startReplaceableGroup(1331498025);
         if (enabled) {
             Object[] keys = {draggableState, sheetState, Boolean.FALSE, orientale, scrollState};
@@ -746,7 +747,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            $this$then = $this$then.i((x0.o_2)rememberedValue);
+            $this$then = $this$then.then((Modifier)rememberedValue);
         }
         composer.end(false);
         return $this$then;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public abstract class Components {
                 composer.updateRememberedValue(alpha);
             }
             composer.end(false);
-            x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
+            Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
             i0.g0 colors = i0.z0_2.m(scheme.primaryContainer, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
@@ -75,13 +76,13 @@ public abstract class Components {
      * A route tile: a clickable card in containerColor holding the icon over the label, both in
      * contentColor.
      */
-    public static final void iconActionButton(x0.o_2 modifier, String text, h1.f_2 icon, long containerColor, long contentColor,
+    public static final void iconActionButton(Modifier modifier, String text, h1.f_2 icon, long containerColor, long contentColor,
             Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1140417032);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if ((dirty & 0x5b6db) != 0x12492 || !composer.getSkipping()) {
-            x0.o_2 cardModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
+            Modifier cardModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
             i0.g0 colors = i0.z0_2.m(containerColor, composer, 0);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
@@ -98,18 +99,18 @@ public abstract class Components {
     // ---- layout nodes, as the compiled Column/Row calls emit them ----
 
     /** Starts a Column node: its group, the layout node with the column policy, and its content group. */
-    public static void startColumn(Composer composer, x0.o_2 modifier, Object verticalArrangement, Object horizontalAlignment) {
+    public static void startColumn(Composer composer, Modifier modifier, Object verticalArrangement, Object horizontalAlignment) {
         composer.startReplaceableGroup(-483455358);
         startNode(composer, modifier, v.p_2.a(verticalArrangement, horizontalAlignment, composer));
     }
 
     /** Starts a Row node: its group, the layout node with the row policy, and its content group. */
-    public static void startRow(Composer composer, x0.o_2 modifier, Object horizontalArrangement, Object verticalAlignment) {
+    public static void startRow(Composer composer, Modifier modifier, Object horizontalArrangement, Object verticalAlignment) {
         composer.startReplaceableGroup(693286680);
         startNode(composer, modifier, v.o0_2.a(horizontalArrangement, verticalAlignment, composer));
     }
 
-    private static void startNode(Composer composer, x0.o_2 modifier, q1.f0 policy) {
+    private static void startNode(Composer composer, Modifier modifier, q1.f0 policy) {
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.compoundKeyHash;
         l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
@@ -182,10 +183,10 @@ public abstract class Components {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
+            Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
             startColumn(composer, padded, v.i_2.c, x0.b_2.q);
-            i0.x1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 28), this.color, composer, 48, 0);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
+            i0.x1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 28), this.color, composer, 48, 0);
+            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
             text(this.text, this.color, 13, true, composer);
             endLayout(composer);
             return Unit.INSTANCE;
@@ -234,7 +235,7 @@ public abstract class Components {
                 return Unit.INSTANCE;
             }
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
             startRow(composer, rowModifier, v.i_2.g, x0.b_2.n);
             text(this.label, scheme.onSurface, 16, true, composer);
             i0.c4_2.a(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
@@ -264,7 +265,7 @@ public abstract class Components {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.c, x0.b_2.p);
             startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.a, x0.b_2.n);
             UpdateComposables.iconLambda.invoke(composer, 6);
@@ -319,8 +320,8 @@ public abstract class Components {
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));
             startColumn(composer, columnModifier, v.i_2.h(12), x0.b_2.p);
             text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.onSurfaceVariant, 14, false, composer);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.navigation.UpdateDialogLambda;
 
@@ -18,12 +19,12 @@ public abstract class TextScreens {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            Components.startColumn(composer, x0.l_2.a, v.i_2.c, x0.b_2.p);
+            Components.startColumn(composer, Modifier.Companion, v.i_2.c, x0.b_2.p);
             Components.text(title, scheme.onSurface, 16, true, composer);
             composer.startReplaceableGroup(-2117352288);
             // A blank body (no changelog) leaves the title alone.
             if (body != null && !body.trim().isEmpty()) {
-                q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
+                q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                 Components.text(body, scheme.onSurfaceVariant, 14, false, composer);
             }
             composer.end(false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class CardContent implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
+               Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
                x0.f_2 verticalAlignment = x0.b_2.n;
                Function0 onClick = (Function0)this.content;
                String titleText = (String)this.title;
@@ -102,7 +103,7 @@ public final class CardContent implements Function3 {
 
                rowContent.invoke(new l0.s1_2(composer), composer, zero);
                composer.startReplaceableGroup(2058660585);
-               x0.o_2 columnModifier = v.p0_2.a();
+               Modifier columnModifier = v.p0_2.a();
                composer.startReplaceableGroup(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -152,14 +153,14 @@ public final class CardContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               x0.l_2 modifierCompanion = x0.l_2.a;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                // The padding is applied before the c_2.b modifier is chained, so that modifier
                // acts on the padded bounds.
-               x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).i(androidx.compose.foundation.layout.c_2.b);
+               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).then(androidx.compose.foundation.layout.c_2.b);
                g2_2 colors = ColorSchemeKt.LocalColorScheme;
                long panelBackground = ((ColorScheme)composer.consume(colors)).background;
                a5.e_2 rectangleShape = d1.f0.a;
-               x0.o_2 columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
+               Modifier columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
                y.v_2 pagerState = (y.v_2)this.content;
                SeenFlagAction backAction = (SeenFlagAction)this.title;
                List tips = (List)this.subtitle;
@@ -225,13 +226,13 @@ public final class CardContent implements Function3 {
                f5_2.b("Did You Know?", androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
                float spacing = 16;
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-               x0.o_2 pagerModifier = v.q_2.a();
+               Modifier pagerModifier = v.q_2.a();
                float verticalPadding = 0;
                v.k0_2 contentPadding = new v.k0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                // The pager receives spacing (16) and a page lambda built from tips. The page count
                // therefore depends on the list passed in this case.
                q3.f_2.c(spacing, 196992, 4056, composer, null, null, ComposableLambdaKt.composableLambda(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
-               x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
+               Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
                v.c_2 centerArrangement = v.i_2.e;
                composer.startReplaceableGroup(693286680);
                q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, centerVertically, composer);
@@ -300,8 +301,8 @@ public final class CardContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                float rowPadding = 12;
-               x0.l_2 modifierCompanion = x0.l_2.a;
-               x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, rowPadding);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, rowPadding);
                x0.f_2 verticalAlignment = x0.b_2.n;
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
@@ -332,11 +333,11 @@ public final class CardContent implements Function3 {
 
                a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
                x0.g_2 centerAlignment = x0.b_2.h;
-               x0.o_2 badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
+               Modifier badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
                g2_2 colors = ColorSchemeKt.LocalColorScheme;
                // The badge fill uses the c colour with a corner value of 8. The title inside it is
                // drawn in the d colour so it stays legible on that fill.
-               x0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
+               Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
                composer.startReplaceableGroup(733328855);
                q1.f0 boxPolicy = v.m_2.c(centerAlignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -363,7 +364,7 @@ public final class CardContent implements Function3 {
                // column would land inside the badge.
                a4.d_2.x(composer, false, true, false, false);
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
-               x0.o_2 columnModifier = v.p0_2.a();
+               Modifier columnModifier = v.p0_2.a();
                composer.startReplaceableGroup(-483455358);
                q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -408,8 +409,8 @@ public final class CardContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               x0.l_2 modifierCompanion = x0.l_2.a;
-               x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).i(androidx.compose.foundation.layout.c_2.b);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.b);
                y.v_2 pagerState = (y.v_2)this.content;
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
                CoroutineScope scope = (CoroutineScope)this.subtitle;
@@ -439,11 +440,11 @@ public final class CardContent implements Function3 {
 
                columnContent.invoke(new l0.s1_2(composer), composer, zero);
                composer.startReplaceableGroup(2058660585);
-               x0.o_2 pagerModifier = v.q_2.a();
+               Modifier pagerModifier = v.q_2.a();
                // The pager has 0 spacing, and its pages are built by PagerContent from the seen
                // action, the scope and the pager state.
                q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, ComposableLambdaKt.composableLambda(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);
-               x0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+               Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
                v.c_2 centerArrangement = v.i_2.e;
                composer.startReplaceableGroup(693286680);
                q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, x0.b_2.m, composer);
@@ -469,7 +470,7 @@ public final class CardContent implements Function3 {
 
                // two page dots; the current page's dot uses the accent colour
                for(int index = 0; index < 2; ++index) {
-                  x0.o_2 dotModifier = i7.l_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), 8), b0.e_2.a);
+                  Modifier dotModifier = i7.l_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), 8), b0.e_2.a);
                   long dotColor;
                   if (pagerState.e.b.g() == index) {
                      composer.startReplaceableGroup(2012088571);

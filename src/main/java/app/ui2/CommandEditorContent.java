@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,8 +80,8 @@ public final class CommandEditorContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Column holding the tab row and the list
-            x0.l_2 baseModifier = x0.l_2.a;
-            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
             // Start/end group calls must stay balanced; each V here is closed by a later r(false)
             // or the x call.
             composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -124,13 +125,13 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composable.startReplaceableGroup(1136918634);
             // Snippets show as a full-width elevated card with 8 units of bottom padding, and the
             // whole card is clickable.
-            final x0.o_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+            final Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 0.0F, 0.0F, 8, 7);
             final MutableState enabledState = this.enabledState;
             final MutableState patternState = this.patternState;
             final MutableState promptState = this.promptState;
             final MutableState bodyState = this.bodyState;
-            x0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
+            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
             final i0.g0 colors = i0.z0_2.m(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
             final i0.h0_2 elevation = i0.z0_2.n(2, composable, 62);
             final MutableState onRun = this.onRun;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -82,18 +83,18 @@ public final class ComposeContent implements Function3 {
             case 1: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             // The spacer height is 80 here and 40 in case 5. Only that number differs between the
             // two branches.
-            case 2: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 80)); return Unit.INSTANCE; }
+            case 2: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 80)); return Unit.INSTANCE; }
             case 3: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             case 4: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 5: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 40)); return Unit.INSTANCE; }
+            case 5: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 40)); return Unit.INSTANCE; }
             // When cf has none of the bits in mask 14, the flags are rebuilt from c.changed(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
-            case 6: { v.j0_2 p = (v.j0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { x0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(x0.l_2.a, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == Composer.Empty) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } Function1 stub = (Function1) remembered; c.end(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return Unit.INSTANCE; }
+            case 6: { v.j0_2 p = (v.j0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { Modifier mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == Composer.Empty) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } Function1 stub = (Function1) remembered; c.end(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return Unit.INSTANCE; }
             // The heading and subtitle come from the same ColorSchemeKt.a lookup but use different
             // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
-            case 7: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return Unit.INSTANCE; }
+            case 7: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return Unit.INSTANCE; }
             // Guide sections 8 to 13 each pass a fixed title, a subtitle and a list of GuideItem
             // in display order. Each item is trigger, label, then description. Reordering the
             // array reorders what is shown.
@@ -112,8 +113,8 @@ public final class ComposeContent implements Function3 {
             // dummy is a boxed 0, passed wherever the nested content calls want a flags argument.
             case 16: { v.q_2 s = (v.q_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; Intrinsics.checkNotNullParameter(s, "$this$Card"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else {
                 float pad = 16;
-                x0.l_2 modifier = x0.l_2.a;
-                x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
                 // Outer column
                 c.startReplaceableGroup(-483455358);
                 v.b_2 verticalArrangement = v.i_2.c;
@@ -241,8 +242,8 @@ public final class ComposeContent implements Function3 {
                 else {
                     // The warning card pads by 12, not the 16 used by the developer card.
                     float pad = 12;
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
                     // Warning row
                     x0.f_2 verticalAlignment = x0.b_2.n;
                     c.startReplaceableGroup(693286680);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ConfigContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
             composer.startReplaceableGroup(-483455358);
             q1.f0 columnPolicy = v.p_2.a(v.i_2.h(4), x0.b_2.p, composer);
             composer.startReplaceableGroup(-1323940314);

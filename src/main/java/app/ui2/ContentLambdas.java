@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,8 +71,8 @@ public final class ContentLambdas implements Function3 {
     }
 
     private void snippetBody(Snippet snippet, Composer composer) {
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);

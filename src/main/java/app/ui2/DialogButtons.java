@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class DialogButtons implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        x0.l_2 modifier = x0.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each case follows the same order: cast the scope, composer and change bits, check the
         // receiver is not null, then draw or skip.

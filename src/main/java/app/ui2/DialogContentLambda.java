@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import app.ui.Components;
  */
 public final class DialogContentLambda implements Function2 {
 
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
 
     public final String text;
 
@@ -27,7 +28,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * The changed argument is dropped; invoke always passes Q(49) instead.
      */
-    public DialogContentLambda(x0.o_2 modifier, String text, h1.f_2 icon, long primaryColor, long secondaryColor, Function0 onClick, int changed) {
+    public DialogContentLambda(Modifier modifier, String text, h1.f_2 icon, long primaryColor, long secondaryColor, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.icon = icon;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class DidYouKnowCard implements Function3 {
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fill, padding);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fill, padding);
             x0.f_2 verticalAlignment = x0.b_2.n;
             v.c_2 rowArrangement = v.i_2.e;
             $composer.startReplaceableGroup(693286680);
@@ -77,7 +78,7 @@ public final class DidYouKnowCard implements Function3 {
             // The icon is drawn in textColor with the current alpha value, read afresh on each
             // pass.
             long iconColor = d1.t_2.b(alphaValue, textColor);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             i0.x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
             x0.e_2 columnAlignment = x0.b_2.q;

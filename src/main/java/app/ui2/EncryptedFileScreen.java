@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class EncryptedFileScreen implements Function2 {
                     l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 nodeConstructor = s1.i_2.b;
-                    x0.l_2 companion = x0.l_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     ComposableLambdaImpl composableLambdaMaterialize = q1.t0_2.h(companion);
                     composer.startReusableNode();
                     // While inserting, the node is created fresh; otherwise the existing node is
@@ -139,7 +140,7 @@ public final class EncryptedFileScreen implements Function2 {
                     l0.e1_2 applier2 = composer3.getCurrentCompositionLocalMap();
                     s1.j_2.c.getClass();
                     s1.n_2 nodeConstructor2 = s1.i_2.b;
-                    x0.l_2 companion2 = x0.l_2.a;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     ComposableLambdaImpl composableLambdaMaterialize2 = q1.t0_2.h(companion2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {

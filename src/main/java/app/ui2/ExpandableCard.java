@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -45,8 +46,8 @@ public final class ExpandableCard implements Function3 {
             composable.skipToGroupEnd();
         } else {
             float padding = 16;
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
             composable.startReplaceableGroup(-483455358);
             v.b_2 columnArrangement = v.i_2.c;
             x0.e_2 columnAlignment = x0.b_2.p;
@@ -96,7 +97,7 @@ public final class ExpandableCard implements Function3 {
             composable.startReplaceableGroup(2058660585);
             // The text column gets a weight modifier so it fills the row and pushes the icon to
             // the end.
-            x0.o_2 textModifier = v.p0_2.a();
+            Modifier textModifier = v.p0_2.a();
             composable.startReplaceableGroup(-483455358);
             q1.f0 textColumnPolicy = v.p_2.a(columnArrangement, columnAlignment, composable);
             composable.startReplaceableGroup(-1323940314);

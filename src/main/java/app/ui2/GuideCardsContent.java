@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class GuideCardsContent implements Function3 {
                 // Per Compose's changed-bit convention, the content is skipped and the previous
                 // output reused only when nothing changed and the composer allows skipping.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16);
                     v.c_2 arrangement = v.i_2.f;
                     composer.startReplaceableGroup(-483455358);
                     q1.f0 columnPolicy = v.p_2.a(arrangement, x0.b_2.p, composer);
@@ -96,9 +97,9 @@ public final class GuideCardsContent implements Function3 {
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
                         f5_2.b(before, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
-                        i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                        i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
-                        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(x0.l_2.a, 4));
+                        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 4));
                         f5_2.b(after, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.
@@ -122,7 +123,7 @@ public final class GuideCardsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the top padding is non-zero; the final 13 is a mask that leaves the other
                 // three sides at their defaults.
-                x0.o_2 outerModifier = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier outerModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                 listComposer.startReplaceableGroup(-483455358);
                 v.b_2 verticalArrangement = v.i_2.c;
                 x0.e_2 startAlignment = x0.b_2.p;
@@ -151,7 +152,7 @@ public final class GuideCardsContent implements Function3 {
                 i0.z0_2.e(null, 0.0f, d1.t_2.b(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
                 listComposer.startReplaceableGroup(1289779836);
                 for (GuideItem guideItem : (List<GuideItem>) items) {
-                    x0.o_2 itemModifier = androidx.compose.foundation.layout.b_2.i(x0.l_2.a, 0.0f, 8, 1);
+                    Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 8, 1);
                     listComposer.startReplaceableGroup(-483455358);
                     q1.f0 itemPolicy = v.p_2.a(v.i_2.c, startAlignment, listComposer);
                     listComposer.startReplaceableGroup(-1323940314);

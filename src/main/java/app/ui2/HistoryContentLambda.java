@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -76,8 +77,8 @@ public final class HistoryContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                     HistoryItem historyItem = (HistoryItem) data;
                     Context context = (Context) extra;
                     composer.startReplaceableGroup(-483455358);
@@ -164,13 +165,13 @@ public final class HistoryContentLambda implements Function3 {
                     // The list is read inside composition, so a change to historyState triggers
                     // recomposition and can switch between the empty and list branches.
                     boolean empty = ((List) historyState.getValue()).isEmpty();
-                    x0.l_2 modifier = x0.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (empty) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // r(false), so the slot table stays consistent when the branch flips.
                         composer.startReplaceableGroup(-1812859751);
-                        x0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues)
-                                .i(androidx.compose.foundation.layout.c_2.b);
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues)
+                                .then(androidx.compose.foundation.layout.c_2.b);
                         x0.g_2 center = x0.b_2.h;
                         composer.startReplaceableGroup(733328855);
                         q1.f0 boxPolicy = v.m_2.c(center, false, composer);
@@ -198,7 +199,7 @@ public final class HistoryContentLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1812583417);
-                        x0.o_2 listModifier = androidx.compose.foundation.layout.b_2.g(
+                        Modifier listModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.b_2.f(modifier, paddingValues), 16);
                         Context context = (Context) extra;
                         // The list rows read from historyState through TriggerListContent, not
@@ -244,7 +245,7 @@ public final class HistoryContentLambda implements Function3 {
                     // The same color tints both the icon and the text below it.
                     long tint = color;
                     i0.x1_2.b(icon, null, null, tint, composer, 48, 4);
-                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 8));
+                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                     f5_2.b(text, null, tint, 0L, e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131034);
                     a4.d_2.x(composer, false, true, false, false);

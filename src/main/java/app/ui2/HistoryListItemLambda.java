@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
             // lambda is built.
             HistoryItem item = (HistoryItem) this.items.get(index);
             composer.startReplaceableGroup(-1314934336);
-            x0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+            Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0f, 0.0f, 0.0f, 8, 7);
             i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
             i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);

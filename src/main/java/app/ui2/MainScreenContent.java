@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,8 +55,8 @@ public final class MainScreenContent implements Function3 {
         // comparing it with the stored value: 4 means changed, 2 means same. With the other bits,
         // the check against 18 tells whether everything is unchanged so the body can be skipped.
         if (((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !composer.getSkipping()) {
-            x0.l_2 companion = x0.l_2.a;
-            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, paddingValues);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, paddingValues);
             composer.startReplaceableGroup(-483455358);
             q1.f0 columnMeasurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -81,10 +82,10 @@ public final class MainScreenContent implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
             // horizontal padding only.
-            x0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
             AppConfig appConfig = this.config;
             i0.z0_2.b(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
-            x0.o_2 listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
             List list = this.snippets;
             MutableState mutableState = this.queryState;
             MutableState mutableState2 = this.titleState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +80,7 @@ public final class PasswordDialogContent implements Function2 {
                         l0.e1_2 columnLocals = someComposable.getCurrentCompositionLocalMap();
                         s1.j_2.c.getClass();
                         s1.n_2 nodeFactory = s1.i_2.b;
-                        x0.l_2 modifier = x0.l_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
                         someComposable.startReusableNode();
                         // While inserting, a new layout node is made from the factory; otherwise
@@ -161,7 +162,7 @@ public final class PasswordDialogContent implements Function2 {
                         l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         s1.j_2.c.getClass();
                         s1.n_2 nodeFactory = s1.i_2.b;
-                        x0.l_2 modifier = x0.l_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

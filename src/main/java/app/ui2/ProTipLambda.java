@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +39,8 @@ public final class ProTipLambda implements Function3 {
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.g(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier bannerModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7),
                             colors.tertiaryContainer, b0.e_2.a(12)),

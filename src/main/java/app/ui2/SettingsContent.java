@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -61,10 +62,10 @@ public final class SettingsContent implements Function3 {
         if ((($dirty & 91) == 18 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer column takes the scaffold's inner padding so content stays clear of the
             // bars.
-            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, innerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, innerPadding);
             $composer.startReplaceableGroup(-483455358);
             v.b_2 columnArrangement = v.i_2.c;
 
@@ -107,7 +108,7 @@ public final class SettingsContent implements Function3 {
             q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.
-            x0.o_2 scrollModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(modifier, 16), q6.h.G($composer));
+            Modifier scrollModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(modifier, 16), q6.h.G($composer));
             $composer.startReplaceableGroup(-483455358);
             column = v.p_2.a(columnArrangement, horizontalAlignment, $composer);
 

@@ -39,8 +39,7 @@ import app.ui.layout.RowKt;
 import app.ui.measure.LayoutNodeBuilder;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Companion;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
@@ -95,7 +94,7 @@ public final class SettingsContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Companion companion = Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Shared modifier companion; every modifier chain below starts from it.
         Modifier paddedModifier = b_2.f(companion, columnScope);
         float padding = 16;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -57,8 +58,8 @@ public final class StatusCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 20;
-            x0.l_2 baseModifier = x0.l_2.a;
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).i(androidx.compose.foundation.layout.c_2.a);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).then(androidx.compose.foundation.layout.c_2.a);
             v.c_2 rowArrangement = v.i_2.g;
             x0.f_2 rowAlignment = x0.b_2.n;
             // Row holding the title column and the switch

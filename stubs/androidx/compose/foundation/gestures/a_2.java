@@ -8,12 +8,12 @@ public final class a_2 {
     }
 
     /** scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource); a disabled one does not scroll. */
-    public static x0.o_2 c(x0.o_2 modifier, w.u_2 state, s.o0_2 orientation, r.c1_2 overscrollEffect, boolean enabled,
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, w.u_2 state, s.o0_2 orientation, r.c1_2 overscrollEffect, boolean enabled,
             boolean reverseDirection, s.i0_2 flingBehavior, Object interactionSource) {
-        return modifier.i(new Scrollable(orientation, enabled));
+        return modifier.then(new Scrollable(orientation, enabled));
     }
 
-    private static final class Scrollable implements x0.o_2 {
+    private static final class Scrollable implements androidx.compose.ui.Modifier {
         private final s.o0_2 orientation;
         private final boolean enabled;
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose's FillElement: fillMaxWidth / fillMaxHeight / fillMaxSize as fractions of the parent's space.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class FillElement implements app.ui.modifier.Modifier {
+public final class FillElement implements Modifier {
     /** Fractions of the available width and height; 0 leaves that axis alone. */
     public final float width;
     public final float height;

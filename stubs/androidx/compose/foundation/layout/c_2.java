@@ -1,7 +1,7 @@
 // Stand-in for Compose's SizeKt (obfuscated as androidx.compose.foundation.layout.c_2): fill and fixed-size modifiers (dp); the first size set on an axis wins.
 package androidx.compose.foundation.layout;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** fillMaxWidth() */
@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** height(dp) */
-    public static Modifier d(x0.o_2 modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return Modifier.after(modifier, style -> {
             if (Float.isNaN(style.height)) {
                 style.height = height;
@@ -22,12 +22,12 @@ public final class c_2 {
     }
 
     /** size(dp) */
-    public static Modifier i(x0.o_2 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return l(d(modifier, size), size);
     }
 
     /** width(dp) */
-    public static Modifier l(x0.o_2 modifier, float width) {
+    public static Modifier l(Modifier modifier, float width) {
         return Modifier.after(modifier, style -> {
             if (Float.isNaN(style.width)) {
                 style.width = width;

@@ -2,14 +2,14 @@
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** drawBehind(onDraw): the modifier's layout is unchanged; there is nothing to hand onDraw (a DrawScope lambda) to. */
-    public static Modifier a(x0.o_2 modifier, Function1 onDraw) {
+    public static Modifier a(Modifier modifier, Function1 onDraw) {
         return Modifier.after(modifier, style -> { });
     }
 }

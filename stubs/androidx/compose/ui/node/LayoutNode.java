@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutNode: a view group that stacks its children as a column, a row or a box, and applies modifiers to views.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -71,8 +72,8 @@ public class LayoutNode extends ViewGroup {
     /** Applies a modifier to a view: its layout asks go to its parent, its look and click to the view. */
     public static void applyModifier(View view, Object modifier) {
         Style style = new Style();
-        if (modifier instanceof x0.o_2) {
-            ((x0.o_2) modifier).applyTo(style);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(style);
         }
         STYLES.put(view, style);
         float density = view.getResources().getDisplayMetrics().density;

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -123,8 +124,8 @@ public abstract class SetupUi {
             i7.l_2.a(0, onDone, composer, fromSettings);
 
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
             app.ui.Components.startColumn(composer, screenModifier, v.i_2.h(12), x0.b_2.p);
             f5_2.b(context.getString(R.string.permissions_title), null, colors.primary, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
@@ -151,7 +152,7 @@ public abstract class SetupUi {
             } else {
                 onFinish = new ItemAction(Boolean.TRUE, 5, showSkipPrompt);
             }
-            x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             i0.z0_2.a(onFinish, buttonModifier, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
             a4.d_2.x(composer, false, true, false, false);
@@ -191,10 +192,10 @@ public abstract class SetupUi {
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // A granted item sits on secondaryContainer, a missing one on surfaceVariant.
             long background = granted ? colors.secondaryContainer : colors.surfaceVariant;
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), background, b0.e_2.a(12)),
                     16);
             app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
@@ -324,9 +325,9 @@ public abstract class SetupUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             long textColor = feature.contentColor;
-            x0.o_2 pageModifier = q6.h.L(
+            Modifier pageModifier = q6.h.L(
                     androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(
                                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 0.0F, 8, 1),
@@ -392,7 +393,7 @@ public abstract class SetupUi {
      * The lazy list's semantics modifier (merged into the app by R8): views carry no Compose semantics, so the
      * modifier is handed on as it is.
      */
-    public static final x0.o_2 applyDraggable(x0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean enabled, Composer composer) {
+    public static final Modifier applyDraggable(Modifier modifier, Object itemProvider, Object state, Object orientation, boolean enabled, Composer composer) {
         return modifier;
     }
 }

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
@@ -495,7 +496,7 @@ public abstract class UiHelpers {
             // Full-size scrollable column with padding
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             float paddingDp = 24;
-            x0.o_2 surfaceModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), q6.h.G($composer));
+            Modifier surfaceModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), q6.h.G($composer));
             x0.e_2 horizontalAlignment = x0.b_2.q;
             v.f_2 arrangement = v.i_2.h(paddingDp);
 
@@ -527,7 +528,7 @@ public abstract class UiHelpers {
             a4.d_2.w($composer, skippableUpdate, $composer, zero, 2058660585);
 
             // Title column
-            x0.l_2 baseModifier = x0.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
 
             $composer.startReplaceableGroup(-483455358);
@@ -567,7 +568,7 @@ public abstract class UiHelpers {
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
             q6.h.g($composer, v.q_2.a());
 
-            x0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
             z0_2.a(onStart, buttonModifier, false, null, y_2.a(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
                     dirty & 0xe | 0x30000030, 492);
@@ -654,7 +655,7 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(x0.o_2 modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
+    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
@@ -763,9 +764,9 @@ public abstract class UiHelpers {
             $composer.end(false);
 
             final r.c1_2 overscrollEffect = f0.h($composer);
-            x0.o_2 stateModifier = modifier.i(state.n).i(state.o);
+            Modifier stateModifier = modifier.then(state.n).then(state.o);
             o0_2 orientation = o0_2.Vertical;
-            x0.o_2 modifierWithDraggable = SetupUi.applyDraggable(stateModifier, itemProvider, semanticState, orientation, enabled, $composer).i(v_2.c);
+            Modifier modifierWithDraggable = SetupUi.applyDraggable(stateModifier, itemProvider, semanticState, orientation, enabled, $composer).then(v_2.c);
 
             $composer.startReplaceableGroup(-1877443446);
             Integer beyondBoundsKey = 0;
@@ -783,7 +784,7 @@ public abstract class UiHelpers {
 
             n1.h beyondBoundsInfo = state.q_3;
             g2_2 localLayoutDirection = m1_2.k;
-            x0.o_2 beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) $composer.consume(localLayoutDirection), orientation, enabled, $composer).i(overscrollEffect.d());
+            Modifier beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) $composer.consume(localLayoutDirection), orientation, enabled, $composer).then(overscrollEffect.d());
             $composer.consume(localLayoutDirection);
             q3.f_2.d(itemProvider, androidx.compose.foundation.gestures.a_2.c(beyondBoundsModifier, state, orientation, overscrollEffect, enabled, true, edgeEffectProvider, state.e), state.w_3, measurePolicy,
                     $composer, 0);
@@ -821,7 +822,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x16db) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     0.0F, 8, 7);
             $composer.startReplaceableGroup(-990256268);
             // The remembered click wrapper is rebuilt only when onClick changed.
@@ -833,7 +834,7 @@ public abstract class UiHelpers {
             }
             Function0 clickAction = (Function0) cachedClick;
             $composer.end(false);
-            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
             h0_2 elevation = z0_2.n(2, $composer, 62);
             z0_2.b(clickableModifier, null, z0_2.m(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, $composer, 0), elevation,
                     ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import x0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the icon and every other kind draws the banner title.
@@ -98,7 +98,7 @@ public final class UpdateBannerContent implements Function2 {
                     }
                     // The icon is sized to 48 and tinted with the color read from the current
                     // composition local.
-                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(l_2.a, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
