@@ -1,6 +1,8 @@
 // Stand-in for Material3's Tab (obfuscated as i0.j4_2): b, a clickable label taking an equal share of its row, underlined while selected.
 package i0;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -38,7 +40,7 @@ public final class j4_2 {
         })));
         tab.setSelected(selected);
         z0_2.provide(composer, () -> z0_2.content(text, composer), ColorSchemeKt.LocalContentColor,
-                selected ? selectedColor : unselectedColor, f5_2.LOCAL_TEXT_STYLE, z0_2.typography(composer).i);
+                selected ? selectedColor : unselectedColor, TextKt.LocalTextStyle, z0_2.typography(composer).i);
         if (selected) {
             composer.startReplaceableGroup(-350627182);
             View line = composer.startNode(View::new);

@@ -1,6 +1,8 @@
 // Stand-in for Material3's AlertDialog (obfuscated as i0.p_2): a, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
 package i0;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -131,7 +133,7 @@ public final class p_2 {
                 composer.end(false);
             }
             z0_2.content(confirmButton, composer);
-        }, ColorSchemeKt.LocalContentColor, scheme.primary, f5_2.LOCAL_TEXT_STYLE, type.m);
+        }, ColorSchemeKt.LocalContentColor, scheme.primary, TextKt.LocalTextStyle, type.m);
         composer.end(true);
         composer.end(true);
         composer.end(false);
@@ -149,7 +151,7 @@ public final class p_2 {
             s.marginBottom = 16f;
         }));
         if (style != null) {
-            z0_2.provide(composer, () -> z0_2.content(slot, composer), ColorSchemeKt.LocalContentColor, color, f5_2.LOCAL_TEXT_STYLE, style);
+            z0_2.provide(composer, () -> z0_2.content(slot, composer), ColorSchemeKt.LocalContentColor, color, TextKt.LocalTextStyle, style);
         } else {
             z0_2.provide(composer, () -> z0_2.content(slot, composer), ColorSchemeKt.LocalContentColor, color);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
 package i0;
 
+import androidx.compose.material3.TextKt;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -69,7 +71,7 @@ public final class v2_2 {
         ColorScheme scheme = z0_2.p(composer);
         boolean on = !z0_2.given(defaults, 3) || enabled;
         boolean locked = z0_2.given(defaults, 4) && readOnly;
-        x_2 style = ((x_2) composer.consume(f5_2.LOCAL_TEXT_STYLE)).merge(z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
+        x_2 style = ((x_2) composer.consume(TextKt.LocalTextStyle)).merge(z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
         boolean hidden = z0_2.given(defaults, 14) && visualTransformation instanceof f2.d0_2 && ((f2.d0_2) visualTransformation).hidesText();
         boolean single = z0_2.given(defaults, 17) && singleLine;
         int most = z0_2.given(defaults, 18) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's TopAppBar (obfuscated as i0.w_2): b, a 64dp row of navigation icon, title and actions on the container colour.
 package i0;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -57,7 +59,7 @@ public final class w_2 {
             s.padRight += 12f;
         }));
         z0_2.provide(composer, () -> z0_2.content(title, composer), ColorSchemeKt.LocalContentColor, c.titleContentColor,
-                f5_2.LOCAL_TEXT_STYLE, z0_2.typography(composer).g);
+                TextKt.LocalTextStyle, z0_2.typography(composer).g);
         composer.end(true);
         composer.end(false);
         if (z0_2.given(defaults, 3) && actions != null) {

@@ -1,6 +1,8 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -175,7 +177,7 @@ public final class z0_2 {
             } else {
                 content(content, composer);
             }
-        }, ColorSchemeKt.LocalContentColor, contentColor, f5_2.LOCAL_TEXT_STYLE, typography(composer).m);
+        }, ColorSchemeKt.LocalContentColor, contentColor, TextKt.LocalTextStyle, typography(composer).m);
         composer.end(true);
         composer.end(false);
     }
@@ -247,7 +249,7 @@ public final class z0_2 {
         composer.startReplaceableGroup(-2127166334);
         ColorScheme scheme = colorScheme != null ? colorScheme : p(composer);
         i5_2 type = typography instanceof i5_2 ? (i5_2) typography : typography(composer);
-        provide(composer, () -> content(content, composer), ColorSchemeKt.LocalColorScheme, scheme, j5_2.a, type, f5_2.LOCAL_TEXT_STYLE, type.j);
+        provide(composer, () -> content(content, composer), ColorSchemeKt.LocalColorScheme, scheme, j5_2.a, type, TextKt.LocalTextStyle, type.j);
         composer.end(false);
     }
 

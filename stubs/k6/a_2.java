@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated as k6.a_2): the base of the system bar controllers (p0, o0), T the sp unit, k0 roundToInt, and the Add, Close and VisibilityOff icons with two cached icon fields.
+// Stand-in for R8-merged helpers (obfuscated as k6.a_2): the base of the system bar controllers (p0, o0), k0 roundToInt, and the Add, Close and VisibilityOff icons with two cached icon fields.
 package k6;
 
 public abstract class a_2 {
@@ -39,11 +39,6 @@ public abstract class a_2 {
             visibilityOff = h1.e_2.icon("Filled.VisibilityOff", "M12,7c2.76,0 5,2.24 5,5 0,0.65 -0.13,1.26 -0.36,1.83l2.92,2.92c1.51,-1.26 2.7,-2.89 3.43,-4.75 -1.73,-4.39 -6,-7.5 -11,-7.5 -1.4,0 -2.74,0.25 -3.98,0.7l2.16,2.16C10.74,7.13 11.35,7 12,7zM2,4.27l2.28,2.28 0.46,0.46C3.08,8.3 1.78,10.02 1,12c1.73,4.39 6,7.5 11,7.5 1.55,0 3.03,-0.3 4.38,-0.84l0.42,0.42L19.73,22 21,20.73 3.27,3 2,4.27z");
         }
         return visibilityOff;
-    }
-
-    /** n.sp: a TextUnit in sp. */
-    public static long T(int value) {
-        return z1.x_2.sp(value);
     }
 
     /** roundToInt */

@@ -1,6 +1,8 @@
 // Stand-in for Compose's TextStyle (obfuscated as z1.x_2): the colour, size, weight, family, alignment and line height a Text falls back on.
 package z1;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class x_2 {
     /** TextUnit.Unspecified */
     public static final long UNSPECIFIED_UNIT = 0L;
@@ -8,12 +10,12 @@ public class x_2 {
 
     public final long color;
     public final long fontSize;
-    public final e2.k_2 fontWeight;
+    public final FontWeight fontWeight;
     public final e2.q_2 fontFamily;
     public final k2.i_2 textAlign;
     public final long lineHeight;
 
-    public x_2(long color, long fontSize, e2.k_2 fontWeight, e2.q_2 fontFamily, k2.i_2 textAlign, long lineHeight) {
+    public x_2(long color, long fontSize, FontWeight fontWeight, e2.q_2 fontFamily, k2.i_2 textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

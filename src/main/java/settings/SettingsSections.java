@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ import com.dalsator.app.data.CloudflareConfig;
 import com.dalsator.app.data.CustomApiConfig;
 import com.dalsator.app.data.SavedGeminiConfig;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,9 +113,9 @@ public abstract class SettingsSections {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier.Companion modifier = Modifier.Companion;
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-        f5_2.b(context.getString(R.string.settings_pattern_title), null, colors.onSurface, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(context.getString(R.string.settings_pattern_title), null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
-        f5_2.b(context.getString(R.string.settings_pattern_desc), null, colors.onSurfaceVariant, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(context.getString(R.string.settings_pattern_desc), null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 131058);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         // Every edit of the pattern is saved, like the switches.
@@ -293,7 +295,7 @@ public abstract class SettingsSections {
             composer.startReplaceableGroup(-1601119930);
             // After "Add New Key" the empty field says how the new key is kept.
             if ((Boolean) geminiAdding.getValue() && ((String) geminiKey.getValue()).isEmpty()) {
-                f5_2.b(context.getString(R.string.gemini_add_key_hint), null, colors.onSurfaceVariant, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(context.getString(R.string.gemini_add_key_hint), null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -346,8 +348,8 @@ public abstract class SettingsSections {
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-        f5_2.b(title, null, colors.onSurface, k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-        f5_2.b(description, null, colors.onSurfaceVariant, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        TextKt.Text(title, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         a4.d_2.x(composer, false, true, false, false);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 12));
         i0.c4_2.a(checked, onChange, null, true, null, null, composer, 0, 124);
@@ -373,7 +375,7 @@ public abstract class SettingsSections {
             composer.end(false);
         }
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-        f5_2.b(label, null, selected ? colors.primary : colors.onSurface, k6.a_2.T(15), selected ? e2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(label, null, selected ? colors.primary : colors.onSurface, TextUnitKt.getSp(15), selected ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 199680, 0, selected ? 131026 : 131058);
         a4.d_2.x(composer, false, true, false, false);
         composer.end(false);
@@ -383,7 +385,7 @@ public abstract class SettingsSections {
     private static void savedHeader(String title, boolean none, ColorScheme colors, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         if (!none) {
-            f5_2.b(title, null, colors.onSurface, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(title, null, colors.onSurface, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         }
         composer.end(false);
     }
@@ -395,7 +397,7 @@ public abstract class SettingsSections {
         Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (Function0<?>) onLoad);
         app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
         // The profile the fields hold now is shown in the primary colour.
-        f5_2.b(text, v.p0_2.a(), current ? colors.primary : colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+        TextKt.Text(text, v.p0_2.a(), current ? colors.primary : colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                 120816);
         i0.z0_2.f(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);

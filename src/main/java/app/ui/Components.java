@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ import app.update.ui.UpdateDialogContent;
 import com.dalsator.app.update.UpdateMessageContent;
 import com.dalsator.app.utils.UpdateInfo;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -142,13 +144,13 @@ public abstract class Components {
             mask &= ~4;
         }
         if (sizeSp > 0) {
-            size = k6.a_2.T(sizeSp);
+            size = TextUnitKt.getSp(sizeSp);
             mask &= ~8;
         }
         if (bold) {
             mask &= ~32;
         }
-        f5_2.b(text, null, color, size, bold ? e2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, mask);
+        TextKt.Text(text, null, color, size, bold ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, mask);
     }
 
     /** Switch colours of a scheme, as SwitchDefaults.colors() picks them. */
@@ -208,7 +210,7 @@ public abstract class Components {
             if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

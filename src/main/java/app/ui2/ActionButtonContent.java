@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content lambda for a Button; the label depends only on backToSettings, fixed at construction.
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f5_2.b(this.backToSettings ? "Back to Settings" : "Get Started", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+            TextKt.Text(this.backToSettings ? "Back to Settings" : "Get Started", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
         }
         return Unit.INSTANCE;
     }

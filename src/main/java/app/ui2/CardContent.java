@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.SeenFlagAction;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import i0.i5_2;
 import i0.j5_2;
 
@@ -124,13 +126,13 @@ public final class CardContent implements Function3 {
                }
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
-               e2.k_2 titleWeight = e2.k_2.j;
+               FontWeight titleWeight = FontWeight.Bold;
                g2_2 colors = ColorSchemeKt.LocalColorScheme;
                // Title at 16 with the titleWeight weight. The subtitle uses 12 and passes 1 in the
                // slot where the title passes 0.
-               f5_2.b(titleText, null, ((ColorScheme)composer.consume(colors)).primary, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-               long subtitleSize = k6.a_2.T(12);
-               f5_2.b(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+               TextKt.Text(titleText, null, ((ColorScheme)composer.consume(colors)).primary, TextUnitKt.getSp(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               long subtitleSize = TextUnitKt.getSp(12);
+               TextKt.Text(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                // This closes the inner column. The second x call after the button closes the row,
                // so the button sits beside the column, not inside it.
                a4.d_2.x(composer, false, true, false, false);
@@ -217,13 +219,13 @@ public final class CardContent implements Function3 {
                i0.z0_2.f(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
                a4.d_2.x(composer, false, true, false, false);
                z1.x_2 headingStyle = ((i5_2)composer.consume(j5_2.a)).e;
-               e2.k_2 titleWeight = e2.k_2.j;
+               FontWeight titleWeight = FontWeight.Bold;
                long accent = ((ColorScheme)composer.consume(colors)).primary;
                // The same value, 24, is reused as both the title's horizontal padding and the
                // pager's left and right content padding, so the heading lines up with the page
                // content.
                float horizontalPadding = 24;
-               f5_2.b("Did You Know?", androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
+               TextKt.Text("Did You Know?", androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
                float spacing = 16;
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                Modifier pagerModifier = v.q_2.a();
@@ -358,8 +360,8 @@ public final class CardContent implements Function3 {
                }
 
                a4.d_2.w(composer, boxContent, composer, zero, 2058660585);
-               e2.k_2 titleWeight = e2.k_2.j;
-               f5_2.b(titleText, null, ((ColorScheme)composer.consume(colors)).onPrimaryContainer, k6.a_2.T(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               FontWeight titleWeight = FontWeight.Bold;
+               TextKt.Text(titleText, null, ((ColorScheme)composer.consume(colors)).onPrimaryContainer, TextUnitKt.getSp(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                // This close ends the badge box before the spacer. Without it, the spacer and the
                // column would land inside the badge.
                a4.d_2.x(composer, false, true, false, false);
@@ -385,12 +387,12 @@ public final class CardContent implements Function3 {
                }
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
-               long subtitleSize = k6.a_2.T(16);
-               f5_2.b(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurface, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-               long contentSize = k6.a_2.T(13);
+               long subtitleSize = TextUnitKt.getSp(16);
+               TextKt.Text(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurface, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               long contentSize = TextUnitKt.getSp(13);
                // The body text is 13 and passes 18 in a later size slot. Its flag arguments differ
                // from the two texts above, with 6 in place of 0.
-               f5_2.b(contentText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, contentSize, null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+               TextKt.Text(contentText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, contentSize, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                a4.d_2.x(composer, false, true, false, false);
                a4.d_2.x(composer, false, true, false, false);
             }

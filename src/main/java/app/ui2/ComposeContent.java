@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,7 @@ import com.dalsator.app.R;
 import components.AppComponents;
 import guide.GuideSection;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import l0.g2_2;
 
@@ -79,22 +81,22 @@ public final class ComposeContent implements Function3 {
             // The body is skipped, with c.skipToGroupEnd() called instead, only when the flags masked with 81
             // equal 16 and c.getSkipping() is true. Otherwise the text is emitted. Every single-text branch
             // below follows this same rule.
-            case 0: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Delete", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 1: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 0: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Delete", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 1: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             // The spacer height is 80 here and 40 in case 5. Only that number differs between the
             // two branches.
             case 2: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 80)); return Unit.INSTANCE; }
-            case 3: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 4: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 3: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 4: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             case 5: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 40)); return Unit.INSTANCE; }
             // When cf has none of the bits in mask 14, the flags are rebuilt from c.changed(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
             case 6: { v.j0_2 p = (v.j0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { Modifier mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == Composer.Empty) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } Function1 stub = (Function1) remembered; c.end(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return Unit.INSTANCE; }
             // The heading and subtitle come from the same ColorSchemeKt.a lookup but use different
-            // colour fields, a and s. Each mask value sent to f5_2.b reflects which arguments are
+            // colour fields, a and s. Each mask value sent to TextKt.b reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
-            case 7: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { f5_2.b("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, k6.a_2.T(22), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); f5_2.b("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return Unit.INSTANCE; }
+            case 7: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { TextKt.Text("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, TextUnitKt.getSp(22), FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); TextKt.Text("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return Unit.INSTANCE; }
             // Guide sections 8 to 13 each pass a fixed title, a subtitle and a list of GuideItem
             // in display order. Each item is trigger, label, then description. Reordering the
             // array reorders what is shown.
@@ -108,8 +110,8 @@ public final class ComposeContent implements Function3 {
             case 13: { w.b_2 s = (w.b_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else GuideSection.guideSection("6. Safety & History", "Never lose your work.", CollectionsKt.listOf(new GuideItem[]{new GuideItem("Undo", "Global Undo", "Press the UNDO button or type '.undo' to revert changes. Works for 5 minutes."), new GuideItem("History", "Clipboard History", "View and copy the last 5 minutes of original text from the History screen.")}), c, 54); return Unit.INSTANCE; }
             // Unlike the other plain labels, this one passes a colour. That is why its final mask
             // is 131066 rather than 131070.
-            case 14: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Clear", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return Unit.INSTANCE; }
-            case 15: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Open Settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 14: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Clear", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131066); return Unit.INSTANCE; }
+            case 15: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Open Settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             // dummy is a boxed 0, passed wherever the nested content calls want a flags argument.
             case 16: { v.q_2 s = (v.q_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; Intrinsics.checkNotNullParameter(s, "$this$Card"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else {
                 float pad = 16;
@@ -180,9 +182,9 @@ public final class ComposeContent implements Function3 {
                 g2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
                 i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                long titleSize = k6.a_2.T(18);
-                e2.k_2 titleWeight = e2.k_2.j;
-                f5_2.b("DEVELOPER", null, ((ColorScheme) c.consume(colorsLocal)).onSurface, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                long titleSize = TextUnitKt.getSp(18);
+                FontWeight titleWeight = FontWeight.Bold;
+                TextKt.Text("DEVELOPER", null, ((ColorScheme) c.consume(colorsLocal)).onSurface, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                 // This closes the title row opened at c.startReplaceableGroup(693286680). The three endLayout calls in
                 // this branch must match the row, the links column and the outer column, in that
                 // order.
@@ -190,7 +192,7 @@ public final class ComposeContent implements Function3 {
                 // pad is reused both as the column padding and as this vertical gap, so changing
                 // it moves both.
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
-                f5_2.b("This app was created by Alex Sample. You can find him on the following platforms:", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, k6.a_2.T(14), null, null, 0, null, k6.a_2.T(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
+                TextKt.Text("This app was created by Alex Sample. You can find him on the following platforms:", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
                 float gap = 24;
                 // gap (24) separates the intro text from the links, and the links from the closing
                 // line.
@@ -224,19 +226,19 @@ public final class ComposeContent implements Function3 {
                 // text.
                 a4.d_2.x(c, false, true, false, false);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                f5_2.b("Feel free to reach out for any questions or feedback!", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, k6.a_2.T(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
+                TextKt.Text("Feel free to reach out for any questions or feedback!", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
                 // This is the last close, matching the outer c.startReplaceableGroup(-483455358). Without it the group
                 // stack stays unbalanced when the card returns.
                 a4.d_2.x(c, false, true, false, false);
                 } return Unit.INSTANCE; }
-            case 17: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 18: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Setup API", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 19: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Use Offline", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 20: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Learn More Features", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 21: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Decrypt & Restore", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 22: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 23: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Backup to File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 24: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Restore from File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 17: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 18: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Setup API", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 19: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Use Offline", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 20: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Learn More Features", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 21: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Decrypt & Restore", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 22: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 23: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Backup to File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 24: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Restore from File", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             case 25: { v.q_2 s = (v.q_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Card");
                 if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd();
                 else {
@@ -275,18 +277,18 @@ public final class ComposeContent implements Function3 {
                     // one tint.
                     i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);
                     q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    f5_2.b("Contains API Keys. Edit carefully.", null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, k6.a_2.T(12), e2.k_2.j, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
+                    TextKt.Text("Contains API Keys. Edit carefully.", null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, TextUnitKt.getSp(12), FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                     // Closes the warning row. It is the only layout opened in this branch, so one
                     // endLayout balances it.
                     a4.d_2.x(c, false, true, false, false);
                 }
                 return Unit.INSTANCE; }
-            case 26: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Copy JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 27: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Apply JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 28: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Backup", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 26: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Copy JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 27: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Apply JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            case 28: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Backup", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             // Covers variant 29 and any number without a case. It always renders "Cancel" in a
             // text-button scope.
-            default: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else f5_2.b("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
+            default: { v.p0_2 s = (v.p0_2) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import android.content.Context;
 import com.dalsator.app.R;
 import com.dalsator.app.data.AppConfig;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -63,13 +65,13 @@ public final class ConfigContent implements Function3 {
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
             // The card sits on secondaryContainer, so its texts use onSecondaryContainer.
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
-            f5_2.b(context.getString(R.string.snippets_help_title), null, textColor, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(context.getString(R.string.snippets_help_title), null, textColor, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            f5_2.b(context.getString(R.string.snippets_help_body), null, textColor, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null,
+            TextKt.Text(context.getString(R.string.snippets_help_body), null, textColor, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
             List snippets = this.config.getSnippets();
             int count = snippets == null ? 0 : snippets.size();
-            f5_2.b(context.getString(R.string.snippets_count, count), null, d1.t_2.b(0.8F, textColor), k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(context.getString(R.string.snippets_count, count), null, d1.t_2.b(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             a4.d_2.x(composer, false, true, false, false);
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import app.actions.ItemAction;
 
 import com.dalsator.app.data.Snippet;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Three-argument content lambdas, merged into one class and chosen by kind: 0 a button's label
@@ -43,7 +45,7 @@ public final class ContentLambdas implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,11 +79,11 @@ public final class ContentLambdas implements Function3 {
         app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         // The trigger is shown the way it is typed: ".." then the name.
-        f5_2.b(".." + snippet.getTrigger(), null, colors.primary, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(".." + snippet.getTrigger(), null, colors.primary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
         // Long contents are cut to two lines; the editor shows them whole.
-        f5_2.b(snippet.getContent(), null, colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
+        TextKt.Text(snippet.getContent(), null, colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
                 composer, 3072, 3072, 122866);
         a4.d_2.x(composer, false, true, false, false);
         composer.startReplaceableGroup(-1389472236);

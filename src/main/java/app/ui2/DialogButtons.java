@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class serves nine button and spacer bodies, chosen by index; the cases run 0 through 7 and
@@ -47,7 +47,7 @@ public final class DialogButtons implements Function3 {
                 } else {
                     // Only the Okay label passes a colour argument; it also passes 390 in place of
                     // 6 and 131066 in place of 131070.
-                    f5_2.b("Okay", null, d1.t_2.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+                    TextKt.Text("Okay", null, d1.t_2.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                 }
 
                 return unit;
@@ -60,7 +60,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -73,7 +73,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Test and Save Config", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Test and Save Config", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -86,7 +86,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -100,7 +100,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -128,7 +128,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -141,7 +141,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -155,7 +155,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     // The 8 of space puts a gap between the Next label and the arrow.
                     q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     // the arrow icon is built once and cached in a static field

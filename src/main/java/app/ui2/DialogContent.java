@@ -6,7 +6,7 @@ import com.dalsator.app.data.Snippet;
 import a4.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import i0.g1_2;
 import i0.j4_2;
 import i0.x1_2;
@@ -110,7 +110,7 @@ public final class DialogContent implements Function2 {
                     // A null state gives "New Command", and any non-null string, even an empty
                     // one, gives "Edit Command". A non-String value fails the cast with
                     // ClassCastException.
-                    f5_2.b(((String) this.state.getValue()) == null ? "New Command" : "Edit Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((String) this.state.getValue()) == null ? "New Command" : "Edit Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class DialogContent implements Function2 {
                     // A null snippet is allowed, and its trigger is passed to d_2.j as null. A
                     // non-null snippet whose getTrigger() returns null is passed the same way.
                     Snippet snippet = (Snippet) this.state.getValue();
-                    f5_2.b(d_2.j("Are you sure you want to delete '", snippet != null ? snippet.getTrigger() : null, "'?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(d_2.j("Are you sure you want to delete '", snippet != null ? snippet.getTrigger() : null, "'?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -383,7 +383,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // This uses the same null test as case 2, but with snippet wording. Null means
                     // a new snippet, and any string means editing one.
-                    f5_2.b(((String) this.state.getValue()) == null ? "New Snippet" : "Edit Snippet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((String) this.state.getValue()) == null ? "New Snippet" : "Edit Snippet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

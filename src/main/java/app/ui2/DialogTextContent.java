@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Locale;
 
@@ -36,7 +36,7 @@ public final class DialogTextContent implements Function2 {
                     // Kind 0 wraps the text in a delete confirmation question, e.g. "x" gives "Are
                     // you sure you want to delete 'x'?".
                     String quotedText = a4.d_2.j("Are you sure you want to delete '", text, "'?");
-                    f5_2.b(quotedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(quotedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     // Kind 1 upper-cases with Locale.ROOT so the result does not vary with the
                     // device language.
-                    f5_2.b(this.text.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(this.text.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class DialogTextContent implements Function2 {
                 if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
             }

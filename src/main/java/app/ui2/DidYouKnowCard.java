@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body with an icon beside a title, plus a hint line that is shown only when compact is
@@ -102,13 +104,13 @@ public final class DidYouKnowCard implements Function3 {
             }
 
             a4.d_2.w($composer, columnContent, $composer, zero, 2058660585);
-            e2.k_2 titleWeight = e2.k_2.j;
-            f5_2.b("Did you know?", null, textColor, k6.a_2.T(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+            FontWeight titleWeight = FontWeight.Bold;
+            TextKt.Text("Did you know?", null, textColor, TextUnitKt.getSp(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             $composer.startReplaceableGroup(-2034114963);
             // In compact mode the hint line is left out and only the title remains.
             if (!this.compact) {
-                long hintSize = k6.a_2.T(12);
-                f5_2.b("Tap to discover hidden power features!", null, d1.t_2.b(0.8F, textColor), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                long hintSize = TextUnitKt.getSp(12);
+                TextKt.Text("Tap to discover hidden power features!", null, d1.t_2.b(0.8F, textColor), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             }
 
             // The two closing calls end the column and then the row, the reverse of the order they

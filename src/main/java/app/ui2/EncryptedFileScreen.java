@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.FilterStateLambda;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import i0.v2_2;
 
 /**
@@ -79,7 +79,7 @@ public final class EncryptedFileScreen implements Function2 {
                         a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
-                    f5_2.b("This file is encrypted. Please enter the password to restore.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("This file is encrypted. Please enter the password to restore.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     String text = (String) mutableState.getValue();
                     // A true value in the second state shows the password in plain text; false

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,15 +118,15 @@ public final class ExpandableCard implements Function3 {
                 a4.d_2.s(textColumnKey, composable, textColumnKey, setCompositeKey);
             }
             a4.d_2.w(composable, textColumnContent, composable, integer, 2058660585);
-            final e2.k_2 fontWeight = e2.k_2.j;
-            final long t = k6.a_2.T(18);
+            final FontWeight fontWeight = FontWeight.Bold;
+            final long t = TextUnitKt.getSp(18);
             final String title = this.title;
-            f5_2.b(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
-            final long t2 = k6.a_2.T(12);
+            TextKt.Text(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
+            final long t2 = TextUnitKt.getSp(12);
             final g2_2 colorScheme = ColorSchemeKt.LocalColorScheme;
             final long s = ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant;
             final String subtitle = this.subtitle;
-            f5_2.b(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
+            TextKt.Text(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
             a4.d_2.x(composable, false, true, false, false);
             final State expandedState = this.expandedState;
             h1.f_2 icon;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -96,11 +98,11 @@ public final class GuideCardsContent implements Function3 {
                         a4.d_2.w(composer, rowContent, composer, 0, 2058660585);
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
-                        f5_2.b(before, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        TextKt.Text(before, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 4));
-                        f5_2.b(after, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, k6.a_2.T(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        TextKt.Text(after, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.
                         a4.d_2.x(composer, false, true, false, false);
@@ -176,11 +178,11 @@ public final class GuideCardsContent implements Function3 {
                     a4.d_2.w(listComposer, itemContent, listComposer, 0, 2058660585);
                     // Every entry shows its trigger, title and description in that order; each
                     // string is read directly, so none may be null.
-                    f5_2.b(guideItem.trigger, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131026);
-                    f5_2.b(guideItem.title, null, 0L, k6.a_2.T(13), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131030);
+                    TextKt.Text(guideItem.trigger, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131026);
+                    TextKt.Text(guideItem.title, null, 0L, TextUnitKt.getSp(13), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131030);
                     // Only the description sets a line height (18), giving multi-line text more
                     // room than the 13-unit font alone would.
-                    f5_2.b(guideItem.description, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, listComposer, 3072, 6, 130034);
+                    TextKt.Text(guideItem.description, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, listComposer, 3072, 6, 130034);
                     a4.d_2.x(listComposer, false, true, false, false);
                 }
                 a4.d_2.x(listComposer, false, false, true, false);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ import app.actions.ContextAction;
 
 import com.dalsator.app.data.HistoryItem;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -134,9 +136,9 @@ public final class HistoryContentLambda implements Function3 {
                     // of the epoch.
                     String strFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault())
                             .format(new Date(historyItem.getTimestamp()));
-                    long fontSize = k6.a_2.T(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    f5_2.b(strFormat, v.p0_2.a(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(strFormat, v.p0_2.a(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056);
                     // Action type 3 is passed with the item, and the button's icon is tinted with
                     // the stored color.
@@ -144,7 +146,7 @@ public final class HistoryContentLambda implements Function3 {
                             ComposableLambdaKt.composableLambda(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
                     a4.d_2.x(composer, false, true, false, false);
                     q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                    f5_2.b(historyItem.getText(), null, 0L, k6.a_2.T(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(historyItem.getText(), null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                     a4.d_2.x(composer, false, true, false, false);
                 }
@@ -193,7 +195,7 @@ public final class HistoryContentLambda implements Function3 {
                             a4.d_2.s(hash, composer, hash, setHash);
                         }
                         a4.d_2.t(0, boxContent, new l0.s1_2(composer), composer, 2058660585);
-                        f5_2.b("No history available.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                        TextKt.Text("No history available.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         a4.d_2.x(composer, false, true, false, false);
                         composer.end(false);
@@ -246,7 +248,7 @@ public final class HistoryContentLambda implements Function3 {
                     long tint = color;
                     i0.x1_2.b(icon, null, null, tint, composer, 48, 4);
                     q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
-                    f5_2.b(text, null, tint, 0L, e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                    TextKt.Text(text, null, tint, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131034);
                     a4.d_2.x(composer, false, true, false, false);
                 }

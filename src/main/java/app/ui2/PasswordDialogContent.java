@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.FilterStateLambda;
 import app.text.search.UiHelpers;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import i0.i5_2;
 import i0.j5_2;
 import i0.v2_2;
@@ -132,9 +133,9 @@ public final class PasswordDialogContent implements Function2 {
                         someComposable.startReplaceableGroup(-1675408111);
                         // The placeholder hint appears only when the mode state reads 1.
                         if (UiHelpers.readIntState(modeState) == 1) {
-                            long t = k6.a_2.T(12);
+                            long t = TextUnitKt.getSp(12);
                             long hintColor = ((ColorScheme) someComposable.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                            f5_2.b("Use '%' as placeholder for user text.",
+                            TextKt.Text("Use '%' as placeholder for user text.",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, t, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, someComposable, 3126, 0, 131056);
                         }
@@ -181,7 +182,7 @@ public final class PasswordDialogContent implements Function2 {
                         // Column and row each open their own node; the row reuses the node factory
                         // and setters taken for the column.
                         a4.d_2.w(composer, columnContent, composer, integer, 2058660585);
-                        f5_2.b("Would you like to encrypt this backup with a password?", null, 0L, 0L, null, null, 0L,
+                        TextKt.Text("Would you like to encrypt this backup with a password?", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         x0.f_2 rowAlignment = x0.b_2.n;
@@ -217,7 +218,7 @@ public final class PasswordDialogContent implements Function2 {
                         Function1 onCheckedChange = (Function1) o2;
                         composer.end(false);
                         i0.p0_2.a(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
-                        f5_2.b("Encrypt with Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Encrypt with Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                         a4.d_2.x(composer, false, true, false, false);
                         composer.startReplaceableGroup(-1870408133);
@@ -247,7 +248,7 @@ public final class PasswordDialogContent implements Function2 {
                                     ComposableLambdaKt.composableLambda(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
                                     null, composer, 806879664, 12582912, 8240568);
                             z1.x_2 warningStyle = ((i5_2) composer.consume(j5_2.a)).l;
-                            f5_2.b("Don't lose this password. Data cannot be recovered without it.", null,
+                            TextKt.Text("Don't lose this password. Data cannot be recovered without it.", null,
                                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                     6, 0, 65530);
                         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ import android.content.Context;
 
 import com.dalsator.app.R;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * The pro-tip banner at the top of the commands list (kind 1): a lightbulb, the tip, and a close
@@ -51,9 +53,9 @@ public final class ProTipLambda implements Function3 {
             i0.x1_2.b(i7.l_2.y(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-            f5_2.b(context.getString(R.string.pro_tip_title), null, textColor, k6.a_2.T(14), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(context.getString(R.string.pro_tip_title), null, textColor, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            f5_2.b(context.getString(R.string.pro_tip_body), null, textColor, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null,
+            TextKt.Text(context.getString(R.string.pro_tip_body), null, textColor, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
             a4.d_2.x(composer, false, true, false, false);
             composer.startReplaceableGroup(-1227612301);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class stands in for thirty small composable bodies: each shared instance carries an index,
@@ -77,7 +77,7 @@ public final class SettingsComposables implements Function2 {
                     // The trailing 6, 0 and 131070 are flag arguments passed on as they are; every
                     // text branch here uses the same three, so a new text case should copy them
                     // unchanged.
-                    f5_2.b("Commands", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Commands", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Pattern", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Pattern", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("System Prompt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("System Prompt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Delete Command?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete Command?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Standard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Standard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Inline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Inline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("User Guide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("User Guide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -228,7 +228,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // The "Last 5 Min" wording is fixed text here; it is not tied to any window
                     // value in this class.
-                    f5_2.b("History (Last 5 Min)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("History (Last 5 Min)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -263,7 +263,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("App not working?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("App not working?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("If the app is not working, the Accessibility Service might be in a 'ghost' state.\n\nTry turning the Accessibility Service OFF and then ON again to reset it.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("If the app is not working, the Accessibility Service might be in a 'ghost' state.\n\nTry turning the Accessibility Service OFF and then ON again to reset it.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -285,7 +285,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("API Key Missing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("API Key Missing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -298,7 +298,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // Long messages keep their blank-line breaks as "\n\n" inside one string, so
                     // each shows as one text block with a paragraph gap.
-                    f5_2.b("You haven't set up a Gemini API Key.\n\nAI features will not work, but you can still use offline features like Snippets.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("You haven't set up a Gemini API Key.\n\nAI features will not work, but you can still use offline features like Snippets.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Backup & Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Backup & Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Create Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Create Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -331,7 +331,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -404,7 +404,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Encrypted Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Encrypted Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -415,7 +415,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -437,7 +437,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Skip Stability Settings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Skip Stability Settings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -448,7 +448,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Without these permissions, DalsaTor may stop working unexpectedly.\n\nIf the app doesn't work then you have to grant permission.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Without these permissions, DalsaTor may stop working unexpectedly.\n\nIf the app doesn't work then you have to grant permission.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

@@ -22,13 +22,13 @@ import app.material.ButtonColors;
 import app.material.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.material.Text;
+import androidx.compose.material3.TextKt;
 import app.material.TextFieldKt;
 import app.navigation.ConfigChangeHandler;
 import app.navigation.FilterStateLambda;
 import app.overlay.action.ConfigEditAction;
 import app.result.FileSaver;
-import app.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.style.TextStyle;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnKt;
@@ -45,7 +45,7 @@ import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
 import app.ui.node.UiNodeFactory;
-import app.units.Dimens;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.gson.Gson;
 
@@ -140,12 +140,12 @@ public final class SettingsContent2 implements Function3 {
         // final endLayout.
         GroupHelper.startContent(composer, composableLambdaA, composer, 0, 2058660585);
 
-        FontWeight titleWeight = FontWeight.title;
-        long jT = Dimens.sp(18);
+        FontWeight titleWeight = FontWeight.Bold;
+        long jT = TextUnitKt.getSp(18);
         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         // Section title uses the theme primary colour read from the composition local, so it
         // follows theme changes.
-        Text.render("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, jT, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        TextKt.Text("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, jT, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         q6.h.g(composer, c_2.d(companion, padding));
         // Shared fill modifier, reused for the button row, the card and the text field.
         FillElement fillElement = c_2.a;
@@ -193,19 +193,19 @@ public final class SettingsContent2 implements Function3 {
         ButtonKt.outlinedButton(new ExportLambda(5, this.fileSaver), RowItems.weighted(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
         // Closes the button row opened above.
         GroupHelper.endLayout(composer, false, true, false, false);
-        long jT2 = Dimens.sp(12);
+        long jT2 = TextUnitKt.getSp(12);
         long j = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
         // Bottom padding is the 8 spacing value; the 13 mask marks the other three paddings as
         // defaulted.
-        Text.render("Saves all settings, API keys, and snippets to a single .tabak file.", b_2.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13), j, jT2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+        TextKt.Text("Saves all settings, API keys, and snippets to a single .tabak file.", b_2.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13), j, jT2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
         float sectionGap = 24;
         // Spacer of 24 above and below the divider separates the backup section from the raw JSON
         // section.
         q6.h.g(composer, c_2.d(companion, sectionGap));
         ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
         q6.h.g(composer, c_2.d(companion, sectionGap));
-        long jT3 = Dimens.sp(16);
-        Text.render("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).error, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        long jT3 = TextUnitKt.getSp(16);
+        TextKt.Text("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).error, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         q6.h.g(composer, c_2.d(companion, spacing));
         long j2 = ((ColorScheme) composer.consume(localColorScheme)).errorContainer;
         ButtonColors buttonColorsM = ButtonKt.colors(j2, composer, 0);

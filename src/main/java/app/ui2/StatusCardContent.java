@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.utils.UpdateInfo;
 
 import i0.c4_2;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import i0.u3_2;
 
 import l0.g2_2;
@@ -108,9 +110,9 @@ public final class StatusCardContent implements Function3 {
                 a4.d_2.s(columnHash, composer, columnHash, setHash);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
-            e2.k_2 titleWeight = e2.k_2.j;
-            long titleSize = k6.a_2.T(18);
-            f5_2.b("Master Switch", null, i0.z0_2.p(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+            FontWeight titleWeight = FontWeight.Bold;
+            long titleSize = TextUnitKt.getSp(18);
+            TextKt.Text("Master Switch", null, i0.z0_2.p(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131026);
             UpdateInfo updateInfo = this.updateInfo;
             int forceUpdate;
@@ -138,7 +140,7 @@ public final class StatusCardContent implements Function3 {
                 statusColor = i0.z0_2.p(composer).onSurfaceVariant;
             }
             composer.end(false);
-            f5_2.b(s, null, statusColor, k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(s, null, statusColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a4.d_2.x(composer, false, true, false, false);
             boolean appEnabled = appConfig.isAppEnabled();
             // The switch is enabled only when no forced update is pending, so the user cannot

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * A single class serves many small composable slots: labels, placeholders and icons. The kind
@@ -75,7 +75,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     // Text slots pass only the string, and the 0x1FFFE mask leaves every other
                     // parameter at its default.
-                    f5_2.b("Cloudflare Account ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Cloudflare Account ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Cloudflare API Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Cloudflare API Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Cloudflare Model ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Cloudflare Model ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     // This is only placeholder text shown in an empty field; it does not set any
                     // default value.
-                    f5_2.b("@cf/meta/llama-3-8b-instruct", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("@cf/meta/llama-3-8b-instruct", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class TextLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Placeholder hint only; nothing here stores this URL as a default.
-                    f5_2.b("https://api.openai.com/v1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("https://api.openai.com/v1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("API Key (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("API Key (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Model Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Model Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("gpt-3.5-turbo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("gpt-3.5-turbo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("General", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("General", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("AI Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("AI Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     // Shown as the label for a pattern field; the % marks the example placeholder
                     // position.
-                    f5_2.b("Pattern (e.g. ...%...)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Pattern (e.g. ...%...)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Select Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Select Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Gemini API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Gemini API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Select Gemini Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Select Gemini Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Snippets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Snippets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Delete Snippet?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Delete Snippet?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Trigger Name (e.g. email)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Trigger Name (e.g. email)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Test Lab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Test Lab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f5_2.b("Type or tap a preset...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Type or tap a preset...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

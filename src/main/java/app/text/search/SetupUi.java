@@ -1,5 +1,7 @@
 package app.text.search;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +43,7 @@ import callbacks.NoOpCallback;
 
 import com.dalsator.app.R;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,9 +129,9 @@ public abstract class SetupUi {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
             app.ui.Components.startColumn(composer, screenModifier, v.i_2.h(12), x0.b_2.p);
-            f5_2.b(context.getString(R.string.permissions_title), null, colors.primary, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(context.getString(R.string.permissions_title), null, colors.primary, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            f5_2.b(context.getString(R.string.permissions_subtitle), null, colors.onSurfaceVariant, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null,
+            TextKt.Text(context.getString(R.string.permissions_subtitle), null, colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             boolean accessibility = (Boolean) accessibilityGranted.getValue();
@@ -200,8 +202,8 @@ public abstract class SetupUi {
                     16);
             app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
             app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
-            f5_2.b(label, null, colors.onSurface, k6.a_2.T(16), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            f5_2.b(description, null, colors.onSurfaceVariant, k6.a_2.T(13), null, null, 0L, null, k6.a_2.T(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextKt.Text(label, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             a4.d_2.x(composer, false, true, false, false);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             if (granted) {
@@ -335,17 +337,17 @@ public abstract class SetupUi {
                             24),
                     q6.h.G(composer));
             app.ui.Components.startColumn(composer, pageModifier, v.i_2.h(12), x0.b_2.p);
-            f5_2.b(feature.title, null, textColor, k6.a_2.T(26), e2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            f5_2.b(feature.subtitle, null, d1.t_2.b(0.85F, textColor), k6.a_2.T(16), e2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextKt.Text(feature.title, null, textColor, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(feature.subtitle, null, d1.t_2.b(0.85F, textColor), TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
-            f5_2.b(feature.description, null, textColor, k6.a_2.T(14), null, null, 0L, null, k6.a_2.T(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextKt.Text(feature.description, null, textColor, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
                     ComposableLambdaKt.composableLambda(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
             composer.startReplaceableGroup(-1163362167);
             // Features the user can try straight away point to the Test Lab.
             if (feature.showLivePreview) {
-                f5_2.b(context.getString(R.string.feature_try_it), null, d1.t_2.b(0.8F, textColor), k6.a_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(context.getString(R.string.feature_try_it), null, d1.t_2.b(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
             composer.end(false);

@@ -1,5 +1,7 @@
 package app.text.search;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +34,7 @@ import com.dalsator.app.data.InlineCommand;
 import com.dalsator.app.data.Trigger;
 
 import i0.e2_2;
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import i0.h0_2;
 import i0.m3_2;
 import androidx.compose.material3.ColorScheme;
@@ -550,21 +552,21 @@ public abstract class UiHelpers {
             }
             a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
 
-            long welcomeSize = k6.a_2.T(20);
+            long welcomeSize = TextUnitKt.getSp(20);
             g2_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-            f5_2.b("Welcome to", null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            TextKt.Text("Welcome to", null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     3078, 0, 131058);
-            long titleSize = k6.a_2.T(32);
-            e2.k_2 fontWeight = e2.k_2.j;
-            f5_2.b("DalsaTor", null, ((ColorScheme) $composer.consume(localColorScheme)).primary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
+            long titleSize = TextUnitKt.getSp(32);
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKt.Text("DalsaTor", null, ((ColorScheme) $composer.consume(localColorScheme)).primary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
                     0, 131026);
             a4.d_2.x($composer, false, true, false, false);
 
             r.k_2.l(0, $composer);
-            long taglineSize = k6.a_2.T(16);
+            long taglineSize = TextUnitKt.getSp(16);
             long taglineColor = ((ColorScheme) $composer.consume(localColorScheme)).onSurface;
-            long lineHeight = k6.a_2.T(24);
-            f5_2.b("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
+            long lineHeight = TextUnitKt.getSp(24);
+            TextKt.Text("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
             q6.h.g($composer, v.q_2.a());
 

@@ -4,7 +4,7 @@ import d1.t_2;
 
 import kotlin.jvm.functions.Function3;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class UpdateActionButtons implements Function3 {
                 // Skips re-emitting the label only when the changed bits say nothing changed and
                 // the composer allows skipping; otherwise the text is drawn again.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    f5_2.b("Update Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Update Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class UpdateActionButtons implements Function3 {
                 // Any kind other than 0 falls here, so this is the "Later" label.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    f5_2.b("Later", null, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    TextKt.Text("Later", null, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -5,13 +5,13 @@ import a7.n_2;
 import d1.l0_2;
 import d1.t_2;
 
-import e2.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import h1.h0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import i0.f5_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import i0.x1_2;
@@ -108,7 +108,7 @@ public final class UpdateBannerContent implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    f5_2.b("New Update Available! \ud83d\ude80", null, 0L, 0L, k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("New Update Available! \ud83d\ude80", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
-// Stand-in for Material3's Text (obfuscated as i0.f5_2): b emits a TextView with the text, size, colour, weight, family, alignment, line height and line limits; LocalTextStyle.
-package i0;
+// Stand-in for Material3's TextKt: Text emits a TextView with the text, size, colour, weight, family, alignment, line height and line limits; LocalTextStyle.
+package androidx.compose.material3;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorSchemeKt;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -14,16 +14,16 @@ import androidx.compose.ui.node.LayoutNode;
 
 import z1.x_2;
 
-public final class f5_2 {
+public final class TextKt {
     /** LocalTextStyle: the style a Text starts from. */
-    public static final l0.g2_2 LOCAL_TEXT_STYLE = new l0.g2_2(x_2::empty);
+    public static final l0.g2_2 LocalTextStyle = new l0.g2_2(x_2::empty);
 
     private static final e2.d_2 FONTS = new e2.d_2() { };
     private static final float DEFAULT_SP = 14f;
     /** TextOverflow.Ellipsis */
     private static final int ELLIPSIS = 2;
 
-    private f5_2() {
+    private TextKt() {
     }
 
     /**
@@ -32,23 +32,23 @@ public final class f5_2 {
      * fontStyle, 8 textDecoration and 15 onTextLayout have no argument here): a set bit means "use the default". Letter
      * spacing in sp is turned into the view's em spacing.
      */
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1817839420);
-        x_2 base = z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.consume(LOCAL_TEXT_STYLE);
-        long textColor = z0_2.given(defaults, 2) && d1.t_2.isSpecified(color) ? color
+        x_2 base = i0.z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.consume(LocalTextStyle);
+        long textColor = i0.z0_2.given(defaults, 2) && d1.t_2.isSpecified(color) ? color
                 : d1.t_2.isSpecified(base.color) ? base.color : (long) composer.consume(ColorSchemeKt.LocalContentColor);
-        long size = z0_2.given(defaults, 3) && fontSize != x_2.UNSPECIFIED_UNIT ? fontSize : base.fontSize;
+        long size = i0.z0_2.given(defaults, 3) && fontSize != x_2.UNSPECIFIED_UNIT ? fontSize : base.fontSize;
         float sizeSp = x_2.isSp(size) ? x_2.unitValue(size) : DEFAULT_SP;
-        e2.k_2 weight = z0_2.given(defaults, 5) && fontWeight instanceof e2.k_2 ? (e2.k_2) fontWeight : base.fontWeight;
-        e2.q_2 family = z0_2.given(defaults, 6) && fontFamily instanceof e2.q_2 ? (e2.q_2) fontFamily : base.fontFamily;
-        k2.i_2 align = z0_2.given(defaults, 9) && textAlign instanceof k2.i_2 ? (k2.i_2) textAlign : base.textAlign;
-        long height = z0_2.given(defaults, 10) && lineHeight != x_2.UNSPECIFIED_UNIT ? lineHeight : base.lineHeight;
-        boolean ellipsis = z0_2.given(defaults, 11) && overflow == ELLIPSIS;
-        boolean wrap = !z0_2.given(defaults, 12) || softWrap;
-        int lines = z0_2.given(defaults, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
-        int least = z0_2.given(defaults, 14) && minLines > 0 ? minLines : 1;
+        FontWeight weight = i0.z0_2.given(defaults, 5) && fontWeight instanceof FontWeight ? (FontWeight) fontWeight : base.fontWeight;
+        e2.q_2 family = i0.z0_2.given(defaults, 6) && fontFamily instanceof e2.q_2 ? (e2.q_2) fontFamily : base.fontFamily;
+        k2.i_2 align = i0.z0_2.given(defaults, 9) && textAlign instanceof k2.i_2 ? (k2.i_2) textAlign : base.textAlign;
+        long height = i0.z0_2.given(defaults, 10) && lineHeight != x_2.UNSPECIFIED_UNIT ? lineHeight : base.lineHeight;
+        boolean ellipsis = i0.z0_2.given(defaults, 11) && overflow == ELLIPSIS;
+        boolean wrap = !i0.z0_2.given(defaults, 12) || softWrap;
+        int lines = i0.z0_2.given(defaults, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        int least = i0.z0_2.given(defaults, 14) && minLines > 0 ? minLines : 1;
 
         TextView view = (TextView) composer.startNode(TextView::new);
         CharSequence shown = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
@@ -57,7 +57,7 @@ public final class f5_2 {
         }
         view.setTextColor(d1.t_2.argb(textColor));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
-        boolean spacing = z0_2.given(defaults, 7) && letterSpacing != x_2.UNSPECIFIED_UNIT;
+        boolean spacing = i0.z0_2.given(defaults, 7) && letterSpacing != x_2.UNSPECIFIED_UNIT;
         view.setLetterSpacing(!spacing ? 0f : x_2.isSp(letterSpacing) ? x_2.unitValue(letterSpacing) / sizeSp : x_2.unitValue(letterSpacing));
         view.setTypeface(FONTS.resolve(family, weight));
         view.setGravity(align != null ? align.gravity() : Gravity.START);
