@@ -1,6 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder (obfuscated as h1.e_2): a addPath, b build.
 package h1;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,8 +30,8 @@ public final class e_2 {
 
     /** A 24dp filled icon built from SVG path data, as the Material icon getters build theirs. */
     public static f_2 icon(String name, String pathData) {
-        e_2 builder = new e_2(name, 24f, 24f, 24f, 24f, d1.t_2.UNSPECIFIED, 5, false, 96);
-        a(builder, new a7.n_2(2).path(pathData).e, new d1.l0_2(d1.t_2.b));
+        e_2 builder = new e_2(name, 24f, 24f, 24f, 24f, Color.Unspecified, 5, false, 96);
+        a(builder, new a7.n_2(2).path(pathData).e, new d1.l0_2(Color.Black));
         return builder.b();
     }
 

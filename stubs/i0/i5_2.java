@@ -1,6 +1,7 @@
 // Stand-in for Material3's Typography (obfuscated as i0.i5_2): the type scale in constructor order, a displayLarge to o labelSmall.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import z1.x_2;
 
@@ -37,6 +38,6 @@ public final class i5_2 {
     public final x_2 o = style(11, 16, FontWeight.Medium);
 
     private static x_2 style(float size, float lineHeight, FontWeight weight) {
-        return new x_2(d1.t_2.UNSPECIFIED, x_2.sp(size), weight, null, null, x_2.sp(lineHeight));
+        return new x_2(Color.Unspecified, x_2.sp(size), weight, null, null, x_2.sp(lineHeight));
     }
 }

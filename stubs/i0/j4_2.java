@@ -1,6 +1,7 @@
 // Stand-in for Material3's Tab (obfuscated as i0.j4_2): b, a clickable label taking an equal share of its row, underlined while selected.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class j4_2 {
         if (selected) {
             composer.startReplaceableGroup(-350627182);
             View line = composer.startNode(View::new);
-            int color = d1.t_2.argb(selectedColor);
+            int color = Color.argb(selectedColor);
             LayoutNode.applyModifier(line, z0_2.look(s -> {
                 s.fillWidth = 1f;
                 s.height = 3f;
@@ -59,6 +60,6 @@ public final class j4_2 {
     }
 
     private static boolean chosen(long color) {
-        return color != 0L && d1.t_2.isSpecified(color);
+        return color != 0L && Color.isSpecified(color);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -22,12 +23,12 @@ public final class m3_2 {
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1219521777);
         ColorScheme scheme = z0_2.p(composer);
-        long container = z0_2.given(defaults, 6) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.background;
-        long onContainer = z0_2.given(defaults, 7) && d1.t_2.isSpecified(contentColor) ? contentColor
+        long container = z0_2.given(defaults, 6) && Color.isSpecified(containerColor) ? containerColor : scheme.background;
+        long onContainer = z0_2.given(defaults, 7) && Color.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, composer);
         int position = z0_2.given(defaults, 5) ? fabPosition : 1;
         LayoutNode root = z0_2.layout(composer, LayoutNode.BOX, null, null);
-        int fill = d1.t_2.argb(container);
+        int fill = Color.argb(container);
         LayoutNode.applyModifier(root, z0_2.under(z0_2.look(s -> {
             s.fillWidth = 1f;
             s.fillHeight = 1f;

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Checkbox (obfuscated as i0.p0_2): a, an Android CheckBox showing checked and reporting the user's toggle.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 
@@ -23,7 +24,7 @@ public final class p0_2 {
         ColorScheme scheme = z0_2.p(composer);
         CheckBox view = (CheckBox) composer.startNode(CheckBox::new);
         view.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
-                new int[] {d1.t_2.argb(scheme.primary), d1.t_2.argb(scheme.onSurfaceVariant)}));
+                new int[] {Color.argb(scheme.primary), Color.argb(scheme.onSurfaceVariant)}));
         c4_2.bind(view, checked, onCheckedChange, true);
         LayoutNode.applyModifier(view, modifier);
         composer.end(true);

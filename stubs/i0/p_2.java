@@ -98,10 +98,10 @@ public final class p_2 {
         composer.startReplaceableGroup(-2081346864);
         ColorScheme scheme = z0_2.p(composer);
         i5_2 type = z0_2.typography(composer);
-        long container = z0_2.given(defaults, 8) && d1.t_2.isSpecified(containerColor) ? containerColor : scheme.surfaceContainerHigh;
-        long iconColor = z0_2.given(defaults, 9) && d1.t_2.isSpecified(iconContentColor) ? iconContentColor : scheme.secondary;
-        long titleColor = z0_2.given(defaults, 10) && d1.t_2.isSpecified(titleContentColor) ? titleContentColor : scheme.onSurface;
-        long textColor = z0_2.given(defaults, 11) && d1.t_2.isSpecified(textContentColor) ? textContentColor : scheme.onSurfaceVariant;
+        long container = z0_2.given(defaults, 8) && androidx.compose.ui.graphics.Color.isSpecified(containerColor) ? containerColor : scheme.surfaceContainerHigh;
+        long iconColor = z0_2.given(defaults, 9) && androidx.compose.ui.graphics.Color.isSpecified(iconContentColor) ? iconContentColor : scheme.secondary;
+        long titleColor = z0_2.given(defaults, 10) && androidx.compose.ui.graphics.Color.isSpecified(titleContentColor) ? titleContentColor : scheme.onSurface;
+        long textColor = z0_2.given(defaults, 11) && androidx.compose.ui.graphics.Color.isSpecified(textContentColor) ? textContentColor : scheme.onSurfaceVariant;
         float corner = z0_2.given(defaults, 7) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 28f;
 
         Host host = (Host) composer.startNode(Host::new);
@@ -112,7 +112,7 @@ public final class p_2 {
         o2.m_2 allowed = z0_2.given(defaults, 13) && properties instanceof o2.m_2 ? (o2.m_2) properties : new o2.m_2();
         host.dialog.setCancelable(allowed.dismissOnBackPress);
         host.dialog.setCanceledOnTouchOutside(allowed.dismissOnClickOutside);
-        int fill = d1.t_2.argb(container);
+        int fill = androidx.compose.ui.graphics.Color.argb(container);
         LayoutNode.applyModifier(host.panel, z0_2.then(modifier, z0_2.look(s -> {
             s.minWidth = 280f;
             s.background = fill;

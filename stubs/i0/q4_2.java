@@ -1,6 +1,7 @@
 // Stand-in for Material3's TabRow (obfuscated as i0.q4_2): a, a row of equal tabs on the container colour over a divider.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -21,10 +22,10 @@ public final class q4_2 {
                          Object divider, Object tabs, Composer composer, int changed) {
         composer.startReplaceableGroup(-1960452397);
         ColorScheme scheme = z0_2.p(composer);
-        long container = d1.t_2.isSpecified(containerColor) ? containerColor : scheme.surface;
-        long onContainer = d1.t_2.isSpecified(contentColor) ? contentColor : scheme.primary;
+        long container = Color.isSpecified(containerColor) ? containerColor : scheme.surface;
+        long onContainer = Color.isSpecified(contentColor) ? contentColor : scheme.primary;
         LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
-        int fill = d1.t_2.argb(container);
+        int fill = Color.argb(container);
         LayoutNode.applyModifier(column, z0_2.under(z0_2.look(s -> s.fillWidth = 1f), modifier).then(z0_2.look(s -> s.background = fill)));
         z0_2.provide(composer, () -> {
             LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Surface (obfuscated as i0.t3_2): a, a box on its colour whose content takes the paired content colour.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -18,12 +19,12 @@ public final class t3_2 {
                          Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         long container = z0_2.given(defaults, 2) ? color : z0_2.p(composer).surface;
-        long onContainer = z0_2.given(defaults, 3) && d1.t_2.isSpecified(contentColor) ? contentColor
+        long onContainer = z0_2.given(defaults, 3) && Color.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, composer);
         float corner = z0_2.given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 0f;
         float shadow = z0_2.given(defaults, 5) ? shadowElevation : 0f;
         LayoutNode box = z0_2.layout(composer, LayoutNode.BOX, null, null);
-        int fill = d1.t_2.argb(container);
+        int fill = Color.argb(container);
         LayoutNode.applyModifier(box, z0_2.then(modifier, z0_2.look(s -> {
             s.background = fill;
             s.corner = corner;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's SwitchColors (obfuscated as i0.u3_2): thumb, track, border and icon colours for checked, unchecked and disabled.
 package i0;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 
 import android.content.res.ColorStateList;
@@ -49,10 +51,10 @@ public final class u3_2 {
     /** SwitchDefaults.colors() for a scheme. */
     public static u3_2 defaults(ColorScheme s) {
         long surface = s.surface;
-        return new u3_2(s.onPrimary, s.primary, d1.t_2.g, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
-                d1.f0.k(s.surface, surface), d1.f0.k(d1.t_2.b(0.12f, s.onSurface), surface), d1.t_2.g, d1.f0.k(d1.t_2.b(0.38f, s.onSurface), surface),
-                d1.f0.k(d1.t_2.b(0.38f, s.onSurface), surface), d1.f0.k(d1.t_2.b(0.12f, s.surfaceVariant), surface), d1.f0.k(d1.t_2.b(0.12f, s.onSurface), surface),
-                d1.f0.k(d1.t_2.b(0.38f, s.surfaceVariant), surface));
+        return new u3_2(s.onPrimary, s.primary, Color.Transparent, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
+                ColorKt.compositeOver(s.surface, surface), ColorKt.compositeOver(Color.copy(0.12f, s.onSurface), surface), Color.Transparent, ColorKt.compositeOver(Color.copy(0.38f, s.onSurface), surface),
+                ColorKt.compositeOver(Color.copy(0.38f, s.onSurface), surface), ColorKt.compositeOver(Color.copy(0.12f, s.surfaceVariant), surface), ColorKt.compositeOver(Color.copy(0.12f, s.onSurface), surface),
+                ColorKt.compositeOver(Color.copy(0.38f, s.surfaceVariant), surface));
     }
 
     /** The thumb tint by state: disabled, checked, unchecked. */
@@ -70,6 +72,6 @@ public final class u3_2 {
         int on = android.R.attr.state_checked;
         return new ColorStateList(
                 new int[][] {{-enabled, on}, {-enabled}, {on}, {}},
-                new int[] {d1.t_2.argb(disabledChecked), d1.t_2.argb(disabledUnchecked), d1.t_2.argb(checked), d1.t_2.argb(unchecked)});
+                new int[] {Color.argb(disabledChecked), Color.argb(disabledUnchecked), Color.argb(checked), Color.argb(unchecked)});
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function1;
@@ -84,7 +85,7 @@ public final class v2_2 {
         GradientDrawable outline = new GradientDrawable();
         outline.setColor(0);
         outline.setCornerRadius(corner * density);
-        outline.setStroke(Math.max(1, Math.round(density)), d1.t_2.argb(on ? scheme.outline : d1.t_2.b(0.12f, scheme.onSurface)));
+        outline.setStroke(Math.max(1, Math.round(density)), Color.argb(on ? scheme.outline : Color.copy(0.12f, scheme.onSurface)));
         box.setBackground(outline);
 
         CharSequence hint = hint(composer, -1416575067, z0_2.given(defaults, 6) ? label : null);
@@ -111,8 +112,8 @@ public final class v2_2 {
             field.setTypeface(style.fontFamily.typeface());
         }
         field.setTextSize(TypedValue.COMPLEX_UNIT_SP, x_2.isSp(style.fontSize) ? x_2.unitValue(style.fontSize) : 16f);
-        field.setTextColor(d1.t_2.argb(d1.t_2.isSpecified(style.color) ? style.color : scheme.onSurface));
-        field.setHintTextColor(d1.t_2.argb(scheme.onSurfaceVariant));
+        field.setTextColor(Color.argb(Color.isSpecified(style.color) ? style.color : scheme.onSurface));
+        field.setHintTextColor(Color.argb(scheme.onSurfaceVariant));
         if (!TextUtils.equals(field.getHint(), hint)) {
             field.setHint(hint);
         }

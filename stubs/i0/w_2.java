@@ -1,6 +1,7 @@
 // Stand-in for Material3's TopAppBar (obfuscated as i0.w_2): b, a 64dp row of navigation icon, title and actions on the container colour.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class w_2 {
         composer.startReplaceableGroup(-1906353009);
         Colors c = z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : z0_2.s(0L, 0L, 0L, composer, 31);
         LayoutNode bar = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
-        int fill = d1.t_2.argb(c.containerColor);
+        int fill = Color.argb(c.containerColor);
         LayoutNode.applyModifier(bar, z0_2.under(z0_2.look(s -> {
             s.fillWidth = 1f;
             s.height = 64f;

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Icon (obfuscated as i0.x1_2): b, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -21,7 +22,7 @@ public final class x1_2 {
                          int defaults) {
         composer.startReplaceableGroup(-126890956);
         long color = z0_2.given(defaults, 3) ? tint : (long) composer.consume(ColorSchemeKt.LocalContentColor);
-        int argb = d1.t_2.isSpecified(color) ? d1.t_2.argb(color) : 0;
+        int argb = Color.isSpecified(color) ? Color.argb(color) : 0;
         float width = imageVector != null ? imageVector.defaultWidth : 24f;
         float height = imageVector != null ? imageVector.defaultHeight : 24f;
         String description = z0_2.given(defaults, 1) ? contentDescription : null;

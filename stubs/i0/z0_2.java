@@ -1,6 +1,7 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
@@ -146,11 +147,11 @@ public final class z0_2 {
                               float minHeight, boolean rowContent, Object content) {
         composer.startReplaceableGroup(key);
         LayoutNode node = layout(composer, LayoutNode.ROW, CENTER, x0.b_2.n);
-        int fill = d1.t_2.argb(container);
+        int fill = Color.argb(container);
         LayoutNode.applyModifier(node, then(modifier, look(s -> {
             s.minWidth = Math.max(s.minWidth, minWidth);
             s.minHeight = Math.max(s.minHeight, minHeight);
-            if (d1.t_2.isSpecified(container) && (fill >>> 24) != 0) {
+            if (Color.isSpecified(container) && (fill >>> 24) != 0) {
                 s.background = fill;
                 s.corner = corner;
                 s.circle = corner < 0;
@@ -162,12 +163,12 @@ public final class z0_2 {
             s.padTop += padding.top();
             s.padBottom += padding.bottom();
         })));
-        if (d1.t_2.isSpecified(border)) {
+        if (Color.isSpecified(border)) {
             float density = node.getResources().getDisplayMetrics().density;
             GradientDrawable outline = new GradientDrawable();
             outline.setColor(0);
             outline.setCornerRadius(corner * density);
-            outline.setStroke(Math.max(1, Math.round(density)), d1.t_2.argb(border));
+            outline.setStroke(Math.max(1, Math.round(density)), Color.argb(border));
             node.setBackground(outline);
         }
         clickable(node, onClick, enabled);
@@ -195,7 +196,7 @@ public final class z0_2 {
         x_2 c = given(defaults, 4) && colors != null ? colors : y_2.a(0L, 0L, composer, 15);
         float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
         v.j0_2 padding = given(defaults, 7) && contentPadding instanceof v.j0_2 ? (v.j0_2) contentPadding : y_2.a;
-        button(composer, -1310734446, onClick, modifier, on, c.container(on), c.content(on), d1.t_2.UNSPECIFIED, corner, padding,
+        button(composer, -1310734446, onClick, modifier, on, c.container(on), c.content(on), Color.Unspecified, corner, padding,
                 58f, 40f, true, content);
     }
 
@@ -206,7 +207,7 @@ public final class z0_2 {
         g0 c = given(defaults, 2) && colors != null ? colors : m(p(composer).surfaceVariant, composer, 0);
         float corner = given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 12f;
         LayoutNode node = layout(composer, LayoutNode.COLUMN, null, null);
-        int fill = d1.t_2.argb(c.containerColor);
+        int fill = Color.argb(c.containerColor);
         LayoutNode.applyModifier(node, then(modifier, look(s -> {
             s.background = fill;
             s.corner = corner;
@@ -224,12 +225,12 @@ public final class z0_2 {
     public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1786458710);
         float height = given(defaults, 1) && thickness > 0f ? thickness : 1f;
-        long line = given(defaults, 2) && d1.t_2.isSpecified(color) ? color : p(composer).outlineVariant;
+        long line = given(defaults, 2) && Color.isSpecified(color) ? color : p(composer).outlineVariant;
         View view = composer.startNode(View::new);
         LayoutNode.applyModifier(view, then(modifier, look(s -> {
             s.fillWidth = 1f;
             s.height = height;
-            s.background = d1.t_2.argb(line);
+            s.background = Color.argb(line);
         })));
         composer.end(true);
         composer.end(false);
@@ -240,8 +241,8 @@ public final class z0_2 {
                          Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         long tint = (long) composer.consume(ColorSchemeKt.LocalContentColor);
-        provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, d1.t_2.UNSPECIFIED, on ? tint : d1.t_2.b(0.38f, tint),
-                d1.t_2.UNSPECIFIED, -1f, NO_PADDING, 48f, 48f, false, content), x1_2.LOCAL_LABELLED, true);
+        provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, Color.Unspecified, on ? tint : Color.copy(0.38f, tint),
+                Color.Unspecified, -1f, NO_PADDING, 48f, 48f, false, content), x1_2.LOCAL_LABELLED, true);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */
@@ -258,9 +259,9 @@ public final class z0_2 {
                          Object border, Object content, Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         ColorScheme scheme = p(composer);
-        long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.primary : d1.t_2.b(0.38f, scheme.onSurface);
+        long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.primary : Color.copy(0.38f, scheme.onSurface);
         float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
-        button(composer, 1025309548, onClick, modifier, on, d1.t_2.g, text, d1.t_2.UNSPECIFIED, corner, TEXT_BUTTON_PADDING, 58f,
+        button(composer, 1025309548, onClick, modifier, on, Color.Transparent, text, Color.Unspecified, corner, TEXT_BUTTON_PADDING, 58f,
                 40f, true, content);
     }
 

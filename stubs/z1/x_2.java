@@ -1,6 +1,7 @@
 // Stand-in for Compose's TextStyle (obfuscated as z1.x_2): the colour, size, weight, family, alignment and line height a Text falls back on.
 package z1;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class x_2 {
@@ -26,7 +27,7 @@ public class x_2 {
 
     /** A style that sets nothing. */
     public static x_2 empty() {
-        return new x_2(d1.t_2.UNSPECIFIED, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT);
+        return new x_2(Color.Unspecified, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT);
     }
 
     /** A TextUnit of sp, packed as Compose packs it. */
@@ -50,7 +51,7 @@ public class x_2 {
             return this;
         }
         return new x_2(
-                d1.t_2.isSpecified(other.color) ? other.color : color,
+                Color.isSpecified(other.color) ? other.color : color,
                 other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,
                 other.fontFamily != null ? other.fontFamily : fontFamily,

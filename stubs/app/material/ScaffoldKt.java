@@ -1,6 +1,7 @@
 // Stand-in for Material3's FloatingActionButton under a readable name: actionButton, a 56dp rounded clickable box on the container colour.
 package app.material;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -16,11 +17,11 @@ public final class ScaffoldKt {
                                     Object elevation, Object interactionSource, Object content, Object composer, int changed,
                                     int defaults) {
         Composer c = (Composer) composer;
-        long container = i0.z0_2.given(defaults, 3) && d1.t_2.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).primaryContainer;
-        long onContainer = i0.z0_2.given(defaults, 4) && d1.t_2.isSpecified(contentColor) ? contentColor
+        long container = i0.z0_2.given(defaults, 3) && Color.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).primaryContainer;
+        long onContainer = i0.z0_2.given(defaults, 4) && Color.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, c);
         float corner = i0.z0_2.given(defaults, 2) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 16f;
-        i0.z0_2.provide(c, () -> i0.z0_2.button(c, 1395584126, onClick, modifier, true, container, onContainer, d1.t_2.UNSPECIFIED, corner,
+        i0.z0_2.provide(c, () -> i0.z0_2.button(c, 1395584126, onClick, modifier, true, container, onContainer, Color.Unspecified, corner,
                 i0.z0_2.NO_PADDING, 56f, 56f, false, content), i0.x1_2.LOCAL_LABELLED, true);
     }
 }

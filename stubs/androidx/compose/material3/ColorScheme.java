@@ -1,6 +1,8 @@
 // Stand-in for Material3's ColorScheme: the 36 theme colours as packed longs, in constructor order.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
@@ -105,6 +107,6 @@ public final class ColorScheme {
         } else if (container == surfaceVariant) {
             return onSurfaceVariant;
         }
-        return d1.t_2.UNSPECIFIED;
+        return Color.Unspecified;
     }
 }

@@ -2,25 +2,25 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import static d1.f0.c;
+import static androidx.compose.ui.graphics.ColorKt.Color;
 
 public final class ColorSchemeKt {
     /** lightColorScheme's defaults (ColorLightTokens), in ColorScheme constructor order; surfaceTint follows primary. */
     private static final long[] LIGHT = {
-        c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFD0BCFFL),
-        c(0xFF625B71L), c(0xFFFFFFFFL), c(0xFFE8DEF8L), c(0xFF1D192BL),
-        c(0xFF7D5260L), c(0xFFFFFFFFL), c(0xFFFFD8E4L), c(0xFF31111DL),
-        c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFE7E0ECL), c(0xFF49454FL),
-        c(0xFF6750A4L), c(0xFF322F35L), c(0xFFF5EFF7L),
-        c(0xFFB3261EL), c(0xFFFFFFFFL), c(0xFFF9DEDCL), c(0xFF410E0BL),
-        c(0xFF79747EL), c(0xFFCAC4D0L), c(0xFF000000L),
-        c(0xFFFEF7FFL), c(0xFFF3EDF7L), c(0xFFECE6F0L), c(0xFFE6E0E9L), c(0xFFF7F2FAL), c(0xFFFFFFFFL), c(0xFFDED8E1L),
+        Color(0xFF6750A4L), Color(0xFFFFFFFFL), Color(0xFFEADDFFL), Color(0xFF21005DL), Color(0xFFD0BCFFL),
+        Color(0xFF625B71L), Color(0xFFFFFFFFL), Color(0xFFE8DEF8L), Color(0xFF1D192BL),
+        Color(0xFF7D5260L), Color(0xFFFFFFFFL), Color(0xFFFFD8E4L), Color(0xFF31111DL),
+        Color(0xFFFEF7FFL), Color(0xFF1D1B20L), Color(0xFFFEF7FFL), Color(0xFF1D1B20L), Color(0xFFE7E0ECL), Color(0xFF49454FL),
+        Color(0xFF6750A4L), Color(0xFF322F35L), Color(0xFFF5EFF7L),
+        Color(0xFFB3261EL), Color(0xFFFFFFFFL), Color(0xFFF9DEDCL), Color(0xFF410E0BL),
+        Color(0xFF79747EL), Color(0xFFCAC4D0L), Color(0xFF000000L),
+        Color(0xFFFEF7FFL), Color(0xFFF3EDF7L), Color(0xFFECE6F0L), Color(0xFFE6E0E9L), Color(0xFFF7F2FAL), Color(0xFFFFFFFFL), Color(0xFFDED8E1L),
     };
     private static final int SURFACE_TINT = 19;
 
     public static final app.compose.core.CompositionLocal LocalColorScheme = new app.compose.core.CompositionLocal(ColorSchemeKt::light);
     /** LocalContentColor: the colour text and icons take when they are given none. */
-    public static final l0.g2_2 LocalContentColor = new l0.g2_2(() -> d1.t_2.b);
+    public static final l0.g2_2 LocalContentColor = new l0.g2_2(() -> androidx.compose.ui.graphics.Color.Black);
 
     private ColorSchemeKt() {
     }
@@ -97,13 +97,13 @@ public final class ColorSchemeKt {
             case 44: return s.surfaceVariant;
             case 45: return s.tertiary;
             case 46: return s.tertiaryContainer;
-            default: return d1.t_2.UNSPECIFIED;
+            default: return androidx.compose.ui.graphics.Color.Unspecified;
         }
     }
 
     /** contentColorFor in a composition: the scheme's pair of container, else the current content colour. */
     public static long contentColorFor(long container, Composer composer) {
         long paired = ((ColorScheme) composer.consume(LocalColorScheme)).contentColorFor(container);
-        return d1.t_2.isSpecified(paired) ? paired : (long) composer.consume(LocalContentColor);
+        return androidx.compose.ui.graphics.Color.isSpecified(paired) ? paired : (long) composer.consume(LocalContentColor);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's TextKt: Text emits a TextView with the text, size, colour, weight, family, alignment, line height and line limits; LocalTextStyle.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 
@@ -37,8 +38,8 @@ public final class TextKt {
                          int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1817839420);
         x_2 base = i0.z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.consume(LocalTextStyle);
-        long textColor = i0.z0_2.given(defaults, 2) && d1.t_2.isSpecified(color) ? color
-                : d1.t_2.isSpecified(base.color) ? base.color : (long) composer.consume(ColorSchemeKt.LocalContentColor);
+        long textColor = i0.z0_2.given(defaults, 2) && Color.isSpecified(color) ? color
+                : Color.isSpecified(base.color) ? base.color : (long) composer.consume(ColorSchemeKt.LocalContentColor);
         long size = i0.z0_2.given(defaults, 3) && fontSize != x_2.UNSPECIFIED_UNIT ? fontSize : base.fontSize;
         float sizeSp = x_2.isSp(size) ? x_2.unitValue(size) : DEFAULT_SP;
         FontWeight weight = i0.z0_2.given(defaults, 5) && fontWeight instanceof FontWeight ? (FontWeight) fontWeight : base.fontWeight;
@@ -55,7 +56,7 @@ public final class TextKt {
         if (!TextUtils.equals(view.getText(), shown)) {
             view.setText(shown);
         }
-        view.setTextColor(d1.t_2.argb(textColor));
+        view.setTextColor(Color.argb(textColor));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         boolean spacing = i0.z0_2.given(defaults, 7) && letterSpacing != x_2.UNSPECIFIED_UNIT;
         view.setLetterSpacing(!spacing ? 0f : x_2.isSp(letterSpacing) ? x_2.unitValue(letterSpacing) / sizeSp : x_2.unitValue(letterSpacing));

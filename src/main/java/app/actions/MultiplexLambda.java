@@ -18,7 +18,7 @@ import d1.f0;
 import d1.h0_2;
 import d1.k0_2;
 import d1.l0_2;
-import d1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import e2.e_2;
 
@@ -163,11 +163,11 @@ implements Function1<Object, Object> {
 					scope.e |= 0x4000;
 					scope.p = source.z;
 				}
-				if (!t_2.c(scope.j, source.A)) {
+				if (!Color.equals(scope.j, source.A)) {
 					scope.e |= 0x40;
 					scope.j = source.A;
 				}
-				if (!t_2.c(scope.k, source.B)) {
+				if (!Color.equals(scope.k, source.B)) {
 					scope.e |= 0x80;
 					scope.k = source.B;
 				}
@@ -338,8 +338,8 @@ implements Function1<Object, Object> {
 				var clampedD = k6.a_2.q(color.d, -0.5F, 0.5F);
 				var clampedA = k6.a_2.q(color.a, 0.0F, 1.0F);
 				var packed = f0.a(clampedB, clampedC, clampedD, clampedA, e1.d_2.t);
-				var converted = t_2.a(packed, space);
-				yield new t_2(converted);
+				var converted = Color.convert(packed, space);
+				yield new Color(converted);
 			}
 			case 19 -> {
 				long packedSize = ((l2.k_2) o).a;

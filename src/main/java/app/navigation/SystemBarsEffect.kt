@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.ui.graphics.ColorKt
 import android.app.Activity
 import android.os.Build
 import android.view.View
@@ -26,8 +27,8 @@ class SystemBarsEffect : () -> Unit {
                 val window = (view.context as Activity).window
 
                 // Both bars take the same colour, converted from colors.n by f0.r.
-                window.statusBarColor     = f0.r(colors.background)
-                window.navigationBarColor = f0.r(colors.background)
+                window.statusBarColor     = ColorKt.toArgb(colors.background)
+                window.navigationBarColor = ColorKt.toArgb(colors.background)
 
                 val controller = t_2(view)
                 // Bar controller varies by API level: 30+ wraps window.insetsController, 26-29 and

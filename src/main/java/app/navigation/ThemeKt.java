@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.res.Configuration;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 import androidx.compose.ui.platform.v0_2;
 
 import d1.f0;
-import d1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -24,11 +25,11 @@ public abstract class ThemeKt {
      * Light scheme built by ColorSchemeKt.e, with the packed ARGB values given as unsigned longs turned
      * into colours by f0.c.
      */
-    public static final ColorScheme LightColors = ColorSchemeKt.lightColorScheme(f0.c(4283385573L), t_2.d, f0.c(4292929535L), f0.c(4281413249L), f0.c(4278556265L), t_2.d, f0.c(4291951333L), f0.c(4278603323L), f0.c(4293548044L), t_2.d, f0.c(4294962645L), f0.c(4286328082L), f0.c(4294966270L), f0.c(4280032031L), f0.c(4294966270L), f0.c(4280032031L), f0.c(4293386476L), f0.c(4282991951L), f0.c(4289930782L), t_2.d, f0.c(4294565596L), f0.c(4282453515L), -63438832);
+    public static final ColorScheme LightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4283385573L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4292929535L), ColorKt.Color(4281413249L), ColorKt.Color(4278556265L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4291951333L), ColorKt.Color(4278603323L), ColorKt.Color(4293548044L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4294962645L), ColorKt.Color(4286328082L), ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), ColorKt.Color(4293386476L), ColorKt.Color(4282991951L), ColorKt.Color(4289930782L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4294565596L), ColorKt.Color(4282453515L), -63438832);
     /**
      * Dark scheme built directly, taking several slots from k0.c_2 instead of literal colours.
      */
-    public static final ColorScheme DarkColors = new ColorScheme(f0.c(4286680312L), f0.c(4280163147L), f0.c(4281413249L), f0.c(4292929535L), k0.c_2.b, f0.c(4281652121L), f0.c(4278332450L), f0.c(4278603323L), f0.c(4291951333L), f0.c(4294677052L), f0.c(4282586119L), f0.c(4286328082L), f0.c(4294962645L), f0.c(4280032031L), f0.c(4293321189L), f0.c(4280032031L), f0.c(4293321189L), f0.c(4282991951L), f0.c(4291478736L), f0.c(4286680312L), k0.c_2.c, k0.c_2.a, f0.c(4294097077L), f0.c(4284486672L), f0.c(4287372568L), f0.c(4294565596L), k0.c_2.d, k0.c_2.e, k0.c_2.f, k0.c_2.g, k0.c_2.m, k0.c_2.h, k0.c_2.i, k0.c_2.j, k0.c_2.k, k0.c_2.l);
+    public static final ColorScheme DarkColors = new ColorScheme(ColorKt.Color(4286680312L), ColorKt.Color(4280163147L), ColorKt.Color(4281413249L), ColorKt.Color(4292929535L), k0.c_2.b, ColorKt.Color(4281652121L), ColorKt.Color(4278332450L), ColorKt.Color(4278603323L), ColorKt.Color(4291951333L), ColorKt.Color(4294677052L), ColorKt.Color(4282586119L), ColorKt.Color(4286328082L), ColorKt.Color(4294962645L), ColorKt.Color(4280032031L), ColorKt.Color(4293321189L), ColorKt.Color(4280032031L), ColorKt.Color(4293321189L), ColorKt.Color(4282991951L), ColorKt.Color(4291478736L), ColorKt.Color(4286680312L), k0.c_2.c, k0.c_2.a, ColorKt.Color(4294097077L), ColorKt.Color(4284486672L), ColorKt.Color(4287372568L), ColorKt.Color(4294565596L), k0.c_2.d, k0.c_2.e, k0.c_2.f, k0.c_2.g, k0.c_2.m, k0.c_2.h, k0.c_2.i, k0.c_2.j, k0.c_2.k, k0.c_2.l);
 
     public static final void AppTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         boolean useDarkTheme = darkTheme;

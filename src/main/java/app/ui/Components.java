@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -156,11 +158,11 @@ public abstract class Components {
     /** Switch colours of a scheme, as SwitchDefaults.colors() picks them. */
     public static i0.u3_2 switchColors(ColorScheme s) {
         long surface = s.surface;
-        long transparent = d1.t_2.g;
+        long transparent = Color.Transparent;
         return new i0.u3_2(s.onPrimary, s.primary, transparent, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
-                d1.f0.k(s.surface, surface), d1.f0.k(d1.t_2.b(0.12F, s.onSurface), surface), transparent, d1.f0.k(d1.t_2.b(0.38F, s.onSurface), surface),
-                d1.f0.k(d1.t_2.b(0.38F, s.onSurface), surface), d1.f0.k(d1.t_2.b(0.12F, s.surfaceVariant), surface), d1.f0.k(d1.t_2.b(0.12F, s.onSurface), surface),
-                d1.f0.k(d1.t_2.b(0.38F, s.surfaceVariant), surface));
+                ColorKt.compositeOver(s.surface, surface), ColorKt.compositeOver(Color.copy(0.12F, s.onSurface), surface), transparent, ColorKt.compositeOver(Color.copy(0.38F, s.onSurface), surface),
+                ColorKt.compositeOver(Color.copy(0.38F, s.onSurface), surface), ColorKt.compositeOver(Color.copy(0.12F, s.surfaceVariant), surface), ColorKt.compositeOver(Color.copy(0.12F, s.onSurface), surface),
+                ColorKt.compositeOver(Color.copy(0.38F, s.surfaceVariant), surface));
     }
 
     // ---- content lambdas ----

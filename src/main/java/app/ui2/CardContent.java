@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -273,7 +274,7 @@ public final class CardContent implements Function3 {
                      composer.startReplaceableGroup(-271518277);
                      // Inactive dots use the s colour at 0.3 alpha, for example a dot at index 2
                      // when page 0 is shown.
-                     dotColor = d1.t_2.b(0.3F, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
+                     dotColor = Color.copy(0.3F, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                   }
 
                   // composer.end(false) closes whichever of the two branch groups was opened. Both

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class ConfigContent implements Function3 {
                     composer, 3072, 6, 130034);
             List snippets = this.config.getSnippets();
             int count = snippets == null ? 0 : snippets.size();
-            TextKt.Text(context.getString(R.string.snippets_count, count), null, d1.t_2.b(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(context.getString(R.string.snippets_count, count), null, Color.copy(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             a4.d_2.x(composer, false, true, false, false);
         }

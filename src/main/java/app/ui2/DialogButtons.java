@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class DialogButtons implements Function3 {
                 } else {
                     // Only the Okay label passes a colour argument; it also passes 390 in place of
                     // 6 and 131066 in place of 131070.
-                    TextKt.Text("Okay", null, d1.t_2.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+                    TextKt.Text("Okay", null, Color.Black, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                 }
 
                 return unit;
@@ -165,7 +166,7 @@ public final class DialogButtons implements Function3 {
                     if (arrowIcon == null) {
                         h1.e_2 iconBuilder = new h1.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathFillType = h1.h0_2.a;
-                        d1.l0_2 fill = new d1.l0_2(d1.t_2.b);
+                        d1.l0_2 fill = new d1.l0_2(Color.Black);
                         a7.n_2 path = new a7.n_2(2);
                         // This path traces a 24 by 24 right arrow, starting at point (12, 4) and
                         // closing back at its start.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -79,7 +80,7 @@ public final class DidYouKnowCard implements Function3 {
             long textColor = this.color;
             // The icon is drawn in textColor with the current alpha value, read afresh on each
             // pass.
-            long iconColor = d1.t_2.b(alphaValue, textColor);
+            long iconColor = Color.copy(alphaValue, textColor);
             Modifier.Companion modifier = Modifier.Companion;
             i0.x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
@@ -110,7 +111,7 @@ public final class DidYouKnowCard implements Function3 {
             // In compact mode the hint line is left out and only the title remains.
             if (!this.compact) {
                 long hintSize = TextUnitKt.getSp(12);
-                TextKt.Text("Tap to discover hidden power features!", null, d1.t_2.b(0.8F, textColor), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                TextKt.Text("Tap to discover hidden power features!", null, Color.copy(0.8F, textColor), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             }
 
             // The two closing calls end the column and then the row, the reverse of the order they

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class DiscoveryFeature {
             DiscoveryFeature discoveryFeature = (DiscoveryFeature) obj;
             // Colours go through the colour type's own comparison, not plain long equality,
             // because they are packed colour values.
-            if (Intrinsics.areEqual(this.title, discoveryFeature.title) && Intrinsics.areEqual(this.subtitle, discoveryFeature.subtitle) && Intrinsics.areEqual(this.description, discoveryFeature.description) && Intrinsics.areEqual(this.examples, discoveryFeature.examples) && d1.t_2.c(this.containerColor, discoveryFeature.containerColor) && d1.t_2.c(this.contentColor, discoveryFeature.contentColor) && this.showLivePreview == discoveryFeature.showLivePreview) {
+            if (Intrinsics.areEqual(this.title, discoveryFeature.title) && Intrinsics.areEqual(this.subtitle, discoveryFeature.subtitle) && Intrinsics.areEqual(this.description, discoveryFeature.description) && Intrinsics.areEqual(this.examples, discoveryFeature.examples) && Color.equals(this.containerColor, discoveryFeature.containerColor) && Color.equals(this.contentColor, discoveryFeature.contentColor) && this.showLivePreview == discoveryFeature.showLivePreview) {
                 equal = true;
             }
         }
@@ -52,8 +53,8 @@ public final class DiscoveryFeature {
     public String toString() {
         // The colours are formatted through the colour helper so the output does not show the raw
         // packed long.
-        String container = d1.t_2.i(this.containerColor);
-        String content = d1.t_2.i(this.contentColor);
+        String container = Color.toString(this.containerColor);
+        String content = Color.toString(this.contentColor);
         StringBuilder builder = new StringBuilder("DiscoveryFeature(title=");
         builder.append(this.title);
         builder.append(", subtitle=");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -139,7 +140,7 @@ public final class ExpandableCard implements Function3 {
                     // up.
                     h1.e_2 builder = new h1.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h1.h0_2.a;
-                    d1.l0_2 fill = new d1.l0_2(d1.t_2.b);
+                    d1.l0_2 fill = new d1.l0_2(Color.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new h1.n_2(12.0F, 8.0F));
                     list.add(new h1.u_2(-6.0F, 6.0F));
@@ -158,7 +159,7 @@ public final class ExpandableCard implements Function3 {
                     // The mirrored chevron points down and is shown while the card is collapsed.
                     h1.e_2 builder = new h1.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h1.h0_2.a;
-                    d1.l0_2 fill = new d1.l0_2(d1.t_2.b);
+                    d1.l0_2 fill = new d1.l0_2(Color.Black);
                     ArrayList list2 = new ArrayList<>(32);
                     list2.add(new h1.n_2(16.59F, 8.59F));
                     list2.add(new h1.m_2(12.0F, 13.17F));

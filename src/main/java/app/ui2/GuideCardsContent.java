@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -151,7 +152,7 @@ public final class GuideCardsContent implements Function3 {
                 a4.d_2.w(listComposer, listContent, listComposer, 0, 2058660585);
                 // The divider is drawn once above the list at half alpha of the theme colour, not
                 // between entries.
-                i0.z0_2.e(null, 0.0f, d1.t_2.b(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
+                i0.z0_2.e(null, 0.0f, Color.copy(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
                 listComposer.startReplaceableGroup(1289779836);
                 for (GuideItem guideItem : (List<GuideItem>) items) {
                     Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 8, 1);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -252,7 +253,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // The only icon case with a fixed color constant and flags 3120 instead of 48;
                     // the separate copy lambda takes its color as a value instead.
-                    i0.x1_2.b(a.a_2.t(), "Copy", null, d1.t_2.c, composer, 3120, 4);
+                    i0.x1_2.b(a.a_2.t(), "Copy", null, Color.Gray, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -349,7 +350,7 @@ public final class SettingsComposables implements Function2 {
                         // below are in that 24-unit space.
                         h1.e_2 builder = new h1.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = h1.h0_2.a;
-                        d1.l0_2 solidColor = new d1.l0_2(d1.t_2.b);
+                        d1.l0_2 solidColor = new d1.l0_2(Color.Black);
                         a7.n_2 pathBuilder = new a7.n_2(2);
                         // The outline of the lock body and shackle: it starts at (18, 8), goes
                         // left 1 unit to (17, 8), and comes back to close at (18, 8).

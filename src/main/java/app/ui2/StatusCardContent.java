@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -152,24 +154,24 @@ public final class StatusCardContent implements Function3 {
             long uncheckedTrack = i0.z0_2.p(composer).surfaceVariant;
             // Switch colors
             composer.startReplaceableGroup(1937926421);
-            long transparent = d1.t_2.g;
+            long transparent = Color.Transparent;
             float tokenValue = k0.u_2.a;
             long color11 = ColorSchemeKt.getValue(11, composer);
             long color24 = ColorSchemeKt.getValue(24, composer);
             long color44 = ColorSchemeKt.getValue(44, composer);
             // The base color gets alpha 1.0 and is then composited over the scheme color read
             // below, giving the opaque disabled thumb.
-            long baseDisabled = d1.t_2.b(1.0F, ColorSchemeKt.getValue(35, composer));
+            long baseDisabled = Color.copy(1.0F, ColorSchemeKt.getValue(35, composer));
             g2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long disabledCheckedThumb = d1.f0.k(baseDisabled, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedThumb = ColorKt.compositeOver(baseDisabled, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // Disabled colors are translucent values (0.12 or 0.38 alpha) composited over the same
             // scheme color, so each result is opaque.
-            long disabledCheckedTrack = d1.f0.k(d1.t_2.b(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-            long disabledCheckedIcon = d1.f0.k(d1.t_2.b(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-            long disabledUncheckedThumb = d1.f0.k(d1.t_2.b(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-            long disabledUncheckedTrack = d1.f0.k(d1.t_2.b(0.12F, ColorSchemeKt.getValue(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-            long disabledUncheckedBorder = d1.f0.k(d1.t_2.b(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-            long disabledUncheckedIcon = d1.f0.k(d1.t_2.b(0.38F, ColorSchemeKt.getValue(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedThumb = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // Icon slots use the transparent color for both checked states, so no icon shows in
             // the thumb.
             u3_2 switchColors = new u3_2(checkedThumb, checkedTrack, transparent, color11, uncheckedThumb, uncheckedTrack, color24, color44, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -338,7 +339,7 @@ public abstract class SetupUi {
                     q6.h.G(composer));
             app.ui.Components.startColumn(composer, pageModifier, v.i_2.h(12), x0.b_2.p);
             TextKt.Text(feature.title, null, textColor, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextKt.Text(feature.subtitle, null, d1.t_2.b(0.85F, textColor), TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextKt.Text(feature.subtitle, null, androidx.compose.ui.graphics.Color.copy(0.85F, textColor), TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             TextKt.Text(feature.description, null, textColor, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
@@ -347,7 +348,7 @@ public abstract class SetupUi {
             composer.startReplaceableGroup(-1163362167);
             // Features the user can try straight away point to the Test Lab.
             if (feature.showLivePreview) {
-                TextKt.Text(context.getString(R.string.feature_try_it), null, d1.t_2.b(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(context.getString(R.string.feature_try_it), null, androidx.compose.ui.graphics.Color.copy(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -366,28 +367,28 @@ public abstract class SetupUi {
                 context.getString(R.string.feature_inline_description),
                 CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_inline_before), context.getString(R.string.feature_inline_after))}),
-                d1.f0.c(0xFFE0E7FFL), d1.f0.c(0xFF312E81L), true));
+                ColorKt.Color(0xFFE0E7FFL), ColorKt.Color(0xFF312E81L), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_global_title), context.getString(R.string.feature_global_subtitle),
                 context.getString(R.string.feature_global_description),
                 CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_global_before), context.getString(R.string.feature_global_after)),
                         new kotlin.Pair(context.getString(R.string.feature_global_before2), context.getString(R.string.feature_global_after2))}),
-                d1.f0.c(0xFFD1FAE5L), d1.f0.c(0xFF064E3BL), true));
+                ColorKt.Color(0xFFD1FAE5L), ColorKt.Color(0xFF064E3BL), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_snippets_title), context.getString(R.string.feature_snippets_subtitle),
                 context.getString(R.string.feature_snippets_description),
                 CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_snippets_before), context.getString(R.string.feature_snippets_after))}),
-                d1.f0.c(0xFFFFEDD5L), d1.f0.c(0xFF7C2D12L), true));
+                ColorKt.Color(0xFFFFEDD5L), ColorKt.Color(0xFF7C2D12L), true));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_custom_title), context.getString(R.string.feature_custom_subtitle),
                 context.getString(R.string.feature_custom_description),
                 CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_custom_before), context.getString(R.string.feature_custom_after))}),
-                d1.f0.c(0xFFFCE7F3L), d1.f0.c(0xFF831843L), false));
+                ColorKt.Color(0xFFFCE7F3L), ColorKt.Color(0xFF831843L), false));
         features.add(new DiscoveryFeature(context.getString(R.string.feature_undo_title), context.getString(R.string.feature_undo_subtitle),
                 context.getString(R.string.feature_undo_description),
                 CollectionsKt.listOf(new kotlin.Pair[] {
                         new kotlin.Pair(context.getString(R.string.feature_undo_before), context.getString(R.string.feature_undo_after))}),
-                d1.f0.c(0xFFFEF3C7L), d1.f0.c(0xFF78350FL), false));
+                ColorKt.Color(0xFFFEF3C7L), ColorKt.Color(0xFF78350FL), false));
         return features;
     }
 

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import d1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +51,7 @@ public final class UpdateActionButtons implements Function3 {
                 // Any kind other than 0 falls here, so this is the "Later" label.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Later", null, t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    TextKt.Text("Later", null, Color.Gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.update.ui;
 import a7.n_2;
 
 import d1.l0_2;
-import d1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -52,7 +52,7 @@ public final class UpdateBannerContent implements Function2 {
                         // between 2 and 22.
                         h1.e_2 builder = new h1.e_2("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = h0_2.a;
-                        l0_2 fill = new l0_2(t_2.b);
+                        l0_2 fill = new l0_2(Color.Black);
                         n_2 path = new n_2(2);
                         path.k(9.19f, 6.35f);
                         path.f(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);

@@ -1,5 +1,6 @@
 package app.update.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -14,8 +15,6 @@ import app.ui2.DialogComposables;
 import app.ui2.ToolbarClickAction;
 
 import com.dalsator.app.utils.UpdateInfo;
-
-import d1.f0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -195,7 +194,7 @@ public final class UpdateDialogContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     k0_2 defaults = y_2.a;
-                    z0_2.a(onClick, null, false, null, y_2.a(f0.c(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
+                    z0_2.a(onClick, null, false, null, y_2.a(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
                     break;
                 } else {
                     composer.skipToGroupEnd();
