@@ -26,7 +26,7 @@ class SystemBarsEffect : () -> Unit {
                 val colors = this.`$state` as ColorScheme
                 val window = (view.context as Activity).window
 
-                // Both bars take the same colour, converted from colors.n by f0.r.
+                // Both bars take the same colour, converted from colors.background by ColorKt.toArgb.
                 window.statusBarColor     = ColorKt.toArgb(colors.background)
                 window.navigationBarColor = ColorKt.toArgb(colors.background)
 
