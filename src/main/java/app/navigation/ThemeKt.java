@@ -22,7 +22,7 @@ import app.ui2.ActionLambda2;
 
 public abstract class ThemeKt {
     /**
-     * Light scheme built by ColorSchemeKt.e, with the packed ARGB values given as unsigned longs turned
+     * Light scheme built by ColorSchemeKt.lightColorScheme, with the packed ARGB values given as unsigned longs turned
      * into colours by ColorKt.Color.
      */
     public static final ColorScheme LightColors = ColorSchemeKt.lightColorScheme(ColorKt.Color(4283385573L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4292929535L), ColorKt.Color(4281413249L), ColorKt.Color(4278556265L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4291951333L), ColorKt.Color(4278603323L), ColorKt.Color(4293548044L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4294962645L), ColorKt.Color(4286328082L), ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), ColorKt.Color(4293386476L), ColorKt.Color(4282991951L), ColorKt.Color(4289930782L), androidx.compose.ui.graphics.Color.White, ColorKt.Color(4294565596L), ColorKt.Color(4282453515L), -63438832);
