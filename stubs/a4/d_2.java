@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined helpers (obfuscated as a4.d_2): group and node sequences, hash and string steps.
 package a4;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -16,20 +18,20 @@ public final class d_2 {
     }
 
     /** Stores the compound key hash and sets it on the node. */
-    public static void s(int hash, Composer composer, int value, s1.h setter) {
+    public static void s(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
-        setter.set(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** Runs the node's materializer, then starts its content group. */
-    public static void t(int changed, ComposableLambdaImpl materializer, l0.s1_2 updater, Composer composer, int key) {
+    public static void t(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Runs the node's materializer, then starts its content group. */
     public static void w(Composer composer, ComposableLambdaImpl materializer, Composer same, Integer changed, int key) {
-        t(changed, materializer, new l0.s1_2(composer), same, key);
+        t(changed, materializer, new SkippableUpdater(composer), same, key);
     }
 
     /** Ends four groups in turn; true ends a node. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime functions (obfuscated as l0.p_2): state factories, effects, Updater.set, updateChangedFlags.
+// Stand-in for Compose's runtime functions (obfuscated as l0.p_2): state factories, effects, updateChangedFlags.
 package l0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -52,11 +52,6 @@ public final class p_2 {
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its l0.w_2. */
     public static CoroutineScope v(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
-    }
-
-    /** Updater.set: sets a property of the node being built. */
-    public static void P(s1.h setter, Object value, Composer composer) {
-        setter.set(composer.currentNode(), value);
     }
 
     /** updateChangedFlags: the flags a restart lambda passes on. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class f_2 {
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();
-        LayoutNode pager = (LayoutNode) composer.startNode(s1.i_2.b);
+        LayoutNode pager = (LayoutNode) composer.startNode(ComposeUiNode.Constructor);
         setPolicy(pager, q1.f0.box(verticalAlignment != null ? verticalAlignment : x0.b_2.n), composer);
         LayoutNode.applyModifier(pager, withContentPadding(modifier, contentPadding));
         if (pageCount > 0) {
@@ -77,7 +79,7 @@ public final class f_2 {
 
     /** The node of a lazy layout: every item of provider, in order (or reversed), each in a group keyed by its key. */
     static void lazyLayout(y.l_2 provider, Modifier modifier, q1.f0 policy, boolean reverse, Composer composer) {
-        LayoutNode node = (LayoutNode) composer.startNode(s1.i_2.b);
+        LayoutNode node = (LayoutNode) composer.startNode(ComposeUiNode.Constructor);
         setPolicy(node, policy, composer);
         LayoutNode.applyModifier(node, modifier);
         int count = provider.itemCount();
@@ -95,7 +97,7 @@ public final class f_2 {
         q1.f0 old = node.policy;
         if (old == null || old.orientation != policy.orientation || old.arrangement != policy.arrangement
                 || old.alignment != policy.alignment) {
-            l0.p_2.P(s1.i_2.e, policy, composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, policy, composer);
         }
     }
 

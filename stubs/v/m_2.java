@@ -1,6 +1,7 @@
 // Stand-in for Compose's BoxKt (obfuscated as v.m_2): a, a Box with a modifier only; c, the box measure policy.
 package v;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.view.View;
@@ -14,8 +15,8 @@ public final class m_2 {
     /** Box(modifier): an empty layout node that takes its modifier's size, background and click. */
     public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-211209833);
-        View box = composer.startNode(s1.i_2.b);
-        s1.i_2.e.set(box, c(null, false, composer));
+        View box = composer.startNode(ComposeUiNode.Constructor);
+        ComposeUiNode.SetMeasurePolicy.invoke(box, c(null, false, composer));
         LayoutNode.applyModifier(box, modifier);
         composer.end(true);
         composer.end(false);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer (the one composer class: the files call it by its obfuscated name androidx.compose.runtime.Composer no more); positional slots, full recomposition.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -347,11 +348,11 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        top.group.node = ((s1.n_2) factory).create(context);
+        top.group.node = (View) ((Function1<Object, Object>) factory).invoke(context);
     }
 
     /** Starts a node group whose view comes from factory when the group is new. */
-    public View startNode(s1.n_2 factory) {
+    public View startNode(Function1<? super Context, ? extends View> factory) {
         startReusableNode();
         if (inserting) {
             createNode(factory);

@@ -1,6 +1,7 @@
 // Stand-in for R8's outlined group helpers under a readable name: the a4.d_2 steps for Composer callers.
 package app.compose.helper;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class GroupHelper {
     }
 
     /** a4.d_2.s: stores the compound key hash and sets it on the node. */
-    public static void updateKeyHash(int hash, Composer composer, int value, app.ui.node.NodeSetter setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         a4.d_2.s(hash, (Composer) composer, value, setter);
     }
 }

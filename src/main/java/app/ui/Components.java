@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -121,14 +123,14 @@ public abstract class Components {
         ComposableLambdaImpl materializer = q1.t0_2.h(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(s1.i_2.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        l0.p_2.P(s1.i_2.e, policy, composer);
-        l0.p_2.P(s1.i_2.d, locals, composer);
+        Updater.set(ComposeUiNode.SetMeasurePolicy, policy, composer);
+        Updater.set(ComposeUiNode.SetCompositionLocalMap, locals, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            a4.d_2.s(hash, composer, hash, s1.i_2.f);
+            a4.d_2.s(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
         }
         a4.d_2.w(composer, materializer, composer, 0, 2058660585);
     }

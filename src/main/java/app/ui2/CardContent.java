@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -81,8 +86,8 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
                l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-               s1.j_2.c.getClass();
-               s1.n_2 nodeFactory = s1.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
                composer.startReusableNode();
                // composer.inserting picks between creating a new node with nodeFactory and reusing the
@@ -93,18 +98,18 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               s1.h setMeasurePolicy = s1.i_2.e;
-               l0.p_2.P(setMeasurePolicy, rowPolicy, composer);
-               s1.h setCompositionLocals = s1.i_2.d;
-               l0.p_2.P(setCompositionLocals, rowLocals, composer);
-               s1.h setCompositeKeyHash = s1.i_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(setMeasurePolicy, rowPolicy, composer);
+               Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
+               Updater.set(setCompositionLocals, rowLocals, composer);
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written when a node is new or when the stored value differs from
                // rowHash. An unchanged hash causes no write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
-               rowContent.invoke(new l0.s1_2(composer), composer, zero);
+               rowContent.invoke(new SkippableUpdater(composer), composer, zero);
                composer.startReplaceableGroup(2058660585);
                Modifier columnModifier = v.p0_2.a();
                composer.startReplaceableGroup(-483455358);
@@ -120,8 +125,8 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
-               l0.p_2.P(setCompositionLocals, columnLocals, composer);
+               Updater.set(setMeasurePolicy, columnPolicy, composer);
+               Updater.set(setCompositionLocals, columnLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
@@ -172,8 +177,8 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-               s1.j_2.c.getClass();
-               s1.n_2 nodeFactory = s1.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -182,11 +187,11 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               s1.h setMeasurePolicy = s1.i_2.e;
-               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
-               s1.h setCompositionLocals = s1.i_2.d;
-               l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               s1.h setCompositeKeyHash = s1.i_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(setMeasurePolicy, columnPolicy, composer);
+               Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
+               Updater.set(setCompositionLocals, columnLocals, composer);
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
@@ -210,8 +215,8 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               l0.p_2.P(setMeasurePolicy, headerPolicy, composer);
-               l0.p_2.P(setCompositionLocals, headerLocals, composer);
+               Updater.set(setMeasurePolicy, headerPolicy, composer);
+               Updater.set(setCompositionLocals, headerLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                   a4.d_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
                }
@@ -250,8 +255,8 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
-               l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
+               Updater.set(setMeasurePolicy, indicatorPolicy, composer);
+               Updater.set(setCompositionLocals, indicatorLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
@@ -315,8 +320,8 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
                l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-               s1.j_2.c.getClass();
-               s1.n_2 nodeFactory = s1.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -325,11 +330,11 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               s1.h setMeasurePolicy = s1.i_2.e;
-               l0.p_2.P(setMeasurePolicy, rowPolicy, composer);
-               s1.h setCompositionLocals = s1.i_2.d;
-               l0.p_2.P(setCompositionLocals, rowLocals, composer);
-               s1.h setCompositeKeyHash = s1.i_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(setMeasurePolicy, rowPolicy, composer);
+               Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
+               Updater.set(setCompositionLocals, rowLocals, composer);
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                }
@@ -354,8 +359,8 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               l0.p_2.P(setMeasurePolicy, boxPolicy, composer);
-               l0.p_2.P(setCompositionLocals, boxLocals, composer);
+               Updater.set(setMeasurePolicy, boxPolicy, composer);
+               Updater.set(setCompositionLocals, boxLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                   a4.d_2.s(boxHash, composer, boxHash, setCompositeKeyHash);
                }
@@ -381,8 +386,8 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
-               l0.p_2.P(setCompositionLocals, columnLocals, composer);
+               Updater.set(setMeasurePolicy, columnPolicy, composer);
+               Updater.set(setCompositionLocals, columnLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
@@ -422,8 +427,8 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-               s1.j_2.c.getClass();
-               s1.n_2 nodeFactory = s1.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -432,16 +437,16 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               s1.h setMeasurePolicy = s1.i_2.e;
-               l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
-               s1.h setCompositionLocals = s1.i_2.d;
-               l0.p_2.P(setCompositionLocals, columnLocals, composer);
-               s1.h setCompositeKeyHash = s1.i_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(setMeasurePolicy, columnPolicy, composer);
+               Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
+               Updater.set(setCompositionLocals, columnLocals, composer);
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
-               columnContent.invoke(new l0.s1_2(composer), composer, zero);
+               columnContent.invoke(new SkippableUpdater(composer), composer, zero);
                composer.startReplaceableGroup(2058660585);
                Modifier pagerModifier = v.q_2.a();
                // The pager has 0 spacing, and its pages are built by PagerContent from the seen
@@ -462,8 +467,8 @@ public final class CardContent implements Function3 {
                   composer.useNode();
                }
 
-               l0.p_2.P(setMeasurePolicy, indicatorPolicy, composer);
-               l0.p_2.P(setCompositionLocals, indicatorLocals, composer);
+               Updater.set(setMeasurePolicy, indicatorPolicy, composer);
+               Updater.set(setCompositionLocals, indicatorLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
                   a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }

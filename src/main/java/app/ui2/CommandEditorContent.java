@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +94,7 @@ public final class CommandEditorContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             l0.e1_2 localMap = composer.getCurrentCompositionLocalMap();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Function1 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl materializer = q1.t0_2.h(paddedModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -99,15 +104,15 @@ public final class CommandEditorContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            l0.p_2.P(s1.i_2.e, measurePolicy, composer);
-            l0.p_2.P(s1.i_2.d, localMap, composer);
-            s1.h setKeyHash = s1.i_2.f;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.SetCompositionLocalMap, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged node is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            a4.d_2.t(0, materializer, new l0.s1_2(composer), composer, 2058660585);
+            a4.d_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The tab row reads selectedPage as an int, so the state must hold a number.
             q4_2.a(UiHelpers.readIntState(this.selectedPage), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
             q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds a single composable lambda built once in the static initializer and shared by all callers.
  */
 public abstract class ComposableCache {
-    public static final ComposableLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
         CachedContentLambda lambda = CachedContentLambda.INSTANCE;
-        content = new ComposableLambda(989058065, lambda, false);
+        content = new ComposableLambdaImpl(989058065, lambda, false);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -127,7 +131,7 @@ public final class ComposeContent implements Function3 {
                 // position before it is inserted or reused.
                 int columnHash = c.compoundKeyHash;
                 l0.e1_2 columnLocals = c.getCurrentCompositionLocalMap();
-                s1.n_2 constructor = s1.i_2.b;
+                Function1 constructor = ComposeUiNode.Constructor;
                 ComposableLambdaImpl columnContent = q1.t0_2.h(padded);
                 c.startReusableNode();
                 // When c.inserting is true the node is built through the constructor; otherwise c.useNode()
@@ -137,14 +141,14 @@ public final class ComposeContent implements Function3 {
                 } else {
                     c.useNode();
                 }
-                s1.h setPolicy = s1.i_2.e;
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                 // The policy and locals are applied through P after the node exists, whatever
                 // branch was taken above. Moving these calls ahead of the m/k0 branch would apply
                 // them before any node is there.
-                l0.p_2.P(setPolicy, columnPolicy, c);
-                s1.h setLocals = s1.i_2.d;
-                l0.p_2.P(setLocals, columnLocals, c);
-                s1.h setHash = s1.i_2.f;
+                Updater.set(setPolicy, columnPolicy, c);
+                Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+                Updater.set(setLocals, columnLocals, c);
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 // The composite hash is rewritten only while inserting, or when the value held by
                 // c.rememberedValue() no longer equals columnHash. This avoids a write on every pass when
                 // nothing changed.
@@ -168,15 +172,15 @@ public final class ComposeContent implements Function3 {
                 } else {
                     c.useNode();
                 }
-                l0.p_2.P(setPolicy, rowPolicy, c);
-                l0.p_2.P(setLocals, rowLocals, c);
+                Updater.set(setPolicy, rowPolicy, c);
+                Updater.set(setLocals, rowLocals, c);
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                     a4.d_2.s(rowHash, c, rowHash, setHash);
                 }
                 // The row content is invoked directly here, whereas the outer column and the links
                 // column use startContent. This row therefore opens its content group with its own
                 // c.startReplaceableGroup(2058660585) on the next line.
-                rowContent.invoke(new l0.s1_2(c), c, dummy);
+                rowContent.invoke(new SkippableUpdater(c), c, dummy);
                 c.startReplaceableGroup(2058660585);
                 h1.f_2 icon = i7.d_2.A();
                 g2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -210,8 +214,8 @@ public final class ComposeContent implements Function3 {
                 } else {
                     c.useNode();
                 }
-                l0.p_2.P(setPolicy, linksPolicy, c);
-                l0.p_2.P(setLocals, linksLocals, c);
+                Updater.set(setPolicy, linksPolicy, c);
+                Updater.set(setLocals, linksLocals, c);
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), linksHash)) {
                     a4.d_2.s(linksHash, c, linksHash, setHash);
                 }
@@ -253,7 +257,7 @@ public final class ComposeContent implements Function3 {
                     c.startReplaceableGroup(-1323940314);
                     int rowHash = c.compoundKeyHash;
                     l0.e1_2 rowLocals = c.getCurrentCompositionLocalMap();
-                    s1.n_2 constructor = s1.i_2.b;
+                    Function1 constructor = ComposeUiNode.Constructor;
                     ComposableLambdaImpl rowContent = q1.t0_2.h(padded);
                     c.startReusableNode();
                     if (c.inserting) {
@@ -261,15 +265,15 @@ public final class ComposeContent implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    l0.p_2.P(s1.i_2.e, rowPolicy, c);
-                    l0.p_2.P(s1.i_2.d, rowLocals, c);
-                    s1.h setHash = s1.i_2.f;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, c);
+                    Updater.set(ComposeUiNode.SetCompositionLocalMap, rowLocals, c);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                         a4.d_2.s(rowHash, c, rowHash, setHash);
                     }
                     // A literal 0 is passed here where case 16 passes dummy; both are the value
                     // zero.
-                    rowContent.invoke(new l0.s1_2(c), c, 0);
+                    rowContent.invoke(new SkippableUpdater(c), c, 0);
                     c.startReplaceableGroup(2058660585);
                     h1.f_2 icon = a.a_2.w();
                     g2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;

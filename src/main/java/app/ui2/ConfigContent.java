@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -50,7 +53,7 @@ public final class ConfigContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Function1 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -58,10 +61,10 @@ public final class ConfigContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-            l0.p_2.P(s1.i_2.d, columnLocals, composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeUiNode.SetCompositionLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a4.d_2.s(columnHash, composer, columnHash, s1.i_2.f);
+                a4.d_2.s(columnHash, composer, columnHash, ComposeUiNode.SetCompositeKeyHash);
             }
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
             // The card sits on secondaryContainer, so its texts use onSecondaryContainer.

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -51,8 +56,8 @@ public final class DidYouKnowCard implements Function3 {
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.compoundKeyHash;
             l0.e1_2 rowLocals = $composer.getCurrentCompositionLocalMap();
-            s1.j_2.c.getClass();
-            s1.n_2 constructor = s1.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function1 constructor = ComposeUiNode.Constructor;
             ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
             $composer.startReusableNode();
             // When O is set, a new node is made from constructor; otherwise the current node is
@@ -63,17 +68,17 @@ public final class DidYouKnowCard implements Function3 {
                 $composer.useNode();
             }
 
-            s1.h setMeasurePolicy = s1.i_2.e;
-            l0.p_2.P(setMeasurePolicy, row, $composer);
-            s1.h setCompositionLocal = s1.i_2.d;
-            l0.p_2.P(setCompositionLocal, rowLocals, $composer);
-            s1.h setCompositeKeyHash = s1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, row, $composer);
+            Function2 setCompositionLocal = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(setCompositionLocal, rowLocals, $composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored hash differs from rowKeyHash.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 a4.d_2.s(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
 
-            rowContent.invoke(new l0.s1_2($composer), $composer, zero);
+            rowContent.invoke(new SkippableUpdater($composer), $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             h1.f_2 icon = i7.l_2.y();
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();
@@ -98,8 +103,8 @@ public final class DidYouKnowCard implements Function3 {
                 $composer.useNode();
             }
 
-            l0.p_2.P(setMeasurePolicy, column, $composer);
-            l0.p_2.P(setCompositionLocal, columnLocals, $composer);
+            Updater.set(setMeasurePolicy, column, $composer);
+            Updater.set(setCompositionLocal, columnLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 a4.d_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -58,8 +61,8 @@ public final class EncryptedFileScreen implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeConstructor = s1.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function1 nodeConstructor = ComposeUiNode.Constructor;
                     Modifier.Companion companion = Modifier.Companion;
                     ComposableLambdaImpl composableLambdaMaterialize = q1.t0_2.h(companion);
                     composer.startReusableNode();
@@ -70,15 +73,15 @@ public final class EncryptedFileScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
-                    l0.p_2.P(s1.i_2.d, applier, composer);
-                    s1.h nodeSetter = s1.i_2.f;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy, composer);
+                    Updater.set(ComposeUiNode.SetCompositionLocalMap, applier, composer);
+                    Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written again only when inserting or when the
                     // stored value differs, which avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
+                    a4.d_2.t(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text("This file is encrypted. Please enter the password to restore.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     String text = (String) mutableState.getValue();
@@ -138,8 +141,8 @@ public final class EncryptedFileScreen implements Function2 {
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
                     l0.e1_2 applier2 = composer3.getCurrentCompositionLocalMap();
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeConstructor2 = s1.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function1 nodeConstructor2 = ComposeUiNode.Constructor;
                     Modifier.Companion companion2 = Modifier.Companion;
                     ComposableLambdaImpl composableLambdaMaterialize2 = q1.t0_2.h(companion2);
                     composer3.startReusableNode();
@@ -148,13 +151,13 @@ public final class EncryptedFileScreen implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    l0.p_2.P(s1.i_2.e, columnMeasurePolicy2, composer3);
-                    l0.p_2.P(s1.i_2.d, applier2, composer3);
-                    s1.h nodeSetter2 = s1.i_2.f;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy2, composer3);
+                    Updater.set(ComposeUiNode.SetCompositionLocalMap, applier2, composer3);
+                    Function2 nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         a4.d_2.s(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
-                    a4.d_2.t(0, composableLambdaMaterialize2, new l0.s1_2(composer3), composer3, 2058660585);
+                    a4.d_2.t(0, composableLambdaMaterialize2, new SkippableUpdater(composer3), composer3, 2058660585);
                     String text2 = (String) mutableState3.getValue();
                     // Each text field has its own group key and remembered handler, so the two
                     // handlers keep separate slots and never swap values.

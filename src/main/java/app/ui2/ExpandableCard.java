@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -58,8 +63,8 @@ public final class ExpandableCard implements Function3 {
             composable.startReplaceableGroup(-1323940314);
             int columnKey = composable.compoundKeyHash;
             l0.e1_2 columnLocals = composable.getCurrentCompositionLocalMap();
-            s1.j_2.c.getClass();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function1 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
             composable.startReusableNode();
             if (composable.inserting) {
@@ -67,11 +72,11 @@ public final class ExpandableCard implements Function3 {
             } else {
                 composable.useNode();
             }
-            s1.h setPolicy = s1.i_2.e;
-            l0.p_2.P(setPolicy, columnPolicy, composable);
-            s1.h setLocals = s1.i_2.d;
-            l0.p_2.P(setLocals, columnLocals, composable);
-            s1.h setCompositeKey = s1.i_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setPolicy, columnPolicy, composable);
+            Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(setLocals, columnLocals, composable);
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), columnKey)) {
                 a4.d_2.s(columnKey, composable, columnKey, setCompositeKey);
             }
@@ -89,14 +94,14 @@ public final class ExpandableCard implements Function3 {
             } else {
                 composable.useNode();
             }
-            l0.p_2.P(setPolicy, rowPolicy, composable);
-            l0.p_2.P(setLocals, rowLocals, composable);
+            Updater.set(setPolicy, rowPolicy, composable);
+            Updater.set(setLocals, rowLocals, composable);
             if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), rowKey)) {
                 a4.d_2.s(rowKey, composable, rowKey, setCompositeKey);
             }
             // The row content is called directly, then the replaceable group is opened by hand
             // with the same key the helper uses.
-            rowContent.invoke(new l0.s1_2(composable), composable, integer);
+            rowContent.invoke(new SkippableUpdater(composable), composable, integer);
             composable.startReplaceableGroup(2058660585);
             // The text column gets a weight modifier so it fills the row and pushes the icon to
             // the end.
@@ -113,8 +118,8 @@ public final class ExpandableCard implements Function3 {
             } else {
                 composable.useNode();
             }
-            l0.p_2.P(setPolicy, textColumnPolicy, composable);
-            l0.p_2.P(setLocals, textColumnLocals, composable);
+            Updater.set(setPolicy, textColumnPolicy, composable);
+            Updater.set(setLocals, textColumnLocals, composable);
             if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), textColumnKey)) {
                 a4.d_2.s(textColumnKey, composable, textColumnKey, setCompositeKey);
             }

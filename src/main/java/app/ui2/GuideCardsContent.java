@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -49,8 +53,8 @@ public final class GuideCardsContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    s1.j_2.c.getClass();
-                    s1.n_2 columnFactory = s1.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function1 columnFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
                     // Node creation or reuse must follow this start call; composer.inserting picks between
                     // inserting a new column node and reusing the existing one.
@@ -60,9 +64,9 @@ public final class GuideCardsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-                    l0.p_2.P(s1.i_2.d, columnLocals, composer);
-                    s1.h columnSetHash = s1.i_2.f;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                    Updater.set(ComposeUiNode.SetCompositionLocalMap, columnLocals, composer);
+                    Function2 columnSetHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite hash is written again only for a new node or when the stored
                     // value differs, so an unchanged layout causes no extra slot writes.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -81,8 +85,8 @@ public final class GuideCardsContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        s1.j_2.c.getClass();
-                        s1.n_2 rowFactory = s1.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function1 rowFactory = ComposeUiNode.Constructor;
                         ComposableLambdaImpl rowContent = q1.t0_2.h(fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -90,9 +94,9 @@ public final class GuideCardsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        l0.p_2.P(s1.i_2.e, rowPolicy, composer);
-                        l0.p_2.P(s1.i_2.d, rowLocals, composer);
-                        s1.h rowSetHash = s1.i_2.f;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                        Updater.set(ComposeUiNode.SetCompositionLocalMap, rowLocals, composer);
+                        Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             a4.d_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
@@ -134,8 +138,8 @@ public final class GuideCardsContent implements Function3 {
                 listComposer.startReplaceableGroup(-1323940314);
                 int listHash = listComposer.compoundKeyHash;
                 l0.e1_2 listLocals = listComposer.getCurrentCompositionLocalMap();
-                s1.j_2.c.getClass();
-                s1.n_2 listFactory = s1.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function1 listFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl listContent = q1.t0_2.h(outerModifier);
                 listComposer.startReusableNode();
                 if (listComposer.inserting) {
@@ -143,9 +147,9 @@ public final class GuideCardsContent implements Function3 {
                 } else {
                     listComposer.useNode();
                 }
-                l0.p_2.P(s1.i_2.e, listPolicy, listComposer);
-                l0.p_2.P(s1.i_2.d, listLocals, listComposer);
-                s1.h listSetHash = s1.i_2.f;
+                Updater.set(ComposeUiNode.SetMeasurePolicy, listPolicy, listComposer);
+                Updater.set(ComposeUiNode.SetCompositionLocalMap, listLocals, listComposer);
+                Function2 listSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(listHash))) {
                     a4.d_2.s(listHash, listComposer, listHash, listSetHash);
                 }
@@ -161,8 +165,8 @@ public final class GuideCardsContent implements Function3 {
                     listComposer.startReplaceableGroup(-1323940314);
                     int itemHash = listComposer.compoundKeyHash;
                     l0.e1_2 itemLocals = listComposer.getCurrentCompositionLocalMap();
-                    s1.j_2.c.getClass();
-                    s1.n_2 itemFactory = s1.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function1 itemFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl itemContent = q1.t0_2.h(itemModifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
@@ -170,9 +174,9 @@ public final class GuideCardsContent implements Function3 {
                     } else {
                         listComposer.useNode();
                     }
-                    l0.p_2.P(s1.i_2.e, itemPolicy, listComposer);
-                    l0.p_2.P(s1.i_2.d, itemLocals, listComposer);
-                    s1.h itemSetHash = s1.i_2.f;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, itemPolicy, listComposer);
+                    Updater.set(ComposeUiNode.SetCompositionLocalMap, itemLocals, listComposer);
+                    Function2 itemSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(itemHash))) {
                         a4.d_2.s(itemHash, listComposer, itemHash, itemSetHash);
                     }

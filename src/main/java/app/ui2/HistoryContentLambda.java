@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -90,7 +95,7 @@ public final class HistoryContentLambda implements Function3 {
                     // stored on a new node or compared against an old one.
                     int hash = composer.compoundKeyHash;
                     l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
-                    s1.n_2 constructor = s1.i_2.b;
+                    Function1 constructor = ComposeUiNode.Constructor;
                     ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
@@ -100,11 +105,11 @@ public final class HistoryContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    s1.h setPolicy = s1.i_2.e;
-                    l0.p_2.P(setPolicy, columnPolicy, composer);
-                    s1.h setLocals = s1.i_2.d;
-                    l0.p_2.P(setLocals, locals, composer);
-                    s1.h setHash = s1.i_2.f;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(setPolicy, columnPolicy, composer);
+                    Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(setLocals, locals, composer);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the stored value,
                     // which avoids redundant writes on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
@@ -124,12 +129,12 @@ public final class HistoryContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    l0.p_2.P(setPolicy, rowPolicy, composer);
-                    l0.p_2.P(setLocals, rowLocals, composer);
+                    Updater.set(setPolicy, rowPolicy, composer);
+                    Updater.set(setLocals, rowLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         a4.d_2.s(rowHash, composer, rowHash, setHash);
                     }
-                    rowContent.invoke(new l0.s1_2(composer), composer, zero);
+                    rowContent.invoke(new SkippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     // The pattern shows only the time of day, so items from different days with
                     // the same clock time look alike. A timestamp of 0 displays as the local time
@@ -180,7 +185,7 @@ public final class HistoryContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
-                        s1.n_2 constructor = s1.i_2.b;
+                        Function1 constructor = ComposeUiNode.Constructor;
                         ComposableLambdaImpl boxContent = q1.t0_2.h(boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -188,13 +193,13 @@ public final class HistoryContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        l0.p_2.P(s1.i_2.e, boxPolicy, composer);
-                        l0.p_2.P(s1.i_2.d, locals, composer);
-                        s1.h setHash = s1.i_2.f;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer);
+                        Updater.set(ComposeUiNode.SetCompositionLocalMap, locals, composer);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             a4.d_2.s(hash, composer, hash, setHash);
                         }
-                        a4.d_2.t(0, boxContent, new l0.s1_2(composer), composer, 2058660585);
+                        a4.d_2.t(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         TextKt.Text("No history available.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         a4.d_2.x(composer, false, true, false, false);
@@ -229,7 +234,7 @@ public final class HistoryContentLambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
                     l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
-                    s1.n_2 constructor = s1.i_2.b;
+                    Function1 constructor = ComposeUiNode.Constructor;
                     ComposableLambdaImpl columnContent = q1.t0_2.h(fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -237,13 +242,13 @@ public final class HistoryContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    l0.p_2.P(s1.i_2.e, columnPolicy, composer);
-                    l0.p_2.P(s1.i_2.d, locals, composer);
-                    s1.h setHash = s1.i_2.f;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                    Updater.set(ComposeUiNode.SetCompositionLocalMap, locals, composer);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
-                    a4.d_2.t(0, columnContent, new l0.s1_2(composer), composer, 2058660585);
+                    a4.d_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The same color tints both the icon and the text below it.
                     long tint = color;
                     i0.x1_2.b(icon, null, null, tint, composer, 48, 4);

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -62,8 +67,8 @@ public final class MainScreenContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
-            s1.j_2.c.getClass();
-            s1.n_2 nodeConstructor = s1.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function1 nodeConstructor = ComposeUiNode.Constructor;
             ComposableLambdaImpl composableLambdaMaterialize = q1.t0_2.h(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -71,13 +76,13 @@ public final class MainScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            l0.p_2.P(s1.i_2.e, columnMeasurePolicy, composer);
-            l0.p_2.P(s1.i_2.d, applier, composer);
-            s1.h nodeSetter = s1.i_2.f;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy, composer);
+            Updater.set(ComposeUiNode.SetCompositionLocalMap, applier, composer);
+            Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            a4.d_2.t(0, composableLambdaMaterialize, new l0.s1_2(composer), composer, 2058660585);
+            a4.d_2.t(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
             i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -79,8 +82,8 @@ public final class PasswordDialogContent implements Function2 {
                         someComposable.startReplaceableGroup(-1323940314);
                         int columnKey = someComposable.compoundKeyHash;
                         l0.e1_2 columnLocals = someComposable.getCurrentCompositionLocalMap();
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeFactory = s1.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function1 nodeFactory = ComposeUiNode.Constructor;
                         Modifier.Companion modifier = Modifier.Companion;
                         ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
                         someComposable.startReusableNode();
@@ -92,15 +95,15 @@ public final class PasswordDialogContent implements Function2 {
                         } else {
                             someComposable.useNode();
                         }
-                        l0.p_2.P(s1.i_2.e, columnPolicy, someComposable);
-                        l0.p_2.P(s1.i_2.d, columnLocals, someComposable);
-                        s1.h setCompositeKey = s1.i_2.f;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, someComposable);
+                        Updater.set(ComposeUiNode.SetCompositionLocalMap, columnLocals, someComposable);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids needless updates.
                         if (someComposable.inserting || !Intrinsics.areEqual(someComposable.rememberedValue(), columnKey)) {
                             a4.d_2.s(columnKey, someComposable, columnKey, setCompositeKey);
                         }
-                        a4.d_2.t(0, columnContent, new l0.s1_2(someComposable), someComposable, 2058660585);
+                        a4.d_2.t(0, columnContent, new SkippableUpdater(someComposable), someComposable, 2058660585);
                         MutableState passwordState = this.passwordState;
                         String s = (String) passwordState.getValue();
                         someComposable.startReplaceableGroup(-1675424648);
@@ -161,8 +164,8 @@ public final class PasswordDialogContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
                         l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeFactory = s1.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function1 nodeFactory = ComposeUiNode.Constructor;
                         Modifier.Companion modifier = Modifier.Companion;
                         ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
                         composer.startReusableNode();
@@ -171,11 +174,11 @@ public final class PasswordDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        s1.h setPolicy = s1.i_2.e;
-                        l0.p_2.P(setPolicy, columnPolicy, composer);
-                        s1.h setLocals = s1.i_2.d;
-                        l0.p_2.P(setLocals, columnLocals, composer);
-                        s1.h setCompositeKey = s1.i_2.f;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(setPolicy, columnPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+                        Updater.set(setLocals, columnLocals, composer);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a4.d_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
@@ -198,8 +201,8 @@ public final class PasswordDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        l0.p_2.P(setPolicy, rowPolicy, composer);
-                        l0.p_2.P(setLocals, rowLocals, composer);
+                        Updater.set(setPolicy, rowPolicy, composer);
+                        Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a4.d_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function3;
@@ -76,8 +79,8 @@ public final class SettingsContent implements Function3 {
             int compoisteKeyHashCode = $composer.compoundKeyHash;
 
             final l0.e1_2 compositionLocal = $composer.getCurrentCompositionLocalMap();
-            s1.j_2.c.getClass();
-            final s1.n_2 constructor = s1.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            final Function1 constructor = ComposeUiNode.Constructor;
             final ComposableLambdaImpl materialized1 = q1.t0_2.h(paddedModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -86,13 +89,13 @@ public final class SettingsContent implements Function3 {
                 $composer.useNode();
             }
 
-            final s1.h setMeasurePolicy = s1.i_2.e;
-            l0.p_2.P(setMeasurePolicy, column, $composer);
+            final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, column, $composer);
 
-            final s1.h setCompositionLocal = s1.i_2.d;
-            l0.p_2.P(setCompositionLocal, compositionLocal, $composer);
+            final Function2 setCompositionLocal = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(setCompositionLocal, compositionLocal, $composer);
 
-            final s1.h setCompositeKeyHash = s1.i_2.f;
+            final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
@@ -123,8 +126,8 @@ public final class SettingsContent implements Function3 {
                 $composer.useNode();
             }
 
-            l0.p_2.P(setMeasurePolicy, column, $composer);
-            l0.p_2.P(setCompositionLocal, compositionLocal2, $composer);
+            Updater.set(setMeasurePolicy, column, $composer);
+            Updater.set(setCompositionLocal, compositionLocal2, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
                 a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }

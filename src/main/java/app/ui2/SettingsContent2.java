@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -8,13 +10,13 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.actions.ExportLambda;
 import androidx.compose.runtime.Composer;
-import app.compose.core.ComposerHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import app.compose.core.CompositionContext;
 import app.compose.core.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.compose.core.Updater;
+import androidx.compose.runtime.Updater;
 import app.compose.helper.GroupHelper;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,10 +43,6 @@ import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNodeFactory;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.gson.Gson;
@@ -112,8 +110,8 @@ public final class SettingsContent2 implements Function3 {
         int iIntValue = composer.compoundKeyHash;
         CompositionContext compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeConstructor = UiNodeFactory.constructor;
-        ComposableLambda composableLambdaA = LayoutNodeBuilder.materialize(modifierInvoke);
+        Function1 nodeConstructor = ComposeUiNode.Constructor;
+        ComposableLambdaImpl composableLambdaA = LayoutNodeBuilder.materialize(modifierInvoke);
         composer.startReusableNode();
         // On first composition a new node is created; on recomposition the existing node at this
         // slot is reused.
@@ -123,13 +121,13 @@ public final class SettingsContent2 implements Function3 {
             composer.useNode();
         }
 
-        NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Updater.set(setMeasurePolicy, rowMeasurePolicyA, composer);
 
-        NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
+        Function2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
         Updater.set(setLocalMap, compositionContextCurrentCompositionLocalMap, composer);
 
-        NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored one,
         // which avoids a redundant node update each pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue))) {
@@ -157,7 +155,7 @@ public final class SettingsContent2 implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int iIntValue2 = composer.compoundKeyHash;
         CompositionContext compositionContextCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA2 = LayoutNodeBuilder.materialize(fillElement);
+        ComposableLambdaImpl composableLambdaA2 = LayoutNodeBuilder.materialize(fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -236,7 +234,7 @@ public final class SettingsContent2 implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int iIntValue3 = composer.compoundKeyHash;
         CompositionContext compositionContextCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA3 = LayoutNodeBuilder.materialize(modifierJ);
+        ComposableLambdaImpl composableLambdaA3 = LayoutNodeBuilder.materialize(modifierJ);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -254,7 +252,7 @@ public final class SettingsContent2 implements Function3 {
 
         // This row's content is invoked directly rather than through GroupHelper.startContent, so
         // the 2058660585 group is opened by hand on the next line.
-        composableLambdaA3.invoke(new ComposerHolder(composer), composer, 0);
+        composableLambdaA3.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ButtonKt.button(new ToolbarClickAction(context, mutableState, 2), RowItems.weighted(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
         q6.h.g(composer, c_2.l(companion, spacing));

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import app.text.search.UiHelpers;
 import app.ui.lazy.ItemKeyLambda;
@@ -51,7 +51,7 @@ public final class SettingsList implements Function1 {
         // same state.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             ProTipLambda banner = new ProTipLambda(mutableState, 1);
-            LazyListScope.item(lazyListScope, new ComposableLambda(1612613336, banner, true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1612613336, banner, true));
         }
         int tabIndex = UiHelpers.readIntState(this.selectedTab);
         MutableState query = this.searchQuery;
@@ -66,7 +66,7 @@ public final class SettingsList implements Function1 {
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(list, 1);
             CommandListContent content = new CommandListContent(list, (MutableState) query, (MutableState) key, (MutableState) snippet, (MutableState) sort, (MutableState) this.passwordState, 0);
-            ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
             // One interval covers all rows; an empty list adds zero items but the footer is still
             // added.
             lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
@@ -75,7 +75,7 @@ public final class SettingsList implements Function1 {
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(list, 2);
             CommandListContent content = new CommandListContent(list, (MutableState) query, (MutableState) key, (MutableState) snippet, (MutableState) sort, (MutableState) this.apiState, 1);
-            ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
             lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
         }
 

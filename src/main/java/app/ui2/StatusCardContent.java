@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -72,7 +76,7 @@ public final class StatusCardContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Function1 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created from the factory;
@@ -82,11 +86,11 @@ public final class StatusCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            s1.h setMeasurePolicy = s1.i_2.e;
-            l0.p_2.P(setMeasurePolicy, rowPolicy, composer);
-            s1.h setLocals = s1.i_2.d;
-            l0.p_2.P(setLocals, rowLocals, composer);
-            s1.h setHash = s1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(setLocals, rowLocals, composer);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written again only on insert or when it differs from the
             // stored one, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
@@ -106,8 +110,8 @@ public final class StatusCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            l0.p_2.P(setMeasurePolicy, columnPolicy, composer);
-            l0.p_2.P(setLocals, columnLocals, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a4.d_2.s(columnHash, composer, columnHash, setHash);
             }

@@ -1,5 +1,7 @@
 package app.text.search;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -507,7 +509,7 @@ public abstract class UiHelpers {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             l0.e1_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            s1.n_2 layoutNodeFactory = s1.i_2.b;
+            Function1 layoutNodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl skippableUpdate = t0_2.h(surfaceModifier);
 
             $composer.startReusableNode();
@@ -518,11 +520,11 @@ public abstract class UiHelpers {
                 $composer.useNode();
             }
 
-            s1.h setMeasurePolicy = s1.i_2.e;
-            l0.p_2.P(setMeasurePolicy, columnMeasurePolicy, $composer);
-            s1.h setLocalMap = s1.i_2.d;
-            l0.p_2.P(setLocalMap, currentCompositionLocalMap, $composer);
-            s1.h setCompositeKeyHash = s1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, columnMeasurePolicy, $composer);
+            Function2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(setLocalMap, currentCompositionLocalMap, $composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -545,8 +547,8 @@ public abstract class UiHelpers {
             } else {
                 $composer.useNode();
             }
-            l0.p_2.P(setMeasurePolicy, titleMeasurePolicy, $composer);
-            l0.p_2.P(setLocalMap, titleLocalMap, $composer);
+            Updater.set(setMeasurePolicy, titleMeasurePolicy, $composer);
+            Updater.set(setLocalMap, titleLocalMap, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                 a4.d_2.s(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
