@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of a drawn-content composable (obfuscated as i0.c_2): composes AppScreens.renderDrawnContent again.
 package i0;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.ui.AppScreens.renderDrawnContent(modifier, onDraw, (Composer) composer, l0.p_2.Q(changed | 1));
+        app.ui.AppScreens.renderDrawnContent(modifier, onDraw, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of the lazy column (obfuscated as i0.f0): composes UiHelpers.VerticalScrollContainer again.
 package i0;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class f0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.text.search.UiHelpers.VerticalScrollContainer(modifier, state, behavior, edgeEffectProvider, enabled,
-                horizontalAlignment, verticalArrangement, content, (Composer) composer, l0.p_2.Q(changed | 1), l0.p_2.Q(changed1));
+                horizontalAlignment, verticalArrangement, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

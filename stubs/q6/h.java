@@ -1,6 +1,7 @@
 // Stand-in for Compose's SpacerKt and ScrollKt (obfuscated as q6.h, R8-merged): g Spacer, G rememberScrollState, L verticalScroll.
 package q6;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class h {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = l0.p_2.H(0, l0.p0_2.i);
+            state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         composer.end(false);

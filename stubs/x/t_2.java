@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of app.ui.AppScreens.wrappedScaffold (obfuscated as x.t_2): composes it again with the same arguments.
 package x;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class t_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppScreens.wrappedScaffold(onBack, modifier, paddingValues, topBar, (Composer) composer, l0.p_2.Q(changed | 1));
+        app.ui.AppScreens.wrappedScaffold(onBack, modifier, paddingValues, topBar, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b_2 implements Function2 {
     private final v_2 state;
@@ -40,7 +41,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.AppScreens.pager(pageSpacing, l0.p_2.Q(changed | 1), defaults, (Composer) composer, nestedScrollConnection,
+        app.ui.AppScreens.pager(pageSpacing, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) composer, nestedScrollConnection,
                 flingBehavior, pageContent, contentPadding, verticalAlignment, modifier, pageSize, state, userScrollEnabled);
         return Unit.INSTANCE;
     }

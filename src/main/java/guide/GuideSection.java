@@ -1,11 +1,12 @@
 package guide;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.ui2.ActionLambda;
@@ -13,7 +14,6 @@ import app.ui2.ExpandableCard;
 import app.ui2.MutableStateSetter;
 
 import l0.i1_2;
-import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -33,7 +33,7 @@ public abstract class GuideSection {
             Object empty = Composer.Empty;
             // Every section starts collapsed; the flag lives as long as the section is shown.
             if (expandedValue == empty) {
-                expandedValue = l0.p_2.H(Boolean.FALSE, p0_2.i);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;

@@ -1,5 +1,8 @@
 package settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -9,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import app.actions.ItemAction;
@@ -39,7 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import l0.i1_2;
-import l0.p0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -56,44 +57,44 @@ public abstract class SettingsSections {
     public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1329513561);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-        p0_2 policy = p0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The controls' states follow the saved config: each is made again when the config
         // changes, and each toggle copies the config it was made with.
         composer.startReplaceableGroup(-1329510912);
         boolean configChanged = composer.changed(config);
         Object autoSuggestValue = composer.rememberedValue();
         if (configChanged || autoSuggestValue == Composer.Empty) {
-            autoSuggestValue = l0.p_2.H(config.getAutoSuggest(), policy);
+            autoSuggestValue = SnapshotStateKt.mutableStateOf(config.getAutoSuggest(), policy);
             composer.updateRememberedValue(autoSuggestValue);
         }
         MutableState autoSuggest = (MutableState) autoSuggestValue;
         Object hapticsValue = composer.rememberedValue();
         if (configChanged || hapticsValue == Composer.Empty) {
-            hapticsValue = l0.p_2.H(config.getHaptics(), policy);
+            hapticsValue = SnapshotStateKt.mutableStateOf(config.getHaptics(), policy);
             composer.updateRememberedValue(hapticsValue);
         }
         MutableState haptics = (MutableState) hapticsValue;
         Object showValue = composer.rememberedValue();
         if (configChanged || showValue == Composer.Empty) {
-            showValue = l0.p_2.H(config.getShow(), policy);
+            showValue = SnapshotStateKt.mutableStateOf(config.getShow(), policy);
             composer.updateRememberedValue(showValue);
         }
         MutableState show = (MutableState) showValue;
         Object modeValue = composer.rememberedValue();
         if (configChanged || modeValue == Composer.Empty) {
-            modeValue = l0.p_2.H(config.getMode(), policy);
+            modeValue = SnapshotStateKt.mutableStateOf(config.getMode(), policy);
             composer.updateRememberedValue(modeValue);
         }
         MutableState mode = (MutableState) modeValue;
         Object snippetChipValue = composer.rememberedValue();
         if (configChanged || snippetChipValue == Composer.Empty) {
-            snippetChipValue = l0.p_2.H(config.getShowSnippetChip(), policy);
+            snippetChipValue = SnapshotStateKt.mutableStateOf(config.getShowSnippetChip(), policy);
             composer.updateRememberedValue(snippetChipValue);
         }
         MutableState snippetChip = (MutableState) snippetChipValue;
         Object editIconMenuValue = composer.rememberedValue();
         if (configChanged || editIconMenuValue == Composer.Empty) {
-            editIconMenuValue = l0.p_2.H(config.getShowEditIconMenu(), policy);
+            editIconMenuValue = SnapshotStateKt.mutableStateOf(config.getShowEditIconMenu(), policy);
             composer.updateRememberedValue(editIconMenuValue);
         }
         MutableState editIconMenu = (MutableState) editIconMenuValue;
@@ -149,7 +150,7 @@ public abstract class SettingsSections {
     public static final void secondTabContent(AppConfig config, OkHttpClient client, ConfigChangeHandler handler, Composer composer, int changed) {
         composer.startRestartGroup(-1601279449);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-        p0_2 policy = p0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Object empty = Composer.Empty;
         CloudflareConfig cloudflare = config.getCfApi();
         CustomApiConfig custom = config.getCustomApi();
@@ -157,79 +158,79 @@ public abstract class SettingsSections {
         composer.startReplaceableGroup(-1601276800);
         Object providerValue = composer.rememberedValue();
         if (providerValue == empty) {
-            providerValue = l0.p_2.H(config.getAiProvider(), policy);
+            providerValue = SnapshotStateKt.mutableStateOf(config.getAiProvider(), policy);
             composer.updateRememberedValue(providerValue);
         }
         MutableState provider = (MutableState) providerValue;
         Object geminiKeyValue = a4.d_2.g(-1601274335, composer, false);
         if (geminiKeyValue == empty) {
-            geminiKeyValue = l0.p_2.H(config.getGeminiKey(), policy);
+            geminiKeyValue = SnapshotStateKt.mutableStateOf(config.getGeminiKey(), policy);
             composer.updateRememberedValue(geminiKeyValue);
         }
         MutableState geminiKey = (MutableState) geminiKeyValue;
         Object geminiModelValue = a4.d_2.g(-1601271870, composer, false);
         if (geminiModelValue == empty) {
-            geminiModelValue = l0.p_2.H(config.getGeminiModel(), policy);
+            geminiModelValue = SnapshotStateKt.mutableStateOf(config.getGeminiModel(), policy);
             composer.updateRememberedValue(geminiModelValue);
         }
         MutableState geminiModel = (MutableState) geminiModelValue;
         Object geminiKeyVisibleValue = a4.d_2.g(-1601269405, composer, false);
         if (geminiKeyVisibleValue == empty) {
-            geminiKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
+            geminiKeyVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(geminiKeyVisibleValue);
         }
         MutableState geminiKeyVisible = (MutableState) geminiKeyVisibleValue;
         Object geminiAddingValue = a4.d_2.g(-1601266940, composer, false);
         if (geminiAddingValue == empty) {
-            geminiAddingValue = l0.p_2.H(Boolean.FALSE, policy);
+            geminiAddingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(geminiAddingValue);
         }
         MutableState geminiAdding = (MutableState) geminiAddingValue;
         Object cfAccountValue = a4.d_2.g(-1601264475, composer, false);
         if (cfAccountValue == empty) {
-            cfAccountValue = l0.p_2.H(cloudflare.getAccountId(), policy);
+            cfAccountValue = SnapshotStateKt.mutableStateOf(cloudflare.getAccountId(), policy);
             composer.updateRememberedValue(cfAccountValue);
         }
         MutableState cfAccount = (MutableState) cfAccountValue;
         Object cfTokenValue = a4.d_2.g(-1601262010, composer, false);
         if (cfTokenValue == empty) {
-            cfTokenValue = l0.p_2.H(cloudflare.getApiToken(), policy);
+            cfTokenValue = SnapshotStateKt.mutableStateOf(cloudflare.getApiToken(), policy);
             composer.updateRememberedValue(cfTokenValue);
         }
         MutableState cfToken = (MutableState) cfTokenValue;
         Object cfModelValue = a4.d_2.g(-1601259545, composer, false);
         if (cfModelValue == empty) {
-            cfModelValue = l0.p_2.H(cloudflare.getModel(), policy);
+            cfModelValue = SnapshotStateKt.mutableStateOf(cloudflare.getModel(), policy);
             composer.updateRememberedValue(cfModelValue);
         }
         MutableState cfModel = (MutableState) cfModelValue;
         Object cfTokenVisibleValue = a4.d_2.g(-1601257080, composer, false);
         if (cfTokenVisibleValue == empty) {
-            cfTokenVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
+            cfTokenVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cfTokenVisibleValue);
         }
         MutableState cfTokenVisible = (MutableState) cfTokenVisibleValue;
         Object customUrlValue = a4.d_2.g(-1601254615, composer, false);
         if (customUrlValue == empty) {
-            customUrlValue = l0.p_2.H(custom.getBaseUrl(), policy);
+            customUrlValue = SnapshotStateKt.mutableStateOf(custom.getBaseUrl(), policy);
             composer.updateRememberedValue(customUrlValue);
         }
         MutableState customUrl = (MutableState) customUrlValue;
         Object customKeyValue = a4.d_2.g(-1601252150, composer, false);
         if (customKeyValue == empty) {
-            customKeyValue = l0.p_2.H(custom.getApiKey(), policy);
+            customKeyValue = SnapshotStateKt.mutableStateOf(custom.getApiKey(), policy);
             composer.updateRememberedValue(customKeyValue);
         }
         MutableState customKey = (MutableState) customKeyValue;
         Object customModelValue = a4.d_2.g(-1601249685, composer, false);
         if (customModelValue == empty) {
-            customModelValue = l0.p_2.H(custom.getModel(), policy);
+            customModelValue = SnapshotStateKt.mutableStateOf(custom.getModel(), policy);
             composer.updateRememberedValue(customModelValue);
         }
         MutableState customModel = (MutableState) customModelValue;
         Object customKeyVisibleValue = a4.d_2.g(-1601247220, composer, false);
         if (customKeyVisibleValue == empty) {
-            customKeyVisibleValue = l0.p_2.H(Boolean.FALSE, policy);
+            customKeyVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(customKeyVisibleValue);
         }
         MutableState customKeyVisible = (MutableState) customKeyVisibleValue;

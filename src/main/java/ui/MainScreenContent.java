@@ -1,11 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.SharedPreferences;
 
 import app.navigation.ThemeKt;
@@ -16,8 +17,6 @@ import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.data.AppConfigKt;
 import com.dalsator.app.update.LaterAction;
 import com.dalsator.app.utils.UpdateInfo;
-
-import l0.p0_2;
 
 /**
  * The content MainActivity sets on its ComposeView. Kind 1 is the root: it reads the saved config
@@ -62,7 +61,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 Object visible = a4.d_2.g(-1047228466, composer, false);
                 if (visible == Composer.Empty) {
-                    visible = l0.p_2.H(Boolean.TRUE, p0_2.i);
+                    visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(visible);
                 }
                 composer.end(false);

@@ -3,9 +3,9 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
-    private final l0.p0_2 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public SnapshotMutableStateImpl(T value, l0.p0_2 policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -17,7 +17,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public void setValue(T value) {
-        if (!policy.a(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             Composer.invalidateAll();
         }

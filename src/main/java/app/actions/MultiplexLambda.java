@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import l0.c0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import l0.j1_2;
 import l0.n1_2;
@@ -92,7 +92,7 @@ implements Function1<Object, Object> {
 			}
 			case 1 -> {
 				var host = (p1_2) payload;
-				var scope = (c0_2) o;
+				var scope = (DisposableEffectScope) o;
 				yield new r0_2(0, host);
 			}
 			case 2 -> {

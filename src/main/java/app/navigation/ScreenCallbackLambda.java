@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.r0_2;
 
-import l0.c0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 // when the effect leaves composition.
                 TestingFlagAction onEnter = (TestingFlagAction) this.state;
                 TestingFlagAction onDispose = (TestingFlagAction) this.other;
-                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 onEnter.invoke();
                 return new r0_2(8, onDispose);
         }

@@ -1,7 +1,6 @@
 package app.navigation;
 
-import l0.p0_2;
-import l0.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +14,6 @@ public final class StartRouteAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // The start route is "home" once the flag is true and "welcome" otherwise.
-        return p_2.H(this.startsAtHome ? "home" : "welcome", p0_2.i);
+        return SnapshotStateKt.mutableStateOf(this.startsAtHome ? "home" : "welcome", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

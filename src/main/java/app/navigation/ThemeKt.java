@@ -1,13 +1,13 @@
 package app.navigation;
 
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.v0_2;
 
-import d1.f0;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
@@ -16,7 +16,6 @@ import i0.z0_2;
 
 import l0.i1_2;
 import androidx.compose.runtime.Composer;
-import l0.p_2;
 
 import app.ui2.ActionLambda2;
 
@@ -55,7 +54,7 @@ public abstract class ThemeKt {
             // The system bar effect is left out in the editor preview, where there is no real
             // window to style.
             if (!view.isInEditMode()) {
-                p_2.g(new SystemBarsEffect(view, colorScheme, useDarkTheme), composer);
+                EffectsKt.SideEffect(new SystemBarsEffect(view, colorScheme, useDarkTheme), composer);
             }
             composer.end(false);
             z0_2.g(colorScheme, null, null, content, composer, 3072);

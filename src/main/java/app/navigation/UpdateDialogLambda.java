@@ -1,12 +1,12 @@
 package app.navigation;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
 import com.dalsator.app.utils.UpdateInfo;
 
 import androidx.compose.runtime.Composer;
-import l0.p_2;
 
 import app.ui.AppScreens;
 import app.ui.TextScreens;
@@ -42,15 +42,15 @@ public final class UpdateDialogLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // The int passed to p_2.Q differs per screen and must match what each composable
+                // The int passed to updateChangedFlags differs per screen and must match what each composable
                 // expects.
-                AppScreens.appContent((OkHttpClient) this.host, (UpdateInfo) this.updateInfo, (Composer) composer, p_2.Q(9));
+                AppScreens.appContent((OkHttpClient) this.host, (UpdateInfo) this.updateInfo, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (Composer) composer, p_2.Q(1));
+                AppScreens.updateDialog((UpdateInfo) this.updateInfo, (com.dalsator.app.update.LaterAction) this.host, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                TextScreens.textContent((String) this.host, (String) this.updateInfo, (Composer) composer, p_2.Q(55));
+                TextScreens.textContent((String) this.host, (String) this.updateInfo, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.ConfigChangeHandler;
 import app.ui2.ComposableSingletonsDialog;
 import app.ui2.ContentSlot;
@@ -35,7 +36,7 @@ public abstract class SettingsScreens {
         // The selected tab starts at the route's page and is made again when another page is
         // asked for.
         if (pageChanged || tabValue == Composer.Empty) {
-            tabValue = l0.p_2.H(page, l0.p0_2.i);
+            tabValue = SnapshotStateKt.mutableStateOf(page, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(tabValue);
         }
         MutableState selectedTab = (MutableState) tabValue;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
@@ -8,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -68,7 +70,7 @@ import java.util.WeakHashMap;
 import k3.t_2;
 
 import l0.i1_2;
-import l0.p0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
 import p.m0_2;
@@ -94,7 +96,7 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(1563895810);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Empty) {
-                rememberedValue = l0.p_2.H(HistoryManager.INSTANCE.getHistory(), p0_2.i);
+                rememberedValue = SnapshotStateKt.mutableStateOf(HistoryManager.INSTANCE.getHistory(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState historyState = (MutableState)rememberedValue;
@@ -249,7 +251,7 @@ public abstract class AppScreens {
         if ((changed2 & 0x16db) != 1170 || !composer.getSkipping()) {
             // The latest onBack is kept in state so the content lambda always calls the current
             // callback without being recreated.
-            MutableState onBackState = l0.p_2.L(onBack, composer);
+            MutableState onBackState = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             r.k_2.i(ComposableLambdaKt.composableLambda(composer, -1488997347, new ScopedContentLambda(paddingValues, modifier, topBar, onBackState, 2)), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -261,14 +263,14 @@ public abstract class AppScreens {
     }
 
     public static final void snippetsScreen(AppConfig appConfig, ConfigChangeHandler configChangeHandler, Function0 onBack, Composer composer, int changed) {
-        p0_2 policy = p0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1091208350);
         composer.startReplaceableGroup(-381484838);
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (rememberedValue == empty) {
-            rememberedValue = l0.p_2.H(Boolean.FALSE, policy);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState dialogState = (MutableState)rememberedValue;
@@ -276,25 +278,25 @@ public abstract class AppScreens {
         // constant, so the five states keep separate identities across recompositions.
         Object queryValue = a4.d_2.g(-381483081, composer, false);
         if (queryValue == empty) {
-            queryValue = l0.p_2.H("", policy);
+            queryValue = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(queryValue);
         }
         MutableState queryState = (MutableState)queryValue;
         Object bodyValue = a4.d_2.g(-381481417, composer, false);
         if (bodyValue == empty) {
-            bodyValue = l0.p_2.H("", policy);
+            bodyValue = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(bodyValue);
         }
         MutableState bodyState = (MutableState)bodyValue;
         Object editSnippetValue = a4.d_2.g(-381479358, composer, false);
         if (editSnippetValue == empty) {
-            editSnippetValue = l0.p_2.H(null, policy);
+            editSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(editSnippetValue);
         }
         MutableState editSnippetState = (MutableState)editSnippetValue;
         Object selectedSnippetValue = a4.d_2.g(-381477117, composer, false);
         if (selectedSnippetValue == empty) {
-            selectedSnippetValue = l0.p_2.H(null, policy);
+            selectedSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(selectedSnippetValue);
         }
         MutableState selectedSnippetState = (MutableState)selectedSnippetValue;
@@ -408,14 +410,14 @@ public abstract class AppScreens {
             } catch (Exception e) {
                 config = AppConfigKt.createDefaultConfig();
             }
-            configValue = l0.p_2.H(config, p0_2.i);
+            configValue = SnapshotStateKt.mutableStateOf(config, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(configValue);
         }
         MutableState configState = (MutableState)configValue;
         composer.end(false);
         // The effect is keyed on updateInfo, so it restarts only when a different update result
         // arrives.
-        l0.p_2.e(new UpdateConfigEffect(updateInfo, configState, prefs, gson, null), updateInfo, composer);
+        EffectsKt.LaunchedEffect(new UpdateConfigEffect(updateInfo, configState, prefs, gson, null), updateInfo, composer);
         composer.startReplaceableGroup(-33661562);
         boolean statesChanged = composer.changed(backStackState) | composer.changed(routeState);
         Object navigateValue = composer.rememberedValue();
@@ -459,19 +461,19 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(handler, "configChangeHandler");
         Intrinsics.checkNotNullParameter(navigate, "onNavigate");
         composer.startRestartGroup(-1283405118);
-        p0_2 policy = p0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Object empty = Composer.Empty;
         com.dalsator.app.MainActivity activity = context instanceof com.dalsator.app.MainActivity ? (com.dalsator.app.MainActivity) context : null;
         composer.startReplaceableGroup(-1283400321);
         Object apiKeyValue = composer.rememberedValue();
         if (apiKeyValue == empty) {
-            apiKeyValue = l0.p_2.H(Boolean.FALSE, policy);
+            apiKeyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(apiKeyValue);
         }
         MutableState apiKeyPrompt = (MutableState)apiKeyValue;
         Object helpValue = a4.d_2.g(-1283397902, composer, false);
         if (helpValue == empty) {
-            helpValue = l0.p_2.H(Boolean.FALSE, policy);
+            helpValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(helpValue);
         }
         MutableState helpPrompt = (MutableState)helpValue;
@@ -479,7 +481,7 @@ public abstract class AppScreens {
         // Back from elsewhere (system settings, a snippet the service saved), the config is read again.
         composer.startReplaceableGroup(-1283390124);
         if (activity != null) {
-            l0.p_2.disposableEffect(activity, new ConfigChangeHandler(activity, activity, handler.getConfigState(), 5), composer);
+            EffectsKt.DisposableEffect(activity, new ConfigChangeHandler(activity, activity, handler.getConfigState(), 5), composer);
         }
         composer.end(false);
         ColorScheme scheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -559,23 +561,23 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(disable, "disable");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2089338291);
-        p0_2 policy = p0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startReplaceableGroup(-2089335012);
         Object textValue = composer.rememberedValue();
         if (textValue == Composer.Empty) {
-            textValue = l0.p_2.H("", policy);
+            textValue = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(textValue);
         }
         MutableState textState = (MutableState)textValue;
         Object shownValue = a4.d_2.g(-2089332467, composer, false);
         if (shownValue == Composer.Empty) {
-            shownValue = l0.p_2.H(Boolean.FALSE, policy);
+            shownValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(shownValue);
         }
         MutableState presetsShown = (MutableState)shownValue;
         composer.end(false);
         // Keyed on Unit: entered once, disposed when the route changes away from "test".
-        l0.p_2.disposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
+        EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
         m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
         i1_2 scope = composer.endRestartGroup();

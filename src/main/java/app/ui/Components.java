@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
@@ -14,10 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
-
 
 import app.navigation.FilterStateLambda;
 import app.ui2.ActionLambda2;
@@ -37,7 +37,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import l0.i1_2;
-import l0.p0_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -60,7 +59,7 @@ public abstract class Components {
             Object alpha = composer.rememberedValue();
             // The icon's alpha: a state the stand-in's animations hold at its resting value.
             if (alpha == Composer.Empty) {
-                alpha = l0.p_2.H(1.0F, p0_2.i);
+                alpha = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(alpha);
             }
             composer.end(false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -60,28 +61,28 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (index) {
             case 0:
-            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, l0.p_2.Q(9));
+            UiHelpers.TriggersScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(9));
             break;
             case 1:
-            UiHelpers.MessageDialog((String) this.first, (Function0) this.third, (Function0) this.second, (Composer) arg0, l0.p_2.Q(385));
+            UiHelpers.MessageDialog((String) this.first, (Function0) this.third, (Function0) this.second, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(385));
             break;
             case 2:
-            GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (Composer) arg0, l0.p_2.Q(55));
+            GuideSection.guideSection((String) this.first, (String) this.second, (List) this.third, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(55));
             break;
             case 3:
-            TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (Composer) arg0, l0.p_2.Q(439));
+            TextWidgets.textBlock((String) this.first, (String) this.second, (String) this.third, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(439));
             break;
             case 4:
-            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, l0.p_2.Q(9));
+            UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(9));
             break;
             case 5:
-                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function1) this.third, (Composer) arg0, l0.p_2.Q(9));
+                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function1) this.third, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 6:
-                SettingsSections.secondTabContent((AppConfig) this.first, (OkHttpClient) this.second, (ConfigChangeHandler) this.third, (Composer) arg0, l0.p_2.Q(73));
+                SettingsSections.secondTabContent((AppConfig) this.first, (OkHttpClient) this.second, (ConfigChangeHandler) this.third, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(73));
                 break;
             case 7:
-                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, l0.p_2.Q(9));
+                AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             // Indexes of 8 and above reach the Test Lab screen, reading first and second as
             // TestingFlagAction values and third as the callback.
@@ -91,7 +92,7 @@ public final class ActionLambda implements Function2 {
                 TestingFlagAction state = (TestingFlagAction) this.first;
                 TestingFlagAction os = (TestingFlagAction) this.second;
                 Function0 config = (Function0) this.third;
-                AppScreens.testScreen(state, os, config, composer, l0.p_2.Q(1));
+                AppScreens.testScreen(state, os, config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
         }

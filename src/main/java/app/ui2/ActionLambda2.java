@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ThemeKt;
 import app.text.search.SetupUi;
 import app.ui.Components;
@@ -41,14 +42,14 @@ public final class ActionLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Components.actionItem(l0.p_2.Q(1), (Function0) this.content, (Composer) obj, this.enabled);
+                Components.actionItem(RecomposeScopeImplKt.updateChangedFlags(1), (Function0) this.content, (Composer) obj, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                SetupUi.permissionsScreen(l0.p_2.Q(49), (Function0) this.content, (Composer) obj, this.enabled);
+                SetupUi.permissionsScreen(RecomposeScopeImplKt.updateChangedFlags(49), (Function0) this.content, (Composer) obj, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
-                int changed = l0.p_2.Q(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposableLambdaImpl themedContent = (ComposableLambdaImpl) this.content;
                 ThemeKt.AppTheme(this.enabled, themedContent, composer, changed);
                 return Unit.INSTANCE;

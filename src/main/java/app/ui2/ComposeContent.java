@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callbacks.NoOpCallback;
 import com.dalsator.app.R;
 import components.AppComponents;

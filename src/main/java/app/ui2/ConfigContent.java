@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,7 +14,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import com.dalsator.app.R;

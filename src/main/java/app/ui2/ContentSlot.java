@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -31,13 +32,13 @@ public final class ContentSlot implements Function2 {
             case 0:
                 {
                     // Q(1) builds the changed-flags word passed to the child.
-                    int flags = l0.p_2.Q(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsScreens.guideScreen(content, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = l0.p_2.Q(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppScreens.historyScreen(content, composer, flags);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.TextKt;

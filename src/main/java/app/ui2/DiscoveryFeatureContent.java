@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,8 +26,8 @@ public final class DiscoveryFeatureContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        // The constant 55 is passed on through l0.p_2.Q as the changed flags for permissionItem.
-        SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (Composer) composerArg, l0.p_2.Q(55));
+        // The constant 55 is passed on through RecomposeScopeImplKt.updateChangedFlags as the changed flags for permissionItem.
+        SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class DualSwitchContent implements Function2 {
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.second;
                 Composer composer = (Composer) object;
-                int updatedChanged = l0.p_2.Q(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.TriggerCard(title, message, firstAction, secondAction, composer, updatedChanged);
                 break;
             }
@@ -51,7 +52,7 @@ public final class DualSwitchContent implements Function2 {
                 androidx.compose.ui.platform.i1_2 platformService = (androidx.compose.ui.platform.i1_2) this.first;
                 Context context = (Context) this.second;
                 Composer composer = (Composer) object;
-                int updatedChanged = l0.p_2.Q(4663);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(4663);
                 InfoRows.infoRow(title, message, platformService, context, composer, updatedChanged);
                 break;
             }

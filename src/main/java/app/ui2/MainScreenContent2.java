@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class MainScreenContent2 implements Function2 {
             Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        int changedFlags = l0.p_2.Q(73);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
         // Always recomposes with the same captured arguments; nothing here skips.
         SettingsScreens.settingsScreen(this.config, this.repository, this.actions, this.onBack, this.onOpen, this.mode, composer, changedFlags);
         return Unit.INSTANCE;

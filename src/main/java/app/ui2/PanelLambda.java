@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -31,13 +32,13 @@ public final class PanelLambda implements Function2 {
             case 0:
                 // Q(65) builds the changed flags with bit 1 set, which forces the callee to
                 // recompose; the same value is used for all three panels.
-                Panels.headerPanel(this.color, this.context, composer, l0.p_2.Q(65));
+                Panels.headerPanel(this.color, this.context, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 1:
-                Panels.contentPanel(this.color, this.context, composer, l0.p_2.Q(65));
+                Panels.contentPanel(this.color, this.context, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
-                Panels.footerPanel(this.color, this.context, composer, l0.p_2.Q(65));
+                Panels.footerPanel(this.color, this.context, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
         }
     }

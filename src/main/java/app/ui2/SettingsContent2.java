@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -16,7 +17,6 @@ import app.compose.core.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.compose.helper.GroupHelper;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class StringFieldLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Q(433) sets bit 1 to force recomposition, with the other bits given by the constant.
-        AppComponents.socialLink(this.index, this.title, this.description, (Composer) obj, l0.p_2.Q(433));
+        AppComponents.socialLink(this.index, this.title, this.description, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

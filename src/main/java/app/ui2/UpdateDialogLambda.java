@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class UpdateDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
         // used.
-        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (Composer) obj, l0.p_2.Q(73));
+        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(73));
         return Unit.INSTANCE;
     }
 }

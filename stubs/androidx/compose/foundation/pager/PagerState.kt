@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's PagerState: the pager's current page as a state; scrolling to a page sets it at once.
 package androidx.compose.foundation.pager
 
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.spring
 
@@ -44,7 +45,7 @@ class PagerScrollPosition(page: Int) {
 /** An int held in a Compose state (MutableIntState): g reads it, h writes it and so recomposes. */
 class IntState(value: Int) : l0.y0_2 {
     @Suppress("UNCHECKED_CAST")
-    private val state = l0.p_2.H(value, l0.p0_2.i) as MutableState<Any?>
+    private val state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Any?>
 
     override fun g(): Int = state.value as Int
 

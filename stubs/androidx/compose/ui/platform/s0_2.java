@@ -1,6 +1,7 @@
 // Stand-in for a merged Compose UI restart lambda (obfuscated as androidx.compose.ui.platform.s0_2): kind 7, the only kind built, composes UiHelpers.ViewDisposableEffect again.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class s0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (Composer) composer, l0.p_2.Q(changed | 1));
+        app.text.search.UiHelpers.ViewDisposableEffect(view, container, outerLayoutInfoPromise, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.text.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -12,7 +15,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -50,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l0.i1_2;
-import l0.p0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import l0.w_2;
 
@@ -74,44 +76,44 @@ public abstract class SetupUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            p0_2 policy = p0_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             composer.startReplaceableGroup(-1436308563);
             Object accessibilityValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             // Every item starts as missing until the first check has run.
             if (accessibilityValue == empty) {
-                accessibilityValue = l0.p_2.H(Boolean.FALSE, policy);
+                accessibilityValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(accessibilityValue);
             }
             MutableState accessibilityGranted = (MutableState) accessibilityValue;
             Object notificationsValue = a4.d_2.g(-1436306129, composer, false);
             if (notificationsValue == empty) {
-                notificationsValue = l0.p_2.H(Boolean.FALSE, policy);
+                notificationsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(notificationsValue);
             }
             MutableState notificationsGranted = (MutableState) notificationsValue;
             Object batteryValue = a4.d_2.g(-1436303665, composer, false);
             if (batteryValue == empty) {
-                batteryValue = l0.p_2.H(Boolean.FALSE, policy);
+                batteryValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(batteryValue);
             }
             MutableState batteryGranted = (MutableState) batteryValue;
             Object autostartValue = a4.d_2.g(-1436301204, composer, false);
             if (autostartValue == empty) {
-                autostartValue = l0.p_2.H(Boolean.FALSE, policy);
+                autostartValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(autostartValue);
             }
             MutableState autostartGranted = (MutableState) autostartValue;
             Object skipPromptValue = a4.d_2.g(-1436298737, composer, false);
             if (skipPromptValue == empty) {
-                skipPromptValue = l0.p_2.H(Boolean.FALSE, policy);
+                skipPromptValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(skipPromptValue);
             }
             MutableState showSkipPrompt = (MutableState) skipPromptValue;
             composer.end(false);
             boolean autostartAssumed = !hasAutostartManager();
             // First check when the screen appears.
-            l0.p_2.e(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
+            EffectsKt.LaunchedEffect(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
                     Unit.INSTANCE, composer);
             composer.startReplaceableGroup(-1436287014);
             boolean contextChanged = composer.changed(context);
@@ -123,7 +125,7 @@ public abstract class SetupUi {
             }
             composer.end(false);
             // Then again on every resume, for as long as the screen is shown.
-            l0.p_2.disposableEffect(context, (Function1) effectValue, composer);
+            EffectsKt.DisposableEffect(context, (Function1) effectValue, composer);
             i7.l_2.a(0, onDone, composer, fromSettings);
 
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -300,7 +302,7 @@ public abstract class SetupUi {
             composer.startReplaceableGroup(-492369756);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new w_2(l0.p_2.v(composer));
+                scopeValue = new w_2(EffectsKt.createCompositionCoroutineScope(composer));
                 composer.updateRememberedValue(scopeValue);
             }
             composer.end(false);

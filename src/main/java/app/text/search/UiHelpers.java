@@ -1,5 +1,10 @@
 package app.text.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -16,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -54,7 +57,7 @@ import delegates.t_2;
 import androidx.compose.runtime.State;
 import l0.g2_2;
 import l0.i1_2;
-import l0.p0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import l0.w_2;
 
@@ -609,7 +612,7 @@ public abstract class UiHelpers {
             // The scope is remembered once, so coroutines launched from it live as long as this
             // composition.
             if (it$iv$iv2 == empty) {
-                CoroutineScope scope$iv$iv = l0.p_2.v($composer);
+                CoroutineScope scope$iv$iv = EffectsKt.createCompositionCoroutineScope($composer);
                 it$iv$iv2 = new w_2(scope$iv$iv);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
@@ -700,7 +703,7 @@ public abstract class UiHelpers {
             $composer.startReplaceableGroup(-343736148);
             // Content is held in a state, so the provider below always reads the newest lambda
             // without being rebuilt.
-            final MutableState latestContent = l0.p_2.L(content, $composer);
+            final MutableState latestContent = SnapshotStateKt.rememberUpdatedState(content, $composer);
             $composer.startReplaceableGroup(1157296644);
             boolean stateChanged = $composer.changed(state);
             Object cachedProvider = $composer.rememberedValue();
@@ -708,11 +711,11 @@ public abstract class UiHelpers {
             // The item provider is rebuilt only when the scroll state itself changes.
             if (stateChanged || cachedProvider == empty) {
                 w.b_2 layoutFactory = new w.b_2();
-                layoutFactory.a = l0.p_2.G(Integer.MAX_VALUE);
-                layoutFactory.b = l0.p_2.G(Integer.MAX_VALUE);
-                p0_2 referentialPolicy = p0_2.h;
-                l0.z_2 contentState = l0.p_2.z(new c0.o_2(latestContent, 2), referentialPolicy);
-                l0.z_2 providerState = l0.p_2.z(new p2_2(contentState, state, layoutFactory, 4), referentialPolicy);
+                layoutFactory.a = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                layoutFactory.b = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                SnapshotMutationPolicy referentialPolicy = SnapshotStateKt.referentialEqualityPolicy();
+                DerivedSnapshotState contentState = SnapshotStateKt.derivedStateOf(new c0.o_2(latestContent, 2), referentialPolicy);
+                DerivedSnapshotState providerState = SnapshotStateKt.derivedStateOf(new p2_2(contentState, state, layoutFactory, 4), referentialPolicy);
                 cachedProvider = new w.l_2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, 0);
                 $composer.updateRememberedValue(cachedProvider);
             }
@@ -737,7 +740,7 @@ public abstract class UiHelpers {
             $composer.startReplaceableGroup(-492369756);
             Object cachedScope = $composer.rememberedValue();
             if (cachedScope == empty) {
-                CoroutineScope newScope = l0.p_2.v($composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope($composer);
                 w_2 scopeHolder = new w_2(newScope);
                 $composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
@@ -854,20 +857,20 @@ public abstract class UiHelpers {
      * across recompositions.
      */
     public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer $composer, int $changed) {
-        p0_2 policy = p0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         $composer.startRestartGroup(943713058);
         $composer.startReplaceableGroup(1777942632);
         Object cachedTab = $composer.rememberedValue();
         Object empty = Composer.Empty;
         // Each state below is created once, on the first composition only.
         if (cachedTab == empty) {
-            cachedTab = l0.p_2.H(0, policy);
+            cachedTab = SnapshotStateKt.mutableStateOf(0, policy);
             $composer.updateRememberedValue(cachedTab);
         }
         MutableState selectedTab = (MutableState) cachedTab;
         Object cachedDialogFlag = a4.d_2.g(1777944460, $composer, false);
         if (cachedDialogFlag == empty) {
-            cachedDialogFlag = l0.p_2.H(Boolean.FALSE, policy);
+            cachedDialogFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedDialogFlag);
         }
         MutableState showDialog = (MutableState) cachedDialogFlag;
@@ -887,31 +890,31 @@ public abstract class UiHelpers {
         $composer.startReplaceableGroup(1777948169);
         Object cachedPattern = $composer.rememberedValue();
         if (cachedPattern == empty) {
-            cachedPattern = l0.p_2.H("", policy);
+            cachedPattern = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(cachedPattern);
         }
         MutableState patternText = (MutableState) cachedPattern;
         Object cachedPrompt = a4.d_2.g(1777949801, $composer, false);
         if (cachedPrompt == empty) {
-            cachedPrompt = l0.p_2.H("", policy);
+            cachedPrompt = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(cachedPrompt);
         }
         MutableState promptText = (MutableState) cachedPrompt;
         Object cachedEditing = a4.d_2.g(1777957908, $composer, false);
         if (cachedEditing == empty) {
-            cachedEditing = l0.p_2.H(null, policy);
+            cachedEditing = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedEditing);
         }
         MutableState editingItem = (MutableState) cachedEditing;
         Object cachedTriggerToDelete = a4.d_2.g(1777960309, $composer, false);
         if (cachedTriggerToDelete == empty) {
-            cachedTriggerToDelete = l0.p_2.H(null, policy);
+            cachedTriggerToDelete = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedTriggerToDelete);
         }
         MutableState triggerToDelete = (MutableState) cachedTriggerToDelete;
         Object cachedCommandToDelete = a4.d_2.g(1777962555, $composer, false);
         if (cachedCommandToDelete == empty) {
-            cachedCommandToDelete = l0.p_2.H(null, policy);
+            cachedCommandToDelete = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedCommandToDelete);
         }
         MutableState commandToDelete = (MutableState) cachedCommandToDelete;
@@ -937,7 +940,7 @@ public abstract class UiHelpers {
      * Backup screen for exporting and importing the config, optionally with a password.
      */
     public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer $composer, int $changed) {
-        p0_2 policy = p0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         $composer.startRestartGroup(733126050);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.setPrettyPrinting();
@@ -948,7 +951,7 @@ public abstract class UiHelpers {
         // The JSON text is taken from the config only on first composition; later config changes
         // do not refresh it by this path.
         if (cachedJson == empty) {
-            cachedJson = l0.p_2.H(gson.toJson(config), policy);
+            cachedJson = SnapshotStateKt.mutableStateOf(gson.toJson(config), policy);
             $composer.updateRememberedValue(cachedJson);
         }
         MutableState configJson = (MutableState) cachedJson;
@@ -958,7 +961,7 @@ public abstract class UiHelpers {
         $composer.startReplaceableGroup(-492369756);
         Object cachedScope = $composer.rememberedValue();
         if (cachedScope == empty) {
-            CoroutineScope newScope = l0.p_2.v($composer);
+            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope($composer);
             w_2 scopeHolder = new w_2(newScope);
             $composer.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
@@ -967,38 +970,38 @@ public abstract class UiHelpers {
         CoroutineScope coroutineScope = ((w_2) cachedScope).e;
         Object cachedExportFlag = a4.d_2.g(558861964, $composer, false);
         if (cachedExportFlag == empty) {
-            cachedExportFlag = l0.p_2.H(Boolean.FALSE, policy);
+            cachedExportFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedExportFlag);
         }
         MutableState showExportDialog = (MutableState) cachedExportFlag;
         Object cachedImportFlag = a4.d_2.g(558864268, $composer, false);
         if (cachedImportFlag == empty) {
-            cachedImportFlag = l0.p_2.H(Boolean.FALSE, policy);
+            cachedImportFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedImportFlag);
         }
         MutableState showImportDialog = (MutableState) cachedImportFlag;
         Object cachedEncrypt = a4.d_2.g(558866188, $composer, false);
         if (cachedEncrypt == empty) {
-            cachedEncrypt = l0.p_2.H(Boolean.FALSE, policy);
+            cachedEncrypt = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedEncrypt);
         }
         MutableState encryptExport = (MutableState) cachedEncrypt;
         Object cachedPassword = a4.d_2.g(558867945, $composer, false);
         if (cachedPassword == empty) {
-            cachedPassword = l0.p_2.H("", policy);
+            cachedPassword = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(cachedPassword);
         }
         // One password state is shared by the export and import dialogs.
         MutableState password = (MutableState) cachedPassword;
         Object cachedPasswordVisible = a4.d_2.g(558869900, $composer, false);
         if (cachedPasswordVisible == empty) {
-            cachedPasswordVisible = l0.p_2.H(Boolean.FALSE, policy);
+            cachedPasswordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedPasswordVisible);
         }
         MutableState passwordVisible = (MutableState) cachedPasswordVisible;
         Object cachedPendingImport = a4.d_2.g(558873841, $composer, false);
         if (cachedPendingImport == empty) {
-            cachedPendingImport = l0.p_2.H(null, policy);
+            cachedPendingImport = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedPendingImport);
         }
         MutableState pendingImport = (MutableState) cachedPendingImport;

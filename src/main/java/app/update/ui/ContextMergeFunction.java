@@ -1,12 +1,12 @@
 package app.update.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import l0.p_2;
 
 import app.ui.q_2;
 
@@ -32,19 +32,19 @@ public final class ContextMergeFunction implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                k_2.l(p_2.Q(1), composer);
+                k_2.l(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                q_2.e(p_2.Q(1), composer);
+                q_2.e(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                q_2.b(p_2.Q(1), composer);
+                q_2.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 3: {

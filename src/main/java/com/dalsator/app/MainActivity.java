@@ -1,5 +1,7 @@
 package com.dalsator.app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import com.dalsator.app.utils.UpdateInfo;
 
 import compat.SelectorAction;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,9 +37,7 @@ import layout.ContentLayout;
 import owners.ViewTreeOwners;
 
 import runtime.ActivityStartupTask;
-import runtime.EqualityPolicies;
 import androidx.compose.runtime.MutableState;
-import runtime.States;
 
 import splash.Api31SplashInstaller;
 
@@ -52,7 +51,7 @@ import ui.MainScreenContent;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final MutableState updateInfoState = States.observableOf(null, EqualityPolicies.STRUCTURAL);
+    public final MutableState updateInfoState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final StateHolder holder = new StateHolder();
 
     public final boolean isAccessibilityServiceEnabled() {

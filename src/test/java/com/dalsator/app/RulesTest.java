@@ -1,5 +1,6 @@
 package com.dalsator.app;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.gson.Gson;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 /** The rules the screens rest on, through the actions the screens hand the user's input to. */
 public class RulesTest extends AppTest {
     private static <T> SnapshotMutableStateImpl<T> state(T value) {
-        return new SnapshotMutableStateImpl<>(value, l0.p0_2.i);
+        return new SnapshotMutableStateImpl<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static ConfigChangeHandler store(AppConfig config) {

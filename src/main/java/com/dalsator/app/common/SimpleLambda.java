@@ -1,5 +1,6 @@
 package com.dalsator.app.common;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 /**
@@ -20,14 +21,14 @@ public final class SimpleLambda implements kotlin.jvm.functions.Function0 {
             case 3:
                 // rememberSaveable's init: the saved value is this state itself, so "home" is the
                 // screen a first back animation comes from.
-                return l0.p_2.H("home", l0.p0_2.i);
+                return SnapshotStateKt.mutableStateOf("home", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 // A forced update cannot be dismissed, so its dialog's onDismissRequest does
                 // nothing.
                 return Unit.INSTANCE;
             case 5:
                 // The commands list shows its pro tip until the user dismisses it.
-                return l0.p_2.H(Boolean.TRUE, l0.p0_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // The welcome pager has two pages: the welcome header and the permissions.
                 return 2;

@@ -1,16 +1,14 @@
-// Stand-in for Compose's DerivedSnapshotState (obfuscated as l0.z_2): derivedStateOf; with full recomposition, reading it runs its calculation on the current states.
-package l0;
+// Stand-in for Compose's DerivedSnapshotState: derivedStateOf; with full recomposition, reading it runs its calculation on the current states.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.State;
 
-public final class z_2 implements State<Object> {
+public final class DerivedSnapshotState implements State<Object> {
     private final Function0<?> calculation;
-    private final p0_2 policy;
+    private final SnapshotMutationPolicy policy;
     private Object last = Composer.Empty;
 
-    public z_2(Function0<?> calculation, p0_2 policy) {
+    public DerivedSnapshotState(Function0<?> calculation, SnapshotMutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
     }
@@ -19,7 +17,7 @@ public final class z_2 implements State<Object> {
     @Override
     public Object getValue() {
         Object value = calculation.invoke();
-        if (last != Composer.Empty && policy.a(last, value)) {
+        if (last != Composer.Empty && policy.equivalent(last, value)) {
             return last;
         }
         last = value;

@@ -1,16 +1,10 @@
-// Stand-in for Compose's runtime functions (obfuscated as l0.p_2): state factories, effects, updateChangedFlags.
-package l0;
+// Stand-in for Compose's EffectsKt: SideEffect, LaunchedEffect, DisposableEffect and the scope rememberCoroutineScope makes.
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,53 +13,22 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class p_2 {
-    private p_2() {
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
-    /** mutableStateOf */
-    public static MutableState H(Object value, p0_2 policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
-    }
-
-    /** mutableIntStateOf */
-    public static MutableState G(int value) {
-        return H(value, p0_2.i);
-    }
-
-    /** derivedStateOf */
-    public static z_2 z(Function0<?> calculation, p0_2 policy) {
-        return new z_2(calculation, policy);
-    }
-
-    /** rememberUpdatedState: one remembered state, set to value on every pass. */
-    public static MutableState L(Object value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Empty) {
-            state = H(value, p0_2.i);
-            composer.updateRememberedValue(state);
-        }
-        ((MutableState) state).setValue(value);
-        return (MutableState) state;
-    }
-
-    /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its l0.w_2. */
-    public static CoroutineScope v(Composer composer) {
+    /** A scope on the main thread, cancelled with its l0.w_2. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
-    /** updateChangedFlags: the flags a restart lambda passes on. */
-    public static int Q(int flags) {
-        return flags;
-    }
-
-    /** SideEffect: runs once the pass has been applied. */
-    public static void g(Function0<?> effect, Composer composer) {
+    /** Runs once the pass has been applied. */
+    public static void SideEffect(Function0<?> effect, Composer composer) {
         composer.afterApply(effect::invoke);
     }
 
-    /** LaunchedEffect: a coroutine on the main thread, started again when key changes and cancelled when its group leaves. */
-    public static void e(Function2 block, Object key, Composer composer) {
+    /** A coroutine on the main thread, started again when key changes and cancelled when its group leaves. */
+    public static void LaunchedEffect(Function2 block, Object key, Composer composer) {
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
@@ -75,8 +38,8 @@ public final class p_2 {
         composer.end(false);
     }
 
-    /** DisposableEffect: effect runs when key is new, and what it hands back is disposed when key changes or the group leaves. */
-    public static void disposableEffect(Object key, Function1<Object, Object> effect, Composer composer) {
+    /** effect runs when key is new, and what it hands back is disposed when key changes or the group leaves. */
+    public static void DisposableEffect(Object key, Function1<Object, Object> effect, Composer composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
@@ -118,7 +81,7 @@ public final class p_2 {
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(c0_2.INSTANCE);
+            result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override
