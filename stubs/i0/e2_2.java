@@ -1,6 +1,7 @@
 // Stand-in for the lazy column's measure policy (obfuscated as i0.e2_2): answers the column policy its items are stacked by, with the list's arrangement and alignment.
 package i0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,7 +11,7 @@ public final class e2_2 implements Function2 {
     public final w.l_2 itemProvider;
     public final v.g_2 verticalArrangement;
     public final x0.c_2 horizontalAlignment;
-    private final q1.f0 policy;
+    private final MeasurePolicy policy;
 
     public e2_2(w.u_2 state, v.j0_2 contentPadding, w.l_2 itemProvider, v.g_2 verticalArrangement, x0.c_2 horizontalAlignment) {
         this.state = state;
@@ -18,7 +19,7 @@ public final class e2_2 implements Function2 {
         this.itemProvider = itemProvider;
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
-        this.policy = new q1.f0(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment);
+        this.policy = new MeasurePolicy(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment);
     }
 
     /** (measure scope, constraints): the items stack as a column, spaced and aligned as the list asks. */

@@ -1,6 +1,7 @@
 // Stand-in for Material3's AlertDialog (obfuscated as i0.p_2): a, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
 package i0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 public final class p_2 {
-    private static final v.c_2 BUTTONS = new v.c_2(q1.f0.END, 8f);
+    private static final v.c_2 BUTTONS = new v.c_2(MeasurePolicy.END, 8f);
 
     private p_2() {
     }
@@ -38,7 +39,7 @@ public final class p_2 {
             super(context);
             setVisibility(GONE);
             panel = new LayoutNode(context);
-            panel.policy = new q1.f0(COLUMN, null, null);
+            panel.policy = new MeasurePolicy(COLUMN, null, null);
             dialog = new DialogWindow(context, this);
             dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             dialog.setContentView(panel);

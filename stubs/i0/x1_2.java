@@ -1,6 +1,7 @@
 // Stand-in for Material3's Icon (obfuscated as i0.x1_2): b, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
 package i0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -12,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class x1_2 {
     /** True inside IconButton and FloatingActionButton, whose icon is their only content. */
-    public static final l0.g2_2 LOCAL_LABELLED = new l0.g2_2(() -> false);
+    public static final ProvidableCompositionLocal LOCAL_LABELLED = new ProvidableCompositionLocal(() -> false);
 
     private x1_2() {
     }

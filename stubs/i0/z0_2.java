@@ -1,6 +1,7 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
@@ -22,7 +23,7 @@ import java.util.function.Consumer;
 
 public final class z0_2 {
     /** Children centred along a row or column. */
-    public static final v.c_2 CENTER = new v.c_2(q1.f0.CENTER, 0f);
+    public static final v.c_2 CENTER = new v.c_2(MeasurePolicy.CENTER, 0f);
     /** ButtonDefaults.TextButtonContentPadding */
     public static final v.k0_2 TEXT_BUTTON_PADDING = new v.k0_2(12f, 8f, 12f, 8f);
     /** No content padding. */
@@ -62,9 +63,9 @@ public final class z0_2 {
     /** Starts a layout node stacking its children as kind (LayoutNode.BOX, COLUMN or ROW); the caller ends it with r(true). */
     public static LayoutNode layout(Composer composer, int kind, Object arrangement, Object alignment) {
         LayoutNode node = (LayoutNode) composer.startNode(LayoutNode::new);
-        q1.f0 policy = node.policy;
+        MeasurePolicy policy = node.policy;
         if (policy == null || policy.orientation != kind || policy.arrangement != arrangement || policy.alignment != alignment) {
-            node.policy = new q1.f0(kind, arrangement, alignment);
+            node.policy = new MeasurePolicy(kind, arrangement, alignment);
             node.requestLayout();
         }
         return node;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class f_2 {
         composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();
         LayoutNode pager = (LayoutNode) composer.startNode(ComposeUiNode.Constructor);
-        setPolicy(pager, q1.f0.box(verticalAlignment != null ? verticalAlignment : x0.b_2.n), composer);
+        setPolicy(pager, MeasurePolicy.box(verticalAlignment != null ? verticalAlignment : x0.b_2.n), composer);
         LayoutNode.applyModifier(pager, withContentPadding(modifier, contentPadding));
         if (pageCount > 0) {
             int page = Math.max(0, Math.min(state.getCurrentPage(), pageCount - 1));
@@ -65,7 +66,7 @@ public final class f_2 {
         composer.startReplaceableGroup(LAZY_LAYOUT_KEY);
         y.l_2 provider = (y.l_2) ((kotlin.jvm.functions.Function0<Object>) itemProvider).invoke();
         Object policy = measurePolicy.invoke(null, null);
-        lazyLayout(provider, modifier, policy instanceof q1.f0 ? (q1.f0) policy : new q1.f0(LayoutNode.COLUMN, null, null),
+        lazyLayout(provider, modifier, policy instanceof MeasurePolicy ? (MeasurePolicy) policy : new MeasurePolicy(LayoutNode.COLUMN, null, null),
                 false, composer);
         composer.end(false);
     }
@@ -78,7 +79,7 @@ public final class f_2 {
     }
 
     /** The node of a lazy layout: every item of provider, in order (or reversed), each in a group keyed by its key. */
-    static void lazyLayout(y.l_2 provider, Modifier modifier, q1.f0 policy, boolean reverse, Composer composer) {
+    static void lazyLayout(y.l_2 provider, Modifier modifier, MeasurePolicy policy, boolean reverse, Composer composer) {
         LayoutNode node = (LayoutNode) composer.startNode(ComposeUiNode.Constructor);
         setPolicy(node, policy, composer);
         LayoutNode.applyModifier(node, modifier);
@@ -93,8 +94,8 @@ public final class f_2 {
     }
 
     /** Sets the node's policy when it stacks differently from the one it has. */
-    static void setPolicy(LayoutNode node, q1.f0 policy, Composer composer) {
-        q1.f0 old = node.policy;
+    static void setPolicy(LayoutNode node, MeasurePolicy policy, Composer composer) {
+        MeasurePolicy old = node.policy;
         if (old == null || old.orientation != policy.orientation || old.arrangement != policy.arrangement
                 || old.alignment != policy.alignment) {
             Updater.set(ComposeUiNode.SetMeasurePolicy, policy, composer);

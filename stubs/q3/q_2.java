@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn and the runtime's rememberSaveable (obfuscated as q3.q_2): g shows every item in a scrolling column; G remembers a value keyed on its inputs.
 package q3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class q_2 {
         Modifier padded = f_2.withContentPadding(modifier, (v.j0_2) contentPadding);
         Modifier scrolling = androidx.compose.foundation.gestures.a_2.c(padded, null, s.o0_2.Vertical, null, true,
                 !reverseLayout, null, null);
-        f_2.lazyLayout(provider, scrolling, new q1.f0(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment),
+        f_2.lazyLayout(provider, scrolling, new MeasurePolicy(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment),
                 reverseLayout, composer);
         composer.end(false);
     }

@@ -13,7 +13,7 @@ import app.ui2.StringFieldLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import overlay.ActionLambda;
 
@@ -46,9 +46,9 @@ public abstract class AppComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringFieldLambda(drawableRes, changed, label, url);
+            scope.block = new StringFieldLambda(drawableRes, changed, label, url);
         }
     }
 }

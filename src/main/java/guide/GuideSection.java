@@ -13,7 +13,7 @@ import app.ui2.ActionLambda;
 import app.ui2.ExpandableCard;
 import app.ui2.MutableStateSetter;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -51,9 +51,9 @@ public abstract class GuideSection {
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, -1507794310, new ExpandableCard(title, subtitle, expanded, items)), composer, 196608, 18);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(title, subtitle, items, changed, 2);
+            scope.block = new ActionLambda(title, subtitle, items, changed, 2);
         }
     }
 }

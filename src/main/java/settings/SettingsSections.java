@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
@@ -136,9 +136,9 @@ public abstract class SettingsSections {
                 ComposableLambdaKt.composableLambda(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
                 805306416, 508);
 
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(config, handler, navigate, changed, 5);
+            scope.block = new ActionLambda(config, handler, navigate, changed, 5);
         }
     }
 
@@ -330,9 +330,9 @@ public abstract class SettingsSections {
                 null, TextStyles.labelSmallBold, composer, 805306416, 508);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
 
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(config, client, handler, changed, 6);
+            scope.block = new ActionLambda(config, client, handler, changed, 6);
         }
     }
 

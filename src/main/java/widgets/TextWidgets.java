@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui2.ActionLambda;
 import app.ui2.CardContent;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A text block card: the title in a coloured badge, beside the subtitle and the content text.
@@ -27,9 +27,9 @@ public abstract class TextWidgets {
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, 1093601927, new CardContent(title, subtitle, content)), composer, 196608, 18);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(title, subtitle, content, changed, 3);
+            scope.block = new ActionLambda(title, subtitle, content, changed, 3);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's ColorSchemeKt: LocalColorScheme, getValue (a colour by ColorSchemeKeyTokens index), lightColorScheme; and LocalContentColor.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import static androidx.compose.ui.graphics.ColorKt.Color;
 
@@ -18,9 +19,9 @@ public final class ColorSchemeKt {
     };
     private static final int SURFACE_TINT = 19;
 
-    public static final app.compose.core.CompositionLocal LocalColorScheme = new app.compose.core.CompositionLocal(ColorSchemeKt::light);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(ColorSchemeKt::light);
     /** LocalContentColor: the colour text and icons take when they are given none. */
-    public static final l0.g2_2 LocalContentColor = new l0.g2_2(() -> androidx.compose.ui.graphics.Color.Black);
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> androidx.compose.ui.graphics.Color.Black);
 
     private ColorSchemeKt() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's TextKt: Text emits a TextView with the text, size, colour, weight, family, alignment, line height and line limits; LocalTextStyle.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import z1.x_2;
 
 public final class TextKt {
     /** LocalTextStyle: the style a Text starts from. */
-    public static final l0.g2_2 LocalTextStyle = new l0.g2_2(x_2::empty);
+    public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(x_2::empty);
 
     private static final e2.d_2 FONTS = new e2.d_2() { };
     private static final float DEFAULT_SP = 14f;

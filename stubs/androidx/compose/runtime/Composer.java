@@ -65,7 +65,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         View node;
-        l0.i1_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -282,12 +282,12 @@ public class Composer {
         return this;
     }
 
-    /** endRestartGroup: the group's scope, whose d a caller may set to its restart lambda. */
-    public l0.i1_2 endRestartGroup() {
+    /** endRestartGroup: the group's scope, whose block a caller may set to its restart lambda. */
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = top.group;
         end();
         if (g.scope == null) {
-            g.scope = new l0.i1_2();
+            g.scope = new RecomposeScopeImpl();
         }
         return g.scope;
     }
@@ -445,11 +445,11 @@ public class Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((l0.g2_2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
-    public l0.e1_2 getCurrentCompositionLocalMap() {
-        return new l0.e1_2(locals);
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     /** Runs body with local provided as value. */

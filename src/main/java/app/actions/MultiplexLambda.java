@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.widget.EdgeEffect;
@@ -49,7 +50,6 @@ import n1.y_2;
 import p.z_2;
 
 import q1.p_2;
-import q1.t0_2;
 
 import r.l1_2;
 
@@ -109,7 +109,7 @@ implements Function1<Object, Object> {
 			case 3 -> {
 				var coordinates = (p_2) payload;
 				var matrix = ((b0_2) o).a;
-				t0_2.f(coordinates).j(coordinates, matrix);
+				LayoutCoordinatesKt.findRootCoordinates(coordinates).j(coordinates, matrix);
 				yield Unit.INSTANCE;
 			}
 			case 4 -> {

@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import app.ui2.ActionLambda2;
@@ -59,11 +59,11 @@ public abstract class ThemeKt {
             composer.end(false);
             z0_2.g(colorScheme, null, null, content, composer, 3072);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a lambda that recomposes with the resolved theme flag, so a restart keeps the
             // same scheme.
-            scope.d = new ActionLambda2(useDarkTheme, content, changed);
+            scope.block = new ActionLambda2(useDarkTheme, content, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ui2.PanelLambda;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The header, content and footer panels that PanelLambda restarts, each given a colour and a
@@ -27,9 +27,9 @@ public abstract class Panels {
 
     private static void panel(int key, PanelLambda restart, Composer composer) {
         composer.startRestartGroup(key);
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = restart;
+            scope.block = restart;
         }
     }
 }

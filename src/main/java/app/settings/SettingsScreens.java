@@ -15,7 +15,7 @@ import app.ui2.SettingsContent;
 
 import com.dalsator.app.data.AppConfig;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -43,9 +43,9 @@ public abstract class SettingsScreens {
         composer.end(false);
         i0.m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenContent2(config, client, handler, onBack, navigate, page, changed);
+            scope.block = new MainScreenContent2(config, client, handler, onBack, navigate, page, changed);
         }
     }
 
@@ -61,9 +61,9 @@ public abstract class SettingsScreens {
             i0.m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletonsDialog.paddedButton, composer, 805306416, 509);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlot(onBack, changed, 0);
+            scope.block = new ContentSlot(onBack, changed, 0);
         }
     }
 }

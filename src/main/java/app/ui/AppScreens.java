@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -69,7 +70,7 @@ import java.util.WeakHashMap;
 
 import k3.t_2;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
@@ -79,7 +80,6 @@ import q.f1_2;
 import q.o0_2;
 import q.u_2;
 
-import q1.t0_2;
 
 import v.b0_2;
 import v.j0_2;
@@ -108,9 +108,9 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlot(onBack, changed, 1);
+            scope.block = new ContentSlot(onBack, changed, 1);
         }
     }
 
@@ -234,11 +234,11 @@ public abstract class AppScreens {
                     | (flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | flags & 0x380 | 0xc00 | flags >> 6 & 0x380000 | 0xc00000)
                     | 0x30000000, 28088, composer, connection, fling, pageContent, padding, alignment, modifier, size, state, userScrollEnabled);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures resolved values, so a recomposition of this scope
             // replays the same padding, fling and size.
-            scope.d = new y.b_2(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled, connection, pageContent, changed, defaults);
+            scope.block = new y.b_2(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled, connection, pageContent, changed, defaults);
         }
     }
 
@@ -256,9 +256,9 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x.t_2(onBack, modifier, paddingValues, topBar, changed);
+            scope.block = new x.t_2(onBack, modifier, paddingValues, topBar, changed);
         }
     }
 
@@ -307,9 +307,9 @@ public abstract class AppScreens {
         View view = (View)composer.consume(v0_2.f);
         ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
         m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);
+            scope.block = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);
         }
     }
 
@@ -342,9 +342,9 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateDialogLambda(updateInfo, onLater, changed);
+            scope.block = new UpdateDialogLambda(updateInfo, onLater, changed);
         }
     }
 
@@ -443,9 +443,9 @@ public abstract class AppScreens {
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
         t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateDialogLambda(changed, 0, client, updateInfo);
+            scope.block = new UpdateDialogLambda(changed, 0, client, updateInfo);
         }
     }
 
@@ -546,9 +546,9 @@ public abstract class AppScreens {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.end(false);
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.UpdateDialogLambda(config, context, updateInfo, handler, navigate, changed);
+            scope.block = new app.ui2.UpdateDialogLambda(config, context, updateInfo, handler, navigate, changed);
         }
     }
 
@@ -580,9 +580,9 @@ public abstract class AppScreens {
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
         m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(enable, disable, onBack, changed, 8);
+            scope.block = new ActionLambda(enable, disable, onBack, changed, 8);
         }
     }
 
@@ -594,9 +594,9 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i0.c_2(modifier, onDraw, changed);
+            scope.block = new i0.c_2(modifier, onDraw, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class AppScreens {
             return false;
         }
         long visibleBounds = layoutCoordinates.g;
-        long coordinatesOfType = t0_2.i(layoutCoordinates);
+        long coordinatesOfType = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
         float left = c1.c_2.d(coordinatesOfType);
         float top = c1.c_2.e(coordinatesOfType);
         // The packed size holds width in the high 32 bits and height in the low 32 bits; edges are

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,7 +41,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -71,9 +76,9 @@ public abstract class Components {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda2(onClick, compact, changed, 0);
+            scope.block = new ActionLambda2(onClick, compact, changed, 0);
         }
     }
 
@@ -95,9 +100,9 @@ public abstract class Components {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContentLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
+            scope.block = new DialogContentLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -106,20 +111,20 @@ public abstract class Components {
     /** Starts a Column node: its group, the layout node with the column policy, and its content group. */
     public static void startColumn(Composer composer, Modifier modifier, Object verticalArrangement, Object horizontalAlignment) {
         composer.startReplaceableGroup(-483455358);
-        startNode(composer, modifier, v.p_2.a(verticalArrangement, horizontalAlignment, composer));
+        startNode(composer, modifier, ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer));
     }
 
     /** Starts a Row node: its group, the layout node with the row policy, and its content group. */
     public static void startRow(Composer composer, Modifier modifier, Object horizontalArrangement, Object verticalAlignment) {
         composer.startReplaceableGroup(693286680);
-        startNode(composer, modifier, v.o0_2.a(horizontalArrangement, verticalAlignment, composer));
+        startNode(composer, modifier, RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer));
     }
 
-    private static void startNode(Composer composer, Modifier modifier, q1.f0 policy) {
+    private static void startNode(Composer composer, Modifier modifier, MeasurePolicy policy) {
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.compoundKeyHash;
-        l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = q1.t0_2.h(modifier);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);

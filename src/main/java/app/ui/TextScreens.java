@@ -7,7 +7,7 @@ import app.navigation.UpdateDialogLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A titled text block: the title in bold and, when there is one, the body below it in the muted
@@ -32,9 +32,9 @@ public abstract class TextScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateDialogLambda(changed, 2, title, body);
+            scope.block = new UpdateDialogLambda(changed, 2, title, body);
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -29,7 +34,7 @@ import i0.j5_2;
 
 import java.util.List;
 
-import l0.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serving four layouts, chosen by caseIndex: 0, 1, 2, or any other value. content, title
@@ -82,13 +87,13 @@ public final class CardContent implements Function3 {
                // Each composer.startReplaceableGroup call below opens a group. Every one must be balanced by a later
                // close, here via a4.d_2.x and composer.end, or later groups will nest wrongly.
                composer.startReplaceableGroup(693286680);
-               q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, composer);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
-               l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
-               ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
+               ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                composer.startReusableNode();
                // composer.inserting picks between creating a new node with nodeFactory and reusing the
                // existing one via k0. The same choice repeats for every nested layout.
@@ -113,11 +118,11 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(2058660585);
                Modifier columnModifier = v.p0_2.a();
                composer.startReplaceableGroup(-483455358);
-               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
-               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -133,7 +138,7 @@ public final class CardContent implements Function3 {
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                FontWeight titleWeight = FontWeight.Bold;
-               g2_2 colors = ColorSchemeKt.LocalColorScheme;
+               ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                // Title at 16 with the titleWeight weight. The subtitle uses 12 and passes 1 in the
                // slot where the title passes 0.
                TextKt.Text(titleText, null, ((ColorScheme)composer.consume(colors)).primary, TextUnitKt.getSp(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -165,7 +170,7 @@ public final class CardContent implements Function3 {
                // The padding is applied before the c_2.b modifier is chained, so that modifier
                // acts on the padded bounds.
                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).then(androidx.compose.foundation.layout.c_2.b);
-               g2_2 colors = ColorSchemeKt.LocalColorScheme;
+               ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                long panelBackground = ((ColorScheme)composer.consume(colors)).background;
                a5.e_2 rectangleShape = d1.f0.a;
                Modifier columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
@@ -173,13 +178,13 @@ public final class CardContent implements Function3 {
                SeenFlagAction backAction = (SeenFlagAction)this.title;
                List tips = (List)this.subtitle;
                composer.startReplaceableGroup(-483455358);
-               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
-               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
-               ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
+               ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -203,11 +208,11 @@ public final class CardContent implements Function3 {
                x0.f_2 centerVertically = x0.b_2.m;
                // The header row uses spaceBetween, so the back button and the title sit at
                // opposite ends of the full width.
-               q1.f0 headerPolicy = v.o0_2.a(spaceBetween, centerVertically, composer);
+               MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                composer.startReplaceableGroup(-1323940314);
                int headerHash = composer.compoundKeyHash;
-               l0.e1_2 headerLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambdaImpl headerContent = q1.t0_2.h(fillMaxWidth);
+               CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+               ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -243,11 +248,11 @@ public final class CardContent implements Function3 {
                Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
                v.c_2 centerArrangement = v.i_2.e;
                composer.startReplaceableGroup(693286680);
-               q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, centerVertically, composer);
+               MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer);
                composer.startReplaceableGroup(-1323940314);
                int indicatorHash = composer.compoundKeyHash;
-               l0.e1_2 indicatorLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambdaImpl indicatorContent = q1.t0_2.h(indicatorRowModifier);
+               CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+               ComposableLambdaImpl indicatorContent = LayoutKt.modifierMaterializerOf(indicatorRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -316,13 +321,13 @@ public final class CardContent implements Function3 {
                String subtitleText = (String)this.subtitle;
                String contentText = (String)this.content;
                composer.startReplaceableGroup(693286680);
-               q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, composer);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
-               l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
-               ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
+               ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -342,16 +347,16 @@ public final class CardContent implements Function3 {
                a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
                x0.g_2 centerAlignment = x0.b_2.h;
                Modifier badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
-               g2_2 colors = ColorSchemeKt.LocalColorScheme;
+               ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                // The badge fill uses the c colour with a corner value of 8. The title inside it is
                // drawn in the d colour so it stays legible on that fill.
                Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
                composer.startReplaceableGroup(733328855);
-               q1.f0 boxPolicy = v.m_2.c(centerAlignment, false, composer);
+               MeasurePolicy boxPolicy = v.m_2.c(centerAlignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int boxHash = composer.compoundKeyHash;
-               l0.e1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambdaImpl boxContent = q1.t0_2.h(badgeModifier);
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(badgeModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -374,11 +379,11 @@ public final class CardContent implements Function3 {
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
                Modifier columnModifier = v.p0_2.a();
                composer.startReplaceableGroup(-483455358);
-               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
-               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -423,13 +428,13 @@ public final class CardContent implements Function3 {
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
                CoroutineScope scope = (CoroutineScope)this.subtitle;
                composer.startReplaceableGroup(-483455358);
-               q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
-               l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
-               ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
+               ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -455,11 +460,11 @@ public final class CardContent implements Function3 {
                Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
                v.c_2 centerArrangement = v.i_2.e;
                composer.startReplaceableGroup(693286680);
-               q1.f0 indicatorPolicy = v.o0_2.a(centerArrangement, x0.b_2.m, composer);
+               MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, x0.b_2.m, composer);
                composer.startReplaceableGroup(-1323940314);
                int indicatorHash = composer.compoundKeyHash;
-               l0.e1_2 indicatorLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambdaImpl indicatorContent = q1.t0_2.h(indicatorRowModifier);
+               CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+               ComposableLambdaImpl indicatorContent = LayoutKt.modifierMaterializerOf(indicatorRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -90,12 +94,12 @@ public final class CommandEditorContent implements Function3 {
             // Start/end group calls must stay balanced; each V here is closed by a later r(false)
             // or the x call.
             composer.startReplaceableGroup(-483455358);
-            q1.f0 measurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            l0.e1_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function1 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl materializer = q1.t0_2.h(paddedModifier);
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +28,7 @@ import guide.GuideSection;
 
 import androidx.compose.material3.TextKt;
 
-import l0.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composable content lambdas; each instance renders the content selected by its variant.
 public final class ComposeContent implements Function3 {
@@ -125,14 +130,14 @@ public final class ComposeContent implements Function3 {
                 c.startReplaceableGroup(-483455358);
                 v.b_2 verticalArrangement = v.i_2.c;
                 x0.e_2 horizontalAlignment = x0.b_2.p;
-                q1.f0 columnPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, c);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c);
                 c.startReplaceableGroup(-1323940314);
                 // The hash and locals are read from c before c.startReusableNode(), so both describe this node's
                 // position before it is inserted or reused.
                 int columnHash = c.compoundKeyHash;
-                l0.e1_2 columnLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
                 Function1 constructor = ComposeUiNode.Constructor;
-                ComposableLambdaImpl columnContent = q1.t0_2.h(padded);
+                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(padded);
                 c.startReusableNode();
                 // When c.inserting is true the node is built through the constructor; otherwise c.useNode()
                 // reuses the existing one. The later P calls run in both cases.
@@ -161,11 +166,11 @@ public final class ComposeContent implements Function3 {
                 // Title row
                 x0.f_2 verticalAlignment = x0.b_2.n;
                 c.startReplaceableGroup(693286680);
-                q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, c);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, c);
                 c.startReplaceableGroup(-1323940314);
                 int rowHash = c.compoundKeyHash;
-                l0.e1_2 rowLocals = c.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
+                CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -183,7 +188,7 @@ public final class ComposeContent implements Function3 {
                 rowContent.invoke(new SkippableUpdater(c), c, dummy);
                 c.startReplaceableGroup(2058660585);
                 h1.f_2 icon = i7.d_2.A();
-                g2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 long titleSize = TextUnitKt.getSp(18);
@@ -203,11 +208,11 @@ public final class ComposeContent implements Function3 {
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Links column
                 c.startReplaceableGroup(-483455358);
-                q1.f0 linksPolicy = v.p_2.a(verticalArrangement, horizontalAlignment, c);
+                MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c);
                 c.startReplaceableGroup(-1323940314);
                 int linksHash = c.compoundKeyHash;
-                l0.e1_2 linksLocals = c.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl linksContent = q1.t0_2.h(modifier);
+                CompositionLocalMap linksLocals = c.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl linksContent = LayoutKt.modifierMaterializerOf(modifier);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -253,12 +258,12 @@ public final class ComposeContent implements Function3 {
                     // Warning row
                     x0.f_2 verticalAlignment = x0.b_2.n;
                     c.startReplaceableGroup(693286680);
-                    q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, verticalAlignment, c);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, c);
                     c.startReplaceableGroup(-1323940314);
                     int rowHash = c.compoundKeyHash;
-                    l0.e1_2 rowLocals = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                     Function1 constructor = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl rowContent = q1.t0_2.h(padded);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(padded);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -276,7 +281,7 @@ public final class ComposeContent implements Function3 {
                     rowContent.invoke(new SkippableUpdater(c), c, 0);
                     c.startReplaceableGroup(2058660585);
                     h1.f_2 icon = a.a_2.w();
-                    g2_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
                     i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Updater;
@@ -49,12 +53,12 @@ public final class ConfigContent implements Function3 {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
             composer.startReplaceableGroup(-483455358);
-            q1.f0 columnPolicy = v.p_2.a(v.i_2.h(4), x0.b_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.h(4), x0.b_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function1 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl columnContent = q1.t0_2.h(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
@@ -52,13 +57,13 @@ public final class DidYouKnowCard implements Function3 {
             x0.f_2 verticalAlignment = x0.b_2.n;
             v.c_2 rowArrangement = v.i_2.e;
             $composer.startReplaceableGroup(693286680);
-            q1.f0 row = v.o0_2.a(rowArrangement, verticalAlignment, $composer);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.compoundKeyHash;
-            l0.e1_2 rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function1 constructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             $composer.startReusableNode();
             // When O is set, a new node is made from constructor; otherwise the current node is
             // reused.
@@ -91,11 +96,11 @@ public final class DidYouKnowCard implements Function3 {
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
             x0.e_2 columnAlignment = x0.b_2.q;
             $composer.startReplaceableGroup(-483455358);
-            q1.f0 column = v.p_2.a(v.i_2.c, columnAlignment, $composer);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(v.i_2.c, columnAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.compoundKeyHash;
-            l0.e1_2 columnLocals = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

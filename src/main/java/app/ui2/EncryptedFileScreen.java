@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -57,14 +61,14 @@ public final class EncryptedFileScreen implements Function2 {
                     // a4.d_2.x at the end; an extra early return between them would leave groups
                     // open.
                     composer.startReplaceableGroup(-483455358);
-                    q1.f0 columnMeasurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function1 nodeConstructor = ComposeUiNode.Constructor;
                     Modifier.Companion companion = Modifier.Companion;
-                    ComposableLambdaImpl composableLambdaMaterialize = q1.t0_2.h(companion);
+                    ComposableLambdaImpl composableLambdaMaterialize = LayoutKt.modifierMaterializerOf(companion);
                     composer.startReusableNode();
                     // While inserting, the node is created fresh; otherwise the existing node is
                     // reused and only its properties are updated below.
@@ -137,14 +141,14 @@ public final class EncryptedFileScreen implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(-483455358);
-                    q1.f0 columnMeasurePolicy2 = v.p_2.a(v.i_2.c, x0.b_2.p, composer3);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
-                    l0.e1_2 applier2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier2 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function1 nodeConstructor2 = ComposeUiNode.Constructor;
                     Modifier.Companion companion2 = Modifier.Companion;
-                    ComposableLambdaImpl composableLambdaMaterialize2 = q1.t0_2.h(companion2);
+                    ComposableLambdaImpl composableLambdaMaterialize2 = LayoutKt.modifierMaterializerOf(companion2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor2);

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -24,7 +29,7 @@ import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A card with a title and subtitle row and an expand icon; the item list animates in and out with
@@ -59,13 +64,13 @@ public final class ExpandableCard implements Function3 {
             composable.startReplaceableGroup(-483455358);
             v.b_2 columnArrangement = v.i_2.c;
             x0.e_2 columnAlignment = x0.b_2.p;
-            q1.f0 columnPolicy = v.p_2.a(columnArrangement, columnAlignment, composable);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composable);
             composable.startReplaceableGroup(-1323940314);
             int columnKey = composable.compoundKeyHash;
-            l0.e1_2 columnLocals = composable.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composable.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function1 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(nodeFactory);
@@ -83,11 +88,11 @@ public final class ExpandableCard implements Function3 {
             a4.d_2.w(composable, columnContent, composable, integer, 2058660585);
             x0.f_2 rowAlignment = x0.b_2.n;
             composable.startReplaceableGroup(693286680);
-            q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, rowAlignment, composable);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, rowAlignment, composable);
             composable.startReplaceableGroup(-1323940314);
             int rowKey = composable.compoundKeyHash;
-            l0.e1_2 rowLocals = composable.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
+            CompositionLocalMap rowLocals = composable.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(nodeFactory);
@@ -107,11 +112,11 @@ public final class ExpandableCard implements Function3 {
             // the end.
             Modifier textModifier = v.p0_2.a();
             composable.startReplaceableGroup(-483455358);
-            q1.f0 textColumnPolicy = v.p_2.a(columnArrangement, columnAlignment, composable);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composable);
             composable.startReplaceableGroup(-1323940314);
             int textColumnKey = composable.compoundKeyHash;
-            l0.e1_2 textColumnLocals = composable.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl textColumnContent = q1.t0_2.h(textModifier);
+            CompositionLocalMap textColumnLocals = composable.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl textColumnContent = LayoutKt.modifierMaterializerOf(textModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(nodeFactory);
@@ -129,7 +134,7 @@ public final class ExpandableCard implements Function3 {
             final String title = this.title;
             TextKt.Text(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
             final long t2 = TextUnitKt.getSp(12);
-            final g2_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            final ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             final long s = ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant;
             final String subtitle = this.subtitle;
             TextKt.Text(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -49,13 +54,13 @@ public final class GuideCardsContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16);
                     v.c_2 arrangement = v.i_2.f;
                     composer.startReplaceableGroup(-483455358);
-                    q1.f0 columnPolicy = v.p_2.a(arrangement, x0.b_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, x0.b_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function1 columnFactory = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Node creation or reuse must follow this start call; composer.inserting picks between
                     // inserting a new column node and reusing the existing one.
                     composer.startReusableNode();
@@ -81,13 +86,13 @@ public final class GuideCardsContent implements Function3 {
                         String after = (String) example.getSecond();
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceableGroup(693286680);
-                        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, x0.b_2.m, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, x0.b_2.m, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
-                        l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function1 rowFactory = ComposeUiNode.Constructor;
-                        ComposableLambdaImpl rowContent = q1.t0_2.h(fillModifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -134,13 +139,13 @@ public final class GuideCardsContent implements Function3 {
                 listComposer.startReplaceableGroup(-483455358);
                 v.b_2 verticalArrangement = v.i_2.c;
                 x0.e_2 startAlignment = x0.b_2.p;
-                q1.f0 listPolicy = v.p_2.a(verticalArrangement, startAlignment, listComposer);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, listComposer);
                 listComposer.startReplaceableGroup(-1323940314);
                 int listHash = listComposer.compoundKeyHash;
-                l0.e1_2 listLocals = listComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = listComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function1 listFactory = ComposeUiNode.Constructor;
-                ComposableLambdaImpl listContent = q1.t0_2.h(outerModifier);
+                ComposableLambdaImpl listContent = LayoutKt.modifierMaterializerOf(outerModifier);
                 listComposer.startReusableNode();
                 if (listComposer.inserting) {
                     listComposer.createNode(listFactory);
@@ -161,13 +166,13 @@ public final class GuideCardsContent implements Function3 {
                 for (GuideItem guideItem : (List<GuideItem>) items) {
                     Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 8, 1);
                     listComposer.startReplaceableGroup(-483455358);
-                    q1.f0 itemPolicy = v.p_2.a(v.i_2.c, startAlignment, listComposer);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, startAlignment, listComposer);
                     listComposer.startReplaceableGroup(-1323940314);
                     int itemHash = listComposer.compoundKeyHash;
-                    l0.e1_2 itemLocals = listComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap itemLocals = listComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function1 itemFactory = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl itemContent = q1.t0_2.h(itemModifier);
+                    ComposableLambdaImpl itemContent = LayoutKt.modifierMaterializerOf(itemModifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(itemFactory);

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -89,14 +94,14 @@ public final class HistoryContentLambda implements Function3 {
                     HistoryItem historyItem = (HistoryItem) data;
                     Context context = (Context) extra;
                     composer.startReplaceableGroup(-483455358);
-                    q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The composite key hash is read before the node is created so it can be
                     // stored on a new node or compared against an old one.
                     int hash = composer.compoundKeyHash;
-                    l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Function1 constructor = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl columnContent = q1.t0_2.h(paddedModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
@@ -118,11 +123,11 @@ public final class HistoryContentLambda implements Function3 {
                     a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                     x0.f_2 centerVertically = x0.b_2.n;
                     composer.startReplaceableGroup(693286680);
-                    q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -181,12 +186,12 @@ public final class HistoryContentLambda implements Function3 {
                                 .then(androidx.compose.foundation.layout.c_2.b);
                         x0.g_2 center = x0.b_2.h;
                         composer.startReplaceableGroup(733328855);
-                        q1.f0 boxPolicy = v.m_2.c(center, false, composer);
+                        MeasurePolicy boxPolicy = v.m_2.c(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
-                        l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function1 constructor = ComposeUiNode.Constructor;
-                        ComposableLambdaImpl boxContent = q1.t0_2.h(boxModifier);
+                        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -230,12 +235,12 @@ public final class HistoryContentLambda implements Function3 {
                     h1.f_2 icon = (h1.f_2) data;
                     String text = (String) extra;
                     composer.startReplaceableGroup(-483455358);
-                    q1.f0 columnPolicy = v.p_2.a(arrangement, alignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    l0.e1_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Function1 constructor = ComposeUiNode.Constructor;
-                    ComposableLambdaImpl columnContent = q1.t0_2.h(fillMaxSize);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -63,13 +67,13 @@ public final class MainScreenContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            q1.f0 columnMeasurePolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            l0.e1_2 applier = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function1 nodeConstructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl composableLambdaMaterialize = q1.t0_2.h(paddedModifier);
+            ComposableLambdaImpl composableLambdaMaterialize = LayoutKt.modifierMaterializerOf(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

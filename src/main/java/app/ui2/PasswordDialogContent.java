@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -28,7 +33,7 @@ import i0.i5_2;
 import i0.j5_2;
 import i0.v2_2;
 
-import l0.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the body of three different dialogs, picked by mode: two text fields with a hint, a
@@ -78,14 +83,14 @@ public final class PasswordDialogContent implements Function2 {
                         MutableState confirmState = (MutableState) this.confirmState;
                         MutableState modeState = (MutableState) this.context;
                         someComposable.startReplaceableGroup(-483455358);
-                        q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, someComposable);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, someComposable);
                         someComposable.startReplaceableGroup(-1323940314);
                         int columnKey = someComposable.compoundKeyHash;
-                        l0.e1_2 columnLocals = someComposable.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = someComposable.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function1 nodeFactory = ComposeUiNode.Constructor;
                         Modifier.Companion modifier = Modifier.Companion;
-                        ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
                         someComposable.startReusableNode();
                         // While inserting, a new layout node is made from the factory; otherwise
                         // the existing node is reused, and policy and locals are then set in both
@@ -160,14 +165,14 @@ public final class PasswordDialogContent implements Function2 {
                         MutableState confirmState = (MutableState) this.confirmState;
                         MutableState contextState = (MutableState) this.context;
                         composer.startReplaceableGroup(-483455358);
-                        q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
-                        l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function1 nodeFactory = ComposeUiNode.Constructor;
                         Modifier.Companion modifier = Modifier.Companion;
-                        ComposableLambdaImpl columnContent = q1.t0_2.h(modifier);
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -190,11 +195,11 @@ public final class PasswordDialogContent implements Function2 {
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         x0.f_2 rowAlignment = x0.b_2.n;
                         composer.startReplaceableGroup(693286680);
-                        q1.f0 rowPolicy = v.o0_2.a(v.i_2.a, rowAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
-                        l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl rowContent = q1.t0_2.h(modifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -271,7 +276,7 @@ public final class PasswordDialogContent implements Function2 {
                         ComposableLambdaImpl titleLambda = ComposableSingletonsButton.historyTitle;
                         ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -158709554, new ScreenLambdas((Function0) this.confirmState, 6));
                         ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
-                        g2_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                         long firstColor = ((ColorScheme) composer.consume(colorScheme)).surface;
                         long secondColor = ((ColorScheme) composer.consume(colorScheme)).primary;
                         // The color value read at index a is passed twice, as both the second and

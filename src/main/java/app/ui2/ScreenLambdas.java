@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import l0.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class builds many top bars and their back buttons, chosen by index. Even indices from 4
@@ -46,7 +46,7 @@ public final class ScreenLambdas implements Function2 {
                     // The navigation slot is index 0 with the same click handler, so both bar and
                     // button share one callback.
                     ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -629920092, new ScreenLambdas(onClick, 0));
-                    g2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // The bar color set uses field p as its container color and field a for the
                     // two content colors, with 18 as the flag mask.
                     long dark = ((ColorScheme) composer.consume(compositionLocal)).surface;
@@ -86,7 +86,7 @@ public final class ScreenLambdas implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
                     ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 379499966, new ScreenLambdas(onClick, 4));
-                    g2_2 compositionLocal2 = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.LocalColorScheme;
                     long dark2 = ((ColorScheme) composer.consume(compositionLocal2)).surface;
                     long light2 = ((ColorScheme) composer.consume(compositionLocal2)).primary;
                     i0.w_2.b(composableLambda4, null, rememberLambda2, null, null, i0.z0_2.s(dark2, ((ColorScheme) composer.consume(compositionLocal2)).primary, light2, composer, 18), composer, 390, 90);
@@ -134,7 +134,7 @@ public final class ScreenLambdas implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda6 = TextStyles.headline;
                     ComposableLambdaImpl rememberLambda4 = ComposableLambdaKt.composableLambda(composer, 765494651, new ScreenLambdas(onClick, 9));
-                    g2_2 compositionLocal3 = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal compositionLocal3 = ColorSchemeKt.LocalColorScheme;
                     long dark3 = ((ColorScheme) composer.consume(compositionLocal3)).surface;
                     long light4 = ((ColorScheme) composer.consume(compositionLocal3)).primary;
                     i0.w_2.b(composableLambda6, null, rememberLambda4, null, null, i0.z0_2.s(dark3, ((ColorScheme) composer.consume(compositionLocal3)).primary, light4, composer, 18), composer, 390, 90);
@@ -154,7 +154,7 @@ public final class ScreenLambdas implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda7 = ComposableLambdas.lambda1;
                     ComposableLambdaImpl rememberLambda5 = ComposableLambdaKt.composableLambda(composer, 1630125796, new ScreenLambdas(onClick, 11));
-                    g2_2 compositionLocal4 = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal compositionLocal4 = ColorSchemeKt.LocalColorScheme;
                     long dark4 = ((ColorScheme) composer.consume(compositionLocal4)).surface;
                     long light5 = ((ColorScheme) composer.consume(compositionLocal4)).primary;
                     i0.w_2.b(composableLambda7, null, rememberLambda5, null, null, i0.z0_2.s(dark4, ((ColorScheme) composer.consume(compositionLocal4)).primary, light5, composer, 18), composer, 390, 90);
@@ -175,7 +175,7 @@ public final class ScreenLambdas implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda8 = ActionLambdas.lambda1;
                     ComposableLambdaImpl rememberLambda6 = ComposableLambdaKt.composableLambda(composer, -1245018312, new ScreenLambdas(onClick, 13));
-                    g2_2 compositionLocal5 = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal compositionLocal5 = ColorSchemeKt.LocalColorScheme;
                     long dark5 = ((ColorScheme) composer.consume(compositionLocal5)).surface;
                     long light6 = ((ColorScheme) composer.consume(compositionLocal5)).primary;
                     i0.w_2.b(composableLambda8, null, rememberLambda6, null, null, i0.z0_2.s(dark5, ((ColorScheme) composer.consume(compositionLocal5)).primary, light6, composer, 18), composer, 390, 90);

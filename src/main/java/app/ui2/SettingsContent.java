@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +24,7 @@ import com.dalsator.app.data.AppConfig;
 
 import i0.q4_2;
 
-import l0.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.navigation.ConfigChangeHandler;
 
@@ -74,14 +78,14 @@ public final class SettingsContent implements Function3 {
 
             x0.e_2 horizontalAlignment = x0.b_2.p;
 
-            q1.f0 column = v.p_2.a(columnArrangement, horizontalAlignment, $composer);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoisteKeyHashCode = $composer.compoundKeyHash;
 
-            final l0.e1_2 compositionLocal = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             final Function1 constructor = ComposeUiNode.Constructor;
-            final ComposableLambdaImpl materialized1 = q1.t0_2.h(paddedModifier);
+            final ComposableLambdaImpl materialized1 = LayoutKt.modifierMaterializerOf(paddedModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -103,7 +107,7 @@ public final class SettingsContent implements Function3 {
             a4.d_2.w($composer, materialized1, $composer, zero, 2058660585);
             // This read of the tab value drives the highlighted tab.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
-            final g2_2 colorScheme2 = ColorSchemeKt.LocalColorScheme;
+            final ProvidableCompositionLocal colorScheme2 = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) $composer.consume(colorScheme2)).surface;
             long contentColor = ((ColorScheme) $composer.consume(colorScheme2)).primary;
             ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda($composer, -1080736770, new DialogContent(selectedTab, 18));
@@ -113,12 +117,12 @@ public final class SettingsContent implements Function3 {
             // content scrolls and the tabs stay fixed.
             Modifier scrollModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(modifier, 16), q6.h.G($composer));
             $composer.startReplaceableGroup(-483455358);
-            column = v.p_2.a(columnArrangement, horizontalAlignment, $composer);
+            column = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             compoisteKeyHashCode = $composer.compoundKeyHash;
-            final l0.e1_2 compositionLocal2 = $composer.getCurrentCompositionLocalMap();
-            final ComposableLambdaImpl materialized2 = q1.t0_2.h(scrollModifier);
+            final CompositionLocalMap compositionLocal2 = $composer.getCurrentCompositionLocalMap();
+            final ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(scrollModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,8 +15,8 @@ import androidx.compose.foundation.layout.c_2;
 import app.actions.ExportLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import app.compose.core.CompositionContext;
-import app.compose.core.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.compose.helper.GroupHelper;
@@ -33,13 +36,10 @@ import app.result.FileSaver;
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.style.TextStyle;
 import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnKt;
 import app.ui.layout.ColumnScope;
 import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.RowItems;
-import app.ui.layout.RowKt;
-import app.ui.measure.LayoutNodeBuilder;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
@@ -103,15 +103,15 @@ public final class SettingsContent2 implements Function3 {
         // GroupHelper.endLayout or endGroup, and a mismatch corrupts the slot table on
         // recomposition.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy rowMeasurePolicyA = RowKt.measurePolicy(Arrangement.SpaceBetween, Alignment.Start, composer);
+        MeasurePolicy rowMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         // The compound key hash is read before the node is created so the node can be tagged with
         // its position in the composition.
         int iIntValue = composer.compoundKeyHash;
-        CompositionContext compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function1 nodeConstructor = ComposeUiNode.Constructor;
-        ComposableLambdaImpl composableLambdaA = LayoutNodeBuilder.materialize(modifierInvoke);
+        ComposableLambdaImpl composableLambdaA = LayoutKt.modifierMaterializerOf(modifierInvoke);
         composer.startReusableNode();
         // On first composition a new node is created; on recomposition the existing node at this
         // slot is reused.
@@ -140,7 +140,7 @@ public final class SettingsContent2 implements Function3 {
 
         FontWeight titleWeight = FontWeight.Bold;
         long jT = TextUnitKt.getSp(18);
-        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         // Section title uses the theme primary colour read from the composition local, so it
         // follows theme changes.
         TextKt.Text("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, jT, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -151,11 +151,11 @@ public final class SettingsContent2 implements Function3 {
         HorizontalArrangement arrangementSpacedBy = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
         VerticalAlignment top = Alignment.Top;
-        MeasurePolicy columnMeasurePolicyA = ColumnKt.measurePolicy(arrangementSpacedBy, top, composer);
+        MeasurePolicy columnMeasurePolicyA = RowKt.rowMeasurePolicy(arrangementSpacedBy, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int iIntValue2 = composer.compoundKeyHash;
-        CompositionContext compositionContextCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl composableLambdaA2 = LayoutNodeBuilder.materialize(fillElement);
+        CompositionLocalMap compositionContextCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl composableLambdaA2 = LayoutKt.modifierMaterializerOf(fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -230,11 +230,11 @@ public final class SettingsContent2 implements Function3 {
         TextFieldKt.textField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
         Modifier modifierJ = b_2.j(companion, 0.0F, padding, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy columnMeasurePolicyA2 = ColumnKt.measurePolicy(Arrangement.Start, top, composer);
+        MeasurePolicy columnMeasurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int iIntValue3 = composer.compoundKeyHash;
-        CompositionContext compositionContextCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl composableLambdaA3 = LayoutNodeBuilder.materialize(modifierJ);
+        CompositionLocalMap compositionContextCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl composableLambdaA3 = LayoutKt.modifierMaterializerOf(modifierJ);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);

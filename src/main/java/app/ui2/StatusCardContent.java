@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +35,7 @@ import i0.c4_2;
 import androidx.compose.material3.TextKt;
 import i0.u3_2;
 
-import l0.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card body for the master switch: a row with a title/status column on the left and a switch on
@@ -72,12 +77,12 @@ public final class StatusCardContent implements Function3 {
             x0.f_2 rowAlignment = x0.b_2.n;
             // Row holding the title column and the switch
             composer.startReplaceableGroup(693286680);
-            q1.f0 rowPolicy = v.o0_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            l0.e1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function1 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl rowContent = q1.t0_2.h(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created from the factory;
             // otherwise the existing node is reused.
@@ -99,11 +104,11 @@ public final class StatusCardContent implements Function3 {
             a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
             // Column with the title and the status text
             composer.startReplaceableGroup(-483455358);
-            q1.f0 columnPolicy = v.p_2.a(v.i_2.c, x0.b_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            l0.e1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = q1.t0_2.h(baseModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,7 +171,7 @@ public final class StatusCardContent implements Function3 {
             // The base color gets alpha 1.0 and is then composited over the scheme color read
             // below, giving the opaque disabled thumb.
             long baseDisabled = Color.copy(1.0F, ColorSchemeKt.getValue(35, composer));
-            g2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long disabledCheckedThumb = ColorKt.compositeOver(baseDisabled, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // Disabled colors are translucent values (0.12 or 0.38 alpha) composited over the same
             // scheme color, so each result is opaque.

@@ -12,7 +12,7 @@ import app.ui2.DualSwitchContent;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A label over its value, with a copy button that puts the value on the clipboard and says
@@ -44,9 +44,9 @@ public abstract class InfoRows {
         } else {
             composer.skipToGroupEnd();
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualSwitchContent(label, value, clipboard, context, changed, 1);
+            scope.block = new DualSwitchContent(label, value, clipboard, context, changed, 1);
         }
     }
 }

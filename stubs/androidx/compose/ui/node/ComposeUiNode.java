@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeUiNode: its companion's node constructor and setters, on the views that stand for nodes.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class ComposeUiNode {
 
     public static final Function2<View, Object, Unit> SetMeasurePolicy = (node, value) -> {
         if (node instanceof LayoutNode && ((LayoutNode) node).policy != value) {
-            ((LayoutNode) node).policy = (q1.f0) value;
+            ((LayoutNode) node).policy = (MeasurePolicy) value;
             node.requestLayout();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutNode: a view group that stacks its children as a column, a row or a box, and applies modifiers to views.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -22,7 +23,7 @@ public class LayoutNode extends ViewGroup {
     private static final Map<View, Style> STYLES = new WeakHashMap<>();
 
     /** The measure policy: orientation, arrangement and alignment; null stacks as a box. */
-    public q1.f0 policy;
+    public MeasurePolicy policy;
     private float lastTouch;
 
     public LayoutNode(Context context) {
@@ -252,24 +253,24 @@ public class LayoutNode extends ViewGroup {
             total += kind == COLUMN ? child.getMeasuredHeight() + px(s.marginTop + s.marginBottom, d) : child.getMeasuredWidth() + px(s.marginLeft + s.marginRight, d);
         }
         int free = Math.max(0, (kind == COLUMN ? innerH : innerW) - total - spacing * Math.max(0, count - 1));
-        int arrangement = policy == null ? q1.f0.START : policy.arrangementKind();
+        int arrangement = policy == null ? MeasurePolicy.START : policy.arrangementKind();
         float gap = spacing;
         float pos = 0;
         switch (arrangement) {
-            case q1.f0.CENTER:
+            case MeasurePolicy.CENTER:
                 pos = free / 2f;
                 break;
-            case q1.f0.END:
+            case MeasurePolicy.END:
                 pos = free;
                 break;
-            case q1.f0.SPACE_BETWEEN:
+            case MeasurePolicy.SPACE_BETWEEN:
                 gap += count > 1 ? free / (float) (count - 1) : 0;
                 break;
-            case q1.f0.SPACE_EVENLY:
+            case MeasurePolicy.SPACE_EVENLY:
                 gap += free / (float) (count + 1);
                 pos = free / (float) (count + 1);
                 break;
-            case q1.f0.SPACE_AROUND:
+            case MeasurePolicy.SPACE_AROUND:
                 gap += count > 0 ? free / (float) count : 0;
                 pos = count > 0 ? free / (2f * count) : 0;
                 break;

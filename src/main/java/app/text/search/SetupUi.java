@@ -51,7 +51,7 @@ import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.i1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import l0.w_2;
@@ -178,9 +178,9 @@ public abstract class SetupUi {
             }
             composer.end(false);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda2(onDone, fromSettings, changed, 1);
+            scope.block = new ActionLambda2(onDone, fromSettings, changed, 1);
         }
     }
 
@@ -222,9 +222,9 @@ public abstract class SetupUi {
             }
             a4.d_2.x(composer, false, true, false, false);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DiscoveryFeatureContent(label, description, granted, onClick, changed);
+            scope.block = new DiscoveryFeatureContent(label, description, granted, onClick, changed);
         }
     }
 
@@ -312,9 +312,9 @@ public abstract class SetupUi {
             i0.m3_2.b(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
         }
-        i1_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new p_2(changed, 0, onFinish);
+            restartScope.block = new p_2(changed, 0, onFinish);
         }
     }
 
@@ -356,9 +356,9 @@ public abstract class SetupUi {
             composer.end(false);
             a4.d_2.x(composer, false, true, false, false);
         }
-        i1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p_2(changed, 1, feature);
+            scope.block = new p_2(changed, 1, feature);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.text.search;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
@@ -55,14 +59,13 @@ import java.util.List;
 import delegates.t_2;
 
 import androidx.compose.runtime.State;
-import l0.g2_2;
-import l0.i1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import l0.w_2;
 
 import q1.e0_2;
-import q1.t0_2;
 import q1.w0_2;
 
 import r.v_2;
@@ -258,11 +261,11 @@ public abstract class UiHelpers {
         }
         $composer.end(false);
 
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this function with the same arguments when it must
             // recompose.
-            endRestartGroup.d = new androidx.compose.ui.platform.s0_2(view, container, outerLayoutInfoPromise, $default, 7);
+            endRestartGroup.block = new androidx.compose.ui.platform.s0_2(view, container, outerLayoutInfoPromise, $default, 7);
         }
     }
 
@@ -508,12 +511,12 @@ public abstract class UiHelpers {
             v.f_2 arrangement = v.i_2.h(paddingDp);
 
             $composer.startReplaceableGroup(-483455358);
-            q1.f0 columnMeasurePolicy = v.p_2.a(arrangement, horizontalAlignment, $composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
-            l0.e1_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Function1 layoutNodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl skippableUpdate = t0_2.h(surfaceModifier);
+            ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(surfaceModifier);
 
             $composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
@@ -539,11 +542,11 @@ public abstract class UiHelpers {
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
 
             $composer.startReplaceableGroup(-483455358);
-            q1.f0 titleMeasurePolicy = v.p_2.a(v.i_2.c, horizontalAlignment, $composer);
+            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = $composer.compoundKeyHash;
-            l0.e1_2 titleLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl titleUpdate = t0_2.h(baseModifier);
+            CompositionLocalMap titleLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl titleUpdate = LayoutKt.modifierMaterializerOf(baseModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(layoutNodeFactory);
@@ -558,7 +561,7 @@ public abstract class UiHelpers {
             a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
 
             long welcomeSize = TextUnitKt.getSp(20);
-            g2_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("Welcome to", null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     3078, 0, 131058);
             long titleSize = TextUnitKt.getSp(32);
@@ -581,9 +584,9 @@ public abstract class UiHelpers {
                     dirty & 0xe | 0x30000030, 492);
             a4.d_2.x($composer, false, true, false, false);
         }
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2($default, 4, onStart);
+            endRestartGroup.block = new p_2($default, 4, onStart);
         }
     }
 
@@ -624,9 +627,9 @@ public abstract class UiHelpers {
                     ComposableLambdaKt.composableLambda($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
         }
 
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2($default, 3, onBack);
+            endRestartGroup.block = new p_2($default, 3, onBack);
         }
     }
 
@@ -641,9 +644,9 @@ public abstract class UiHelpers {
                     1772598, 16276);
         }
 
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(message, onConfirm, onDismiss, $default);
+            endRestartGroup.block = new ActionLambda(message, onConfirm, onDismiss, $default);
         }
     }
 
@@ -790,16 +793,16 @@ public abstract class UiHelpers {
             $composer.end(false);
 
             n1.h beyondBoundsInfo = state.q_3;
-            g2_2 localLayoutDirection = m1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = m1_2.k;
             Modifier beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) $composer.consume(localLayoutDirection), orientation, enabled, $composer).then(overscrollEffect.d());
             $composer.consume(localLayoutDirection);
             q3.f_2.d(itemProvider, androidx.compose.foundation.gestures.a_2.c(beyondBoundsModifier, state, orientation, overscrollEffect, enabled, true, edgeEffectProvider, state.e), state.w_3, measurePolicy,
                     $composer, 0);
         }
 
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i0.f0(modifier, state, behavior, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, $changed, $changed1);
+            endRestartGroup.block = new i0.f0(modifier, state, behavior, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, $changed, $changed1);
         }
     }
 
@@ -846,9 +849,9 @@ public abstract class UiHelpers {
             z0_2.b(clickableModifier, null, z0_2.m(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, $composer, 0), elevation,
                     ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualSwitchContent(pattern, prompt, onClick, onDelete, $changed, 0);
+            endRestartGroup.block = new DualSwitchContent(pattern, prompt, onClick, onDelete, $changed, 0);
         }
     }
 
@@ -930,9 +933,9 @@ public abstract class UiHelpers {
                 ComposableLambdaKt.composableLambda($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, 1457044467,
                 new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(config, configHandler, onBack, $changed, 0);
+            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 0);
         }
     }
 
@@ -1050,9 +1053,9 @@ public abstract class UiHelpers {
                     ComposableLambdaKt.composableLambda($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
                     16260);
         }
-        i1_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(config, configHandler, onBack, $changed, 4);
+            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 4);
         }
     }
 

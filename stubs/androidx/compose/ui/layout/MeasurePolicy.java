@@ -1,9 +1,9 @@
-// Stand-in for Compose's MeasurePolicy (obfuscated as q1.f0): how a LayoutNode stacks its children.
-package q1;
+// Stand-in for Compose's MeasurePolicy: how a LayoutNode stacks its children.
+package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class f0 {
+public class MeasurePolicy {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;
@@ -18,7 +18,7 @@ public class f0 {
     /** The children's alignment across the main axis (x0.e_2, x0.f_2 or x0.g_2), or null. */
     public final Object alignment;
 
-    public f0(int orientation, Object arrangement, Object alignment) {
+    public MeasurePolicy(int orientation, Object arrangement, Object alignment) {
         this.orientation = orientation;
         this.arrangement = arrangement;
         this.alignment = alignment;
@@ -33,7 +33,7 @@ public class f0 {
         return arrangement instanceof v.c_2 ? ((v.c_2) arrangement).spacing : 0f;
     }
 
-    public static f0 box(Object alignment) {
-        return new f0(LayoutNode.BOX, null, alignment);
+    public static MeasurePolicy box(Object alignment) {
+        return new MeasurePolicy(LayoutNode.BOX, null, alignment);
     }
 }
