@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the lazy column (obfuscated as i0.f0): composes UiHelpers.VerticalScrollContainer again.
 package i0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +16,14 @@ public final class f0 implements Function2 {
     private final v.j0_2 behavior;
     private final s.i0_2 edgeEffectProvider;
     private final boolean enabled;
-    private final x0.c_2 horizontalAlignment;
-    private final v.g_2 verticalArrangement;
+    private final Alignment.Horizontal horizontalAlignment;
+    private final Arrangement.Vertical verticalArrangement;
     private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public f0(Modifier modifier, w.u_2 state, v.j0_2 behavior, s.i0_2 edgeEffectProvider, boolean enabled,
-              x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, Function1 content, int changed, int changed1) {
+              Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.behavior = behavior;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Tab (obfuscated as i0.j4_2): b, a clickable label taking an equal share of its row, underlined while selected.
 package i0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
@@ -12,7 +14,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class j4_2 {
-    private static final v.c_2 CENTER = z0_2.CENTER;
+    private static final Arrangement.HorizontalOrVertical CENTER = z0_2.CENTER;
 
     private j4_2() {
     }
@@ -29,7 +31,7 @@ public final class j4_2 {
         long current = (long) composer.consume(ColorSchemeKt.LocalContentColor);
         long selectedColor = chosen(selectedContentColor) ? selectedContentColor : current;
         long unselectedColor = chosen(unselectedContentColor) ? unselectedContentColor : selectedColor;
-        LayoutNode tab = z0_2.layout(composer, LayoutNode.COLUMN, CENTER, x0.b_2.q);
+        LayoutNode tab = z0_2.layout(composer, LayoutNode.COLUMN, CENTER, Alignment.CenterHorizontally);
         LayoutNode.applyModifier(tab, z0_2.under(z0_2.look(s -> {
             s.weight = 1f;
             s.minHeight = 48f;

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
 package i0;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -55,7 +56,7 @@ public final class m3_2 {
                 LayoutNode fab = z0_2.layout(composer, LayoutNode.BOX, null, null);
                 float across = position == 0 ? -1f : position == 2 ? 0f : 1f;
                 LayoutNode.applyModifier(fab, z0_2.look(s -> {
-                    s.align = new x0.g_2(across, 1f);
+                    s.align = new BiasAlignment(across, 1f);
                     s.padding(16f, 16f, 16f, 16f);
                 }));
                 z0_2.content(floatingActionButton, composer);

@@ -1,6 +1,8 @@
 // Stand-in for Material3's AlertDialog (obfuscated as i0.p_2): a, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
 package i0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextKt;
 
@@ -21,7 +23,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 public final class p_2 {
-    private static final v.c_2 BUTTONS = new v.c_2(MeasurePolicy.END, 8f);
+    private static final Arrangement.HorizontalOrVertical BUTTONS = new Arrangement.HorizontalOrVertical(MeasurePolicy.END, 8f);
 
     private p_2() {
     }
@@ -122,10 +124,10 @@ public final class p_2 {
             s.padding(24f, 24f, 24f, 24f);
         })));
 
-        section(composer, -2081346865, z0_2.given(defaults, 4) ? icon : null, x0.b_2.h, iconColor, null);
+        section(composer, -2081346865, z0_2.given(defaults, 4) ? icon : null, Alignment.Center, iconColor, null);
         section(composer, -2081346866, z0_2.given(defaults, 5) ? title : null, null, titleColor, type.f);
         section(composer, -2081346867, z0_2.given(defaults, 6) ? text : null, null, textColor, type.k);
-        LayoutNode buttons = z0_2.layout(composer, LayoutNode.ROW, BUTTONS, x0.b_2.n);
+        LayoutNode buttons = z0_2.layout(composer, LayoutNode.ROW, BUTTONS, Alignment.CenterVertically);
         LayoutNode.applyModifier(buttons, z0_2.look(s -> s.fillWidth = 1f));
         z0_2.provide(composer, () -> {
             if (z0_2.given(defaults, 3) && dismissButton != null) {

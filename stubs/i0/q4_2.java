@@ -1,6 +1,7 @@
 // Stand-in for Material3's TabRow (obfuscated as i0.q4_2): a, a row of equal tabs on the container colour over a divider.
 package i0;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -28,7 +29,7 @@ public final class q4_2 {
         int fill = Color.argb(container);
         LayoutNode.applyModifier(column, z0_2.under(z0_2.look(s -> s.fillWidth = 1f), modifier).then(z0_2.look(s -> s.background = fill)));
         z0_2.provide(composer, () -> {
-            LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
+            LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
             LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
             z0_2.content(tabs, composer);
             composer.end(true);

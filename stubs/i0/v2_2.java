@@ -1,6 +1,7 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
 package i0;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
@@ -93,7 +94,7 @@ public final class v2_2 {
             hint = hint(composer, -1416575068, z0_2.given(defaults, 7) ? placeholder : null);
         }
 
-        LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
+        LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
         LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
         Field field = (Field) composer.startNode(Field::new);
         field.onValueChange = onValueChange;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's TopAppBar (obfuscated as i0.w_2): b, a 64dp row of navigation icon, title and actions on the container colour.
 package i0;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 
@@ -10,7 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class w_2 {
-    private static final x0.g_2 CENTER_START = new x0.g_2(-1f, 0f);
+    private static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
 
     private w_2() {
     }
@@ -35,7 +37,7 @@ public final class w_2 {
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1906353009);
         Colors c = z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : z0_2.s(0L, 0L, 0L, composer, 31);
-        LayoutNode bar = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
+        LayoutNode bar = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
         int fill = Color.argb(c.containerColor);
         LayoutNode.applyModifier(bar, z0_2.under(z0_2.look(s -> {
             s.fillWidth = 1f;
@@ -65,7 +67,7 @@ public final class w_2 {
         composer.end(false);
         if (z0_2.given(defaults, 3) && actions != null) {
             composer.startReplaceableGroup(-1906353012);
-            LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, x0.b_2.n);
+            LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
             LayoutNode.applyModifier(row, null);
             z0_2.provide(composer, () -> z0_2.content(actions, z0_2.rowScope(), composer), ColorSchemeKt.LocalContentColor,
                     c.actionIconContentColor);

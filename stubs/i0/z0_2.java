@@ -1,6 +1,8 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
@@ -23,7 +25,7 @@ import java.util.function.Consumer;
 
 public final class z0_2 {
     /** Children centred along a row or column. */
-    public static final v.c_2 CENTER = new v.c_2(MeasurePolicy.CENTER, 0f);
+    public static final Arrangement.HorizontalOrVertical CENTER = new Arrangement.HorizontalOrVertical(MeasurePolicy.CENTER, 0f);
     /** ButtonDefaults.TextButtonContentPadding */
     public static final v.k0_2 TEXT_BUTTON_PADDING = new v.k0_2(12f, 8f, 12f, 8f);
     /** No content padding. */
@@ -147,7 +149,7 @@ public final class z0_2 {
                               long contentColor, long border, float corner, v.j0_2 padding, float minWidth,
                               float minHeight, boolean rowContent, Object content) {
         composer.startReplaceableGroup(key);
-        LayoutNode node = layout(composer, LayoutNode.ROW, CENTER, x0.b_2.n);
+        LayoutNode node = layout(composer, LayoutNode.ROW, CENTER, Alignment.CenterVertically);
         int fill = Color.argb(container);
         LayoutNode.applyModifier(node, then(modifier, look(s -> {
             s.minWidth = Math.max(s.minWidth, minWidth);

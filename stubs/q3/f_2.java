@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,12 +41,12 @@ public final class f_2 {
      * nothing with one page shown at a time.
      */
     public static void c(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, x0.f_2 verticalAlignment, Modifier modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();
         LayoutNode pager = (LayoutNode) composer.startNode(ComposeUiNode.Constructor);
-        setPolicy(pager, MeasurePolicy.box(verticalAlignment != null ? verticalAlignment : x0.b_2.n), composer);
+        setPolicy(pager, MeasurePolicy.box(verticalAlignment != null ? verticalAlignment : Alignment.CenterVertically), composer);
         LayoutNode.applyModifier(pager, withContentPadding(modifier, contentPadding));
         if (pageCount > 0) {
             int page = Math.max(0, Math.min(state.getCurrentPage(), pageCount - 1));

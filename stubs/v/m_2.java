@@ -1,6 +1,7 @@
 // Stand-in for Compose's BoxKt (obfuscated as v.m_2): a, a Box with a modifier only; c, the box measure policy.
 package v;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class m_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): children stacked at alignment. */
-    public static MeasurePolicy c(x0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints, Composer composer) {
         return MeasurePolicy.box(alignment);
     }
 }

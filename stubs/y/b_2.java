@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class b_2 implements Function2 {
     private final v.j0_2 contentPadding;
     private final f_2 pageSize;
     private final float pageSpacing;
-    private final x0.f_2 verticalAlignment;
+    private final BiasAlignment.Vertical verticalAlignment;
     private final t.h flingBehavior;
     private final boolean userScrollEnabled;
     private final m1.a_2 nestedScrollConnection;
@@ -22,7 +23,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(v_2 state, Modifier modifier, v.j0_2 contentPadding, f_2 pageSize, float pageSpacing, x0.f_2 verticalAlignment,
+    public b_2(v_2 state, Modifier modifier, v.j0_2 contentPadding, f_2 pageSize, float pageSpacing, BiasAlignment.Vertical verticalAlignment,
             t.h flingBehavior, boolean userScrollEnabled, m1.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int defaults) {
         this.state = state;

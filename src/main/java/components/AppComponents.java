@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -31,7 +33,7 @@ public abstract class AppComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new ActionLambda(url, 2, context)), 0.0F, 6, 1);
-            Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
+            Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
             // The logo is a bitmap drawable, so it is shown as it is, untinted.
             composer.startReplaceableGroup(-1562120385);
             ImageView logo = (ImageView) composer.startNode(ImageView::new);

@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -347,8 +349,8 @@ public abstract class SettingsSections {
         composer.startReplaceableGroup(key);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
-        app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+        app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
+        app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
         TextKt.Text(title, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         a4.d_2.x(composer, false, true, false, false);
@@ -365,7 +367,7 @@ public abstract class SettingsSections {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);
-        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
+        app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         if (selected) {
             composer.startReplaceableGroup(-1601002270);
             i0.x1_2.b(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.primary, composer, 432, 0);
@@ -396,7 +398,7 @@ public abstract class SettingsSections {
             Composer composer) {
         composer.startReplaceableGroup(-1600958013);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (Function0<?>) onLoad);
-        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
+        app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         // The profile the fields hold now is shown in the primary colour.
         TextKt.Text(text, v.p0_2.a(), current ? colors.primary : colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                 120816);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -115,7 +118,7 @@ public abstract class AppScreens {
     }
 
     public static final void pager(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, ComposableLambdaImpl pageContent, j0_2 contentPadding, x0.f_2 verticalAlignment, Modifier modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, j0_2 contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
             y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(1491175841);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -147,7 +150,7 @@ public abstract class AppScreens {
         int dirty4 = dirty3 | 0x30000000;
         m1.a_2 connection;
         t.h fling;
-        x0.f_2 alignment;
+        BiasAlignment.Vertical alignment;
         y.f_2 size;
         // Skip only when every tracked parameter group reports "unchanged" and the composer allows
         // skipping; otherwise defaults are resolved and the pager is re-emitted.
@@ -175,7 +178,7 @@ public abstract class AppScreens {
                     padding = new k0_2(zero, zero, zero, zero);
                 }
                 pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
-                alignment = x0.b_2.n;
+                alignment = Alignment.CenterVertically;
                 f1_2 defaultSpec = y.i_2.a;
                 composer.startReplaceableGroup(-194065136);
                 // The fling behavior is rebuilt whenever any of these six inputs changes identity,
@@ -488,7 +491,7 @@ public abstract class AppScreens {
         boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);
-        Components.startColumn(composer, columnModifier, v.i_2.h(16), x0.b_2.p);
+        Components.startColumn(composer, columnModifier, Arrangement.spacedBy(16), Alignment.Start);
         Components.text("DalsaTor", scheme.primary, 28, true, composer);
         Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.onSurfaceVariant, 14, false, composer);
         composer.startReplaceableGroup(-1283371841);
@@ -516,7 +519,7 @@ public abstract class AppScreens {
                 context.getString(com.dalsator.app.R.string.home_route_permissions)};
         for (int row = 0; row < 3; row++) {
             composer.startReplaceableGroup(-1283322200 + row);
-            Components.startRow(composer, fillWidth, v.i_2.h(12), x0.b_2.m);
+            Components.startRow(composer, fillWidth, Arrangement.spacedBy(12), Alignment.Top);
             for (int column = 0; column < 3; column++) {
                 int index = row * 3 + column;
                 Components.iconActionButton(v.p0_2.a(), labels[index], i7.d_2.w(), scheme.primaryContainer, scheme.onPrimaryContainer,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -194,7 +196,7 @@ public abstract class Components {
                 return Unit.INSTANCE;
             }
             Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
-            startColumn(composer, padded, v.i_2.c, x0.b_2.q);
+            startColumn(composer, padded, Arrangement.Top, Alignment.CenterHorizontally);
             i0.x1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 28), this.color, composer, 48, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
             text(this.text, this.color, 13, true, composer);
@@ -246,7 +248,7 @@ public abstract class Components {
             }
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
-            startRow(composer, rowModifier, v.i_2.g, x0.b_2.n);
+            startRow(composer, rowModifier, Arrangement.SpaceBetween, Alignment.CenterVertically);
             text(this.label, scheme.onSurface, 16, true, composer);
             i0.c4_2.a(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
             endLayout(composer);
@@ -276,11 +278,11 @@ public abstract class Components {
                 return Unit.INSTANCE;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), v.i_2.c, x0.b_2.p);
-            startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.a, x0.b_2.n);
+            startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), Arrangement.Top, Alignment.Start);
+            startRow(composer, androidx.compose.foundation.layout.c_2.a, Arrangement.Start, Alignment.CenterVertically);
             UpdateComposables.iconLambda.invoke(composer, 6);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+            startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
             UpdateComposables.bannerLambda.invoke(composer, 6);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             ComposableLambdaKt.composableLambda(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).invoke(composer, 6);
@@ -333,7 +335,7 @@ public abstract class Components {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));
-            startColumn(composer, columnModifier, v.i_2.h(12), x0.b_2.p);
+            startColumn(composer, columnModifier, Arrangement.spacedBy(12), Alignment.Start);
             text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.onSurfaceVariant, 14, false, composer);
             MutableState textState = this.textState;
             composer.startReplaceableGroup(-1144392260);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.navigation.UpdateDialogLambda;
@@ -19,7 +21,7 @@ public abstract class TextScreens {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            Components.startColumn(composer, Modifier.Companion, v.i_2.c, x0.b_2.p);
+            Components.startColumn(composer, Modifier.Companion, Arrangement.Top, Alignment.Start);
             Components.text(title, scheme.onSurface, 16, true, composer);
             composer.startReplaceableGroup(-2117352288);
             // A blank body (no changelog) leaves the title alone.

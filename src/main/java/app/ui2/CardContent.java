@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -80,14 +83,14 @@ public final class CardContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
-               x0.f_2 verticalAlignment = x0.b_2.n;
+               BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                Function0 onClick = (Function0)this.content;
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
                // Each composer.startReplaceableGroup call below opens a group. Every one must be balanced by a later
                // close, here via a4.d_2.x and composer.end, or later groups will nest wrongly.
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, composer);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -118,7 +121,7 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(2058660585);
                Modifier columnModifier = v.p0_2.a();
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +181,7 @@ public final class CardContent implements Function3 {
                SeenFlagAction backAction = (SeenFlagAction)this.title;
                List tips = (List)this.subtitle;
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -203,9 +206,9 @@ public final class CardContent implements Function3 {
 
                a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-               v.d_2 spaceBetween = v.i_2.b;
+               Arrangement.Horizontal spaceBetween = Arrangement.End;
                composer.startReplaceableGroup(693286680);
-               x0.f_2 centerVertically = x0.b_2.m;
+               BiasAlignment.Vertical centerVertically = Alignment.Top;
                // The header row uses spaceBetween, so the back button and the title sit at
                // opposite ends of the full width.
                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
@@ -246,7 +249,7 @@ public final class CardContent implements Function3 {
                // therefore depends on the list passed in this case.
                q3.f_2.c(spacing, 196992, 4056, composer, null, null, ComposableLambdaKt.composableLambda(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
                Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
-               v.c_2 centerArrangement = v.i_2.e;
+               Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                composer.startReplaceableGroup(693286680);
                MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -316,12 +319,12 @@ public final class CardContent implements Function3 {
                float rowPadding = 12;
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, rowPadding);
-               x0.f_2 verticalAlignment = x0.b_2.n;
+               BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
                String contentText = (String)this.content;
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, composer);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -345,7 +348,7 @@ public final class CardContent implements Function3 {
                }
 
                a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
-               x0.g_2 centerAlignment = x0.b_2.h;
+               BiasAlignment centerAlignment = Alignment.Center;
                Modifier badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                // The badge fill uses the c colour with a corner value of 8. The title inside it is
@@ -379,7 +382,7 @@ public final class CardContent implements Function3 {
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
                Modifier columnModifier = v.p0_2.a();
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +431,7 @@ public final class CardContent implements Function3 {
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
                CoroutineScope scope = (CoroutineScope)this.subtitle;
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -458,9 +461,9 @@ public final class CardContent implements Function3 {
                // action, the scope and the pager state.
                q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, ComposableLambdaKt.composableLambda(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);
                Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
-               v.c_2 centerArrangement = v.i_2.e;
+               Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, x0.b_2.m, composer);
+               MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Top, composer);
                composer.startReplaceableGroup(-1323940314);
                int indicatorHash = composer.compoundKeyHash;
                CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -128,8 +131,8 @@ public final class ComposeContent implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
                 // Outer column
                 c.startReplaceableGroup(-483455358);
-                v.b_2 verticalArrangement = v.i_2.c;
-                x0.e_2 horizontalAlignment = x0.b_2.p;
+                Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                BiasAlignment.Horizontal horizontalAlignment = Alignment.Start;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c);
                 c.startReplaceableGroup(-1323940314);
                 // The hash and locals are read from c before c.startReusableNode(), so both describe this node's
@@ -164,9 +167,9 @@ public final class ComposeContent implements Function3 {
                 // end of this branch is nested inside it.
                 a4.d_2.w(c, columnContent, c, dummy, 2058660585);
                 // Title row
-                x0.f_2 verticalAlignment = x0.b_2.n;
+                BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 c.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, c);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, c);
                 c.startReplaceableGroup(-1323940314);
                 int rowHash = c.compoundKeyHash;
                 CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
@@ -256,9 +259,9 @@ public final class ComposeContent implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
                     // Warning row
-                    x0.f_2 verticalAlignment = x0.b_2.n;
+                    BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     c.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, verticalAlignment, c);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, c);
                     c.startReplaceableGroup(-1323940314);
                     int rowHash = c.compoundKeyHash;
                     CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();

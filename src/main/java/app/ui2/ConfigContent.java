@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -53,7 +55,7 @@ public final class ConfigContent implements Function3 {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.h(4), x0.b_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -75,8 +77,8 @@ public final class ContentLambdas implements Function3 {
     private void snippetBody(Snippet snippet, Composer composer) {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-        app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
-        app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+        app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
+        app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         // The trigger is shown the way it is typed: ".." then the name.
         TextKt.Text(".." + snippet.getTrigger(), null, colors.primary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,

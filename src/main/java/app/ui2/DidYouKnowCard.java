@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,8 +57,8 @@ public final class DidYouKnowCard implements Function3 {
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fill, padding);
-            x0.f_2 verticalAlignment = x0.b_2.n;
-            v.c_2 rowArrangement = v.i_2.e;
+            BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy row = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -94,9 +97,9 @@ public final class DidYouKnowCard implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             i0.x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
-            x0.e_2 columnAlignment = x0.b_2.q;
+            BiasAlignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(v.i_2.c, columnAlignment, $composer);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -61,7 +63,7 @@ public final class EncryptedFileScreen implements Function2 {
                     // a4.d_2.x at the end; an extra early return between them would leave groups
                     // open.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -141,7 +143,7 @@ public final class EncryptedFileScreen implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer3);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap applier2 = composer3.getCurrentCompositionLocalMap();

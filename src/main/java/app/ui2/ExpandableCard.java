@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -62,8 +65,8 @@ public final class ExpandableCard implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
             composable.startReplaceableGroup(-483455358);
-            v.b_2 columnArrangement = v.i_2.c;
-            x0.e_2 columnAlignment = x0.b_2.p;
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
+            BiasAlignment.Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composable);
             composable.startReplaceableGroup(-1323940314);
             int columnKey = composable.compoundKeyHash;
@@ -86,9 +89,9 @@ public final class ExpandableCard implements Function3 {
                 a4.d_2.s(columnKey, composable, columnKey, setCompositeKey);
             }
             a4.d_2.w(composable, columnContent, composable, integer, 2058660585);
-            x0.f_2 rowAlignment = x0.b_2.n;
+            BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             composable.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, rowAlignment, composable);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composable);
             composable.startReplaceableGroup(-1323940314);
             int rowKey = composable.compoundKeyHash;
             CompositionLocalMap rowLocals = composable.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -52,9 +55,9 @@ public final class GuideCardsContent implements Function3 {
                 // output reused only when nothing changed and the composer allows skipping.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16);
-                    v.c_2 arrangement = v.i_2.f;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, x0.b_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -86,7 +89,7 @@ public final class GuideCardsContent implements Function3 {
                         String after = (String) example.getSecond();
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, x0.b_2.m, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -137,8 +140,8 @@ public final class GuideCardsContent implements Function3 {
                 // three sides at their defaults.
                 Modifier outerModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                 listComposer.startReplaceableGroup(-483455358);
-                v.b_2 verticalArrangement = v.i_2.c;
-                x0.e_2 startAlignment = x0.b_2.p;
+                Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                BiasAlignment.Horizontal startAlignment = Alignment.Start;
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, listComposer);
                 listComposer.startReplaceableGroup(-1323940314);
                 int listHash = listComposer.compoundKeyHash;
@@ -166,7 +169,7 @@ public final class GuideCardsContent implements Function3 {
                 for (GuideItem guideItem : (List<GuideItem>) items) {
                     Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 8, 1);
                     listComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, startAlignment, listComposer);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, listComposer);
                     listComposer.startReplaceableGroup(-1323940314);
                     int itemHash = listComposer.compoundKeyHash;
                     CompositionLocalMap itemLocals = listComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -94,7 +97,7 @@ public final class HistoryContentLambda implements Function3 {
                     HistoryItem historyItem = (HistoryItem) data;
                     Context context = (Context) extra;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The composite key hash is read before the node is created so it can be
                     // stored on a new node or compared against an old one.
@@ -121,9 +124,9 @@ public final class HistoryContentLambda implements Function3 {
                         a4.d_2.s(hash, composer, hash, setHash);
                     }
                     a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
-                    x0.f_2 centerVertically = x0.b_2.n;
+                    BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -184,7 +187,7 @@ public final class HistoryContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1812859751);
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        x0.g_2 center = x0.b_2.h;
+                        BiasAlignment center = Alignment.Center;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = v.m_2.c(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -230,8 +233,8 @@ public final class HistoryContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    v.c_2 arrangement = v.i_2.e;
-                    x0.e_2 alignment = x0.b_2.q;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
+                    BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
                     h1.f_2 icon = (h1.f_2) data;
                     String text = (String) extra;
                     composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -83,7 +86,7 @@ public final class PasswordDialogContent implements Function2 {
                         MutableState confirmState = (MutableState) this.confirmState;
                         MutableState modeState = (MutableState) this.context;
                         someComposable.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, someComposable);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, someComposable);
                         someComposable.startReplaceableGroup(-1323940314);
                         int columnKey = someComposable.compoundKeyHash;
                         CompositionLocalMap columnLocals = someComposable.getCurrentCompositionLocalMap();
@@ -165,7 +168,7 @@ public final class PasswordDialogContent implements Function2 {
                         MutableState confirmState = (MutableState) this.confirmState;
                         MutableState contextState = (MutableState) this.context;
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -193,9 +196,9 @@ public final class PasswordDialogContent implements Function2 {
                         TextKt.Text("Would you like to encrypt this backup with a password?", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        x0.f_2 rowAlignment = x0.b_2.n;
+                        BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.i_2.a, rowAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -47,12 +49,12 @@ public final class ProTipLambda implements Function3 {
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7),
                             colors.tertiaryContainer, b0.e_2.a(12)),
                     12);
-            app.ui.Components.startRow(composer, bannerModifier, v.i_2.a, x0.b_2.n);
+            app.ui.Components.startRow(composer, bannerModifier, Arrangement.Start, Alignment.CenterVertically);
             // The banner sits on tertiaryContainer, so its icon and texts use onTertiaryContainer.
             long textColor = colors.onTertiaryContainer;
             i0.x1_2.b(i7.l_2.y(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+            app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
             TextKt.Text(context.getString(R.string.pro_tip_title), null, textColor, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             TextKt.Text(context.getString(R.string.pro_tip_body), null, textColor, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -74,9 +77,9 @@ public final class SettingsContent implements Function3 {
             // bars.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, innerPadding);
             $composer.startReplaceableGroup(-483455358);
-            v.b_2 columnArrangement = v.i_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
 
-            x0.e_2 horizontalAlignment = x0.b_2.p;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Start;
 
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);

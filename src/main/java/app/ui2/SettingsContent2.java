@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -35,14 +37,10 @@ import app.overlay.action.ConfigEditAction;
 import app.result.FileSaver;
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.style.TextStyle;
-import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnScope;
-import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.RowItems;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.VerticalAlignment;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.gson.Gson;
@@ -148,9 +146,9 @@ public final class SettingsContent2 implements Function3 {
         // Shared fill modifier, reused for the button row, the card and the text field.
         FillElement fillElement = c_2.a;
         float spacing = 8;
-        HorizontalArrangement arrangementSpacedBy = Arrangement.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical arrangementSpacedBy = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
-        VerticalAlignment top = Alignment.Top;
+        Alignment.Vertical top = Alignment.Top;
         MeasurePolicy columnMeasurePolicyA = RowKt.rowMeasurePolicy(arrangementSpacedBy, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int iIntValue2 = composer.compoundKeyHash;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -73,8 +76,8 @@ public final class StatusCardContent implements Function3 {
             float padding = 20;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).then(androidx.compose.foundation.layout.c_2.a);
-            v.c_2 rowArrangement = v.i_2.g;
-            x0.f_2 rowAlignment = x0.b_2.n;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+            BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             // Row holding the title column and the switch
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
@@ -104,7 +107,7 @@ public final class StatusCardContent implements Function3 {
             a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
             // Column with the title and the status text
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, x0.b_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -26,8 +28,8 @@ public abstract class InfoRows {
                 | (composer.changed(context) ? 2048 : 1024);
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, v.i_2.g, x0.b_2.n);
-            Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+            Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, Arrangement.SpaceBetween, Alignment.CenterVertically);
+            Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
             Components.text(label, scheme.onSurfaceVariant, 12, false, composer);
             Components.text(value, scheme.onSurface, 16, false, composer);
             Components.endLayout(composer);

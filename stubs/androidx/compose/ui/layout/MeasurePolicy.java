@@ -1,6 +1,8 @@
 // Stand-in for Compose's MeasurePolicy: how a LayoutNode stacks its children.
 package androidx.compose.ui.layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.LayoutNode;
 
 public class MeasurePolicy {
@@ -13,9 +15,9 @@ public class MeasurePolicy {
 
     /** LayoutNode.BOX, COLUMN or ROW. */
     public final int orientation;
-    /** A v.c_2 arrangement along the main axis, or null. */
+    /** A Arrangement.HorizontalOrVertical arrangement along the main axis, or null. */
     public final Object arrangement;
-    /** The children's alignment across the main axis (x0.e_2, x0.f_2 or x0.g_2), or null. */
+    /** The children's alignment across the main axis (BiasAlignment.Horizontal, BiasAlignment.Vertical or BiasAlignment), or null. */
     public final Object alignment;
 
     public MeasurePolicy(int orientation, Object arrangement, Object alignment) {
@@ -25,12 +27,12 @@ public class MeasurePolicy {
     }
 
     public int arrangementKind() {
-        return arrangement instanceof v.c_2 ? ((v.c_2) arrangement).kind : START;
+        return arrangement instanceof Arrangement.HorizontalOrVertical ? ((Arrangement.HorizontalOrVertical) arrangement).kind : START;
     }
 
     /** The space between children, in dp. */
     public float spacing() {
-        return arrangement instanceof v.c_2 ? ((v.c_2) arrangement).spacing : 0f;
+        return arrangement instanceof Arrangement.HorizontalOrVertical ? ((Arrangement.HorizontalOrVertical) arrangement).spacing : 0f;
     }
 
     public static MeasurePolicy box(Object alignment) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutNode: a view group that stacks its children as a column, a row or a box, and applies modifiers to views.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -317,18 +319,18 @@ public class LayoutNode extends ViewGroup {
 
     /** Horizontal bias of an alignment: -1 start, 0 centre, 1 end. */
     public static float hBias(Object align) {
-        if (align instanceof x0.c_2) {
-            return ((x0.c_2) align).horizontalBias();
+        if (align instanceof Alignment.Horizontal) {
+            return ((Alignment.Horizontal) align).horizontalBias();
         }
-        return align instanceof x0.g_2 ? ((x0.g_2) align).horizontal : -1f;
+        return align instanceof BiasAlignment ? ((BiasAlignment) align).horizontal : -1f;
     }
 
     /** Vertical bias of an alignment: -1 top, 0 centre, 1 bottom. */
     public static float vBias(Object align) {
-        if (align instanceof x0.f_2) {
-            return ((x0.f_2) align).vertical;
+        if (align instanceof BiasAlignment.Vertical) {
+            return ((BiasAlignment.Vertical) align).vertical;
         }
-        return align instanceof x0.g_2 ? ((x0.g_2) align).vertical : -1f;
+        return align instanceof BiasAlignment ? ((BiasAlignment) align).vertical : -1f;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.text.search;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -131,7 +133,7 @@ public abstract class SetupUi {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
-            app.ui.Components.startColumn(composer, screenModifier, v.i_2.h(12), x0.b_2.p);
+            app.ui.Components.startColumn(composer, screenModifier, Arrangement.spacedBy(12), Alignment.Start);
             TextKt.Text(context.getString(R.string.permissions_title), null, colors.primary, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             TextKt.Text(context.getString(R.string.permissions_subtitle), null, colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null,
@@ -203,8 +205,8 @@ public abstract class SetupUi {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), background, b0.e_2.a(12)),
                     16);
-            app.ui.Components.startRow(composer, rowModifier, v.i_2.a, x0.b_2.n);
-            app.ui.Components.startColumn(composer, v.p0_2.a(), v.i_2.c, x0.b_2.p);
+            app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
+            app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
             TextKt.Text(label, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             a4.d_2.x(composer, false, true, false, false);
@@ -339,7 +341,7 @@ public abstract class SetupUi {
                                     feature.containerColor, b0.e_2.a(24)),
                             24),
                     q6.h.G(composer));
-            app.ui.Components.startColumn(composer, pageModifier, v.i_2.h(12), x0.b_2.p);
+            app.ui.Components.startColumn(composer, pageModifier, Arrangement.spacedBy(12), Alignment.Start);
             TextKt.Text(feature.title, null, textColor, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextKt.Text(feature.subtitle, null, androidx.compose.ui.graphics.Color.copy(0.85F, textColor), TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);

@@ -1,5 +1,8 @@
 package app.text.search;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -460,7 +463,7 @@ public abstract class UiHelpers {
      * Measures the item at index with the given constraints and pairs the placeables with the key
      * the provider returns for that index.
      */
-    public static final y.e_2 createLazyLayoutItem(x.u_2 measureScope, int index, long constraints, y.l_2 keyProvider, long offset, o0_2 orientation, x0.c_2 horizontalAlignment, x0.f_2 verticalAlignment, l2.l_2 layoutDirection, boolean reverseLayout, int lane) {
+    public static final y.e_2 createLazyLayoutItem(x.u_2 measureScope, int index, long constraints, y.l_2 keyProvider, long offset, o0_2 orientation, Alignment.Horizontal horizontalAlignment, BiasAlignment.Vertical verticalAlignment, l2.l_2 layoutDirection, boolean reverseLayout, int lane) {
         Object key = keyProvider.c(index);
         List placeables = measureScope.a(constraints, index);
         return new y.e_2(index, lane, placeables, offset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
@@ -507,8 +510,8 @@ public abstract class UiHelpers {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             float paddingDp = 24;
             Modifier surfaceModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), q6.h.G($composer));
-            x0.e_2 horizontalAlignment = x0.b_2.q;
-            v.f_2 arrangement = v.i_2.h(paddingDp);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(paddingDp);
 
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer);
@@ -542,7 +545,7 @@ public abstract class UiHelpers {
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
 
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(v.i_2.c, horizontalAlignment, $composer);
+            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap titleLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -665,7 +668,7 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, x0.c_2 horizontalAlignment, v.g_2 verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
+    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
