@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of the lazy column (obfuscated as i0.f0): composes UiHelpers.VerticalScrollContainer again.
 package i0;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class f0 implements Function2 {
     private final Modifier modifier;
     private final w.u_2 state;
-    private final v.j0_2 behavior;
+    private final PaddingValues behavior;
     private final s.i0_2 edgeEffectProvider;
     private final boolean enabled;
     private final Alignment.Horizontal horizontalAlignment;
@@ -22,7 +23,7 @@ public final class f0 implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public f0(Modifier modifier, w.u_2 state, v.j0_2 behavior, s.i0_2 edgeEffectProvider, boolean enabled,
+    public f0(Modifier modifier, w.u_2 state, PaddingValues behavior, s.i0_2 edgeEffectProvider, boolean enabled,
               Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

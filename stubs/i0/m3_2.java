@@ -1,6 +1,7 @@
 // Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
 package i0;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class m3_2 {
                 s.fillWidth = 1f;
                 s.weight = 1f;
             }));
-            z0_2.content(content, new v.k0_2(0f, 0f, 0f, 0f), composer);
+            z0_2.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
             composer.end(true);
             slot(composer, -1219521779, z0_2.given(defaults, 2) ? bottomBar : null);
             composer.end(true);

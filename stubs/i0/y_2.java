@@ -1,6 +1,7 @@
 // Stand-in for Material3's ButtonDefaults (obfuscated as i0.y_2): a the content padding, a(...) buttonColors.
 package i0;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -9,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 
 public final class y_2 {
     /** ContentPadding: 24dp across, 8dp down. */
-    public static final v.k0_2 a = new v.k0_2(24f, 8f, 24f, 8f);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private y_2() {
     }

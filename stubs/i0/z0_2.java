@@ -1,6 +1,8 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,9 +29,9 @@ public final class z0_2 {
     /** Children centred along a row or column. */
     public static final Arrangement.HorizontalOrVertical CENTER = new Arrangement.HorizontalOrVertical(MeasurePolicy.CENTER, 0f);
     /** ButtonDefaults.TextButtonContentPadding */
-    public static final v.k0_2 TEXT_BUTTON_PADDING = new v.k0_2(12f, 8f, 12f, 8f);
+    public static final PaddingValuesImpl TEXT_BUTTON_PADDING = new PaddingValuesImpl(12f, 8f, 12f, 8f);
     /** No content padding. */
-    public static final v.k0_2 NO_PADDING = new v.k0_2(0f, 0f, 0f, 0f);
+    public static final PaddingValuesImpl NO_PADDING = new PaddingValuesImpl(0f, 0f, 0f, 0f);
     private static final float BUTTON_CORNER = 20f;
 
     private z0_2() {
@@ -118,13 +120,13 @@ public final class z0_2 {
     }
 
     /** The scope object a RowScope content lambda receives. */
-    public static v.p0_2 rowScope() {
-        return v.p0_2.INSTANCE;
+    public static androidx.compose.foundation.layout.RowScope rowScope() {
+        return androidx.compose.foundation.layout.RowScope.INSTANCE;
     }
 
     /** The scope object a ColumnScope content lambda receives. */
-    public static v.q_2 columnScope() {
-        return v.q_2.INSTANCE;
+    public static androidx.compose.foundation.layout.ColumnScope columnScope() {
+        return androidx.compose.foundation.layout.ColumnScope.INSTANCE;
     }
 
     /** The current typography. */
@@ -146,7 +148,7 @@ public final class z0_2 {
      * the label text style; a filled container when the colour is not transparent, an outline when border is a colour.
      */
     public static void button(Composer composer, int key, Object onClick, Object modifier, boolean enabled, long container,
-                              long contentColor, long border, float corner, v.j0_2 padding, float minWidth,
+                              long contentColor, long border, float corner, PaddingValues padding, float minWidth,
                               float minHeight, boolean rowContent, Object content) {
         composer.startReplaceableGroup(key);
         LayoutNode node = layout(composer, LayoutNode.ROW, CENTER, Alignment.CenterVertically);
@@ -198,7 +200,7 @@ public final class z0_2 {
         boolean on = !given(defaults, 2) || enabled;
         x_2 c = given(defaults, 4) && colors != null ? colors : y_2.a(0L, 0L, composer, 15);
         float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
-        v.j0_2 padding = given(defaults, 7) && contentPadding instanceof v.j0_2 ? (v.j0_2) contentPadding : y_2.a;
+        PaddingValues padding = given(defaults, 7) && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : y_2.a;
         button(composer, -1310734446, onClick, modifier, on, c.container(on), c.content(on), Color.Unspecified, corner, padding,
                 58f, 40f, true, content);
     }

@@ -1,11 +1,12 @@
 // Stand-in for Material3's ButtonDefaults under a readable name: textStyle is buttonColors (i0.y_2.a), DEFAULT_KEY the content padding i0.y_2.a under this name.
 package material;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class TextStyles {
     /** ButtonDefaults.ContentPadding: reads i0.y_2.a. */
-    public static final text.TextStyleKey DEFAULT_KEY = new text.TextStyleKey() {
+    public static final PaddingValues DEFAULT_KEY = new PaddingValues() {
         @Override
         public float start() {
             return i0.y_2.a.start();

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ public final class f_2 {
      * nothing with one page shown at a time.
      */
     public static void c(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, PaddingValues contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();
@@ -105,7 +106,7 @@ public final class f_2 {
     }
 
     /** modifier, then contentPadding as padding inside the view. */
-    static Modifier withContentPadding(Modifier modifier, v.j0_2 contentPadding) {
+    static Modifier withContentPadding(Modifier modifier, PaddingValues contentPadding) {
         Modifier result = modifier != null ? modifier : Modifier.Companion;
         if (contentPadding == null) {
             return result;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyColumn and the runtime's rememberSaveable (obfuscated as q3.q_2): g shows every item in a scrolling column; G remembers a value keyed on its inputs.
 package q3;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +28,11 @@ public final class q_2 {
         composer.startReplaceableGroup(LAZY_COLUMN_KEY);
         Object itemScope = composer.rememberedValue();
         if (itemScope == Composer.Empty) {
-            itemScope = new w.b_2();
+            itemScope = new LazyItemScopeImpl();
             composer.updateRememberedValue(itemScope);
         }
         y.l_2 provider = new y.l_2(new w.g_2(content), itemScope);
-        Modifier padded = f_2.withContentPadding(modifier, (v.j0_2) contentPadding);
+        Modifier padded = f_2.withContentPadding(modifier, (PaddingValues) contentPadding);
         Modifier scrolling = androidx.compose.foundation.gestures.a_2.c(padded, null, s.o0_2.Vertical, null, true,
                 !reverseLayout, null, null);
         f_2.lazyLayout(provider, scrolling, new MeasurePolicy(LayoutNode.COLUMN, verticalArrangement, horizontalAlignment),

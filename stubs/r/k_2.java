@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (obfuscated as r.k_2): the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
 package r;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public abstract class k_2 {
      * argument already resolved (so no changed or default bits).
      */
     public static void j(float pageSpacing, int changed, int changed1, Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, ComposableLambdaImpl pageContent, v.j0_2 contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, PaddingValues contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
             y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
         q3.f_2.c(pageSpacing, 0, 0, composer, nestedScrollConnection, flingBehavior, pageContent, contentPadding,
                 verticalAlignment, modifier, pageSize, state, userScrollEnabled);

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
 public final class b_2 implements Function2 {
     private final v_2 state;
     private final Modifier modifier;
-    private final v.j0_2 contentPadding;
+    private final PaddingValues contentPadding;
     private final f_2 pageSize;
     private final float pageSpacing;
     private final BiasAlignment.Vertical verticalAlignment;
@@ -23,7 +24,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(v_2 state, Modifier modifier, v.j0_2 contentPadding, f_2 pageSize, float pageSpacing, BiasAlignment.Vertical verticalAlignment,
+    public b_2(v_2 state, Modifier modifier, PaddingValues contentPadding, f_2 pageSize, float pageSpacing, BiasAlignment.Vertical verticalAlignment,
             t.h flingBehavior, boolean userScrollEnabled, m1.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int defaults) {
         this.state = state;

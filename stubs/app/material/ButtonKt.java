@@ -1,6 +1,7 @@
 // Stand-in for Material3's buttons and card under readable names: button, card, divider and colors are i0.z0_2's a, b, e and m; outlinedButton is the OutlinedButton.
 package app.material;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ButtonKt {
         long text = i0.z0_2.given(defaults, 4) && colors instanceof i0.x_2 ? ((i0.x_2) colors).content(on)
                 : on ? scheme.primary : Color.copy(0.38f, scheme.onSurface);
         float corner = i0.z0_2.given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 20f;
-        v.j0_2 padding = i0.z0_2.given(defaults, 7) && contentPadding instanceof v.j0_2 ? (v.j0_2) contentPadding : i0.y_2.a;
+        PaddingValues padding = i0.z0_2.given(defaults, 7) && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : i0.y_2.a;
         i0.z0_2.button(c, -1776134358, onClick, modifier, on, Color.Transparent, text, on ? scheme.outline : Color.copy(0.12f, scheme.onSurface), corner,
                 padding, 58f, 40f, true, content);
     }

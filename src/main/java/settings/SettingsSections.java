@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -350,7 +351,7 @@ public abstract class SettingsSections {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
-        app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
+        app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
         TextKt.Text(title, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         a4.d_2.x(composer, false, true, false, false);
@@ -400,7 +401,7 @@ public abstract class SettingsSections {
         Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (Function0<?>) onLoad);
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         // The profile the fields hold now is shown in the primary colour.
-        TextKt.Text(text, v.p0_2.a(), current ? colors.primary : colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+        TextKt.Text(text, RowScope.weight(), current ? colors.primary : colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                 120816);
         i0.z0_2.f(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);

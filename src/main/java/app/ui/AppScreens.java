@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -85,8 +86,8 @@ import q.u_2;
 
 
 import v.b0_2;
-import v.j0_2;
-import v.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import y.v_2;
 
@@ -118,12 +119,12 @@ public abstract class AppScreens {
     }
 
     public static final void pager(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
-            t.h flingBehavior, ComposableLambdaImpl pageContent, j0_2 contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
+            t.h flingBehavior, ComposableLambdaImpl pageContent, PaddingValues contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
             y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(1491175841);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int paddingDefault = defaults & 4;
-        j0_2 padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding = contentPadding;
@@ -175,7 +176,7 @@ public abstract class AppScreens {
             } else {
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    padding = new k0_2(zero, zero, zero, zero);
+                    padding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
                 alignment = Alignment.CenterVertically;
@@ -522,7 +523,7 @@ public abstract class AppScreens {
             Components.startRow(composer, fillWidth, Arrangement.spacedBy(12), Alignment.Top);
             for (int column = 0; column < 3; column++) {
                 int index = row * 3 + column;
-                Components.iconActionButton(v.p0_2.a(), labels[index], i7.d_2.w(), scheme.primaryContainer, scheme.onPrimaryContainer,
+                Components.iconActionButton(RowScope.weight(), labels[index], i7.d_2.w(), scheme.primaryContainer, scheme.onPrimaryContainer,
                         new NavigateAction(navigate, 9 + index), composer, 0);
             }
             Components.endLayout(composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -282,7 +284,7 @@ public abstract class Components {
             startRow(composer, androidx.compose.foundation.layout.c_2.a, Arrangement.Start, Alignment.CenterVertically);
             UpdateComposables.iconLambda.invoke(composer, 6);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
+            startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             UpdateComposables.bannerLambda.invoke(composer, 6);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             ComposableLambdaKt.composableLambda(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).invoke(composer, 6);
@@ -321,7 +323,7 @@ public abstract class Components {
 
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2) {
-            v.j0_2 padding = (v.j0_2) obj;
+            PaddingValues padding = (PaddingValues) obj;
             Composer composer = (Composer) obj1;
             int changed = ((Number) obj2).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ActionButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.p0_2 buttonScope = (v.p0_2)scopeArg;
+        RowScope buttonScope = (RowScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -119,7 +123,7 @@ public final class CardContent implements Function3 {
 
                rowContent.invoke(new SkippableUpdater(composer), composer, zero);
                composer.startReplaceableGroup(2058660585);
-               Modifier columnModifier = v.p0_2.a();
+               Modifier columnModifier = RowScope.weight();
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -159,7 +163,7 @@ public final class CardContent implements Function3 {
          // Case 1 expects content to be a y.v_2 pager state, title a SeenFlagAction and subtitle a
          // List of tips. The receiver is the padding applied to the outer column.
          case 1: {
-            v.j0_2 innerPadding = (v.j0_2)receiver;
+            PaddingValues innerPadding = (PaddingValues)receiver;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
@@ -242,9 +246,9 @@ public final class CardContent implements Function3 {
                TextKt.Text("Did You Know?", androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
                float spacing = 16;
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-               Modifier pagerModifier = v.q_2.a();
+               Modifier pagerModifier = ColumnScope.weight();
                float verticalPadding = 0;
-               v.k0_2 contentPadding = new v.k0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+               PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                // The pager receives spacing (16) and a page lambda built from tips. The page count
                // therefore depends on the list passed in this case.
                q3.f_2.c(spacing, 196992, 4056, composer, null, null, ComposableLambdaKt.composableLambda(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
@@ -380,7 +384,7 @@ public final class CardContent implements Function3 {
                // column would land inside the badge.
                a4.d_2.x(composer, false, true, false, false);
                q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
-               Modifier columnModifier = v.p0_2.a();
+               Modifier columnModifier = RowScope.weight();
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -416,7 +420,7 @@ public final class CardContent implements Function3 {
          // Every caseIndex other than 0, 1 and 2 lands here. Content must be a pager state, title
          // a SeenFlagAction and subtitle a CoroutineScope.
          default: {
-            v.j0_2 padding = (v.j0_2)receiver;
+            PaddingValues padding = (PaddingValues)receiver;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             Integer zero = 0;
@@ -456,7 +460,7 @@ public final class CardContent implements Function3 {
 
                columnContent.invoke(new SkippableUpdater(composer), composer, zero);
                composer.startReplaceableGroup(2058660585);
-               Modifier pagerModifier = v.q_2.a();
+               Modifier pagerModifier = ColumnScope.weight();
                // The pager has 0 spacing, and its pages are built by PagerContent from the seen
                // action, the scope and the pager state.
                q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, ComposableLambdaKt.composableLambda(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);

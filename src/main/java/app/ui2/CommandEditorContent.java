@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +77,7 @@ public final class CommandEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        v.j0_2 padding = (v.j0_2)paddingArg;
+        PaddingValues padding = (PaddingValues)paddingArg;
         Composer composer = (Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "p");

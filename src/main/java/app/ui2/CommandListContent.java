@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -47,14 +48,14 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        w.b_2 itemsIndexed = (w.b_2) p0;
+        LazyItemScopeImpl itemsIndexed = (LazyItemScopeImpl) p0;
         int n = ((Number) p1).intValue();
         Composer composable = (Composer) p2;
         int flags = ((Number) p3).intValue();
         return kind != 0 ? kind != 1 ? this.snippetItem(itemsIndexed, n, composable, flags) : this.commandItem(itemsIndexed, n, composable, flags) : this.triggerItem(itemsIndexed, n, composable, flags);
     }
 
-    public final Object triggerItem(w.b_2 itemsIndexed, int n, Composer composable, int flags) {
+    public final Object triggerItem(LazyItemScopeImpl itemsIndexed, int n, Composer composable, int flags) {
         int i;
         // When the caller gave no stability bits for the scope or index, they are worked out here.
         // The value 146 after mask 0x2db means both are unchanged, so the row can be skipped.
@@ -85,7 +86,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
         return Unit.INSTANCE;
     }
 
-    public final Object commandItem(w.b_2 itemsIndexed, int n, Composer composable, int flags) {
+    public final Object commandItem(LazyItemScopeImpl itemsIndexed, int n, Composer composable, int flags) {
         int i;
         if ((flags & 0xe) == 0) {
             i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
@@ -111,7 +112,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
         return Unit.INSTANCE;
     }
 
-    public final Object snippetItem(w.b_2 itemsIndexed, int n, Composer composable, int flags) {
+    public final Object snippetItem(LazyItemScopeImpl itemsIndexed, int n, Composer composable, int flags) {
         int i;
         if ((flags & 0xe) == 0) {
             i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -43,7 +45,7 @@ public final class ContentLambdas implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((v.p0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -63,7 +65,7 @@ public final class ContentLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((v.q_2) scopeArg, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$ElevatedCard");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -78,7 +80,7 @@ public final class ContentLambdas implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
-        app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
+        app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         // The trigger is shown the way it is typed: ".." then the name.
         TextKt.Text(".." + snippet.getTrigger(), null, colors.primary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +39,7 @@ public final class DialogButtons implements Function3 {
         // receiver is not null, then draw or skip.
         switch (index) {
             case 0: {
-                v.p0_2 Button = (v.p0_2) o;
+                RowScope Button = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -54,7 +56,7 @@ public final class DialogButtons implements Function3 {
                 return unit;
             }
             case 1: {
-                v.p0_2 TextButton = (v.p0_2) o;
+                RowScope TextButton = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -67,7 +69,7 @@ public final class DialogButtons implements Function3 {
                 return unit;
             }
             case 2: {
-                v.p0_2 Button = (v.p0_2) o;
+                RowScope Button = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -80,7 +82,7 @@ public final class DialogButtons implements Function3 {
                 return unit;
             }
             case 3: {
-                v.p0_2 Button = (v.p0_2) o;
+                RowScope Button = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -94,7 +96,7 @@ public final class DialogButtons implements Function3 {
             }
 
             case 4: {
-                v.p0_2 TextButton = (v.p0_2) o;
+                RowScope TextButton = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -108,7 +110,7 @@ public final class DialogButtons implements Function3 {
             }
             // Case 5 draws no label, only blank space of size 80 inside a list item scope.
             case 5: {
-                w.b_2 item = (w.b_2) o;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -122,7 +124,7 @@ public final class DialogButtons implements Function3 {
             }
 
             case 6: {
-                v.p0_2 Button = (v.p0_2) o;
+                RowScope Button = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -135,7 +137,7 @@ public final class DialogButtons implements Function3 {
                 return unit;
             }
             case 7: {
-                v.p0_2 TextButton = (v.p0_2) o;
+                RowScope TextButton = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -149,7 +151,7 @@ public final class DialogButtons implements Function3 {
             }
             // Index 8 and any value above it land here.
             default: {
-                v.p0_2 Button = (v.p0_2) o;
+                RowScope Button = (RowScope) o;
                 Composer $composer = (Composer) o1;
                 int $dirty = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,7 @@ public final class DidYouKnowCard implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        v.q_2 Card = (v.q_2) o;
+        ColumnScope Card = (ColumnScope) o;
         Composer $composer = (Composer) o1;
         int $dirty = ((Number) o2).intValue();
         Integer zero = 0;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -53,7 +55,7 @@ public final class ExpandableCard implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        v.q_2 Card = (v.q_2) p0;
+        ColumnScope Card = (ColumnScope) p0;
         Composer composable = (Composer) p1;
         int n = ((Number) p2).intValue();
         Integer integer = 0;
@@ -113,7 +115,7 @@ public final class ExpandableCard implements Function3 {
             composable.startReplaceableGroup(2058660585);
             // The text column gets a weight modifier so it fills the row and pushes the icon to
             // the end.
-            Modifier textModifier = v.p0_2.a();
+            Modifier textModifier = RowScope.weight();
             composable.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composable);
             composable.startReplaceableGroup(-1323940314);

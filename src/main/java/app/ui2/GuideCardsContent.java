@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -47,7 +49,7 @@ public final class GuideCardsContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                v.q_2 cardScope = (v.q_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -111,11 +113,11 @@ public final class GuideCardsContent implements Function3 {
                         a4.d_2.w(composer, rowContent, composer, 0, 2058660585);
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
-                        TextKt.Text(before, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        TextKt.Text(before, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         i0.x1_2.b(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
                         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 4));
-                        TextKt.Text(after, v.p0_2.a(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+                        TextKt.Text(after, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.
                         a4.d_2.x(composer, false, true, false, false);

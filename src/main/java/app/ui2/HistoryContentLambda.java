@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -151,7 +153,7 @@ public final class HistoryContentLambda implements Function3 {
                             .format(new Date(historyItem.getTimestamp()));
                     long fontSize = TextUnitKt.getSp(12);
                     long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text(strFormat, v.p0_2.a(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(strFormat, RowScope.weight(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056);
                     // Action type 3 is passed with the item, and the button's icon is tinted with
                     // the stored color.
@@ -166,7 +168,7 @@ public final class HistoryContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.j0_2 paddingValues = (v.j0_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 MutableState historyState = (MutableState) data;

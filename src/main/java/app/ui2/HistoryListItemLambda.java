@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.b_2 itemScope = (w.b_2) obj;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

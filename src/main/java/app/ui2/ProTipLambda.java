@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -34,7 +36,7 @@ public final class ProTipLambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.b_2 itemScope = (w.b_2) scopeArg;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -54,7 +56,7 @@ public final class ProTipLambda implements Function3 {
             long textColor = colors.onTertiaryContainer;
             i0.x1_2.b(i7.l_2.y(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
+            app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             TextKt.Text(context.getString(R.string.pro_tip_title), null, textColor, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             TextKt.Text(context.getString(R.string.pro_tip_body), null, textColor, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,

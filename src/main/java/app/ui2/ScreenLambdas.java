@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    v.k0_2 contentPadding = i0.y_2.a;
+                    PaddingValuesImpl contentPadding = i0.y_2.a;
                     i0.x_2 iconTint = i0.y_2.a(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer, 14);
                     composableLambda = ComposableSingletonsHistory.deleteButtonAlt;
                     i0.z0_2.a(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);

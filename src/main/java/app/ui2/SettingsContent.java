@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -55,7 +56,7 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
 
-        final v.j0_2 innerPadding = (v.j0_2) o;
+        final PaddingValues innerPadding = (PaddingValues) o;
         final Composer $composer = (Composer) o1;
         final int $changed = ((Number) o2).intValue();
         final Integer zero = 0;

@@ -37,8 +37,7 @@ import app.overlay.action.ConfigEditAction;
 import app.result.FileSaver;
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.style.TextStyle;
-import app.ui.layout.ColumnScope;
-import app.ui.layout.RowItems;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -77,7 +76,7 @@ public final class SettingsContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope columnScope = (ColumnScope) o;
+        PaddingValues columnScope = (PaddingValues) o;
         Composer composer = (Composer) o1;
         // Change bitmask from the caller; bits 1-3 describe the column scope argument, higher bits
         // are passed through.
@@ -184,9 +183,9 @@ public final class SettingsContent2 implements Function3 {
         Function0 firstAction = (Function0) objRememberedValue;
         composer.end(false);
         // Both buttons take a weighted share of the row, so they split the width evenly.
-        ButtonKt.button(firstAction, RowItems.weighted(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
+        ButtonKt.button(firstAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
         // A new export callback is built on every composition, unlike the remembered action above.
-        ButtonKt.outlinedButton(new ExportLambda(5, this.fileSaver), RowItems.weighted(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
+        ButtonKt.outlinedButton(new ExportLambda(5, this.fileSaver), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
         // Closes the button row opened above.
         GroupHelper.endLayout(composer, false, true, false, false);
         long jT2 = TextUnitKt.getSp(12);
@@ -252,11 +251,11 @@ public final class SettingsContent2 implements Function3 {
         // the 2058660585 group is opened by hand on the next line.
         composableLambdaA3.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ButtonKt.button(new ToolbarClickAction(context, mutableState, 2), RowItems.weighted(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
+        ButtonKt.button(new ToolbarClickAction(context, mutableState, 2), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
         q6.h.g(composer, c_2.l(companion, spacing));
         // Applies the edited JSON through the repository; on success the restore callback runs,
         // otherwise a toast is shown.
-        ButtonKt.button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), RowItems.weighted(), false, null, null, null, null, null, null, z_2.g, composer, 805306368, 508);
+        ButtonKt.button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.g, composer, 805306368, 508);
         GroupHelper.endLayout(composer, false, true, false, false);
         // The second endLayout closes the outer column opened at the top of this method.
         GroupHelper.endLayout(composer, false, true, false, false);

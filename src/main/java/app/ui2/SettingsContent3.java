@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.TextStyleKey;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.update.ui.UpdateDialogContent;
 
@@ -108,7 +108,7 @@ public final class SettingsContent3 implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                TextStyleKey textStyleKey = TextStyles.DEFAULT_KEY;
+                PaddingValues textStyleKey = TextStyles.DEFAULT_KEY;
                 // Kind 2: the dialog action receives the list first and the handler second,
                 // matching the field slots the typed constructor assigned.
                 DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (MutableState) obj3), null, false, null, TextStyles.textStyle(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -63,7 +64,7 @@ public final class StatusCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
-        v.q_2 cardScope = (v.q_2) object;
+        ColumnScope cardScope = (ColumnScope) object;
         Composer composer = (Composer) object1;
         int changed = ((Number) object2).intValue();
         Integer zero = 0;

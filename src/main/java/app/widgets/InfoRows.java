@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public abstract class InfoRows {
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, Arrangement.SpaceBetween, Alignment.CenterVertically);
-            Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
+            Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             Components.text(label, scheme.onSurfaceVariant, 12, false, composer);
             Components.text(value, scheme.onSurface, 16, false, composer);
             Components.endLayout(composer);

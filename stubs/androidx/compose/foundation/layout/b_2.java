@@ -7,9 +7,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** padding(paddingValues): a v.j0_2 (the project also names it app.ui.layout.ColumnScope). */
+    /** padding(paddingValues): a PaddingValues (the project also names it PaddingValues). */
     public static Modifier f(Modifier modifier, Object paddingValues) {
-        v.j0_2 padding = (v.j0_2) paddingValues;
+        PaddingValues padding = (PaddingValues) paddingValues;
         return Modifier.after(modifier, style -> style.padding(padding.start(), padding.top(), padding.end(), padding.bottom()));
     }
 

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -206,7 +207,7 @@ public abstract class SetupUi {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), background, b0.e_2.a(12)),
                     16);
             app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
-            app.ui.Components.startColumn(composer, v.p0_2.a(), Arrangement.Top, Alignment.Start);
+            app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             TextKt.Text(label, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             a4.d_2.x(composer, false, true, false, false);

@@ -1,5 +1,7 @@
 package app.text.search;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -102,7 +104,7 @@ import com.dalsator.app.common.SimpleLambda;
 import app.navigation.ConfigChangeHandler;
 import app.navigation.SeenFlagAction;
 
-import v.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.n0_2;
 
 
@@ -579,7 +581,7 @@ public abstract class UiHelpers {
             long lineHeight = TextUnitKt.getSp(24);
             TextKt.Text("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
-            q6.h.g($composer, v.q_2.a());
+            q6.h.g($composer, ColumnScope.weight());
 
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
@@ -668,7 +670,7 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, j0_2 behavior, i0_2 edgeEffectProvider, boolean enabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
+    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, PaddingValues behavior, i0_2 edgeEffectProvider, boolean enabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
@@ -716,9 +718,9 @@ public abstract class UiHelpers {
             Object empty = Composer.Empty;
             // The item provider is rebuilt only when the scroll state itself changes.
             if (stateChanged || cachedProvider == empty) {
-                w.b_2 layoutFactory = new w.b_2();
-                layoutFactory.a = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-                layoutFactory.b = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                LazyItemScopeImpl layoutFactory = new LazyItemScopeImpl();
+                layoutFactory.maxWidthState = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                layoutFactory.maxHeightState = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 SnapshotMutationPolicy referentialPolicy = SnapshotStateKt.referentialEqualityPolicy();
                 DerivedSnapshotState contentState = SnapshotStateKt.derivedStateOf(new c0.o_2(latestContent, 2), referentialPolicy);
                 DerivedSnapshotState providerState = SnapshotStateKt.derivedStateOf(new p2_2(contentState, state, layoutFactory, 4), referentialPolicy);

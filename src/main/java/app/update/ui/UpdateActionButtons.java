@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import v.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class UpdateActionButtons implements Function3 {
         int intValue = ((Number) p3).intValue();
         switch (this.kind) {
             case 0: {
-                p0_2 rowScope = (p0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips re-emitting the label only when the changed bits say nothing changed and
@@ -46,7 +46,7 @@ public final class UpdateActionButtons implements Function3 {
                 }
             }
             default: {
-                p0_2 rowScope = (p0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 // Any kind other than 0 falls here, so this is the "Later" label.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -32,7 +32,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import v.k0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class UpdateDialogContent implements Function2 {
                     Context context = (Context) payload;
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    k0_2 defaults = y_2.a;
+                    PaddingValuesImpl defaults = y_2.a;
                     z0_2.a(actionLambda, fillModifier, false, null, y_2.a(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
@@ -193,7 +193,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    k0_2 defaults = y_2.a;
+                    PaddingValuesImpl defaults = y_2.a;
                     z0_2.a(onClick, null, false, null, y_2.a(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
                     break;
                 } else {
