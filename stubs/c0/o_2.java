@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's interval-content lambda (obfuscated as c0.o_2): builds the LazyListIntervalContent (w.g_2) of the newest content.
+// Stand-in for the lazy list's interval-content lambda (obfuscated as c0.o_2): builds the LazyListIntervalContent (androidx.compose.foundation.lazy.LazyListIntervalContent) of the newest content.
 package c0;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class o_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new w.g_2(latestContent.getValue());
+        return new androidx.compose.foundation.lazy.LazyListIntervalContent(latestContent.getValue());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn and the runtime's rememberSaveable (obfuscated as q3.q_2): g shows every item in a scrolling column; G remembers a value keyed on its inputs.
 package q3;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +18,7 @@ public final class q_2 {
     }
 
     /**
-     * LazyColumn: content (a Function1 over the LazyListScope, w.g_2) adds the items; all of them
+     * LazyColumn: content (a Function1 over the LazyListScope, LazyListIntervalContent) adds the items; all of them
      * are composed into a vertically scrolling column, contentPadding inside it. Items stack by
      * verticalArrangement and align by horizontalAlignment; reverseLayout lists them last first.
      * The list state and fling behavior change nothing: the column scrolls as a view.
@@ -31,7 +32,7 @@ public final class q_2 {
             itemScope = new LazyItemScopeImpl();
             composer.updateRememberedValue(itemScope);
         }
-        y.l_2 provider = new y.l_2(new w.g_2(content), itemScope);
+        y.l_2 provider = new y.l_2(new LazyListIntervalContent(content), itemScope);
         Modifier padded = f_2.withContentPadding(modifier, (PaddingValues) contentPadding);
         Modifier scrolling = androidx.compose.foundation.gestures.a_2.c(padded, null, s.o0_2.Vertical, null, true,
                 !reverseLayout, null, null);

@@ -43,16 +43,16 @@ public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
                 return new androidx.compose.ui.platform.t0_2(lifecycleOwner, 6, resumeObserver);
             }
             default: {
-                w.g_2 listScope = (w.g_2) receiver;
+                androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                w.g_2.I(listScope, ComposableSingletonsDialog.welcomeText);
-                w.g_2.I(listScope, ComposableSingletonsDialog.basicAiTriggers);
-                w.g_2.I(listScope, ComposableSingletonsDialog.inlineAiCommands);
-                w.g_2.I(listScope, ComposableSingletonsDialog.globalTransformation);
-                w.g_2.I(listScope, ComposableSingletonsDialog.snippetsSection);
-                w.g_2.I(listScope, ComposableSingletonsDialog.utilityBelt);
-                w.g_2.I(listScope, ComposableSingletonsDialog.safetyAndHistory);
-                w.g_2.I(listScope, ComposableSingletonsDialog.spacer40);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.welcomeText);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.basicAiTriggers);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.inlineAiCommands);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.globalTransformation);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.snippetsSection);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.utilityBelt);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.safetyAndHistory);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.spacer40);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ItemListContent implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        w.g_2 listScope = (w.g_2) object;
+        androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
@@ -40,8 +41,8 @@ public final class ItemListContent implements Function1 {
         ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, itemContent, true);
         // Registers size rows in a single call; an empty list adds no rows but still leaves the
         // trailing item.
-        listScope.a.b(size, new w.e_2(null, keyLambda, composableItem));
-        w.g_2.I(listScope, ComposableLambdas.lambda5);
+        listScope.intervals.addInterval(size, new LazyListInterval(null, keyLambda, composableItem));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableLambdas.lambda5);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import app.text.search.UiHelpers;
 import app.ui.lazy.ItemKeyLambda;
-import app.ui.lazy.LazyListItem;
-import app.ui.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,14 +44,14 @@ public final class SettingsList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState mutableState = this.bannerVisible;
         // Banner is added only while its visibility state is true; the banner lambda receives the
         // same state.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             ProTipLambda banner = new ProTipLambda(mutableState, 1);
-            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1612613336, banner, true));
+            LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(1612613336, banner, true));
         }
         int tabIndex = UiHelpers.readIntState(this.selectedTab);
         MutableState query = this.searchQuery;
@@ -69,17 +69,17 @@ public final class SettingsList implements Function1 {
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
             // One interval covers all rows; an empty list adds zero items but the footer is still
             // added.
-            lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
+            lazyListScope.intervals.addInterval(size, new LazyListInterval(null, itemKey, itemContent));
         } else {
             List list = this.items;
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(list, 2);
             CommandListContent content = new CommandListContent(list, (MutableState) query, (MutableState) key, (MutableState) snippet, (MutableState) sort, (MutableState) this.apiState, 1);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
-            lazyListScope.intervals.addInterval(size, new LazyListItem(null, itemKey, itemContent));
+            lazyListScope.intervals.addInterval(size, new LazyListInterval(null, itemKey, itemContent));
         }
 
-        LazyListScope.item(lazyListScope, ComposableSingletonsHistory.spacer80);
+        LazyListIntervalContent.item(lazyListScope, ComposableSingletonsHistory.spacer80);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class TriggerListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.g_2 listScope = (w.g_2)scopeArg;
+        LazyListIntervalContent listScope = (LazyListIntervalContent)scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read on every call, so the count follows the current state; the state must hold a
         // non-null List.
@@ -37,9 +39,9 @@ public final class TriggerListContent implements Function1 {
         c0.d2_2 contentType = new c0.d2_2(items, 3);
         HistoryListItemLambda historyListItemLambda = new HistoryListItemLambda(items, context, highlightColor);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, historyListItemLambda, true);
-        w.e_2 item = new w.e_2(null, contentType, content);
+        LazyListInterval item = new LazyListInterval(null, contentType, content);
         // All size entries are added as one block sharing the same item content and contentType.
-        listScope.a.b(size, item);
+        listScope.intervals.addInterval(size, item);
         return Unit.INSTANCE;
     }
 }

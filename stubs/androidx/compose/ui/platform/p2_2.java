@@ -1,6 +1,7 @@
 // Stand-in for the lazy list's item-provider lambda (obfuscated as androidx.compose.ui.platform.p2_2): the y.l_2 provider of the current interval content, composed in the list's item scope.
 package androidx.compose.ui.platform;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +21,6 @@ public final class p2_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new y.l_2((app.ui.lazy.LazyListScope) intervalContent.getValue(), itemScope);
+        return new y.l_2((LazyListIntervalContent) intervalContent.getValue(), itemScope);
     }
 }

@@ -1,5 +1,8 @@
 package app.text.search;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1163,13 +1166,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns the key for a global index, falling back to x.d_2 built from the index.
+     * Returns the key for a global index, falling back to DefaultLazyKey built from the index.
      */
     public Object getItemContent(int index) {
-        x.f_2 item = getIntervals().f(index);
+        IntervalList.Interval item = getIntervals().get(index);
         // The key factory takes an index relative to the start of its interval.
-        int localIndex = index - item.a;
-        Function1 keyFactory = item.c.getKey();
+        int localIndex = index - item.startIndex;
+        Function1 keyFactory = item.value.getKey();
         if (keyFactory != null) {
             Object key = keyFactory.invoke(localIndex);
             if (key != null) {
@@ -1177,10 +1180,10 @@ public abstract class UiHelpers {
             }
         }
         // Also reached when the factory returns null.
-        return new x.d_2(index);
+        return new DefaultLazyKey(index);
     }
 
-    public abstract a7.x_2 getIntervals();
+    public abstract MutableIntervalList getIntervals();
 
     /**
      * Throws any throwable, checked ones included, without declaring it, since the cast is erased;

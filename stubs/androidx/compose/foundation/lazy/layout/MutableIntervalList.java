@@ -1,31 +1,26 @@
-// Stand-in for Compose foundation's MutableIntervalList (obfuscated as a7.x_2): the intervals of a lazy list's items, found by global index.
-package a7;
+// Stand-in for Compose foundation's MutableIntervalList: the intervals of a lazy list's items, found by global index.
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 
-public final class x_2 {
-    private final ArrayList<x.f_2> intervals = new ArrayList<>();
+public final class MutableIntervalList {
+    private final ArrayList<IntervalList.Interval> intervals = new ArrayList<>();
     private int size;
 
-    /** addInterval: size items, all made by value; an empty interval adds nothing. */
-    public void b(int size, w.e_2 value) {
+    /** size items, all made by value; an empty interval adds nothing. */
+    public void addInterval(int size, androidx.compose.foundation.lazy.LazyListInterval value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
         if (size == 0) {
             return;
         }
-        intervals.add(new x.f_2(this.size, size, value));
+        intervals.add(new IntervalList.Interval(this.size, size, value));
         this.size += size;
     }
 
-    /** b, under its readable name. */
-    public void addInterval(int size, w.e_2 value) {
-        b(size, value);
-    }
-
-    /** get: the interval that holds the item at index. */
-    public x.f_2 f(int index) {
+    /** The interval that holds the item at index. */
+    public IntervalList.Interval get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
@@ -33,7 +28,7 @@ public final class x_2 {
         int high = intervals.size() - 1;
         while (low < high) {
             int middle = (low + high + 1) >>> 1;
-            if (intervals.get(middle).a <= index) {
+            if (intervals.get(middle).startIndex <= index) {
                 low = middle;
             } else {
                 high = middle - 1;

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's LazyListInterval (obfuscated as w.e_2): one interval's key and content-type lambdas and its item content.
-package w;
+// Stand-in for Compose foundation's LazyListInterval: one interval's key and content-type lambdas and its item content.
+package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public class e_2 {
+public class LazyListInterval {
     private final Function1 key;
     private final Function1<Object, Object> type;
     /** Function4(LazyItemScope, index in the interval, composer, changed). */
     public final Object item;
 
-    public e_2(Function1 key, Function1<Object, Object> type, Object item) {
+    public LazyListInterval(Function1 key, Function1<Object, Object> type, Object item) {
         this.key = key;
         this.type = type;
         this.item = item;
