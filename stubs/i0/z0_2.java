@@ -1,6 +1,20 @@
 // Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
 package i0;
 
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.material3.AppBarKt;
+
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.Typography;
+
+import androidx.compose.material3.CardElevation;
+
+import androidx.compose.material3.CardColors;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -130,8 +144,8 @@ public final class z0_2 {
     }
 
     /** The current typography. */
-    public static i5_2 typography(Composer composer) {
-        return (i5_2) composer.consume(j5_2.a);
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
     /** Makes a node stop taking clicks once it is disabled (a style only ever adds a click). */
@@ -183,7 +197,7 @@ public final class z0_2 {
             } else {
                 content(content, composer);
             }
-        }, ColorSchemeKt.LocalContentColor, contentColor, TextKt.LocalTextStyle, typography(composer).m);
+        }, ColorSchemeKt.LocalContentColor, contentColor, TextKt.LocalTextStyle, typography(composer).labelLarge);
         composer.end(true);
         composer.end(false);
     }
@@ -194,22 +208,22 @@ public final class z0_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the
      * last int is the default mask.
      */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
                          int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
-        x_2 c = given(defaults, 4) && colors != null ? colors : y_2.a(0L, 0L, composer, 15);
+        ButtonColors c = given(defaults, 4) && colors != null ? colors : androidx.compose.material3.ButtonDefaults.buttonColors(0L, 0L, composer, 15);
         float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
-        PaddingValues padding = given(defaults, 7) && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : y_2.a;
+        PaddingValues padding = given(defaults, 7) && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : androidx.compose.material3.ButtonDefaults.ContentPadding;
         button(composer, -1310734446, onClick, modifier, on, c.container(on), c.content(on), Color.Unspecified, corner, padding,
                 58f, 40f, true, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content); the last int is the default mask (bit 4, border, has no argument). */
-    public static void b(Object modifier, Object shape, g0 colors, h0_2 elevation, Object content, Composer composer, int changed,
+    public static void b(Object modifier, Object shape, CardColors colors, CardElevation elevation, Object content, Composer composer, int changed,
                          int defaults) {
         composer.startReplaceableGroup(-1127924513);
-        g0 c = given(defaults, 2) && colors != null ? colors : m(p(composer).surfaceVariant, composer, 0);
+        CardColors c = given(defaults, 2) && colors != null ? colors : m(p(composer).surfaceVariant, composer, 0);
         float corner = given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 12f;
         LayoutNode node = layout(composer, LayoutNode.COLUMN, null, null);
         int fill = Color.argb(c.containerColor);
@@ -247,15 +261,15 @@ public final class z0_2 {
         boolean on = !given(defaults, 2) || enabled;
         long tint = (long) composer.consume(ColorSchemeKt.LocalContentColor);
         provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, Color.Unspecified, on ? tint : Color.copy(0.38f, tint),
-                Color.Unspecified, -1f, NO_PADDING, 48f, 48f, false, content), x1_2.LOCAL_LABELLED, true);
+                Color.Unspecified, -1f, NO_PADDING, 48f, 48f, false, content), IconKt.LOCAL_LABELLED, true);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */
     public static void g(ColorScheme colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(-2127166334);
         ColorScheme scheme = colorScheme != null ? colorScheme : p(composer);
-        i5_2 type = typography instanceof i5_2 ? (i5_2) typography : typography(composer);
-        provide(composer, () -> content(content, composer), ColorSchemeKt.LocalColorScheme, scheme, j5_2.a, type, TextKt.LocalTextStyle, type.j);
+        Typography type = typography instanceof Typography ? (Typography) typography : typography(composer);
+        provide(composer, () -> content(content, composer), ColorSchemeKt.LocalColorScheme, scheme, TypographyKt.LocalTypography, type, TextKt.LocalTextStyle, type.bodyLarge);
         composer.end(false);
     }
 
@@ -264,20 +278,20 @@ public final class z0_2 {
                          Object border, Object content, Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
         ColorScheme scheme = p(composer);
-        long text = given(defaults, 4) && colors instanceof x_2 ? ((x_2) colors).content(on) : on ? scheme.primary : Color.copy(0.38f, scheme.onSurface);
+        long text = given(defaults, 4) && colors instanceof ButtonColors ? ((ButtonColors) colors).content(on) : on ? scheme.primary : Color.copy(0.38f, scheme.onSurface);
         float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
         button(composer, 1025309548, onClick, modifier, on, Color.Transparent, text, Color.Unspecified, corner, TEXT_BUTTON_PADDING, 58f,
                 40f, true, content);
     }
 
     /** CardDefaults.cardColors(containerColor): the content colour pairs with the container. */
-    public static g0 m(long containerColor, Composer composer, int changed) {
-        return new g0(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer));
+    public static CardColors m(long containerColor, Composer composer, int changed) {
+        return new CardColors(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer));
     }
 
     /** CardDefaults.cardElevation(defaultElevation); the last int is the default mask. */
-    public static h0_2 n(float defaultElevation, Composer composer, int defaults) {
-        return new h0_2(given(defaults, 0) ? defaultElevation : 1f);
+    public static CardElevation n(float defaultElevation, Composer composer, int defaults) {
+        return new CardElevation(given(defaults, 0) ? defaultElevation : 1f);
     }
 
     /** MaterialTheme.colorScheme */
@@ -289,9 +303,9 @@ public final class z0_2 {
      * TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor); the last int is the
      * default mask over (container, scrolledContainer, navigationIcon, title, actionIcon).
      */
-    public static w_2.Colors s(long containerColor, long navigationIconColor, long titleColor, Composer composer, int defaults) {
+    public static AppBarKt.Colors s(long containerColor, long navigationIconColor, long titleColor, Composer composer, int defaults) {
         ColorScheme scheme = p(composer);
-        return new w_2.Colors(
+        return new AppBarKt.Colors(
                 given(defaults, 0) ? containerColor : scheme.surface,
                 given(defaults, 2) ? navigationIconColor : scheme.onSurface,
                 given(defaults, 3) ? titleColor : scheme.onSurface,

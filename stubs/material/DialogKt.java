@@ -1,6 +1,7 @@
 // Stand-in for Material3's Button under another readable name: Dialog is i0.z0_2.a.
 package material;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 public final class DialogKt {
@@ -10,7 +11,7 @@ public final class DialogKt {
     public static void Dialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
                               Composer composer, int changed, int defaults) {
-        i0.z0_2.a(onClick, modifier, enabled, shape, (i0.x_2) colors, elevation, border, contentPadding, interactionSource, content,
+        i0.z0_2.a(onClick, modifier, enabled, shape, (ButtonColors) colors, elevation, border, contentPadding, interactionSource, content,
                 (Composer) composer, changed, defaults);
     }
 }

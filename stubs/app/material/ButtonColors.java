@@ -1,4 +1,4 @@
-// Stand-in for Material3's CardColors under a readable name: i0.g0 implements it.
+// Stand-in for Material3's CardColors under a readable name: androidx.compose.material3.CardColors implements it.
 package app.material;
 
 public interface ButtonColors {

@@ -1,6 +1,7 @@
 // Stand-in for Material3's FloatingActionButton under a readable name: actionButton, a 56dp rounded clickable box on the container colour.
 package app.material;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -22,6 +23,6 @@ public final class ScaffoldKt {
                 : ColorSchemeKt.contentColorFor(container, c);
         float corner = i0.z0_2.given(defaults, 2) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 16f;
         i0.z0_2.provide(c, () -> i0.z0_2.button(c, 1395584126, onClick, modifier, true, container, onContainer, Color.Unspecified, corner,
-                i0.z0_2.NO_PADDING, 56f, 56f, false, content), i0.x1_2.LOCAL_LABELLED, true);
+                i0.z0_2.NO_PADDING, 56f, 56f, false, content), IconKt.LOCAL_LABELLED, true);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Material3's text field under a readable name: textField is i0.v2_2.a (same parameters and mask).
+// Stand-in for Material3's text field under a readable name: textField is OutlinedTextFieldKt.a (same parameters and mask).
 package app.material;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 
 public final class TextFieldKt {
@@ -12,7 +13,7 @@ public final class TextFieldKt {
                                  Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                                  int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
                                  Composer composer, int changed, int changed1, int defaults) {
-        i0.v2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 colors, (Composer) composer, changed, changed1, defaults);
     }

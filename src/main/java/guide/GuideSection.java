@@ -1,5 +1,7 @@
 package guide;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -46,8 +48,8 @@ public abstract class GuideSection {
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), toggle);
-            i0.g0 colors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
+            CardColors colors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            CardElevation elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, -1507794310, new ExpandableCard(title, subtitle, expanded, items)), composer, 196608, 18);
         }

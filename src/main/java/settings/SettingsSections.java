@@ -1,5 +1,8 @@
 package settings;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -123,7 +126,7 @@ public abstract class SettingsSections {
                 composer, 3072, 0, 131058);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         // Every edit of the pattern is saved, like the switches.
-        i0.v2_2.a((String) mode.getValue(), new SettingToggleAction(handler, config, mode, 3), androidx.compose.foundation.layout.c_2.a, false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) mode.getValue(), new SettingToggleAction(handler, config, mode, 3), androidx.compose.foundation.layout.c_2.a, false, false, null,
                 TextStyles.bodyLarge, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257464);
 
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -356,7 +359,7 @@ public abstract class SettingsSections {
         TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         a4.d_2.x(composer, false, true, false, false);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 12));
-        i0.c4_2.a(checked, onChange, null, true, null, null, composer, 0, 124);
+        SwitchKt.Switch(checked, onChange, null, true, null, null, composer, 0, 124);
         a4.d_2.x(composer, false, true, false, false);
         composer.end(false);
     }
@@ -371,7 +374,7 @@ public abstract class SettingsSections {
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         if (selected) {
             composer.startReplaceableGroup(-1601002270);
-            i0.x1_2.b(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.primary, composer, 432, 0);
+            IconKt.Icon(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.primary, composer, 432, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1600998111);
@@ -425,7 +428,7 @@ public abstract class SettingsSections {
         if (trailingIcon != null) {
             defaults &= ~((1 << 9) | (1 << 14));
         }
-        i0.v2_2.a(value, onValueChange, fieldModifier, false, false, null, label, placeholder, trailingIcon, trailingIcon != null ? transformation : null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, label, placeholder, trailingIcon, trailingIcon != null ? transformation : null,
                 null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, defaults);
     }
 }

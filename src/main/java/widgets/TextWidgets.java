@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -22,8 +24,8 @@ public abstract class TextWidgets {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7);
-            i0.g0 colors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
+            CardColors colors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            CardElevation elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, 1093601927, new CardContent(title, subtitle, content)), composer, 196608, 18);
         }

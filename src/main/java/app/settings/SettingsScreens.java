@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import okhttp3.OkHttpClient;
@@ -41,7 +42,7 @@ public abstract class SettingsScreens {
         }
         MutableState selectedTab = (MutableState) tabValue;
         composer.end(false);
-        i0.m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -1460355705, new ScreenLambdas(onBack, 10)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -58,7 +59,7 @@ public abstract class SettingsScreens {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletonsDialog.paddedButton, composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

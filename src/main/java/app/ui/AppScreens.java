@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -61,10 +62,10 @@ import com.dalsator.app.update.UpdateMessageContent;
 import app.update.ui.UpdateComposables;
 import app.update.ui.UpdateDialogContent;
 
-import i0.m3_2;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import i0.t3_2;
+import androidx.compose.material3.SurfaceKt;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -108,7 +109,7 @@ public abstract class AppScreens {
             Context context = (Context)composer.consume(v0_2.b);
             View view = (View)composer.consume(v0_2.f);
             long value = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,7 +311,7 @@ public abstract class AppScreens {
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
         View view = (View)composer.consume(v0_2.f);
         ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
-        m3_2.b(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);
@@ -342,7 +343,7 @@ public abstract class AppScreens {
             // Both dismiss flags are the negation of forceUpdate, so an optional update can be
             // closed either way.
             o2.m_2 properties = new o2.m_2(4, !updateInfo.getForceUpdate(), !updateInfo.getForceUpdate());
-            i0.p_2.a(dismissAction, ComposableLambdaKt.composableLambda(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, ComposableLambdaKt.composableLambda(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.iconLambda, UpdateComposables.bannerLambda, ComposableLambdaKt.composableLambda(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
+            AlertDialogKt.AlertDialog(dismissAction, ComposableLambdaKt.composableLambda(composer, 1586078808, new UpdateDialogContent(updateInfo, 0, context)), null, ComposableLambdaKt.composableLambda(composer, 303906522, new UpdateDialogContent(updateInfo, 1, onLater)), UpdateComposables.iconLambda, UpdateComposables.bannerLambda, ComposableLambdaKt.composableLambda(composer, -1619351907, new UpdateMessageContent(2, updateInfo)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,7 +447,7 @@ public abstract class AppScreens {
         Function0 onBackPressed = (Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        t3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateDialogLambda(changed, 0, client, updateInfo);
@@ -536,7 +537,7 @@ public abstract class AppScreens {
         Components.endLayout(composer);
         composer.startReplaceableGroup(-1283285006);
         if (Boolean.TRUE.equals(apiKeyPrompt.getValue())) {
-            i0.p_2.a(new app.ui2.MutableStateSetter(apiKeyPrompt, 12), ComposableLambdaKt.composableLambda(composer, -1283280413, new UpdateDialogContent(navigate, 4, apiKeyPrompt)), null,
+            AlertDialogKt.AlertDialog(new app.ui2.MutableStateSetter(apiKeyPrompt, 12), ComposableLambdaKt.composableLambda(composer, -1283280413, new UpdateDialogContent(navigate, 4, apiKeyPrompt)), null,
                     ComposableLambdaKt.composableLambda(composer, -1283277002, new UpdateDialogContent(handler, 5, apiKeyPrompt)), null,
                     app.ui2.ComposableSingletonsSettings.apiKeyMissingTitle, app.ui2.ComposableSingletonsSettings.apiKeyMissingMessage,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -544,7 +545,7 @@ public abstract class AppScreens {
         composer.end(false);
         composer.startReplaceableGroup(-1283268731);
         if (Boolean.TRUE.equals(helpPrompt.getValue())) {
-            i0.p_2.a(new app.ui2.MutableStateSetter(helpPrompt, 9), ComposableLambdaKt.composableLambda(composer, -1283264640, new UpdateDialogContent(context, helpPrompt)), null,
+            AlertDialogKt.AlertDialog(new app.ui2.MutableStateSetter(helpPrompt, 9), ComposableLambdaKt.composableLambda(composer, -1283264640, new UpdateDialogContent(context, helpPrompt)), null,
                     ComposableLambdaKt.composableLambda(composer, -1283261273, new app.ui2.DialogContent(helpPrompt, 3)), null,
                     app.ui2.ComposableSingletonsSettings.appNotWorkingTitle, app.ui2.ComposableSingletonsSettings.accessibilityHint,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -582,7 +583,7 @@ public abstract class AppScreens {
         composer.end(false);
         // Keyed on Unit: entered once, disposed when the route changes away from "test".
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ScreenCallbackLambda(enable, 1, disable), composer);
-        m3_2.b(null, ComposableLambdaKt.composableLambda(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -2089321690, new ScreenLambdas(onBack, 14)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

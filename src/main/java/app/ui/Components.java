@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,8 +79,8 @@ public abstract class Components {
             }
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
-            i0.g0 colors = i0.z0_2.m(scheme.primaryContainer, composer, 0);
-            i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
+            CardColors colors = i0.z0_2.m(scheme.primaryContainer, composer, 0);
+            CardElevation elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, -1803490012, new DidYouKnowCard(scheme.primary, (State) alpha, compact)), composer, 196614, 18);
         } else {
@@ -97,8 +103,8 @@ public abstract class Components {
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if ((dirty & 0x5b6db) != 0x12492 || !composer.getSkipping()) {
             Modifier cardModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
-            i0.g0 colors = i0.z0_2.m(containerColor, composer, 0);
-            i0.h0_2 elevation = i0.z0_2.n(2, composer, 62);
+            CardColors colors = i0.z0_2.m(containerColor, composer, 0);
+            CardElevation elevation = i0.z0_2.n(2, composer, 62);
             i0.z0_2.b(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, 1140436204, new IconLabelContent(icon, text, contentColor)), composer, 196608, 18);
         } else {
@@ -166,10 +172,10 @@ public abstract class Components {
     }
 
     /** Switch colours of a scheme, as SwitchDefaults.colors() picks them. */
-    public static i0.u3_2 switchColors(ColorScheme s) {
+    public static SwitchColors switchColors(ColorScheme s) {
         long surface = s.surface;
         long transparent = Color.Transparent;
-        return new i0.u3_2(s.onPrimary, s.primary, transparent, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
+        return new SwitchColors(s.onPrimary, s.primary, transparent, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
                 ColorKt.compositeOver(s.surface, surface), ColorKt.compositeOver(Color.copy(0.12F, s.onSurface), surface), transparent, ColorKt.compositeOver(Color.copy(0.38F, s.onSurface), surface),
                 ColorKt.compositeOver(Color.copy(0.38F, s.onSurface), surface), ColorKt.compositeOver(Color.copy(0.12F, s.surfaceVariant), surface), ColorKt.compositeOver(Color.copy(0.12F, s.onSurface), surface),
                 ColorKt.compositeOver(Color.copy(0.38F, s.surfaceVariant), surface));
@@ -199,7 +205,7 @@ public abstract class Components {
             }
             Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
             startColumn(composer, padded, Arrangement.Top, Alignment.CenterHorizontally);
-            i0.x1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 28), this.color, composer, 48, 0);
+            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 28), this.color, composer, 48, 0);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
             text(this.text, this.color, 13, true, composer);
             endLayout(composer);
@@ -252,7 +258,7 @@ public abstract class Components {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
             startRow(composer, rowModifier, Arrangement.SpaceBetween, Alignment.CenterVertically);
             text(this.label, scheme.onSurface, 16, true, composer);
-            i0.c4_2.a(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
+            SwitchKt.Switch(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
             endLayout(composer);
             return Unit.INSTANCE;
         }
@@ -348,7 +354,7 @@ public abstract class Components {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.end(false);
-            i0.v2_2.a((String) textState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                     ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
             MutableState shown = this.presetsShown;
             composer.startReplaceableGroup(-1144379004);

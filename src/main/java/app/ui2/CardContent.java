@@ -36,8 +36,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.SeenFlagAction;
 
 import androidx.compose.material3.TextKt;
-import i0.i5_2;
-import i0.j5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.List;
 
@@ -236,7 +236,7 @@ public final class CardContent implements Function3 {
                a4.d_2.w(composer, headerContent, composer, zero, 2058660585);
                i0.z0_2.f(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
                a4.d_2.x(composer, false, true, false, false);
-               z1.x_2 headingStyle = ((i5_2)composer.consume(j5_2.a)).e;
+               z1.x_2 headingStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                FontWeight titleWeight = FontWeight.Bold;
                long accent = ((ColorScheme)composer.consume(colors)).primary;
                // The same value, 24, is reused as both the title's horizontal padding and the

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -133,8 +135,8 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final MutableState promptState = this.promptState;
             final MutableState bodyState = this.bodyState;
             Modifier clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
-            final i0.g0 colors = i0.z0_2.m(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
-            final i0.h0_2 elevation = i0.z0_2.n(2, composable, 62);
+            final CardColors colors = i0.z0_2.m(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
+            final CardElevation elevation = i0.z0_2.n(2, composable, 62);
             final MutableState onRun = this.onRun;
             ComposableLambdaImpl background = ComposableLambdaKt.composableLambda(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
             i0.z0_2.b(clickable, null, colors, elevation, background, composable, 196608, 18);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -196,7 +197,7 @@ public final class ComposeContent implements Function3 {
                 c.startReplaceableGroup(2058660585);
                 h1.f_2 icon = i7.d_2.A();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
+                IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
                 q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 long titleSize = TextUnitKt.getSp(18);
                 FontWeight titleWeight = FontWeight.Bold;
@@ -291,7 +292,7 @@ public final class ComposeContent implements Function3 {
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
-                    i0.x1_2.b(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);
+                    IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);
                     q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     TextKt.Text("Contains API Keys. Edit carefully.", null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, TextUnitKt.getSp(12), FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                     // Closes the warning row. It is the only layout opened in this branch, so one

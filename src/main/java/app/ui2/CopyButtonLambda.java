@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class CopyButtonLambda implements Function2 {
         if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.x1_2.b(a.a_2.t(), "Copy", null, copyValue, composer, 48, 4);
+            IconKt.Icon(a.a_2.t(), "Copy", null, copyValue, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Color;
@@ -187,7 +188,7 @@ public final class DialogButtons implements Function3 {
                         i7.d_2.b_3 = arrowIcon;
                     }
 
-                    i0.x1_2.b(arrowIcon, null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(arrowIcon, null, null, 0L, $composer, 48, 12);
                 }
 
                 return unit;

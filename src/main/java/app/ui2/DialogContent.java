@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import i0.g1_2;
-import i0.j4_2;
-import i0.x1_2;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.IconKt;
 import i0.z0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +70,7 @@ public final class DialogContent implements Function2 {
                     // Only firstSelected and secondSelected differ between the two calls.
                     // Selection is decided purely by the index equalling 0 or 1, so any other
                     // value leaves both tabs unselected.
-                    j4_2.b(firstSelected, (Function0) onFirstTab, null, false, ComposableSingletonsHistory.standardLabel, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(firstSelected, (Function0) onFirstTab, null, false, ComposableSingletonsHistory.standardLabel, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.startReplaceableGroup(-1675557798);
                     Object onSecondTab = composer.rememberedValue();
@@ -79,7 +79,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onSecondTab);
                     }
                     composer.end(false);
-                    j4_2.b(secondSelected, (Function0) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(secondSelected, (Function0) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class DialogContent implements Function2 {
                     // This reads the state through q6.a_2.l, unlike cases 10, 12 and 15, which
                     // unbox a Boolean directly. Either way, true selects k6.a_2.V() and false
                     // selects c_2.C().
-                    x1_2.b(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x1_2.b(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The state is unboxed with booleanValue(), so a null value here throws
                     // NullPointerException rather than picking an icon.
-                    x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x1_2.b(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class DialogContent implements Function2 {
                     composer.end(false);
                     // The tab labels are TextStyles.titleMedium and TextStyles.titleSmall, where case 0 uses the
                     // history singletons. The flag value 24624 is the same as in case 0.
-                    j4_2.b(firstSelected, (Function0) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(firstSelected, (Function0) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.startReplaceableGroup(1767744885);
                     Object onSecondTab = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onSecondTab);
                     }
                     composer.end(false);
-                    j4_2.b(secondSelected, (Function0) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(secondSelected, (Function0) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -96,7 +97,7 @@ public final class DidYouKnowCard implements Function3 {
             // pass.
             long iconColor = Color.copy(alphaValue, textColor);
             Modifier.Companion modifier = Modifier.Companion;
-            i0.x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
             q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
             BiasAlignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             $composer.startReplaceableGroup(-483455358);

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.FilterStateLambda;
 
 import androidx.compose.material3.TextKt;
-import i0.v2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * One class serves three screen pieces chosen by kind: 0 is the password prompt column, 1 is the
@@ -114,7 +114,7 @@ public final class EncryptedFileScreen implements Function2 {
                     composer.end(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
-                    v2_2.a(text, (Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     a4.d_2.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class EncryptedFileScreen implements Function2 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
-                    v2_2.a(text2, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
+                    OutlinedTextFieldKt.OutlinedTextField(text2, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
                     q6.h.g(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
                     String text3 = (String) mutableState4.getValue();
                     composer3.startReplaceableGroup(1193532390);
@@ -188,7 +188,7 @@ public final class EncryptedFileScreen implements Function2 {
                     // This second field passes false where the first passes true and also passes
                     // 3, so the two fields are configured differently; keep the flag values in
                     // step with the field roles.
-                    v2_2.a(text3, (Function1) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
+                    OutlinedTextFieldKt.OutlinedTextField(text3, (Function1) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
                     a4.d_2.x(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -188,7 +189,7 @@ public final class ExpandableCard implements Function3 {
                     l1.c_2.f = icon;
                 }
             }
-            i0.x1_2.b(icon, null, null, ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant, composable, 48, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant, composable, 48, 4);
             // Closes the row; the next call closes the outer column after the animated list.
             a4.d_2.x(composable, false, true, false, false);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,

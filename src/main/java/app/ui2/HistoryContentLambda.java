@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -261,7 +262,7 @@ public final class HistoryContentLambda implements Function3 {
                     a4.d_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The same color tints both the icon and the text below it.
                     long tint = color;
-                    i0.x1_2.b(icon, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                     q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                     TextKt.Text(text, null, tint, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131034);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -90,7 +92,7 @@ public final class MainScreenContent implements Function3 {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             a4.d_2.t(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-            i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
+            CardColors cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
             // horizontal padding only.
@@ -125,7 +127,7 @@ public final class MainScreenContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                i0.p_2.a((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
@@ -142,7 +144,7 @@ public final class MainScreenContent implements Function3 {
                 composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                i0.p_2.a((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -32,9 +34,9 @@ import app.navigation.FilterStateLambda;
 import app.text.search.UiHelpers;
 
 import androidx.compose.material3.TextKt;
-import i0.i5_2;
-import i0.j5_2;
-import i0.v2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -127,7 +129,7 @@ public final class PasswordDialogContent implements Function2 {
                         someComposable.end(false);
                         // The first field passes true in the single-line position; the second
                         // field passes false there with 3 in the following slot.
-                        v2_2.a(s, onValueChange, null, false, false, null, ComposableSingletonsHistory.patternTitle, null, null, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(s, onValueChange, null, false, false, null, ComposableSingletonsHistory.patternTitle, null, null, null, null, null, true, 0, 0,
                                 null, null, null, someComposable, 1572912, 12582912, 8257468);
                         q6.h.g(someComposable, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         String value1 = (String) confirmState.getValue();
@@ -139,7 +141,7 @@ public final class PasswordDialogContent implements Function2 {
                         }
                         Function1 onConfirmChange = (Function1) obj;
                         someComposable.end(false);
-                        v2_2.a(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.systemPromptTitle, null, null, null, null, null, false, 0, 3,
+                        OutlinedTextFieldKt.OutlinedTextField(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.systemPromptTitle, null, null, null, null, null, false, 0, 3,
                                 null, null, null, someComposable, 1572912, 805306368, 7864252);
                         someComposable.startReplaceableGroup(-1675408111);
                         // The placeholder hint appears only when the mode state reads 1.
@@ -228,7 +230,7 @@ public final class PasswordDialogContent implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) o2;
                         composer.end(false);
-                        i0.p0_2.a(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
+                        CheckboxKt.Checkbox(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
                         TextKt.Text("Encrypt with Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                         a4.d_2.x(composer, false, true, false, false);
@@ -255,10 +257,10 @@ public final class PasswordDialogContent implements Function2 {
                             }
                             Function1 onPasswordChange = (Function1) o4;
                             composer.end(false);
-                            v2_2.a(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
+                            OutlinedTextFieldKt.OutlinedTextField(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
                                     ComposableLambdaKt.composableLambda(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
                                     null, composer, 806879664, 12582912, 8240568);
-                            z1.x_2 warningStyle = ((i5_2) composer.consume(j5_2.a)).l;
+                            z1.x_2 warningStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             TextKt.Text("Don't lose this password. Data cannot be recovered without it.", null,
                                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                     6, 0, 65530);
@@ -284,7 +286,7 @@ public final class PasswordDialogContent implements Function2 {
                         long secondColor = ((ColorScheme) composer.consume(colorScheme)).primary;
                         // The color value read at index a is passed twice, as both the second and
                         // third colors.
-                        i0.w_2.b(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((ColorScheme) composer.consume(colorScheme)).primary, secondColor, composer, 18), composer, 3462,
+                        AppBarKt.TopAppBar(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((ColorScheme) composer.consume(colorScheme)).primary, secondColor, composer, 18), composer, 3462,
                                 82);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,15 +55,15 @@ public final class ScreenLambdas implements Function2 {
                     // two content colors, with 18 as the flag mask.
                     long dark = ((ColorScheme) composer.consume(compositionLocal)).surface;
                     long light = ((ColorScheme) composer.consume(compositionLocal)).primary;
-                    i0.w_2.b(composableLambda3, null, rememberLambda, null, null, i0.z0_2.s(dark, ((ColorScheme) composer.consume(compositionLocal)).primary, light, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda3, null, rememberLambda, null, null, i0.z0_2.s(dark, ((ColorScheme) composer.consume(compositionLocal)).primary, light, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    PaddingValuesImpl contentPadding = i0.y_2.a;
-                    i0.x_2 iconTint = i0.y_2.a(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer, 14);
+                    PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
+                    ButtonColors iconTint = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer, 14);
                     composableLambda = ComposableSingletonsHistory.deleteButtonAlt;
                     i0.z0_2.a(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);
                 } else {
@@ -90,7 +93,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.LocalColorScheme;
                     long dark2 = ((ColorScheme) composer.consume(compositionLocal2)).surface;
                     long light2 = ((ColorScheme) composer.consume(compositionLocal2)).primary;
-                    i0.w_2.b(composableLambda4, null, rememberLambda2, null, null, i0.z0_2.s(dark2, ((ColorScheme) composer.consume(compositionLocal2)).primary, light2, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda4, null, rememberLambda2, null, null, i0.z0_2.s(dark2, ((ColorScheme) composer.consume(compositionLocal2)).primary, light2, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +121,7 @@ public final class ScreenLambdas implements Function2 {
                     // as the mask, so the remaining colors fall back to defaults.
                     ComposableLambdaImpl rememberLambda3 = ComposableLambdaKt.composableLambda(composer, -203717852, new ScreenLambdas(onClick, 7));
                     long light3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
-                    i0.w_2.b(composableLambda5, null, rememberLambda3, null, null, i0.z0_2.s(light3, 0L, 0L, composer, 30), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda5, null, rememberLambda3, null, null, i0.z0_2.s(light3, 0L, 0L, composer, 30), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +141,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal3 = ColorSchemeKt.LocalColorScheme;
                     long dark3 = ((ColorScheme) composer.consume(compositionLocal3)).surface;
                     long light4 = ((ColorScheme) composer.consume(compositionLocal3)).primary;
-                    i0.w_2.b(composableLambda6, null, rememberLambda4, null, null, i0.z0_2.s(dark3, ((ColorScheme) composer.consume(compositionLocal3)).primary, light4, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda6, null, rememberLambda4, null, null, i0.z0_2.s(dark3, ((ColorScheme) composer.consume(compositionLocal3)).primary, light4, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +161,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal4 = ColorSchemeKt.LocalColorScheme;
                     long dark4 = ((ColorScheme) composer.consume(compositionLocal4)).surface;
                     long light5 = ((ColorScheme) composer.consume(compositionLocal4)).primary;
-                    i0.w_2.b(composableLambda7, null, rememberLambda5, null, null, i0.z0_2.s(dark4, ((ColorScheme) composer.consume(compositionLocal4)).primary, light5, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda7, null, rememberLambda5, null, null, i0.z0_2.s(dark4, ((ColorScheme) composer.consume(compositionLocal4)).primary, light5, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +182,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal5 = ColorSchemeKt.LocalColorScheme;
                     long dark5 = ((ColorScheme) composer.consume(compositionLocal5)).surface;
                     long light6 = ((ColorScheme) composer.consume(compositionLocal5)).primary;
-                    i0.w_2.b(composableLambda8, null, rememberLambda6, null, null, i0.z0_2.s(dark5, ((ColorScheme) composer.consume(compositionLocal5)).primary, light6, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda8, null, rememberLambda6, null, null, i0.z0_2.s(dark5, ((ColorScheme) composer.consume(compositionLocal5)).primary, light6, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // The tint comes from a theme value read through the composer, so it follows
                     // the current theme instead of a fixed color.
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 }
                 return unit;
             }
@@ -137,7 +138,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // Cases 5, 12 and 14 draw the same back icon and label. Case 26 uses a
                     // different icon source for its back button.
-                    i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -148,7 +149,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(k6.a_2.I(), "Add New Command", null, 0L, composer, 48, 12);
+                    IconKt.Icon(k6.a_2.I(), "Add New Command", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -183,7 +184,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // Cases 9 and 10 share one icon and differ only in label and in which theme
                     // color field tints it.
-                    i0.x1_2.b(k6.a_2.K(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer, 48, 4);
+                    IconKt.Icon(k6.a_2.K(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer, 48, 4);
                 }
                 return unit;
             }
@@ -194,7 +195,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(k6.a_2.K(), "Close", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
+                    IconKt.Icon(k6.a_2.K(), "Close", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
                 }
                 return unit;
             }
@@ -216,7 +217,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -240,7 +241,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -253,7 +254,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // The only icon case with a fixed color constant and flags 3120 instead of 48;
                     // the separate copy lambda takes its color as a value instead.
-                    i0.x1_2.b(a.a_2.t(), "Copy", null, Color.Gray, composer, 3120, 4);
+                    IconKt.Icon(a.a_2.t(), "Copy", null, Color.Gray, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -394,7 +395,7 @@ public final class SettingsComposables implements Function2 {
                     }
                     // Passed with no description, so this icon reads as decorative next to a text
                     // label.
-                    i0.x1_2.b(cachedIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(cachedIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -427,7 +428,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(a.a_2.s(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.s(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

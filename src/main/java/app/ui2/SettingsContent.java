@@ -26,7 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import com.dalsator.app.data.AppConfig;
 
-import i0.q4_2;
+import androidx.compose.material3.TabRowKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -116,7 +116,7 @@ public final class SettingsContent implements Function3 {
             long contentColor = ((ColorScheme) $composer.consume(colorScheme2)).primary;
             ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda($composer, -1080736770, new DialogContent(selectedTab, 18));
             final State tabState = selectedTab;
-            q4_2.a(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
+            TabRowKt.TabRow(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.
             Modifier scrollModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(modifier, 16), q6.h.G($composer));

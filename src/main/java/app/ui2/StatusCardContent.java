@@ -35,9 +35,9 @@ import com.dalsator.app.MainActivity;
 import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.utils.UpdateInfo;
 
-import i0.c4_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
-import i0.u3_2;
+import androidx.compose.material3.SwitchColors;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -187,11 +187,11 @@ public final class StatusCardContent implements Function3 {
             long disabledUncheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // Icon slots use the transparent color for both checked states, so no icon shows in
             // the thumb.
-            u3_2 switchColors = new u3_2(checkedThumb, checkedTrack, transparent, color11, uncheckedThumb, uncheckedTrack, color24, color44, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+            SwitchColors switchColors = new SwitchColors(checkedThumb, checkedTrack, transparent, color11, uncheckedThumb, uncheckedTrack, color24, color44, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             composer.end(false);
             // MasterSwitchHandler gets the activity, context, config, change handler and state to
             // act on a toggle.
-            c4_2.a(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);
+            SwitchKt.Switch(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);
             a4.d_2.x(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     // Delete icons are tinted with the scheme color read from the composition
                     // local; Back and Add icons pass 0L, keeping the default tint.
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +160,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +216,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +261,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +270,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -278,7 +279,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +315,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.x1_2.b(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.text.search;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -175,7 +179,7 @@ public abstract class SetupUi {
                 }
                 composer.end(false);
                 // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
-                i0.p_2.a((Function0) dismissValue, ComposableLambdaKt.composableLambda(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
+                AlertDialogKt.AlertDialog((Function0) dismissValue, ComposableLambdaKt.composableLambda(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
                         ComposableLambdaKt.composableLambda(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
                         DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -214,12 +218,12 @@ public abstract class SetupUi {
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             if (granted) {
                 composer.startReplaceableGroup(-1004239957);
-                i0.x1_2.b(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.primary,
+                IconKt.Icon(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.primary,
                         composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1004233418);
-                i0.x1_2.b(i7.d_2.w(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.error,
+                IconKt.Icon(i7.d_2.w(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.error,
                         composer, 384, 0);
                 composer.end(false);
             }
@@ -312,7 +316,7 @@ public abstract class SetupUi {
             CoroutineScope scope = ((w_2) scopeValue).e;
             composer.end(false);
             i7.l_2.a(0, onFinish, composer, true);
-            i0.m3_2.b(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -347,7 +351,7 @@ public abstract class SetupUi {
             TextKt.Text(feature.subtitle, null, androidx.compose.ui.graphics.Color.copy(0.85F, textColor), TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             TextKt.Text(feature.description, null, textColor, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            i0.g0 cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            CardColors cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
                     ComposableLambdaKt.composableLambda(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
             composer.startReplaceableGroup(-1163362167);

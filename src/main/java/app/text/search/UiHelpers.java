@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
@@ -52,11 +53,11 @@ import com.dalsator.app.data.Trigger;
 
 import i0.e2_2;
 import androidx.compose.material3.TextKt;
-import i0.h0_2;
-import i0.m3_2;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import i0.y_2;
+import androidx.compose.material3.ButtonDefaults;
 import i0.z0_2;
 
 import java.lang.reflect.Method;
@@ -588,7 +589,7 @@ public abstract class UiHelpers {
 
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
-            z0_2.a(onStart, buttonModifier, false, null, y_2.a(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
+            z0_2.a(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
                     dirty & 0xe | 0x30000030, 492);
             a4.d_2.x($composer, false, true, false, false);
         }
@@ -631,7 +632,7 @@ public abstract class UiHelpers {
             final CoroutineScope scope = ((w_2) it$iv$iv2).e;
             $composer.end(false);
 
-            m3_2.b(null, null, null, null, null, 0, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null,
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null,
                     ComposableLambdaKt.composableLambda($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
         }
 
@@ -646,7 +647,7 @@ public abstract class UiHelpers {
         if ((($default | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            i0.p_2.a(onDismiss, ComposableLambdaKt.composableLambda($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
                     ComposableLambdaKt.composableLambda($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
                     ComposableLambdaKt.composableLambda($composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
@@ -853,7 +854,7 @@ public abstract class UiHelpers {
             Function0 clickAction = (Function0) cachedClick;
             $composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
-            h0_2 elevation = z0_2.n(2, $composer, 62);
+            CardElevation elevation = z0_2.n(2, $composer, 62);
             z0_2.b(clickableModifier, null, z0_2.m(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, $composer, 0), elevation,
                     ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
@@ -937,7 +938,7 @@ public abstract class UiHelpers {
         List commandList = inlineCommands == null ? new ArrayList<>() : inlineCommands;
         $composer.consume(v0_2.f);
         $composer.consume(ColorSchemeKt.LocalColorScheme);
-        m3_2.b(null, ComposableLambdaKt.composableLambda($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
                 ComposableLambdaKt.composableLambda($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, 1457044467,
                 new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
@@ -1023,7 +1024,7 @@ public abstract class UiHelpers {
         b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new q5.b_2(coroutineScope, config, context, encryptExport, password, 2), $composer);
         b.k_2 importLauncher = i7.d_2.L(new e.a_2(1),
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
-        m3_2.b(null, ComposableLambdaKt.composableLambda($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, -802304141,
                 new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
                 509);
@@ -1039,7 +1040,7 @@ public abstract class UiHelpers {
             }
             Function0 dismissExport = (Function0) cachedDismiss;
             $composer.end(false);
-            i0.p_2.a(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
+            AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
                     ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
                     ComposableLambdaKt.composableLambda($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
@@ -1055,7 +1056,7 @@ public abstract class UiHelpers {
             }
             Function0 dismissImport = (Function0) cachedDismiss;
             $composer.end(false);
-            i0.p_2.a(dismissImport,
+            AlertDialogKt.AlertDialog(dismissImport,
                     ComposableLambdaKt.composableLambda($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
                     null, ComposableLambdaKt.composableLambda($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
                     ComposableLambdaKt.composableLambda($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,

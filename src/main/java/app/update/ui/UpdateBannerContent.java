@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import i0.x1_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -98,7 +98,7 @@ public final class UpdateBannerContent implements Function2 {
                     }
                     // The icon is sized to 48 and tinted with the color read from the current
                     // composition local.
-                    x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

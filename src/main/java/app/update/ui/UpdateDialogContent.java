@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import i0.x1_2;
-import i0.y_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
 import i0.z0_2;
 
 import i7.d_2;
@@ -73,8 +73,8 @@ public final class UpdateDialogContent implements Function2 {
                     Context context = (Context) payload;
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    PaddingValuesImpl defaults = y_2.a;
-                    z0_2.a(actionLambda, fillModifier, false, null, y_2.a(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
+                    PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
+                    z0_2.a(actionLambda, fillModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,11 +104,11 @@ public final class UpdateDialogContent implements Function2 {
                         // Distinct group keys per branch keep the two icon buttons from being
                         // mistaken for each other when the branch flips.
                         composer.startReplaceableGroup(-1399006309);
-                        x1_2.b(d_2.w(), "Next", null, 0L, composer, 48, 12);
+                        IconKt.Icon(d_2.w(), "Next", null, 0L, composer, 48, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1398909620);
-                        x1_2.b(l_2.x(), "Got it", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l_2.x(), "Got it", null, 0L, composer, 48, 12);
                         composer.end(false);
                     }
                     break;
@@ -193,8 +193,8 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaddingValuesImpl defaults = y_2.a;
-                    z0_2.a(onClick, null, false, null, y_2.a(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
+                    PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
+                    z0_2.a(onClick, null, false, null, ButtonDefaults.buttonColors(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Scaffold (obfuscated as i0.m3_2): b, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
-package i0;
+// Stand-in for Material3's ScaffoldKt: Scaffold, the top bar over the content, the bottom bar under it, the FAB over a bottom corner.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.BiasAlignment;
@@ -11,8 +11,8 @@ import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class m3_2 {
-    private m3_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     /**
@@ -20,47 +20,47 @@ public final class m3_2 {
      * contentColor, contentWindowInsets, content); the last int is the default mask. The content gets zero PaddingValues: the
      * bars are laid out beside it, not over it.
      */
-    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                          int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1219521777);
-        ColorScheme scheme = z0_2.p(composer);
-        long container = z0_2.given(defaults, 6) && Color.isSpecified(containerColor) ? containerColor : scheme.background;
-        long onContainer = z0_2.given(defaults, 7) && Color.isSpecified(contentColor) ? contentColor
+        ColorScheme scheme = i0.z0_2.p(composer);
+        long container = i0.z0_2.given(defaults, 6) && Color.isSpecified(containerColor) ? containerColor : scheme.background;
+        long onContainer = i0.z0_2.given(defaults, 7) && Color.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, composer);
-        int position = z0_2.given(defaults, 5) ? fabPosition : 1;
-        LayoutNode root = z0_2.layout(composer, LayoutNode.BOX, null, null);
+        int position = i0.z0_2.given(defaults, 5) ? fabPosition : 1;
+        LayoutNode root = i0.z0_2.layout(composer, LayoutNode.BOX, null, null);
         int fill = Color.argb(container);
-        LayoutNode.applyModifier(root, z0_2.under(z0_2.look(s -> {
+        LayoutNode.applyModifier(root, i0.z0_2.under(i0.z0_2.look(s -> {
             s.fillWidth = 1f;
             s.fillHeight = 1f;
-        }), modifier).then(z0_2.look(s -> s.background = fill)));
-        z0_2.provide(composer, () -> {
-            LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
-            LayoutNode.applyModifier(column, z0_2.look(s -> {
+        }), modifier).then(i0.z0_2.look(s -> s.background = fill)));
+        i0.z0_2.provide(composer, () -> {
+            LayoutNode column = i0.z0_2.layout(composer, LayoutNode.COLUMN, null, null);
+            LayoutNode.applyModifier(column, i0.z0_2.look(s -> {
                 s.fillWidth = 1f;
                 s.fillHeight = 1f;
             }));
-            slot(composer, -1219521778, z0_2.given(defaults, 1) ? topBar : null);
-            LayoutNode body = z0_2.layout(composer, LayoutNode.BOX, null, null);
-            LayoutNode.applyModifier(body, z0_2.look(s -> {
+            slot(composer, -1219521778, i0.z0_2.given(defaults, 1) ? topBar : null);
+            LayoutNode body = i0.z0_2.layout(composer, LayoutNode.BOX, null, null);
+            LayoutNode.applyModifier(body, i0.z0_2.look(s -> {
                 s.fillWidth = 1f;
                 s.weight = 1f;
             }));
-            z0_2.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+            i0.z0_2.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
             composer.end(true);
-            slot(composer, -1219521779, z0_2.given(defaults, 2) ? bottomBar : null);
+            slot(composer, -1219521779, i0.z0_2.given(defaults, 2) ? bottomBar : null);
             composer.end(true);
-            slot(composer, -1219521780, z0_2.given(defaults, 3) ? snackbarHost : null);
-            if (z0_2.given(defaults, 4) && floatingActionButton != null) {
+            slot(composer, -1219521780, i0.z0_2.given(defaults, 3) ? snackbarHost : null);
+            if (i0.z0_2.given(defaults, 4) && floatingActionButton != null) {
                 composer.startReplaceableGroup(-1219521781);
-                LayoutNode fab = z0_2.layout(composer, LayoutNode.BOX, null, null);
+                LayoutNode fab = i0.z0_2.layout(composer, LayoutNode.BOX, null, null);
                 float across = position == 0 ? -1f : position == 2 ? 0f : 1f;
-                LayoutNode.applyModifier(fab, z0_2.look(s -> {
+                LayoutNode.applyModifier(fab, i0.z0_2.look(s -> {
                     s.align = new BiasAlignment(across, 1f);
                     s.padding(16f, 16f, 16f, 16f);
                 }));
-                z0_2.content(floatingActionButton, composer);
+                i0.z0_2.content(floatingActionButton, composer);
                 composer.end(true);
                 composer.end(false);
             }
@@ -72,7 +72,7 @@ public final class m3_2 {
     private static void slot(Composer composer, int key, Object lambda) {
         if (lambda != null) {
             composer.startReplaceableGroup(key);
-            z0_2.content(lambda, composer);
+            i0.z0_2.content(lambda, composer);
             composer.end(false);
         }
     }

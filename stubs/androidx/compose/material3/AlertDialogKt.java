@@ -1,5 +1,7 @@
-// Stand-in for Material3's AlertDialog (obfuscated as i0.p_2): a, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
-package i0;
+// Stand-in for Material3's AlertDialogKt: AlertDialog, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
+package androidx.compose.material3;
+
+import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -22,10 +24,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
-public final class p_2 {
+public final class AlertDialogKt {
     private static final Arrangement.HorizontalOrVertical BUTTONS = new Arrangement.HorizontalOrVertical(MeasurePolicy.END, 8f);
 
-    private p_2() {
+    private AlertDialogKt() {
     }
 
     /**
@@ -67,7 +69,7 @@ public final class p_2 {
 
         @Override
         public void cancel() {
-            z0_2.click(host.onDismissRequest);
+            i0.z0_2.click(host.onDismissRequest);
         }
     }
 
@@ -94,29 +96,29 @@ public final class p_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); the last int is the default mask.
      */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2081346864);
-        ColorScheme scheme = z0_2.p(composer);
-        i5_2 type = z0_2.typography(composer);
-        long container = z0_2.given(defaults, 8) && androidx.compose.ui.graphics.Color.isSpecified(containerColor) ? containerColor : scheme.surfaceContainerHigh;
-        long iconColor = z0_2.given(defaults, 9) && androidx.compose.ui.graphics.Color.isSpecified(iconContentColor) ? iconContentColor : scheme.secondary;
-        long titleColor = z0_2.given(defaults, 10) && androidx.compose.ui.graphics.Color.isSpecified(titleContentColor) ? titleContentColor : scheme.onSurface;
-        long textColor = z0_2.given(defaults, 11) && androidx.compose.ui.graphics.Color.isSpecified(textContentColor) ? textContentColor : scheme.onSurfaceVariant;
-        float corner = z0_2.given(defaults, 7) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 28f;
+        ColorScheme scheme = i0.z0_2.p(composer);
+        Typography type = i0.z0_2.typography(composer);
+        long container = i0.z0_2.given(defaults, 8) && androidx.compose.ui.graphics.Color.isSpecified(containerColor) ? containerColor : scheme.surfaceContainerHigh;
+        long iconColor = i0.z0_2.given(defaults, 9) && androidx.compose.ui.graphics.Color.isSpecified(iconContentColor) ? iconContentColor : scheme.secondary;
+        long titleColor = i0.z0_2.given(defaults, 10) && androidx.compose.ui.graphics.Color.isSpecified(titleContentColor) ? titleContentColor : scheme.onSurface;
+        long textColor = i0.z0_2.given(defaults, 11) && androidx.compose.ui.graphics.Color.isSpecified(textContentColor) ? textContentColor : scheme.onSurfaceVariant;
+        float corner = i0.z0_2.given(defaults, 7) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 28f;
 
         Host host = (Host) composer.startNode(Host::new);
         if (composer.rememberedValue() == Composer.Empty) {
             composer.updateRememberedValue(new Shown(host));
         }
         host.onDismissRequest = onDismissRequest;
-        o2.m_2 allowed = z0_2.given(defaults, 13) && properties instanceof o2.m_2 ? (o2.m_2) properties : new o2.m_2();
+        o2.m_2 allowed = i0.z0_2.given(defaults, 13) && properties instanceof o2.m_2 ? (o2.m_2) properties : new o2.m_2();
         host.dialog.setCancelable(allowed.dismissOnBackPress);
         host.dialog.setCanceledOnTouchOutside(allowed.dismissOnClickOutside);
         int fill = androidx.compose.ui.graphics.Color.argb(container);
-        LayoutNode.applyModifier(host.panel, z0_2.then(modifier, z0_2.look(s -> {
+        LayoutNode.applyModifier(host.panel, i0.z0_2.then(modifier, i0.z0_2.look(s -> {
             s.minWidth = 280f;
             s.background = fill;
             s.corner = corner;
@@ -124,19 +126,19 @@ public final class p_2 {
             s.padding(24f, 24f, 24f, 24f);
         })));
 
-        section(composer, -2081346865, z0_2.given(defaults, 4) ? icon : null, Alignment.Center, iconColor, null);
-        section(composer, -2081346866, z0_2.given(defaults, 5) ? title : null, null, titleColor, type.f);
-        section(composer, -2081346867, z0_2.given(defaults, 6) ? text : null, null, textColor, type.k);
-        LayoutNode buttons = z0_2.layout(composer, LayoutNode.ROW, BUTTONS, Alignment.CenterVertically);
-        LayoutNode.applyModifier(buttons, z0_2.look(s -> s.fillWidth = 1f));
-        z0_2.provide(composer, () -> {
-            if (z0_2.given(defaults, 3) && dismissButton != null) {
+        section(composer, -2081346865, i0.z0_2.given(defaults, 4) ? icon : null, Alignment.Center, iconColor, null);
+        section(composer, -2081346866, i0.z0_2.given(defaults, 5) ? title : null, null, titleColor, type.headlineSmall);
+        section(composer, -2081346867, i0.z0_2.given(defaults, 6) ? text : null, null, textColor, type.bodyMedium);
+        LayoutNode buttons = i0.z0_2.layout(composer, LayoutNode.ROW, BUTTONS, Alignment.CenterVertically);
+        LayoutNode.applyModifier(buttons, i0.z0_2.look(s -> s.fillWidth = 1f));
+        i0.z0_2.provide(composer, () -> {
+            if (i0.z0_2.given(defaults, 3) && dismissButton != null) {
                 composer.startReplaceableGroup(-2081346868);
-                z0_2.content(dismissButton, composer);
+                i0.z0_2.content(dismissButton, composer);
                 composer.end(false);
             }
-            z0_2.content(confirmButton, composer);
-        }, ColorSchemeKt.LocalContentColor, scheme.primary, TextKt.LocalTextStyle, type.m);
+            i0.z0_2.content(confirmButton, composer);
+        }, ColorSchemeKt.LocalContentColor, scheme.primary, TextKt.LocalTextStyle, type.labelLarge);
         composer.end(true);
         composer.end(true);
         composer.end(false);
@@ -148,15 +150,15 @@ public final class p_2 {
             return;
         }
         composer.startReplaceableGroup(key);
-        LayoutNode box = z0_2.layout(composer, LayoutNode.BOX, null, alignment);
-        LayoutNode.applyModifier(box, z0_2.look(s -> {
+        LayoutNode box = i0.z0_2.layout(composer, LayoutNode.BOX, null, alignment);
+        LayoutNode.applyModifier(box, i0.z0_2.look(s -> {
             s.fillWidth = 1f;
             s.marginBottom = 16f;
         }));
         if (style != null) {
-            z0_2.provide(composer, () -> z0_2.content(slot, composer), ColorSchemeKt.LocalContentColor, color, TextKt.LocalTextStyle, style);
+            i0.z0_2.provide(composer, () -> i0.z0_2.content(slot, composer), ColorSchemeKt.LocalContentColor, color, TextKt.LocalTextStyle, style);
         } else {
-            z0_2.provide(composer, () -> z0_2.content(slot, composer), ColorSchemeKt.LocalContentColor, color);
+            i0.z0_2.provide(composer, () -> i0.z0_2.content(slot, composer), ColorSchemeKt.LocalContentColor, color);
         }
         composer.end(true);
         composer.end(false);

@@ -1,13 +1,13 @@
-// Stand-in for Material3's ButtonColors (obfuscated as i0.x_2): container and content colours, enabled and disabled.
-package i0;
+// Stand-in for Material3's ButtonColors: container and content colours, enabled and disabled.
+package androidx.compose.material3;
 
-public final class x_2 {
+public final class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public x_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;

@@ -1,5 +1,5 @@
-// Stand-in for Material3's OutlinedTextField (obfuscated as i0.v2_2): a, an outlined EditText that shows value, hints its label and reports what the user types.
-package i0;
+// Stand-in for Material3's OutlinedTextFieldKt: OutlinedTextField, an outlined EditText that shows value, hints its label and reports what the user types.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -27,8 +27,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import z1.x_2;
 
-public final class v2_2 {
-    private v2_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /** The edit view: it reports the user's typing, not the text the composition sets. */
@@ -65,23 +65,23 @@ public final class v2_2 {
      * The last int is the default mask over the 23 parameters of the full signature (leadingIcon 8, prefix 10, suffix 11,
      * supportingText 12 and isError 13 have no argument here). The label is the edit view's hint.
      */
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                          Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                          Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1416575066);
-        ColorScheme scheme = z0_2.p(composer);
-        boolean on = !z0_2.given(defaults, 3) || enabled;
-        boolean locked = z0_2.given(defaults, 4) && readOnly;
-        x_2 style = ((x_2) composer.consume(TextKt.LocalTextStyle)).merge(z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
-        boolean hidden = z0_2.given(defaults, 14) && visualTransformation instanceof f2.d0_2 && ((f2.d0_2) visualTransformation).hidesText();
-        boolean single = z0_2.given(defaults, 17) && singleLine;
-        int most = z0_2.given(defaults, 18) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
-        int least = z0_2.given(defaults, 19) && minLines > 0 ? minLines : 1;
-        float corner = z0_2.given(defaults, 21) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 4f;
+        ColorScheme scheme = i0.z0_2.p(composer);
+        boolean on = !i0.z0_2.given(defaults, 3) || enabled;
+        boolean locked = i0.z0_2.given(defaults, 4) && readOnly;
+        x_2 style = ((x_2) composer.consume(TextKt.LocalTextStyle)).merge(i0.z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
+        boolean hidden = i0.z0_2.given(defaults, 14) && visualTransformation instanceof f2.d0_2 && ((f2.d0_2) visualTransformation).hidesText();
+        boolean single = i0.z0_2.given(defaults, 17) && singleLine;
+        int most = i0.z0_2.given(defaults, 18) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        int least = i0.z0_2.given(defaults, 19) && minLines > 0 ? minLines : 1;
+        float corner = i0.z0_2.given(defaults, 21) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 4f;
 
-        LayoutNode box = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
-        LayoutNode.applyModifier(box, z0_2.under(z0_2.look(s -> s.minHeight = 56f), modifier));
+        LayoutNode box = i0.z0_2.layout(composer, LayoutNode.COLUMN, null, null);
+        LayoutNode.applyModifier(box, i0.z0_2.under(i0.z0_2.look(s -> s.minHeight = 56f), modifier));
         float density = box.getResources().getDisplayMetrics().density;
         GradientDrawable outline = new GradientDrawable();
         outline.setColor(0);
@@ -89,13 +89,13 @@ public final class v2_2 {
         outline.setStroke(Math.max(1, Math.round(density)), Color.argb(on ? scheme.outline : Color.copy(0.12f, scheme.onSurface)));
         box.setBackground(outline);
 
-        CharSequence hint = hint(composer, -1416575067, z0_2.given(defaults, 6) ? label : null);
+        CharSequence hint = hint(composer, -1416575067, i0.z0_2.given(defaults, 6) ? label : null);
         if (hint == null) {
-            hint = hint(composer, -1416575068, z0_2.given(defaults, 7) ? placeholder : null);
+            hint = hint(composer, -1416575068, i0.z0_2.given(defaults, 7) ? placeholder : null);
         }
 
-        LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
-        LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
+        LayoutNode row = i0.z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
+        LayoutNode.applyModifier(row, i0.z0_2.look(s -> s.fillWidth = 1f));
         Field field = (Field) composer.startNode(Field::new);
         field.onValueChange = onValueChange;
         // Setting the input type re-applies the text, which must not be reported as typing.
@@ -126,15 +126,15 @@ public final class v2_2 {
         field.setEnabled(on);
         field.setFocusable(!locked);
         field.setFocusableInTouchMode(!locked);
-        LayoutNode.applyModifier(field, z0_2.look(s -> {
+        LayoutNode.applyModifier(field, i0.z0_2.look(s -> {
             s.weight = 1f;
             s.padding(16f, 16f, 16f, 16f);
             s.drawn = true;
         }));
         composer.end(true);
-        if (z0_2.given(defaults, 9) && trailingIcon != null) {
+        if (i0.z0_2.given(defaults, 9) && trailingIcon != null) {
             composer.startReplaceableGroup(-1416575069);
-            z0_2.provide(composer, () -> z0_2.content(trailingIcon, composer), ColorSchemeKt.LocalContentColor, scheme.onSurfaceVariant);
+            i0.z0_2.provide(composer, () -> i0.z0_2.content(trailingIcon, composer), ColorSchemeKt.LocalContentColor, scheme.onSurfaceVariant);
             composer.end(false);
         }
         composer.end(true);
@@ -148,10 +148,10 @@ public final class v2_2 {
             return null;
         }
         composer.startReplaceableGroup(key);
-        LayoutNode host = z0_2.layout(composer, LayoutNode.BOX, null, null);
+        LayoutNode host = i0.z0_2.layout(composer, LayoutNode.BOX, null, null);
         host.setVisibility(View.GONE);
         LayoutNode.applyModifier(host, null);
-        z0_2.content(slot, composer);
+        i0.z0_2.content(slot, composer);
         composer.end(true);
         composer.end(false);
         StringBuilder text = new StringBuilder();

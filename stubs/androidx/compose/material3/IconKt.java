@@ -1,5 +1,5 @@
-// Stand-in for Material3's Icon (obfuscated as i0.x1_2): b, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
-package i0;
+// Stand-in for Material3's IconKt: Icon, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
@@ -11,22 +11,22 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class x1_2 {
+public final class IconKt {
     /** True inside IconButton and FloatingActionButton, whose icon is their only content. */
     public static final ProvidableCompositionLocal LOCAL_LABELLED = new ProvidableCompositionLocal(() -> false);
 
-    private x1_2() {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); the last int is the default mask (tint defaults to the content colour). */
-    public static void b(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+    public static void Icon(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
                          int defaults) {
         composer.startReplaceableGroup(-126890956);
-        long color = z0_2.given(defaults, 3) ? tint : (long) composer.consume(ColorSchemeKt.LocalContentColor);
+        long color = i0.z0_2.given(defaults, 3) ? tint : (long) composer.consume(ColorSchemeKt.LocalContentColor);
         int argb = Color.isSpecified(color) ? Color.argb(color) : 0;
         float width = imageVector != null ? imageVector.defaultWidth : 24f;
         float height = imageVector != null ? imageVector.defaultHeight : 24f;
-        String description = z0_2.given(defaults, 1) ? contentDescription : null;
+        String description = i0.z0_2.given(defaults, 1) ? contentDescription : null;
         TextView view = (TextView) composer.startNode(TextView::new);
         if ((Boolean) composer.consume(LOCAL_LABELLED)) {
             float density = view.getResources().getDisplayMetrics().density;
@@ -43,7 +43,7 @@ public final class x1_2 {
             int pad = Math.round(4 * density);
             view.setPadding(view.getPaddingLeft() + pad, view.getPaddingTop(), view.getPaddingRight() + pad, view.getPaddingBottom());
         } else {
-            LayoutNode.applyModifier(view, z0_2.under(z0_2.look(s -> {
+            LayoutNode.applyModifier(view, i0.z0_2.under(i0.z0_2.look(s -> {
                 s.width = width;
                 s.height = height;
             }), modifier));

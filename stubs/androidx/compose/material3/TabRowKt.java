@@ -1,5 +1,5 @@
-// Stand-in for Material3's TabRow (obfuscated as i0.q4_2): a, a row of equal tabs on the container colour over a divider.
-package i0;
+// Stand-in for Material3's TabRowKt: TabRow, a row of equal tabs on the container colour over a divider.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -10,8 +10,8 @@ import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class q4_2 {
-    private q4_2() {
+public final class TabRowKt {
+    private TabRowKt() {
     }
 
     /**
@@ -19,26 +19,26 @@ public final class q4_2 {
      * mask: an Unspecified colour takes the default; the indicator is the default one, which each selected Tab draws under
      * itself (no call passes its own, which would need the tab positions); a null divider is the default line.
      */
-    public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+    public static void TabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
                          Object divider, Object tabs, Composer composer, int changed) {
         composer.startReplaceableGroup(-1960452397);
-        ColorScheme scheme = z0_2.p(composer);
+        ColorScheme scheme = i0.z0_2.p(composer);
         long container = Color.isSpecified(containerColor) ? containerColor : scheme.surface;
         long onContainer = Color.isSpecified(contentColor) ? contentColor : scheme.primary;
-        LayoutNode column = z0_2.layout(composer, LayoutNode.COLUMN, null, null);
+        LayoutNode column = i0.z0_2.layout(composer, LayoutNode.COLUMN, null, null);
         int fill = Color.argb(container);
-        LayoutNode.applyModifier(column, z0_2.under(z0_2.look(s -> s.fillWidth = 1f), modifier).then(z0_2.look(s -> s.background = fill)));
-        z0_2.provide(composer, () -> {
-            LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
-            LayoutNode.applyModifier(row, z0_2.look(s -> s.fillWidth = 1f));
-            z0_2.content(tabs, composer);
+        LayoutNode.applyModifier(column, i0.z0_2.under(i0.z0_2.look(s -> s.fillWidth = 1f), modifier).then(i0.z0_2.look(s -> s.background = fill)));
+        i0.z0_2.provide(composer, () -> {
+            LayoutNode row = i0.z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
+            LayoutNode.applyModifier(row, i0.z0_2.look(s -> s.fillWidth = 1f));
+            i0.z0_2.content(tabs, composer);
             composer.end(true);
             if (divider != null) {
                 composer.startReplaceableGroup(-1960452399);
-                z0_2.content(divider, composer);
+                i0.z0_2.content(divider, composer);
                 composer.end(false);
             } else {
-                z0_2.e(null, 1f, scheme.outlineVariant, composer, 0, 3);
+                i0.z0_2.e(null, 1f, scheme.outlineVariant, composer, 0, 3);
             }
         }, ColorSchemeKt.LocalContentColor, onContainer);
         composer.end(true);

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Switch (obfuscated as i0.c4_2): a, an Android Switch showing checked and reporting the user's toggle.
-package i0;
+// Stand-in for Material3's SwitchKt: Switch, an Android Switch showing checked and reporting the user's toggle.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -8,19 +8,19 @@ import android.widget.Switch;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class c4_2 {
-    private c4_2() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /**
      * Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource); the last int is the default mask (bit 3,
      * thumbContent, has no argument).
      */
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, u3_2 colors,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, SwitchColors colors,
                          Object interactionSource, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1598488546);
-        boolean on = !z0_2.given(defaults, 4) || enabled;
-        u3_2 c = z0_2.given(defaults, 5) && colors != null ? colors : u3_2.defaults(z0_2.p(composer));
+        boolean on = !i0.z0_2.given(defaults, 4) || enabled;
+        SwitchColors c = i0.z0_2.given(defaults, 5) && colors != null ? colors : SwitchColors.defaults(i0.z0_2.p(composer));
         Switch view = (Switch) composer.startNode(Switch::new);
         view.setThumbTintList(c.thumb());
         view.setTrackTintList(c.track());

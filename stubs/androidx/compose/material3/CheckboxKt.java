@@ -1,5 +1,7 @@
-// Stand-in for Material3's Checkbox (obfuscated as i0.p0_2): a, an Android CheckBox showing checked and reporting the user's toggle.
-package i0;
+// Stand-in for Material3's CheckboxKt: Checkbox, an Android CheckBox showing checked and reporting the user's toggle.
+package androidx.compose.material3;
+
+import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -10,22 +12,22 @@ import android.widget.CheckBox;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class p0_2 {
-    private p0_2() {
+public final class CheckboxKt {
+    private CheckboxKt() {
     }
 
     /**
      * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). The call carries no default mask and
      * passes the placeholder false for enabled, so the box is enabled; colors (null in the call) are the default primary.
      */
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-2118159905);
-        ColorScheme scheme = z0_2.p(composer);
+        ColorScheme scheme = i0.z0_2.p(composer);
         CheckBox view = (CheckBox) composer.startNode(CheckBox::new);
         view.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
                 new int[] {Color.argb(scheme.primary), Color.argb(scheme.onSurfaceVariant)}));
-        c4_2.bind(view, checked, onCheckedChange, true);
+        SwitchKt.bind(view, checked, onCheckedChange, true);
         LayoutNode.applyModifier(view, modifier);
         composer.end(true);
         composer.end(false);

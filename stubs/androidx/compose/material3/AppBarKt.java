@@ -1,5 +1,5 @@
-// Stand-in for Material3's TopAppBar (obfuscated as i0.w_2): b, a 64dp row of navigation icon, title and actions on the container colour.
-package i0;
+// Stand-in for Material3's AppBarKt: TopAppBar, a 64dp row of navigation icon, title and actions on the container colour.
+package androidx.compose.material3;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -11,10 +11,10 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class w_2 {
+public final class AppBarKt {
     private static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
 
-    private w_2() {
+    private AppBarKt() {
     }
 
     /** TopAppBarColors: container, navigation icon, title and action icon colours. */
@@ -33,43 +33,43 @@ public final class w_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors); the last int is the default mask. */
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1906353009);
-        Colors c = z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : z0_2.s(0L, 0L, 0L, composer, 31);
-        LayoutNode bar = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
+        Colors c = i0.z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : i0.z0_2.s(0L, 0L, 0L, composer, 31);
+        LayoutNode bar = i0.z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
         int fill = Color.argb(c.containerColor);
-        LayoutNode.applyModifier(bar, z0_2.under(z0_2.look(s -> {
+        LayoutNode.applyModifier(bar, i0.z0_2.under(i0.z0_2.look(s -> {
             s.fillWidth = 1f;
             s.height = 64f;
-        }), modifier).then(z0_2.look(s -> {
+        }), modifier).then(i0.z0_2.look(s -> {
             s.background = fill;
             s.drawn = true;
             s.padLeft += 4f;
             s.padRight += 4f;
         })));
-        if (z0_2.given(defaults, 2) && navigationIcon != null) {
+        if (i0.z0_2.given(defaults, 2) && navigationIcon != null) {
             composer.startReplaceableGroup(-1906353010);
-            z0_2.provide(composer, () -> z0_2.content(navigationIcon, composer), ColorSchemeKt.LocalContentColor, c.navigationIconContentColor);
+            i0.z0_2.provide(composer, () -> i0.z0_2.content(navigationIcon, composer), ColorSchemeKt.LocalContentColor, c.navigationIconContentColor);
             composer.end(false);
         }
         composer.startReplaceableGroup(-1906353011);
-        LayoutNode titleBox = z0_2.layout(composer, LayoutNode.BOX, null, CENTER_START);
-        LayoutNode.applyModifier(titleBox, z0_2.look(s -> {
+        LayoutNode titleBox = i0.z0_2.layout(composer, LayoutNode.BOX, null, CENTER_START);
+        LayoutNode.applyModifier(titleBox, i0.z0_2.look(s -> {
             s.weight = 1f;
             s.drawn = true;
             s.padLeft += 12f;
             s.padRight += 12f;
         }));
-        z0_2.provide(composer, () -> z0_2.content(title, composer), ColorSchemeKt.LocalContentColor, c.titleContentColor,
-                TextKt.LocalTextStyle, z0_2.typography(composer).g);
+        i0.z0_2.provide(composer, () -> i0.z0_2.content(title, composer), ColorSchemeKt.LocalContentColor, c.titleContentColor,
+                TextKt.LocalTextStyle, i0.z0_2.typography(composer).titleLarge);
         composer.end(true);
         composer.end(false);
-        if (z0_2.given(defaults, 3) && actions != null) {
+        if (i0.z0_2.given(defaults, 3) && actions != null) {
             composer.startReplaceableGroup(-1906353012);
-            LayoutNode row = z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
+            LayoutNode row = i0.z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
             LayoutNode.applyModifier(row, null);
-            z0_2.provide(composer, () -> z0_2.content(actions, z0_2.rowScope(), composer), ColorSchemeKt.LocalContentColor,
+            i0.z0_2.provide(composer, () -> i0.z0_2.content(actions, i0.z0_2.rowScope(), composer), ColorSchemeKt.LocalContentColor,
                     c.actionIconContentColor);
             composer.end(true);
             composer.end(false);

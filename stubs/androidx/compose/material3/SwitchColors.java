@@ -1,5 +1,5 @@
-// Stand-in for Material3's SwitchColors (obfuscated as i0.u3_2): thumb, track, border and icon colours for checked, unchecked and disabled.
-package i0;
+// Stand-in for Material3's SwitchColors: thumb, track, border and icon colours for checked, unchecked and disabled.
+package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
 
 import android.content.res.ColorStateList;
 
-public final class u3_2 {
+public final class SwitchColors {
     public final long checkedThumbColor;
     public final long checkedTrackColor;
     public final long checkedBorderColor;
@@ -25,7 +25,7 @@ public final class u3_2 {
     public final long disabledUncheckedBorderColor;
     public final long disabledUncheckedIconColor;
 
-    public u3_2(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
+    public SwitchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
                 long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor,
                 long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor,
                 long disabledCheckedIconColor, long disabledUncheckedThumbColor, long disabledUncheckedTrackColor,
@@ -49,9 +49,9 @@ public final class u3_2 {
     }
 
     /** SwitchDefaults.colors() for a scheme. */
-    public static u3_2 defaults(ColorScheme s) {
+    public static SwitchColors defaults(ColorScheme s) {
         long surface = s.surface;
-        return new u3_2(s.onPrimary, s.primary, Color.Transparent, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
+        return new SwitchColors(s.onPrimary, s.primary, Color.Transparent, s.onPrimaryContainer, s.outline, s.surfaceVariant, s.outline, s.surfaceVariant,
                 ColorKt.compositeOver(s.surface, surface), ColorKt.compositeOver(Color.copy(0.12f, s.onSurface), surface), Color.Transparent, ColorKt.compositeOver(Color.copy(0.38f, s.onSurface), surface),
                 ColorKt.compositeOver(Color.copy(0.38f, s.onSurface), surface), ColorKt.compositeOver(Color.copy(0.12f, s.surfaceVariant), surface), ColorKt.compositeOver(Color.copy(0.12f, s.onSurface), surface),
                 ColorKt.compositeOver(Color.copy(0.38f, s.surfaceVariant), surface));
