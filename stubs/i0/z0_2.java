@@ -1,19 +1,9 @@
-// Stand-in for Material3's merged composables (obfuscated as i0.z0_2): a Button, b Card, e HorizontalDivider, f IconButton, g MaterialTheme, l TextButton, m/n card colours and elevation, p the colour scheme, s top bar colours; and the helpers the Material stand-ins share.
+// Stand-in for the helpers Material3's composables share (obfuscated as i0.z0_2, where R8 merged them with the composables).
 package i0;
-
-import androidx.compose.material3.IconKt;
-
-import androidx.compose.material3.ButtonColors;
-
-import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.Typography;
-
-import androidx.compose.material3.CardElevation;
-
-import androidx.compose.material3.CardColors;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,8 +20,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 
-import androidx.compose.material3.ColorScheme;
-
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -46,7 +34,7 @@ public final class z0_2 {
     public static final PaddingValuesImpl TEXT_BUTTON_PADDING = new PaddingValuesImpl(12f, 8f, 12f, 8f);
     /** No content padding. */
     public static final PaddingValuesImpl NO_PADDING = new PaddingValuesImpl(0f, 0f, 0f, 0f);
-    private static final float BUTTON_CORNER = 20f;
+    public static final float BUTTON_CORNER = 20f;
 
     private z0_2() {
     }
@@ -202,113 +190,4 @@ public final class z0_2 {
         composer.end(false);
     }
 
-    // ---- the composables ----
-
-    /**
-     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the
-     * last int is the default mask.
-     */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
-                         int changed, int defaults) {
-        boolean on = !given(defaults, 2) || enabled;
-        ButtonColors c = given(defaults, 4) && colors != null ? colors : androidx.compose.material3.ButtonDefaults.buttonColors(0L, 0L, composer, 15);
-        float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
-        PaddingValues padding = given(defaults, 7) && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : androidx.compose.material3.ButtonDefaults.ContentPadding;
-        button(composer, -1310734446, onClick, modifier, on, c.container(on), c.content(on), Color.Unspecified, corner, padding,
-                58f, 40f, true, content);
-    }
-
-    /** Card(modifier, shape, colors, elevation, content); the last int is the default mask (bit 4, border, has no argument). */
-    public static void b(Object modifier, Object shape, CardColors colors, CardElevation elevation, Object content, Composer composer, int changed,
-                         int defaults) {
-        composer.startReplaceableGroup(-1127924513);
-        CardColors c = given(defaults, 2) && colors != null ? colors : m(p(composer).surfaceVariant, composer, 0);
-        float corner = given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 12f;
-        LayoutNode node = layout(composer, LayoutNode.COLUMN, null, null);
-        int fill = Color.argb(c.containerColor);
-        LayoutNode.applyModifier(node, then(modifier, look(s -> {
-            s.background = fill;
-            s.corner = corner;
-            s.circle = corner < 0;
-            s.drawn = true;
-        })));
-        float lift = given(defaults, 3) && elevation != null ? elevation.defaultElevation : 0f;
-        node.setElevation(lift * node.getResources().getDisplayMetrics().density);
-        provide(composer, () -> content(content, columnScope(), composer), ColorSchemeKt.LocalContentColor, c.contentColor);
-        composer.end(true);
-        composer.end(false);
-    }
-
-    /** HorizontalDivider(modifier, thickness, color): a line across its parent; the last int is the default mask. */
-    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(1786458710);
-        float height = given(defaults, 1) && thickness > 0f ? thickness : 1f;
-        long line = given(defaults, 2) && Color.isSpecified(color) ? color : p(composer).outlineVariant;
-        View view = composer.startNode(View::new);
-        LayoutNode.applyModifier(view, then(modifier, look(s -> {
-            s.fillWidth = 1f;
-            s.height = height;
-            s.background = Color.argb(line);
-        })));
-        composer.end(true);
-        composer.end(false);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a 48dp clickable box; the last int is the default mask. */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-                         Composer composer, int changed, int defaults) {
-        boolean on = !given(defaults, 2) || enabled;
-        long tint = (long) composer.consume(ColorSchemeKt.LocalContentColor);
-        provide(composer, () -> button(composer, 1443987580, onClick, modifier, on, Color.Unspecified, on ? tint : Color.copy(0.38f, tint),
-                Color.Unspecified, -1f, NO_PADDING, 48f, 48f, false, content), IconKt.LOCAL_LABELLED, true);
-    }
-
-    /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the body text style. */
-    public static void g(ColorScheme colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
-        composer.startReplaceableGroup(-2127166334);
-        ColorScheme scheme = colorScheme != null ? colorScheme : p(composer);
-        Typography type = typography instanceof Typography ? (Typography) typography : typography(composer);
-        provide(composer, () -> content(content, composer), ColorSchemeKt.LocalColorScheme, scheme, TypographyKt.LocalTypography, type, TextKt.LocalTextStyle, type.bodyLarge);
-        composer.end(false);
-    }
-
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): no container, primary content. */
-    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object content, Composer composer, int changed, int defaults) {
-        boolean on = !given(defaults, 2) || enabled;
-        ColorScheme scheme = p(composer);
-        long text = given(defaults, 4) && colors instanceof ButtonColors ? ((ButtonColors) colors).content(on) : on ? scheme.primary : Color.copy(0.38f, scheme.onSurface);
-        float corner = given(defaults, 3) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : BUTTON_CORNER;
-        button(composer, 1025309548, onClick, modifier, on, Color.Transparent, text, Color.Unspecified, corner, TEXT_BUTTON_PADDING, 58f,
-                40f, true, content);
-    }
-
-    /** CardDefaults.cardColors(containerColor): the content colour pairs with the container. */
-    public static CardColors m(long containerColor, Composer composer, int changed) {
-        return new CardColors(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer));
-    }
-
-    /** CardDefaults.cardElevation(defaultElevation); the last int is the default mask. */
-    public static CardElevation n(float defaultElevation, Composer composer, int defaults) {
-        return new CardElevation(given(defaults, 0) ? defaultElevation : 1f);
-    }
-
-    /** MaterialTheme.colorScheme */
-    public static ColorScheme p(Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-    }
-
-    /**
-     * TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor); the last int is the
-     * default mask over (container, scrolledContainer, navigationIcon, title, actionIcon).
-     */
-    public static AppBarKt.Colors s(long containerColor, long navigationIconColor, long titleColor, Composer composer, int defaults) {
-        ColorScheme scheme = p(composer);
-        return new AppBarKt.Colors(
-                given(defaults, 0) ? containerColor : scheme.surface,
-                given(defaults, 2) ? navigationIconColor : scheme.onSurface,
-                given(defaults, 3) ? titleColor : scheme.onSurface,
-                scheme.onSurfaceVariant);
-    }
 }

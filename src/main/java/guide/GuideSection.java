@@ -1,5 +1,7 @@
 package guide;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,9 +50,9 @@ public abstract class GuideSection {
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), toggle);
-            CardColors colors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            CardElevation elevation = i0.z0_2.n(2, composer, 62);
-            i0.z0_2.b(cardModifier, null, colors, elevation,
+            CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
+            CardKt.Card(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, -1507794310, new ExpandableCard(title, subtitle, expanded, items)), composer, 196608, 18);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
@@ -138,7 +140,7 @@ public abstract class SettingsSections {
             composer.updateRememberedValue(permissionsValue);
         }
         composer.end(false);
-        i0.z0_2.a((Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        ButtonKt.Button((Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
                 805306416, 508);
 
@@ -313,7 +315,7 @@ public abstract class SettingsSections {
                 composer.updateRememberedValue(addKeyValue);
             }
             composer.end(false);
-            i0.z0_2.l(addKeyValue, null, false, null, null, null, null,
+            ButtonKt.TextButton(addKeyValue, null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
             q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             TextStyles.labelMedium.invoke(composer, 6);
@@ -332,7 +334,7 @@ public abstract class SettingsSections {
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
         SaveConfigAction saveAction = new SaveConfigAction(config, handler, context, customUrl, customKey, customModel, geminiKey, geminiModel, cfAccount,
                 cfToken, cfModel, provider, client);
-        i0.z0_2.a(saveAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, null,
+        ButtonKt.Button(saveAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, null,
                 null, TextStyles.labelSmallBold, composer, 805306416, 508);
         q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
 
@@ -406,7 +408,7 @@ public abstract class SettingsSections {
         // The profile the fields hold now is shown in the primary colour.
         TextKt.Text(text, RowScope.weight(), current ? colors.primary : colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                 120816);
-        i0.z0_2.f(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
+        IconButtonKt.IconButton(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);
         composer.end(false);
     }

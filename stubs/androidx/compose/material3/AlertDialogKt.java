@@ -101,7 +101,7 @@ public final class AlertDialogKt {
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2081346864);
-        ColorScheme scheme = i0.z0_2.p(composer);
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         Typography type = i0.z0_2.typography(composer);
         long container = i0.z0_2.given(defaults, 8) && androidx.compose.ui.graphics.Color.isSpecified(containerColor) ? containerColor : scheme.surfaceContainerHigh;
         long iconColor = i0.z0_2.given(defaults, 9) && androidx.compose.ui.graphics.Color.isSpecified(iconContentColor) ? iconContentColor : scheme.secondary;

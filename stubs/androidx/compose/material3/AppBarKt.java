@@ -36,7 +36,7 @@ public final class AppBarKt {
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1906353009);
-        Colors c = i0.z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : i0.z0_2.s(0L, 0L, 0L, composer, 31);
+        Colors c = i0.z0_2.given(defaults, 5) && colors instanceof Colors ? (Colors) colors : TopAppBarDefaults.topAppBarColors(0L, 0L, 0L, composer, 31);
         LayoutNode bar = i0.z0_2.layout(composer, LayoutNode.ROW, null, Alignment.CenterVertically);
         int fill = Color.argb(c.containerColor);
         LayoutNode.applyModifier(bar, i0.z0_2.under(i0.z0_2.look(s -> {

@@ -19,7 +19,7 @@ public final class ButtonDefaults {
 
     /** (containerColor, contentColor): the last int is the default mask (bit 0 container, 1 content, 2 and 3 the disabled colours). */
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
-        ColorScheme scheme = i0.z0_2.p(composer);
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         long container = i0.z0_2.given(defaults, 0) && Color.isSpecified(containerColor) ? containerColor : scheme.primary;
         long content = i0.z0_2.given(defaults, 1) && Color.isSpecified(contentColor) ? contentColor : ColorSchemeKt.contentColorFor(container, composer);
         return new ButtonColors(container, content, Color.copy(0.12f, scheme.onSurface), Color.copy(0.38f, scheme.onSurface));

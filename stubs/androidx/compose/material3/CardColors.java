@@ -1,7 +1,7 @@
 // Stand-in for Material3's CardColors: a card's container and content colours.
 package androidx.compose.material3;
 
-public final class CardColors implements app.material.ButtonColors {
+public final class CardColors {
     public final long containerColor;
     public final long contentColor;
 

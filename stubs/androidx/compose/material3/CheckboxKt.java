@@ -23,7 +23,7 @@ public final class CheckboxKt {
     public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-2118159905);
-        ColorScheme scheme = i0.z0_2.p(composer);
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         CheckBox view = (CheckBox) composer.startNode(CheckBox::new);
         view.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
                 new int[] {Color.argb(scheme.primary), Color.argb(scheme.onSurfaceVariant)}));

@@ -70,7 +70,7 @@ public final class OutlinedTextFieldKt {
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                          Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1416575066);
-        ColorScheme scheme = i0.z0_2.p(composer);
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         boolean on = !i0.z0_2.given(defaults, 3) || enabled;
         boolean locked = i0.z0_2.given(defaults, 4) && readOnly;
         x_2 style = ((x_2) composer.consume(TextKt.LocalTextStyle)).merge(i0.z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);

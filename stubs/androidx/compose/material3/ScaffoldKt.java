@@ -24,7 +24,7 @@ public final class ScaffoldKt {
                          int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
                          Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1219521777);
-        ColorScheme scheme = i0.z0_2.p(composer);
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         long container = i0.z0_2.given(defaults, 6) && Color.isSpecified(containerColor) ? containerColor : scheme.background;
         long onContainer = i0.z0_2.given(defaults, 7) && Color.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, composer);

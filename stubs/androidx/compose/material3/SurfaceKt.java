@@ -18,7 +18,7 @@ public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                          Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
-        long container = i0.z0_2.given(defaults, 2) ? color : i0.z0_2.p(composer).surface;
+        long container = i0.z0_2.given(defaults, 2) ? color : MaterialTheme.getColorScheme(composer).surface;
         long onContainer = i0.z0_2.given(defaults, 3) && Color.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, composer);
         float corner = i0.z0_2.given(defaults, 1) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 0f;

@@ -20,7 +20,7 @@ public final class SwitchKt {
                          Object interactionSource, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1598488546);
         boolean on = !i0.z0_2.given(defaults, 4) || enabled;
-        SwitchColors c = i0.z0_2.given(defaults, 5) && colors != null ? colors : SwitchColors.defaults(i0.z0_2.p(composer));
+        SwitchColors c = i0.z0_2.given(defaults, 5) && colors != null ? colors : SwitchColors.defaults(MaterialTheme.getColorScheme(composer));
         Switch view = (Switch) composer.startNode(Switch::new);
         view.setThumbTintList(c.thumb());
         view.setTrackTintList(c.track());

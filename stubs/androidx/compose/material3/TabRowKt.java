@@ -22,7 +22,7 @@ public final class TabRowKt {
     public static void TabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
                          Object divider, Object tabs, Composer composer, int changed) {
         composer.startReplaceableGroup(-1960452397);
-        ColorScheme scheme = i0.z0_2.p(composer);
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         long container = Color.isSpecified(containerColor) ? containerColor : scheme.surface;
         long onContainer = Color.isSpecified(contentColor) ? contentColor : scheme.primary;
         LayoutNode column = i0.z0_2.layout(composer, LayoutNode.COLUMN, null, null);
@@ -38,7 +38,7 @@ public final class TabRowKt {
                 i0.z0_2.content(divider, composer);
                 composer.end(false);
             } else {
-                i0.z0_2.e(null, 1f, scheme.outlineVariant, composer, 0, 3);
+                DividerKt.HorizontalDivider(null, 1f, scheme.outlineVariant, composer, 0, 3);
             }
         }, ColorSchemeKt.LocalContentColor, onContainer);
         composer.end(true);

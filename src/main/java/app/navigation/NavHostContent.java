@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.ButtonKt;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +13,6 @@ import android.content.SharedPreferences;
 
 import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.utils.UpdateInfo;
-
-import i0.z0_2;
 
 import java.util.List;
 
@@ -100,7 +99,7 @@ public final class NavHostContent implements Function2 {
                     MutableState firstState = this.animationState;
                     MutableState secondState = this.screenState;
                     MutableState thirdState = this.configState;
-                    z0_2.a(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.saveButton, scaffoldComposer, 805306368, 510);
+                    ButtonKt.Button(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.saveButton, scaffoldComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -12,7 +13,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import i0.z0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public abstract class ThemeKt {
                 EffectsKt.SideEffect(new SystemBarsEffect(view, colorScheme, useDarkTheme), composer);
             }
             composer.end(false);
-            z0_2.g(colorScheme, null, null, content, composer, 3072);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, 3072);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -498,20 +501,20 @@ public abstract class AppScreens {
         Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.onSurfaceVariant, 14, false, composer);
         composer.startReplaceableGroup(-1283371841);
         if (updateInfo != null) {
-            i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.primaryContainer, composer, 0), i0.z0_2.n(2, composer, 62),
+            CardKt.Card(fillWidth, null, CardDefaults.cardColors(scheme.primaryContainer, composer, 0), CardDefaults.cardElevation(2, composer, 62),
                     ComposableLambdaKt.composableLambda(composer, -1283366612, new Components.UpdateCardContent(updateInfo, context)), composer, 196614, 18);
         }
         composer.end(false);
-        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.surface, composer, 0), i0.z0_2.n(2, composer, 62),
+        CardKt.Card(fillWidth, null, CardDefaults.cardColors(scheme.surface, composer, 0), CardDefaults.cardElevation(2, composer, 62),
                 ComposableLambdaKt.composableLambda(composer, -1283358027, new app.ui2.StatusCardContent(config, updateInfo, activity, context, handler, apiKeyPrompt)), composer, 196614, 18);
         composer.startReplaceableGroup(-1283351173);
         // The ghost-state help concerns a service that is on but does nothing.
         if (config.isAppEnabled()) {
-            i0.z0_2.l(new app.ui2.MutableStateSetter(helpPrompt, 10), null, false, null, null, null, null,
+            ButtonKt.TextButton(new app.ui2.MutableStateSetter(helpPrompt, 10), null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1283346544, new Components.Label("App not working?")), composer, 805306368, 510);
         }
         composer.end(false);
-        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.surface, composer, 0), i0.z0_2.n(2, composer, 62),
+        CardKt.Card(fillWidth, null, CardDefaults.cardColors(scheme.surface, composer, 0), CardDefaults.cardElevation(2, composer, 62),
                 ComposableLambdaKt.composableLambda(composer, -1283339918, new Components.SwitchRowContent(context.getString(com.dalsator.app.R.string.home_dark_mode), config.isDark(), handler)),
                 composer, 196614, 18);
         Components.actionItem(0, new NavigateAction(navigate, 12), composer, showcaseSeen);
@@ -530,9 +533,9 @@ public abstract class AppScreens {
             Components.endLayout(composer);
             composer.end(false);
         }
-        i0.z0_2.a(new NavigateAction(navigate, 16), fillWidth, false, null, null, null, null, null, null,
+        ButtonKt.Button(new NavigateAction(navigate, 16), fillWidth, false, null, null, null, null, null, null,
                 app.ui2.ComposableSingletonsSettings.learnMoreButton, composer, 805306416, 508);
-        i0.z0_2.b(fillWidth, null, i0.z0_2.m(scheme.surface, composer, 0), i0.z0_2.n(2, composer, 62),
+        CardKt.Card(fillWidth, null, CardDefaults.cardColors(scheme.surface, composer, 0), CardDefaults.cardElevation(2, composer, 62),
                 app.ui2.ComposableSingletonsSettings.developerCard, composer, 196614, 18);
         Components.endLayout(composer);
         composer.startReplaceableGroup(-1283285006);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchColors;
@@ -79,9 +82,9 @@ public abstract class Components {
             }
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
-            CardColors colors = i0.z0_2.m(scheme.primaryContainer, composer, 0);
-            CardElevation elevation = i0.z0_2.n(2, composer, 62);
-            i0.z0_2.b(cardModifier, null, colors, elevation,
+            CardColors colors = CardDefaults.cardColors(scheme.primaryContainer, composer, 0);
+            CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
+            CardKt.Card(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, -1803490012, new DidYouKnowCard(scheme.primary, (State) alpha, compact)), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
@@ -103,9 +106,9 @@ public abstract class Components {
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if ((dirty & 0x5b6db) != 0x12492 || !composer.getSkipping()) {
             Modifier cardModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
-            CardColors colors = i0.z0_2.m(containerColor, composer, 0);
-            CardElevation elevation = i0.z0_2.n(2, composer, 62);
-            i0.z0_2.b(cardModifier, null, colors, elevation,
+            CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
+            CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
+            CardKt.Card(cardModifier, null, colors, elevation,
                     ComposableLambdaKt.composableLambda(composer, 1140436204, new IconLabelContent(icon, text, contentColor)), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -365,13 +368,13 @@ public abstract class Components {
                 composer.updateRememberedValue(toggle);
             }
             composer.end(false);
-            i0.z0_2.l((Function0) toggle, null, false, null, null, null, null,
+            ButtonKt.TextButton((Function0) toggle, null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1144372120, new Label(context.getString(com.dalsator.app.R.string.test_lab_presets))), composer, 805306368, 510);
             composer.startReplaceableGroup(-1144368391);
             if (Boolean.TRUE.equals(shown.getValue())) {
                 for (String preset : PRESETS) {
                     composer.startReplaceableGroup(-1144366022);
-                    i0.z0_2.l(new ResetStateAction(preset, textState, shown, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    ButtonKt.TextButton(new ResetStateAction(preset, textState, shown, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1144361473, new Label(preset)), composer, 805306416, 508);
                     composer.end(false);
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -154,7 +155,7 @@ public final class CardContent implements Function3 {
                // This closes the inner column. The second x call after the button closes the row,
                // so the button sits beside the column, not inside it.
                a4.d_2.x(composer, false, true, false, false);
-               i0.z0_2.f(onClick, null, false, null, null, ComposableSingletonsHistory.deleteButton, composer, 196608, 30);
+               IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletonsHistory.deleteButton, composer, 196608, 30);
                a4.d_2.x(composer, false, true, false, false);
             }
 
@@ -234,7 +235,7 @@ public final class CardContent implements Function3 {
                }
 
                a4.d_2.w(composer, headerContent, composer, zero, 2058660585);
-               i0.z0_2.f(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
+               IconButtonKt.IconButton(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
                a4.d_2.x(composer, false, true, false, false);
                z1.x_2 headingStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                FontWeight titleWeight = FontWeight.Bold;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -135,11 +137,11 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final MutableState promptState = this.promptState;
             final MutableState bodyState = this.bodyState;
             Modifier clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
-            final CardColors colors = i0.z0_2.m(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
-            final CardElevation elevation = i0.z0_2.n(2, composable, 62);
+            final CardColors colors = CardDefaults.cardColors(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
+            final CardElevation elevation = CardDefaults.cardElevation(2, composable, 62);
             final MutableState onRun = this.onRun;
             ComposableLambdaImpl background = ComposableLambdaKt.composableLambda(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
-            i0.z0_2.b(clickable, null, colors, elevation, background, composable, 196608, 18);
+            CardKt.Card(clickable, null, colors, elevation, background, composable, 196608, 18);
             composable.end(false);
         }
         return Unit.INSTANCE;

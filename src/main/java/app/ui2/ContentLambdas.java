@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -59,7 +61,7 @@ public final class ContentLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Clear empties the history and shows the (now empty) list at once.
-                    i0.z0_2.l(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
+                    ButtonKt.TextButton(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
                             ComposableSingletonsButton.clearButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +100,7 @@ public final class ContentLambdas implements Function3 {
             composer.updateRememberedValue(deleteValue);
         }
         composer.end(false);
-        i0.z0_2.f((Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
+        IconButtonKt.IconButton((Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
         a4.d_2.x(composer, false, true, false, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalsator.app.data.Snippet;
 
@@ -10,7 +12,6 @@ import androidx.compose.material3.TextKt;
 import i0.g1_2;
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.IconKt;
-import i0.z0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import l1.c_2;
@@ -98,7 +99,7 @@ public final class DialogContent implements Function2 {
                     // The handler is taken from the stored slot rather than rebuilt, so the same
                     // instance is passed on every pass. This holds for as long as L() keeps
                     // returning it.
-                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.cancelTextButtonAlt, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.cancelTextButtonAlt, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +127,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.cancelTextButtonThird, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsSettings.cancelTextButtonThird, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +157,7 @@ public final class DialogContent implements Function2 {
                     composer.end(false);
                     // The content slot wraps a new DialogContent with id 4 over this same state.
                     // Its icon therefore follows the value this button's setter (id 13) acts on.
-                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1495974477, new DialogContent(this.state, 4)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +173,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.l((Function0) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +200,7 @@ public final class DialogContent implements Function2 {
                     composer.end(false);
                     // This is the same pattern as case 5, but the setter id is 15 and the inner
                     // content id is 7. Both read the same state object.
-                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 202447743, new DialogContent(this.state, 7)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +216,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.l((Function0) onClick, null, false, null, null, null, null, DialogComposables.goBackContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, DialogComposables.goBackContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,7 +243,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1941084418, new DialogContent(this.state, 10)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +268,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1804859554, new DialogContent(this.state, 12)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -303,7 +304,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.f((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1970932958, new DialogContent(this.state, 15)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,7 +373,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -404,7 +405,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    z0_2.l((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

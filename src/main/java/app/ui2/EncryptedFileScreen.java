@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -132,7 +133,7 @@ public final class EncryptedFileScreen implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);
-                    i0.z0_2.l((Function0) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

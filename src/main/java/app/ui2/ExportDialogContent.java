@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function2;
 
-import material.DialogKt;
 
 import app.navigation.ConfigChangeHandler;
 
@@ -50,7 +50,7 @@ public final class ExportDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogKt.Dialog(new RestoreLauncher(this.context, this.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
+            ButtonKt.Button(new RestoreLauncher(this.context, this.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -167,7 +168,7 @@ public final class GuideCardsContent implements Function3 {
                 a4.d_2.w(listComposer, listContent, listComposer, 0, 2058660585);
                 // The divider is drawn once above the list at half alpha of the theme colour, not
                 // between entries.
-                i0.z0_2.e(null, 0.0f, Color.copy(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
+                DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
                 listComposer.startReplaceableGroup(1289779836);
                 for (GuideItem guideItem : (List<GuideItem>) items) {
                     Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 8, 1);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -158,7 +159,7 @@ public final class HistoryContentLambda implements Function3 {
                             composer, 3072, 0, 131056);
                     // Action type 3 is passed with the item, and the button's icon is tinted with
                     // the stored color.
-                    i0.z0_2.f(new ContextAction(context, 3, historyItem), null, false, null, null,
+                    IconButtonKt.IconButton(new ContextAction(context, 3, historyItem), null, false, null, null,
                             ComposableLambdaKt.composableLambda(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
                     a4.d_2.x(composer, false, true, false, false);
                     q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -58,9 +60,9 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
             composer.startReplaceableGroup(-1314934336);
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0f, 0.0f, 0.0f, 8, 7);
-            CardElevation elevation = i0.z0_2.n(2, composer, 62);
-            CardColors cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            i0.z0_2.b(modifier, null, cardColors, elevation,
+            CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            CardKt.Card(modifier, null, cardColors, elevation,
                     ComposableLambdaKt.composableLambda(composer, 1044889576, new HistoryContentLambda(item, this.context, this.color, 0)),
                     composer, 196614, 18);
             composer.end(false);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -92,13 +94,13 @@ public final class MainScreenContent implements Function3 {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             a4.d_2.t(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-            CardColors cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
             // horizontal padding only.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
             AppConfig appConfig = this.config;
-            i0.z0_2.b(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
+            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
             Modifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
             List list = this.snippets;
             MutableState mutableState = this.queryState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -286,7 +287,7 @@ public final class PasswordDialogContent implements Function2 {
                         long secondColor = ((ColorScheme) composer.consume(colorScheme)).primary;
                         // The color value read at index a is passed twice, as both the second and
                         // third colors.
-                        AppBarKt.TopAppBar(titleLambda, null, rememberLambda, rememberLambda2, null, i0.z0_2.s(firstColor, ((ColorScheme) composer.consume(colorScheme)).primary, secondColor, composer, 18), composer, 3462,
+                        AppBarKt.TopAppBar(titleLambda, null, rememberLambda, rememberLambda2, null, TopAppBarDefaults.topAppBarColors(firstColor, ((ColorScheme) composer.consume(colorScheme)).primary, secondColor, composer, 18), composer, 3462,
                                 82);
                     }
                     return Unit.INSTANCE;

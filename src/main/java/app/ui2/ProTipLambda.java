@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
@@ -70,7 +71,7 @@ public final class ProTipLambda implements Function3 {
                 composer.updateRememberedValue(dismissValue);
             }
             composer.end(false);
-            i0.z0_2.f((Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
             a4.d_2.x(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.AppBarKt;
@@ -39,7 +42,7 @@ public final class ScreenLambdas implements Function2 {
                 // skipped only when the composer also allows skipping.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda2 = ComposableSingletonsHistory.backFromCommands;
-                    i0.z0_2.f(onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +58,7 @@ public final class ScreenLambdas implements Function2 {
                     // two content colors, with 18 as the flag mask.
                     long dark = ((ColorScheme) composer.consume(compositionLocal)).surface;
                     long light = ((ColorScheme) composer.consume(compositionLocal)).primary;
-                    AppBarKt.TopAppBar(composableLambda3, null, rememberLambda, null, null, i0.z0_2.s(dark, ((ColorScheme) composer.consume(compositionLocal)).primary, light, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda3, null, rememberLambda, null, null, TopAppBarDefaults.topAppBarColors(dark, ((ColorScheme) composer.consume(compositionLocal)).primary, light, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +68,7 @@ public final class ScreenLambdas implements Function2 {
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     ButtonColors iconTint = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer, 14);
                     composableLambda = ComposableSingletonsHistory.deleteButtonAlt;
-                    i0.z0_2.a(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);
+                    ButtonKt.Button(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +76,7 @@ public final class ScreenLambdas implements Function2 {
             case 3:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsHistory.cancelTextButton;
-                    i0.z0_2.l(onClick, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +84,7 @@ public final class ScreenLambdas implements Function2 {
             case 4:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsDialog.backFromUserGuide;
-                    i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +96,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.LocalColorScheme;
                     long dark2 = ((ColorScheme) composer.consume(compositionLocal2)).surface;
                     long light2 = ((ColorScheme) composer.consume(compositionLocal2)).primary;
-                    AppBarKt.TopAppBar(composableLambda4, null, rememberLambda2, null, null, i0.z0_2.s(dark2, ((ColorScheme) composer.consume(compositionLocal2)).primary, light2, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda4, null, rememberLambda2, null, null, TopAppBarDefaults.topAppBarColors(dark2, ((ColorScheme) composer.consume(compositionLocal2)).primary, light2, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +104,7 @@ public final class ScreenLambdas implements Function2 {
             case 6:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableSingletonsButton.backFromHistory;
-                    i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +112,7 @@ public final class ScreenLambdas implements Function2 {
             case 7:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = z_2.b;
-                    i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +124,7 @@ public final class ScreenLambdas implements Function2 {
                     // as the mask, so the remaining colors fall back to defaults.
                     ComposableLambdaImpl rememberLambda3 = ComposableLambdaKt.composableLambda(composer, -203717852, new ScreenLambdas(onClick, 7));
                     long light3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
-                    AppBarKt.TopAppBar(composableLambda5, null, rememberLambda3, null, null, i0.z0_2.s(light3, 0L, 0L, composer, 30), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda5, null, rememberLambda3, null, null, TopAppBarDefaults.topAppBarColors(light3, 0L, 0L, composer, 30), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +132,7 @@ public final class ScreenLambdas implements Function2 {
             case 9:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = TextStyles.titleLarge;
-                    i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +144,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal3 = ColorSchemeKt.LocalColorScheme;
                     long dark3 = ((ColorScheme) composer.consume(compositionLocal3)).surface;
                     long light4 = ((ColorScheme) composer.consume(compositionLocal3)).primary;
-                    AppBarKt.TopAppBar(composableLambda6, null, rememberLambda4, null, null, i0.z0_2.s(dark3, ((ColorScheme) composer.consume(compositionLocal3)).primary, light4, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda6, null, rememberLambda4, null, null, TopAppBarDefaults.topAppBarColors(dark3, ((ColorScheme) composer.consume(compositionLocal3)).primary, light4, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +152,7 @@ public final class ScreenLambdas implements Function2 {
             case 11:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ComposableLambdas.lambda2;
-                    i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +164,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal4 = ColorSchemeKt.LocalColorScheme;
                     long dark4 = ((ColorScheme) composer.consume(compositionLocal4)).surface;
                     long light5 = ((ColorScheme) composer.consume(compositionLocal4)).primary;
-                    AppBarKt.TopAppBar(composableLambda7, null, rememberLambda5, null, null, i0.z0_2.s(dark4, ((ColorScheme) composer.consume(compositionLocal4)).primary, light5, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda7, null, rememberLambda5, null, null, TopAppBarDefaults.topAppBarColors(dark4, ((ColorScheme) composer.consume(compositionLocal4)).primary, light5, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +172,7 @@ public final class ScreenLambdas implements Function2 {
             case 13:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     composableLambda = ActionLambdas.lambda2;
-                    i0.z0_2.f(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +185,7 @@ public final class ScreenLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocal5 = ColorSchemeKt.LocalColorScheme;
                     long dark5 = ((ColorScheme) composer.consume(compositionLocal5)).surface;
                     long light6 = ((ColorScheme) composer.consume(compositionLocal5)).primary;
-                    AppBarKt.TopAppBar(composableLambda8, null, rememberLambda6, null, null, i0.z0_2.s(dark5, ((ColorScheme) composer.consume(compositionLocal5)).primary, light6, composer, 18), composer, 390, 90);
+                    AppBarKt.TopAppBar(composableLambda8, null, rememberLambda6, null, null, TopAppBarDefaults.topAppBarColors(dark5, ((ColorScheme) composer.consume(compositionLocal5)).primary, light6, composer, 18), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }

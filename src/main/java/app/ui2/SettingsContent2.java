@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -25,12 +31,9 @@ import app.compose.helper.GroupHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.material.ButtonColors;
-import app.material.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import app.material.TextFieldKt;
 import app.navigation.ConfigChangeHandler;
 import app.navigation.FilterStateLambda;
 import app.overlay.action.ConfigEditAction;
@@ -183,9 +186,9 @@ public final class SettingsContent2 implements Function3 {
         Function0 firstAction = (Function0) objRememberedValue;
         composer.end(false);
         // Both buttons take a weighted share of the row, so they split the width evenly.
-        ButtonKt.button(firstAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
+        ButtonKt.Button(firstAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
         // A new export callback is built on every composition, unlike the remembered action above.
-        ButtonKt.outlinedButton(new ExportLambda(5, this.fileSaver), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
+        ButtonKt.OutlinedButton(new ExportLambda(5, this.fileSaver), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
         // Closes the button row opened above.
         GroupHelper.endLayout(composer, false, true, false, false);
         long jT2 = TextUnitKt.getSp(12);
@@ -197,16 +200,16 @@ public final class SettingsContent2 implements Function3 {
         // Spacer of 24 above and below the divider separates the backup section from the raw JSON
         // section.
         q6.h.g(composer, c_2.d(companion, sectionGap));
-        ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
+        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
         q6.h.g(composer, c_2.d(companion, sectionGap));
         long jT3 = TextUnitKt.getSp(16);
         TextKt.Text("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).error, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         q6.h.g(composer, c_2.d(companion, spacing));
         long j2 = ((ColorScheme) composer.consume(localColorScheme)).errorContainer;
-        ButtonColors buttonColorsM = ButtonKt.colors(j2, composer, 0);
+        CardColors buttonColorsM = CardDefaults.cardColors(j2, composer, 0);
         // Card fills the width with 12 bottom padding; the mask 7 leaves the start, top and end
         // paddings at their defaults.
-        ButtonKt.card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, buttonColorsM, null, z_2.e, composer, 196614, 26);
+        CardKt.Card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, buttonColorsM, null, z_2.e, composer, 196614, 26);
         Context context = this.context;
         MutableState mutableState = this.jsonText;
         // Current editor text; the check below throws if the state holds null.
@@ -224,7 +227,7 @@ public final class SettingsContent2 implements Function3 {
         Function1 onValueChange = (Function1) objRememberedValue2;
         composer.end(false);
         // Editor is 300 high and fills the width.
-        TextFieldKt.textField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
+        OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
         Modifier modifierJ = b_2.j(companion, 0.0F, padding, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy columnMeasurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer);
@@ -251,11 +254,11 @@ public final class SettingsContent2 implements Function3 {
         // the 2058660585 group is opened by hand on the next line.
         composableLambdaA3.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ButtonKt.button(new ToolbarClickAction(context, mutableState, 2), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
+        ButtonKt.Button(new ToolbarClickAction(context, mutableState, 2), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
         q6.h.g(composer, c_2.l(companion, spacing));
         // Applies the edited JSON through the repository; on success the restore callback runs,
         // otherwise a toast is shown.
-        ButtonKt.button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.g, composer, 805306368, 508);
+        ButtonKt.Button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.g, composer, 805306368, 508);
         GroupHelper.endLayout(composer, false, true, false, false);
         // The second endLayout closes the outer column opened at the top of this method.
         GroupHelper.endLayout(composer, false, true, false, false);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 import com.dalsator.app.data.AppConfig;
@@ -12,9 +15,6 @@ import java.util.List;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import material.DialogKt;
-import material.ScaffoldKt;
-import material.TextStyles;
 
 import app.navigation.ConfigChangeHandler;
 import app.navigation.SeenFlagAction;
@@ -76,7 +76,7 @@ public final class SettingsContent3 implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ScaffoldKt.Scaffold(new OverlayAction(navigator, list, (CoroutineScope) obj4, (SeenFlagAction) obj3, 1), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, null, null, LambdaCacheKt.rememberLambda(composer, -535963307, new UpdateDialogContent(navigator, 2, list)), composer, 12582912, 102);
+                FloatingActionButtonKt.FloatingActionButton(new OverlayAction(navigator, list, (CoroutineScope) obj4, (SeenFlagAction) obj3, 1), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, null, null, LambdaCacheKt.rememberLambda(composer, -535963307, new UpdateDialogContent(navigator, 2, list)), composer, 12582912, 102);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -100,7 +100,7 @@ public final class SettingsContent3 implements Function2 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.end(false);
-                ScaffoldKt.Scaffold(rememberedValue, null, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableLambdas.lambda3, composer2, 12582918, 118);
+                FloatingActionButtonKt.FloatingActionButton(rememberedValue, null, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableLambdas.lambda3, composer2, 12582918, 118);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -108,10 +108,10 @@ public final class SettingsContent3 implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                PaddingValues textStyleKey = TextStyles.DEFAULT_KEY;
+                PaddingValues textStyleKey = ButtonDefaults.ContentPadding;
                 // Kind 2: the dialog action receives the list first and the handler second,
                 // matching the field slots the typed constructor assigned.
-                DialogKt.Dialog(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (MutableState) obj3), null, false, null, TextStyles.textStyle(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
+                ButtonKt.Button(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (MutableState) obj3), null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
                 return unit;
         }
     }

@@ -1,15 +1,15 @@
 package app.ui2;
 
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.material.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.material.ScaffoldKt;
 import app.result.FileSaver;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class SettingsSection implements Function2 {
                 FileSaver fileSaver = (FileSaver) callbackHolder;
                 // The export action is rebuilt on each composition and takes the context, file
                 // saver and three states in the order of the export constructor.
-                ButtonKt.button(new SettingsActions(context, fileSaver, stateF, stateG, stateH), null, false, null, null, null, null, null, null, z_2.h, composer, 805306368, 510);
+                ButtonKt.Button(new SettingsActions(context, fileSaver, stateF, stateG, stateH), null, false, null, null, null, null, null, null, z_2.h, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -77,7 +77,7 @@ public final class SettingsSection implements Function2 {
 
             Function0 onAdd = (Function0) objRememberedValue;
             composer.end(false);
-            ScaffoldKt.actionButton(onAdd, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
+            FloatingActionButtonKt.FloatingActionButton(onAdd, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
         } else {
             composer.skipToGroupEnd();
         }

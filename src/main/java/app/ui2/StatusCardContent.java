@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -127,7 +128,7 @@ public final class StatusCardContent implements Function3 {
             a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
             FontWeight titleWeight = FontWeight.Bold;
             long titleSize = TextUnitKt.getSp(18);
-            TextKt.Text("Master Switch", null, i0.z0_2.p(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+            TextKt.Text("Master Switch", null, MaterialTheme.getColorScheme(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131026);
             UpdateInfo updateInfo = this.updateInfo;
             int forceUpdate;
@@ -146,13 +147,13 @@ public final class StatusCardContent implements Function3 {
             // choices stay distinct groups; r(false) below closes whichever group was opened.
             if (forceUpdate != 0) {
                 composer.startReplaceableGroup(-966145759);
-                statusColor = i0.z0_2.p(composer).error;
+                statusColor = MaterialTheme.getColorScheme(composer).error;
             } else if (appConfig.isAppEnabled()) {
                 composer.startReplaceableGroup(-966143805);
-                statusColor = i0.z0_2.p(composer).primary;
+                statusColor = MaterialTheme.getColorScheme(composer).primary;
             } else {
                 composer.startReplaceableGroup(-966142548);
-                statusColor = i0.z0_2.p(composer).onSurfaceVariant;
+                statusColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             }
             composer.end(false);
             TextKt.Text(s, null, statusColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -161,10 +162,10 @@ public final class StatusCardContent implements Function3 {
             // The switch is enabled only when no forced update is pending, so the user cannot
             // toggle the service until updating.
             boolean z = !(updateInfo != null && updateInfo.getForceUpdate());
-            long checkedThumb = i0.z0_2.p(composer).onPrimary;
-            long checkedTrack = i0.z0_2.p(composer).primary;
-            long uncheckedThumb = i0.z0_2.p(composer).outline;
-            long uncheckedTrack = i0.z0_2.p(composer).surfaceVariant;
+            long checkedThumb = MaterialTheme.getColorScheme(composer).onPrimary;
+            long checkedTrack = MaterialTheme.getColorScheme(composer).primary;
+            long uncheckedThumb = MaterialTheme.getColorScheme(composer).outline;
+            long uncheckedTrack = MaterialTheme.getColorScheme(composer).surfaceVariant;
             // Switch colors
             composer.startReplaceableGroup(1937926421);
             long transparent = Color.Transparent;

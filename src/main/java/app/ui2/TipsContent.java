@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class TipsContent implements Function2 {
          // A new action object is created on each run that is not skipped, so it always captures
          // the current references passed to this constructor.
          SnippetSaveAction onClick = new SnippetSaveAction(this.items, this.viewModel, this.config, this.tipsVisible, this.expanded, this.selectedIndex, this.loading);
-         i0.z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
+         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
       } else {
          composer.skipToGroupEnd();
       }

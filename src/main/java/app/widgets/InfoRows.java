@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -42,7 +43,7 @@ public abstract class InfoRows {
                 composer.updateRememberedValue(onCopy);
             }
             composer.end(false);
-            i0.z0_2.f((Function0) onCopy, null, false, null, null, ComposableSingletonsSettings.copyButton, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) onCopy, null, false, null, null, ComposableSingletonsSettings.copyButton, composer, 196608, 30);
             Components.endLayout(composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.text.search;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -165,7 +168,7 @@ public abstract class SetupUi {
                 onFinish = new ItemAction(Boolean.TRUE, 5, showSkipPrompt);
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
-            i0.z0_2.a(onFinish, buttonModifier, false, null, null, null, null, null, null,
+            ButtonKt.Button(onFinish, buttonModifier, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
             a4.d_2.x(composer, false, true, false, false);
 
@@ -351,8 +354,8 @@ public abstract class SetupUi {
             TextKt.Text(feature.subtitle, null, androidx.compose.ui.graphics.Color.copy(0.85F, textColor), TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             TextKt.Text(feature.description, null, textColor, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            CardColors cardColors = i0.z0_2.m(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            i0.z0_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
                     ComposableLambdaKt.composableLambda(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
             composer.startReplaceableGroup(-1163362167);
             // Features the user can try straight away point to the Test Lab.

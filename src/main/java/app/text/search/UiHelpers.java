@@ -1,5 +1,8 @@
 package app.text.search;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
@@ -58,7 +61,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonDefaults;
-import i0.z0_2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -110,7 +112,6 @@ import app.navigation.SeenFlagAction;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import v.n0_2;
-
 
 import x.a0_2;
 import x.b0_2;
@@ -589,7 +590,7 @@ public abstract class UiHelpers {
 
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
-            z0_2.a(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
+            ButtonKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
                     dirty & 0xe | 0x30000030, 492);
             a4.d_2.x($composer, false, true, false, false);
         }
@@ -854,8 +855,8 @@ public abstract class UiHelpers {
             Function0 clickAction = (Function0) cachedClick;
             $composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
-            CardElevation elevation = z0_2.n(2, $composer, 62);
-            z0_2.b(clickableModifier, null, z0_2.m(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, $composer, 0), elevation,
+            CardElevation elevation = CardDefaults.cardElevation(2, $composer, 62);
+            CardKt.Card(clickableModifier, null, CardDefaults.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, $composer, 0), elevation,
                     ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

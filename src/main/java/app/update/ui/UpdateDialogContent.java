@@ -1,5 +1,6 @@
 package app.update.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonDefaults;
-import i0.z0_2;
 
 import i7.d_2;
 import i7.l_2;
@@ -74,7 +74,7 @@ public final class UpdateDialogContent implements Function2 {
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
-                    z0_2.a(actionLambda, fillModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
+                    ButtonKt.Button(actionLambda, fillModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class UpdateDialogContent implements Function2 {
                     // A forced update hides the "Later" button, so the user has no way to dismiss
                     // the dialog.
                     if (!((UpdateInfo) info).getForceUpdate()) {
-                        z0_2.l((LaterAction) payload, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, UpdateComposables.laterLambda, composer, 805306416, 508);
+                        ButtonKt.TextButton((LaterAction) payload, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, UpdateComposables.laterLambda, composer, 805306416, 508);
                         break;
                     }
                 } else {
@@ -120,7 +120,7 @@ public final class UpdateDialogContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    z0_2.a(new ToolbarClickAction((Context) payload, (MutableState) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
+                    ButtonKt.Button(new ToolbarClickAction((Context) payload, (MutableState) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class UpdateDialogContent implements Function2 {
                     // Closes the group opened just above; the open and close must stay paired or
                     // the composer's slot table gets out of step.
                     composer.end(false);
-                    z0_2.a(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsSettings.setupApiButton, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsSettings.setupApiButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    z0_2.l(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.useOfflineButton, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, ComposableSingletonsSettings.useOfflineButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class UpdateDialogContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
-                    z0_2.a(onClick, null, false, null, ButtonDefaults.buttonColors(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
+                    ButtonKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,24 +1,22 @@
-// Stand-in for Material3's FloatingActionButton under a readable name: actionButton, a 56dp rounded clickable box on the container colour.
-package app.material;
+// Stand-in for Material3's FloatingActionButtonKt: FloatingActionButton, a 56dp rounded clickable box on the container colour.
+package androidx.compose.material3;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
 
-public final class ScaffoldKt {
-    private ScaffoldKt() {
+public final class FloatingActionButtonKt {
+    private FloatingActionButtonKt() {
     }
 
     /**
      * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content); the
      * last int is the default mask.
      */
-    public static void actionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+    public static void FloatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
                                     Object elevation, Object interactionSource, Object content, Object composer, int changed,
                                     int defaults) {
         Composer c = (Composer) composer;
-        long container = i0.z0_2.given(defaults, 3) && Color.isSpecified(containerColor) ? containerColor : i0.z0_2.p(c).primaryContainer;
+        long container = i0.z0_2.given(defaults, 3) && Color.isSpecified(containerColor) ? containerColor : MaterialTheme.getColorScheme(c).primaryContainer;
         long onContainer = i0.z0_2.given(defaults, 4) && Color.isSpecified(contentColor) ? contentColor
                 : ColorSchemeKt.contentColorFor(container, c);
         float corner = i0.z0_2.given(defaults, 2) && shape instanceof a5.e_2 ? ((a5.e_2) shape).cornerDp() : 16f;
