@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public abstract class AppComponents {
             LayoutNode.applyModifier(logo, androidx.compose.foundation.layout.c_2.i(modifier, 24));
             composer.end(true);
             composer.end(false);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             Components.text(label, scheme.primary, 16, true, composer);
             Components.endLayout(composer);
         } else {

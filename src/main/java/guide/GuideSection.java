@@ -1,5 +1,6 @@
 package guide;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
@@ -41,7 +42,7 @@ public abstract class GuideSection {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            Object toggleValue = a4.d_2.g(-1507808801, composer, false);
+            Object toggleValue = GroupHelper.nextGroup(-1507808801, composer, false);
             if (toggleValue == empty) {
                 toggleValue = new MutableStateSetter(expanded, 7);
                 composer.updateRememberedValue(toggleValue);

@@ -1,5 +1,7 @@
 package settings;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -121,17 +123,17 @@ public abstract class SettingsSections {
 
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier.Companion modifier = Modifier.Companion;
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
         TextKt.Text(context.getString(R.string.settings_pattern_title), null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
         TextKt.Text(context.getString(R.string.settings_pattern_desc), null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 131058);
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         // Every edit of the pattern is saved, like the switches.
         OutlinedTextFieldKt.OutlinedTextField((String) mode.getValue(), new SettingToggleAction(handler, config, mode, 3), androidx.compose.foundation.layout.c_2.a, false, false, null,
                 TextStyles.bodyLarge, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257464);
 
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
         composer.startReplaceableGroup(-1329449280);
         boolean navigateChanged = composer.changedInstance(navigate);
         Object permissionsValue = composer.rememberedValue();
@@ -170,73 +172,73 @@ public abstract class SettingsSections {
             composer.updateRememberedValue(providerValue);
         }
         MutableState provider = (MutableState) providerValue;
-        Object geminiKeyValue = a4.d_2.g(-1601274335, composer, false);
+        Object geminiKeyValue = GroupHelper.nextGroup(-1601274335, composer, false);
         if (geminiKeyValue == empty) {
             geminiKeyValue = SnapshotStateKt.mutableStateOf(config.getGeminiKey(), policy);
             composer.updateRememberedValue(geminiKeyValue);
         }
         MutableState geminiKey = (MutableState) geminiKeyValue;
-        Object geminiModelValue = a4.d_2.g(-1601271870, composer, false);
+        Object geminiModelValue = GroupHelper.nextGroup(-1601271870, composer, false);
         if (geminiModelValue == empty) {
             geminiModelValue = SnapshotStateKt.mutableStateOf(config.getGeminiModel(), policy);
             composer.updateRememberedValue(geminiModelValue);
         }
         MutableState geminiModel = (MutableState) geminiModelValue;
-        Object geminiKeyVisibleValue = a4.d_2.g(-1601269405, composer, false);
+        Object geminiKeyVisibleValue = GroupHelper.nextGroup(-1601269405, composer, false);
         if (geminiKeyVisibleValue == empty) {
             geminiKeyVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(geminiKeyVisibleValue);
         }
         MutableState geminiKeyVisible = (MutableState) geminiKeyVisibleValue;
-        Object geminiAddingValue = a4.d_2.g(-1601266940, composer, false);
+        Object geminiAddingValue = GroupHelper.nextGroup(-1601266940, composer, false);
         if (geminiAddingValue == empty) {
             geminiAddingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(geminiAddingValue);
         }
         MutableState geminiAdding = (MutableState) geminiAddingValue;
-        Object cfAccountValue = a4.d_2.g(-1601264475, composer, false);
+        Object cfAccountValue = GroupHelper.nextGroup(-1601264475, composer, false);
         if (cfAccountValue == empty) {
             cfAccountValue = SnapshotStateKt.mutableStateOf(cloudflare.getAccountId(), policy);
             composer.updateRememberedValue(cfAccountValue);
         }
         MutableState cfAccount = (MutableState) cfAccountValue;
-        Object cfTokenValue = a4.d_2.g(-1601262010, composer, false);
+        Object cfTokenValue = GroupHelper.nextGroup(-1601262010, composer, false);
         if (cfTokenValue == empty) {
             cfTokenValue = SnapshotStateKt.mutableStateOf(cloudflare.getApiToken(), policy);
             composer.updateRememberedValue(cfTokenValue);
         }
         MutableState cfToken = (MutableState) cfTokenValue;
-        Object cfModelValue = a4.d_2.g(-1601259545, composer, false);
+        Object cfModelValue = GroupHelper.nextGroup(-1601259545, composer, false);
         if (cfModelValue == empty) {
             cfModelValue = SnapshotStateKt.mutableStateOf(cloudflare.getModel(), policy);
             composer.updateRememberedValue(cfModelValue);
         }
         MutableState cfModel = (MutableState) cfModelValue;
-        Object cfTokenVisibleValue = a4.d_2.g(-1601257080, composer, false);
+        Object cfTokenVisibleValue = GroupHelper.nextGroup(-1601257080, composer, false);
         if (cfTokenVisibleValue == empty) {
             cfTokenVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cfTokenVisibleValue);
         }
         MutableState cfTokenVisible = (MutableState) cfTokenVisibleValue;
-        Object customUrlValue = a4.d_2.g(-1601254615, composer, false);
+        Object customUrlValue = GroupHelper.nextGroup(-1601254615, composer, false);
         if (customUrlValue == empty) {
             customUrlValue = SnapshotStateKt.mutableStateOf(custom.getBaseUrl(), policy);
             composer.updateRememberedValue(customUrlValue);
         }
         MutableState customUrl = (MutableState) customUrlValue;
-        Object customKeyValue = a4.d_2.g(-1601252150, composer, false);
+        Object customKeyValue = GroupHelper.nextGroup(-1601252150, composer, false);
         if (customKeyValue == empty) {
             customKeyValue = SnapshotStateKt.mutableStateOf(custom.getApiKey(), policy);
             composer.updateRememberedValue(customKeyValue);
         }
         MutableState customKey = (MutableState) customKeyValue;
-        Object customModelValue = a4.d_2.g(-1601249685, composer, false);
+        Object customModelValue = GroupHelper.nextGroup(-1601249685, composer, false);
         if (customModelValue == empty) {
             customModelValue = SnapshotStateKt.mutableStateOf(custom.getModel(), policy);
             composer.updateRememberedValue(customModelValue);
         }
         MutableState customModel = (MutableState) customModelValue;
-        Object customKeyVisibleValue = a4.d_2.g(-1601247220, composer, false);
+        Object customKeyVisibleValue = GroupHelper.nextGroup(-1601247220, composer, false);
         if (customKeyVisibleValue == empty) {
             customKeyVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(customKeyVisibleValue);
@@ -252,7 +254,7 @@ public abstract class SettingsSections {
         choiceRow(context.getString(R.string.provider_cloudflare), "cloudflare".equals(chosen), new ItemAction("cloudflare", 3, provider), composer,
                 -1601232522);
         choiceRow(context.getString(R.string.provider_custom), "custom".equals(chosen), new ItemAction("custom", 3, provider), composer, -1601228651);
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
 
         if ("cloudflare".equals(chosen)) {
             composer.startReplaceableGroup(-1601220046);
@@ -317,7 +319,7 @@ public abstract class SettingsSections {
             composer.end(false);
             ButtonKt.TextButton(addKeyValue, null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             TextStyles.labelMedium.invoke(composer, 6);
             String model = (String) geminiModel.getValue();
             ArrayList<String> models = new ArrayList<>(Arrays.asList(context.getResources().getStringArray(R.array.gemini_models)));
@@ -331,12 +333,12 @@ public abstract class SettingsSections {
             composer.end(false);
         }
 
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
         SaveConfigAction saveAction = new SaveConfigAction(config, handler, context, customUrl, customKey, customModel, geminiKey, geminiModel, cfAccount,
                 cfToken, cfModel, provider, client);
         ButtonKt.Button(saveAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, null,
                 null, TextStyles.labelSmallBold, composer, 805306416, 508);
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -359,10 +361,10 @@ public abstract class SettingsSections {
         app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
         TextKt.Text(title, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-        a4.d_2.x(composer, false, true, false, false);
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 12));
+        GroupHelper.endLayout(composer, false, true, false, false);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 12));
         SwitchKt.Switch(checked, onChange, null, true, null, null, composer, 0, 124);
-        a4.d_2.x(composer, false, true, false, false);
+        GroupHelper.endLayout(composer, false, true, false, false);
         composer.end(false);
     }
 
@@ -380,13 +382,13 @@ public abstract class SettingsSections {
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1600998111);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 20));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 20));
             composer.end(false);
         }
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
         TextKt.Text(label, null, selected ? colors.primary : colors.onSurface, TextUnitKt.getSp(15), selected ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 199680, 0, selected ? 131026 : 131058);
-        a4.d_2.x(composer, false, true, false, false);
+        GroupHelper.endLayout(composer, false, true, false, false);
         composer.end(false);
     }
 
@@ -409,7 +411,7 @@ public abstract class SettingsSections {
         TextKt.Text(text, RowScope.weight(), current ? colors.primary : colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                 120816);
         IconButtonKt.IconButton(onDelete, null, false, null, null, deleteIcon, composer, 196608, 30);
-        a4.d_2.x(composer, false, true, false, false);
+        GroupHelper.endLayout(composer, false, true, false, false);
         composer.end(false);
     }
 

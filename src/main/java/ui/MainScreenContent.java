@@ -1,5 +1,6 @@
 package ui;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import okhttp3.OkHttpClient;
@@ -59,7 +60,7 @@ public final class MainScreenContent implements Function2 {
                     client = new OkHttpClient();
                     composer.updateRememberedValue(client);
                 }
-                Object visible = a4.d_2.g(-1047228466, composer, false);
+                Object visible = GroupHelper.nextGroup(-1047228466, composer, false);
                 if (visible == Composer.Empty) {
                     visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(visible);

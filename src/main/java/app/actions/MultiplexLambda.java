@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -189,12 +190,12 @@ implements Function1<Object, Object> {
 				yield (current == command ? " > " : "   ") + (
 					switch (command) {
 						case f2.a_2 commitText ->
-							a4.d_2.l(new StringBuilder("CommitTextCommand(text.length=")
+							GroupHelper.appendAndBuild(new StringBuilder("CommitTextCommand(text.length=")
 								.append(commitText.a.e.length()).append(", newCursorPosition="),
 								commitText.b, ')')
 						;
 						case f2.t_2 setComposingText ->
-							a4.d_2.l(new StringBuilder("SetComposingTextCommand(text.length=")
+							GroupHelper.appendAndBuild(new StringBuilder("SetComposingTextCommand(text.length=")
 								.append(setComposingText.a.e.length()).append(", newCursorPosition="),
 								setComposingText.b, ')')
 						;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -284,25 +287,25 @@ public abstract class AppScreens {
         MutableState dialogState = (MutableState)rememberedValue;
         // Each remembered slot closes the previous group and opens a new one keyed by a distinct
         // constant, so the five states keep separate identities across recompositions.
-        Object queryValue = a4.d_2.g(-381483081, composer, false);
+        Object queryValue = GroupHelper.nextGroup(-381483081, composer, false);
         if (queryValue == empty) {
             queryValue = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(queryValue);
         }
         MutableState queryState = (MutableState)queryValue;
-        Object bodyValue = a4.d_2.g(-381481417, composer, false);
+        Object bodyValue = GroupHelper.nextGroup(-381481417, composer, false);
         if (bodyValue == empty) {
             bodyValue = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(bodyValue);
         }
         MutableState bodyState = (MutableState)bodyValue;
-        Object editSnippetValue = a4.d_2.g(-381479358, composer, false);
+        Object editSnippetValue = GroupHelper.nextGroup(-381479358, composer, false);
         if (editSnippetValue == empty) {
             editSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(editSnippetValue);
         }
         MutableState editSnippetState = (MutableState)editSnippetValue;
-        Object selectedSnippetValue = a4.d_2.g(-381477117, composer, false);
+        Object selectedSnippetValue = GroupHelper.nextGroup(-381477117, composer, false);
         if (selectedSnippetValue == empty) {
             selectedSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(selectedSnippetValue);
@@ -479,7 +482,7 @@ public abstract class AppScreens {
             composer.updateRememberedValue(apiKeyValue);
         }
         MutableState apiKeyPrompt = (MutableState)apiKeyValue;
-        Object helpValue = a4.d_2.g(-1283397902, composer, false);
+        Object helpValue = GroupHelper.nextGroup(-1283397902, composer, false);
         if (helpValue == empty) {
             helpValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(helpValue);
@@ -495,7 +498,7 @@ public abstract class AppScreens {
         ColorScheme scheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(q6.h.L(androidx.compose.foundation.layout.c_2.b, q6.h.G(composer)), 16);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollKt.rememberScrollState(composer)), 16);
         Components.startColumn(composer, columnModifier, Arrangement.spacedBy(16), Alignment.Start);
         Components.text("DalsaTor", scheme.primary, 28, true, composer);
         Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.onSurfaceVariant, 14, false, composer);
@@ -577,7 +580,7 @@ public abstract class AppScreens {
             composer.updateRememberedValue(textValue);
         }
         MutableState textState = (MutableState)textValue;
-        Object shownValue = a4.d_2.g(-2089332467, composer, false);
+        Object shownValue = GroupHelper.nextGroup(-2089332467, composer, false);
         if (shownValue == Composer.Empty) {
             shownValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(shownValue);
@@ -598,7 +601,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(-932836462);
         int changed2 = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if ((changed2 & 0x5b) != 18 || !composer.getSkipping()) {
-            q6.h.g(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            SpacerKt.Spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -656,7 +659,7 @@ public abstract class AppScreens {
             throw new java.lang.IndexOutOfBoundsException(sb.toString());
         }
         if (fromIndex > toIndex) {
-            throw new java.lang.IllegalArgumentException(a4.d_2.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new java.lang.IllegalArgumentException(GroupHelper.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -147,14 +150,14 @@ public abstract class Components {
         Updater.set(ComposeUiNode.SetMeasurePolicy, policy, composer);
         Updater.set(ComposeUiNode.SetCompositionLocalMap, locals, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            a4.d_2.s(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            GroupHelper.updateKeyHash(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
         }
-        a4.d_2.w(composer, materializer, composer, 0, 2058660585);
+        GroupHelper.startContent(composer, materializer, composer, 0, 2058660585);
     }
 
     /** Ends what startColumn or startRow began: content group, node, layout group, column/row group. */
     public static void endLayout(Composer composer) {
-        a4.d_2.x(composer, false, true, false, false);
+        GroupHelper.endLayout(composer, false, true, false, false);
     }
 
     /** A plain text in the given colour (0 = default) and size in sp (0 = default); bold when asked. */
@@ -209,7 +212,7 @@ public abstract class Components {
             Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
             startColumn(composer, padded, Arrangement.Top, Alignment.CenterHorizontally);
             IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 28), this.color, composer, 48, 0);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
             text(this.text, this.color, 13, true, composer);
             endLayout(composer);
             return Unit.INSTANCE;
@@ -292,14 +295,14 @@ public abstract class Components {
             startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), Arrangement.Top, Alignment.Start);
             startRow(composer, androidx.compose.foundation.layout.c_2.a, Arrangement.Start, Alignment.CenterVertically);
             UpdateComposables.iconLambda.invoke(composer, 6);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             UpdateComposables.bannerLambda.invoke(composer, 6);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             ComposableLambdaKt.composableLambda(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).invoke(composer, 6);
             endLayout(composer);
             endLayout(composer);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             ComposableLambdaKt.composableLambda(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).invoke(composer, 6);
             endLayout(composer);
             return Unit.INSTANCE;
@@ -344,8 +347,8 @@ public abstract class Components {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), q6.h.G(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), ScrollKt.rememberScrollState(composer));
             startColumn(composer, columnModifier, Arrangement.spacedBy(12), Alignment.Start);
             text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.onSurfaceVariant, 14, false, composer);
             MutableState textState = this.textState;

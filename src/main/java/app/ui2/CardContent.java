@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -119,7 +121,7 @@ public final class CardContent implements Function3 {
                // The key hash is written when a node is new or when the stored value differs from
                // rowHash. An unchanged hash causes no write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                  a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
                rowContent.invoke(new SkippableUpdater(composer), composer, zero);
@@ -141,10 +143,10 @@ public final class CardContent implements Function3 {
                Updater.set(setMeasurePolicy, columnPolicy, composer);
                Updater.set(setCompositionLocals, columnLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
                FontWeight titleWeight = FontWeight.Bold;
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                // Title at 16 with the titleWeight weight. The subtitle uses 12 and passes 1 in the
@@ -154,9 +156,9 @@ public final class CardContent implements Function3 {
                TextKt.Text(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                // This closes the inner column. The second x call after the button closes the row,
                // so the button sits beside the column, not inside it.
-               a4.d_2.x(composer, false, true, false, false);
+               GroupHelper.endLayout(composer, false, true, false, false);
                IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletonsHistory.deleteButton, composer, 196608, 30);
-               a4.d_2.x(composer, false, true, false, false);
+               GroupHelper.endLayout(composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -206,10 +208,10 @@ public final class CardContent implements Function3 {
                Updater.set(setCompositionLocals, columnLocals, composer);
                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                Arrangement.Horizontal spaceBetween = Arrangement.End;
                composer.startReplaceableGroup(693286680);
@@ -231,12 +233,12 @@ public final class CardContent implements Function3 {
                Updater.set(setMeasurePolicy, headerPolicy, composer);
                Updater.set(setCompositionLocals, headerLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                  a4.d_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, headerContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, headerContent, composer, zero, 2058660585);
                IconButtonKt.IconButton(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
-               a4.d_2.x(composer, false, true, false, false);
+               GroupHelper.endLayout(composer, false, true, false, false);
                z1.x_2 headingStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                FontWeight titleWeight = FontWeight.Bold;
                long accent = ((ColorScheme)composer.consume(colors)).primary;
@@ -246,7 +248,7 @@ public final class CardContent implements Function3 {
                float horizontalPadding = 24;
                TextKt.Text("Did You Know?", androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
                float spacing = 16;
-               q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                Modifier pagerModifier = ColumnScope.weight();
                float verticalPadding = 0;
                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -271,10 +273,10 @@ public final class CardContent implements Function3 {
                Updater.set(setMeasurePolicy, indicatorPolicy, composer);
                Updater.set(setCompositionLocals, indicatorLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
-                  a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, indicatorContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, indicatorContent, composer, zero, 2058660585);
                composer.startReplaceableGroup(-1501963058);
                // The tips list size is read once. Changing the list only changes the dot count
                // when this block runs again.
@@ -305,8 +307,8 @@ public final class CardContent implements Function3 {
 
                // These two closes finish the indicator row and the outer column. The last r(false)
                // closes the group opened before the loop.
-               a4.d_2.x(composer, false, false, true, false);
-               a4.d_2.x(composer, false, false, true, false);
+               GroupHelper.endLayout(composer, false, false, true, false);
+               GroupHelper.endLayout(composer, false, false, true, false);
                composer.end(false);
             }
 
@@ -349,10 +351,10 @@ public final class CardContent implements Function3 {
                Updater.set(setCompositionLocals, rowLocals, composer);
                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                  a4.d_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, rowContent, composer, zero, 2058660585);
                BiasAlignment centerAlignment = Alignment.Center;
                Modifier badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
@@ -375,16 +377,16 @@ public final class CardContent implements Function3 {
                Updater.set(setMeasurePolicy, boxPolicy, composer);
                Updater.set(setCompositionLocals, boxLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                  a4.d_2.s(boxHash, composer, boxHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, boxContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, boxContent, composer, zero, 2058660585);
                FontWeight titleWeight = FontWeight.Bold;
                TextKt.Text(titleText, null, ((ColorScheme)composer.consume(colors)).onPrimaryContainer, TextUnitKt.getSp(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                // This close ends the badge box before the spacer. Without it, the spacer and the
                // column would land inside the badge.
-               a4.d_2.x(composer, false, true, false, false);
-               q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
+               GroupHelper.endLayout(composer, false, true, false, false);
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
                Modifier columnModifier = RowScope.weight();
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -402,18 +404,18 @@ public final class CardContent implements Function3 {
                Updater.set(setMeasurePolicy, columnPolicy, composer);
                Updater.set(setCompositionLocals, columnLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
                long subtitleSize = TextUnitKt.getSp(16);
                TextKt.Text(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurface, subtitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                long contentSize = TextUnitKt.getSp(13);
                // The body text is 13 and passes 18 in a later size slot. Its flag arguments differ
                // from the two texts above, with 6 in place of 0.
                TextKt.Text(contentText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, contentSize, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-               a4.d_2.x(composer, false, true, false, false);
-               a4.d_2.x(composer, false, true, false, false);
+               GroupHelper.endLayout(composer, false, true, false, false);
+               GroupHelper.endLayout(composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -456,7 +458,7 @@ public final class CardContent implements Function3 {
                Updater.set(setCompositionLocals, columnLocals, composer);
                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  a4.d_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                }
 
                columnContent.invoke(new SkippableUpdater(composer), composer, zero);
@@ -483,10 +485,10 @@ public final class CardContent implements Function3 {
                Updater.set(setMeasurePolicy, indicatorPolicy, composer);
                Updater.set(setCompositionLocals, indicatorLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorHash)) {
-                  a4.d_2.s(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
+                  GroupHelper.updateKeyHash(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                }
 
-               a4.d_2.w(composer, indicatorContent, composer, zero, 2058660585);
+               GroupHelper.startContent(composer, indicatorContent, composer, zero, 2058660585);
                composer.startReplaceableGroup(-1806195971);
 
                // two page dots; the current page's dot uses the accent colour
@@ -508,8 +510,8 @@ public final class CardContent implements Function3 {
                   v.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, d1.f0.a), composer, 0);
                }
 
-               a4.d_2.x(composer, false, false, true, false);
-               a4.d_2.x(composer, false, false, true, false);
+               GroupHelper.endLayout(composer, false, false, true, false);
+               GroupHelper.endLayout(composer, false, false, true, false);
                composer.end(false);
             }
 

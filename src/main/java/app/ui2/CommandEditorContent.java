@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,15 +119,15 @@ public final class CommandEditorContent implements Function3 {
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged node is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
+                GroupHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a4.d_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            GroupHelper.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The tab row reads selectedPage as an int, so the state must hold a number.
             TabRowKt.TabRow(UiHelpers.readIntState(this.selectedPage), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
             q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(1503752788);
             Object emptyMarker = Composer.Empty;
             // The dialog is composed only while dialogVisible is true; its group is still opened

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -102,10 +104,10 @@ public final class ComposeContent implements Function3 {
             case 1: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             // The spacer height is 80 here and 40 in case 5. Only that number differs between the
             // two branches.
-            case 2: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 80)); return Unit.INSTANCE; }
+            case 2: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 80)); return Unit.INSTANCE; }
             case 3: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             case 4: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 5: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else q6.h.g(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 40)); return Unit.INSTANCE; }
+            case 5: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 40)); return Unit.INSTANCE; }
             // When cf has none of the bits in mask 14, the flags are rebuilt from c.changed(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
@@ -166,11 +168,11 @@ public final class ComposeContent implements Function3 {
                 // c.rememberedValue() no longer equals columnHash. This avoids a write on every pass when
                 // nothing changed.
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
-                    a4.d_2.s(columnHash, c, columnHash, setHash);
+                    GroupHelper.updateKeyHash(columnHash, c, columnHash, setHash);
                 }
                 // This opens the outer column's content. Everything down to the endLayout at the
                 // end of this branch is nested inside it.
-                a4.d_2.w(c, columnContent, c, dummy, 2058660585);
+                GroupHelper.startContent(c, columnContent, c, dummy, 2058660585);
                 // Title row
                 BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 c.startReplaceableGroup(693286680);
@@ -188,7 +190,7 @@ public final class ComposeContent implements Function3 {
                 Updater.set(setPolicy, rowPolicy, c);
                 Updater.set(setLocals, rowLocals, c);
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
-                    a4.d_2.s(rowHash, c, rowHash, setHash);
+                    GroupHelper.updateKeyHash(rowHash, c, rowHash, setHash);
                 }
                 // The row content is invoked directly here, whereas the outer column and the links
                 // column use startContent. This row therefore opens its content group with its own
@@ -198,22 +200,22 @@ public final class ComposeContent implements Function3 {
                 h1.f_2 icon = i7.d_2.A();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
-                q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 long titleSize = TextUnitKt.getSp(18);
                 FontWeight titleWeight = FontWeight.Bold;
                 TextKt.Text("DEVELOPER", null, ((ColorScheme) c.consume(colorsLocal)).onSurface, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                 // This closes the title row opened at c.startReplaceableGroup(693286680). The three endLayout calls in
                 // this branch must match the row, the links column and the outer column, in that
                 // order.
-                a4.d_2.x(c, false, true, false, false);
+                GroupHelper.endLayout(c, false, true, false, false);
                 // pad is reused both as the column padding and as this vertical gap, so changing
                 // it moves both.
-                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
                 TextKt.Text("This app was created by Alex Sample. You can find him on the following platforms:", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
                 float gap = 24;
                 // gap (24) separates the intro text from the links, and the links from the closing
                 // line.
-                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Links column
                 c.startReplaceableGroup(-483455358);
                 MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c);
@@ -230,23 +232,23 @@ public final class ComposeContent implements Function3 {
                 Updater.set(setPolicy, linksPolicy, c);
                 Updater.set(setLocals, linksLocals, c);
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), linksHash)) {
-                    a4.d_2.s(linksHash, c, linksHash, setHash);
+                    GroupHelper.updateKeyHash(linksHash, c, linksHash, setHash);
                 }
-                a4.d_2.w(c, linksContent, c, dummy, 2058660585);
+                GroupHelper.startContent(c, linksContent, c, dummy, 2058660585);
                 AppComponents.socialLink(R.drawable.ic_fab_twitter, "Twitter", "https://social.example/alexsample", c, 432);
                 // The spacers between links reuse pad (16), the same value as the card padding.
-                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
                 AppComponents.socialLink(R.drawable.ic_fab_github, "Source Code (GitHub)", "https://code.example/alexsample/app", c, 432);
-                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
                 AppComponents.socialLink(R.drawable.ic_fab_telegram, "Telegram Group", "https://chat.example/appgroup", c, 432);
                 // This closes the links column only; the outer column stays open for the closing
                 // text.
-                a4.d_2.x(c, false, true, false, false);
-                q6.h.g(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                GroupHelper.endLayout(c, false, true, false, false);
+                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 TextKt.Text("Feel free to reach out for any questions or feedback!", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
                 // This is the last close, matching the outer c.startReplaceableGroup(-483455358). Without it the group
                 // stack stays unbalanced when the card returns.
-                a4.d_2.x(c, false, true, false, false);
+                GroupHelper.endLayout(c, false, true, false, false);
                 } return Unit.INSTANCE; }
             case 17: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             case 18: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Setup API", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
@@ -282,7 +284,7 @@ public final class ComposeContent implements Function3 {
                     Updater.set(ComposeUiNode.SetCompositionLocalMap, rowLocals, c);
                     Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
-                        a4.d_2.s(rowHash, c, rowHash, setHash);
+                        GroupHelper.updateKeyHash(rowHash, c, rowHash, setHash);
                     }
                     // A literal 0 is passed here where case 16 passes dummy; both are the value
                     // zero.
@@ -293,11 +295,11 @@ public final class ComposeContent implements Function3 {
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
                     IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);
-                    q6.h.g(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     TextKt.Text("Contains API Keys. Edit carefully.", null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, TextUnitKt.getSp(12), FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                     // Closes the warning row. It is the only layout opened in this branch, so one
                     // endLayout balances it.
-                    a4.d_2.x(c, false, true, false, false);
+                    GroupHelper.endLayout(c, false, true, false, false);
                 }
                 return Unit.INSTANCE; }
             case 26: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Copy JSON", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -71,9 +72,9 @@ public final class ConfigContent implements Function3 {
             Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
             Updater.set(ComposeUiNode.SetCompositionLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a4.d_2.s(columnHash, composer, columnHash, ComposeUiNode.SetCompositeKeyHash);
+                GroupHelper.updateKeyHash(columnHash, composer, columnHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
             // The card sits on secondaryContainer, so its texts use onSecondaryContainer.
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
             TextKt.Text(context.getString(R.string.snippets_help_title), null, textColor, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -84,7 +85,7 @@ public final class ConfigContent implements Function3 {
             int count = snippets == null ? 0 : snippets.size();
             TextKt.Text(context.getString(R.string.snippets_count, count), null, Color.copy(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

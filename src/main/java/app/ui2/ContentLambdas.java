@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -87,11 +89,11 @@ public final class ContentLambdas implements Function3 {
         // The trigger is shown the way it is typed: ".." then the name.
         TextKt.Text(".." + snippet.getTrigger(), null, colors.primary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
-        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
         // Long contents are cut to two lines; the editor shows them whole.
         TextKt.Text(snippet.getContent(), null, colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
                 composer, 3072, 3072, 122866);
-        a4.d_2.x(composer, false, true, false, false);
+        GroupHelper.endLayout(composer, false, true, false, false);
         composer.startReplaceableGroup(-1389472236);
         boolean snippetChanged = composer.changed(snippet);
         Object deleteValue = composer.rememberedValue();
@@ -101,6 +103,6 @@ public final class ContentLambdas implements Function3 {
         }
         composer.end(false);
         IconButtonKt.IconButton((Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
-        a4.d_2.x(composer, false, true, false, false);
+        GroupHelper.endLayout(composer, false, true, false, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
@@ -118,7 +119,7 @@ public final class DialogButtons implements Function3 {
                 if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
+                    SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
                 }
 
                 return unit;
@@ -161,7 +162,7 @@ public final class DialogButtons implements Function3 {
                 } else {
                     TextKt.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     // The 8 of space puts a gap between the Next label and the arrow.
-                    q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     // the arrow icon is built once and cached in a static field
                     h1.f_2 arrowIcon = i7.d_2.b_3;
                     // The arrow is built only when the shared field is still null. Two threads

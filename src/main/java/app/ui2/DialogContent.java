@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalsator.app.data.Snippet;
 
-import a4.d_2;
+import app.compose.helper.GroupHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
@@ -354,10 +354,10 @@ public final class DialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A null snippet is allowed, and its trigger is passed to d_2.j as null. A
+                    // A null snippet is allowed, and its trigger is passed to GroupHelper.concat as null. A
                     // non-null snippet whose getTrigger() returns null is passed the same way.
                     Snippet snippet = (Snippet) this.state.getValue();
-                    TextKt.Text(d_2.j("Are you sure you want to delete '", snippet != null ? snippet.getTrigger() : null, "'?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(GroupHelper.concat("Are you sure you want to delete '", snippet != null ? snippet.getTrigger() : null, "'?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     // Kind 0 wraps the text in a delete confirmation question, e.g. "x" gives "Are
                     // you sure you want to delete 'x'?".
-                    String quotedText = a4.d_2.j("Are you sure you want to delete '", text, "'?");
+                    String quotedText = GroupHelper.concat("Are you sure you want to delete '", text, "'?");
                     TextKt.Text(quotedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -85,7 +87,7 @@ public final class DidYouKnowCard implements Function3 {
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored hash differs from rowKeyHash.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                a4.d_2.s(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                GroupHelper.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
 
             rowContent.invoke(new SkippableUpdater($composer), $composer, zero);
@@ -98,7 +100,7 @@ public final class DidYouKnowCard implements Function3 {
             long iconColor = Color.copy(alphaValue, textColor);
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
-            q6.h.g($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
             BiasAlignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, $composer);
@@ -116,10 +118,10 @@ public final class DidYouKnowCard implements Function3 {
             Updater.set(setMeasurePolicy, column, $composer);
             Updater.set(setCompositionLocal, columnLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                a4.d_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                GroupHelper.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            a4.d_2.w($composer, columnContent, $composer, zero, 2058660585);
+            GroupHelper.startContent($composer, columnContent, $composer, zero, 2058660585);
             FontWeight titleWeight = FontWeight.Bold;
             TextKt.Text("Did you know?", null, textColor, TextUnitKt.getSp(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             $composer.startReplaceableGroup(-2034114963);
@@ -131,8 +133,8 @@ public final class DidYouKnowCard implements Function3 {
 
             // The two closing calls end the column and then the row, the reverse of the order they
             // were opened.
-            a4.d_2.x($composer, false, false, true, false);
-            a4.d_2.x($composer, false, false, true, false);
+            GroupHelper.endLayout($composer, false, false, true, false);
+            GroupHelper.endLayout($composer, false, false, true, false);
             $composer.end(false);
         }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class DiscoveryFeature {
         // The fields are folded together with multiplier 31 in the same order equals checks them,
         // so equal objects always hash equally. String fields are dereferenced, so a null title
         // throws here.
-        return Boolean.hashCode(this.showLivePreview) + a4.d_2.e(this.contentColor, a4.d_2.e(this.containerColor, (hashCode + a4.d_2.c(a4.d_2.c((this.title.hashCode() * 31), 31, this.subtitle), 31, this.description)) * 31, 31), 31);
+        return Boolean.hashCode(this.showLivePreview) + GroupHelper.hashStep(this.contentColor, GroupHelper.hashStep(this.containerColor, (hashCode + GroupHelper.hashStep(GroupHelper.hashStep((this.title.hashCode() * 31), 31, this.subtitle), 31, this.description)) * 31, 31), 31);
     }
 
     public String toString() {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -86,11 +88,11 @@ public final class EncryptedFileScreen implements Function2 {
                     // The composite key hash is written again only when inserting or when the
                     // stored value differs, which avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                        GroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    a4.d_2.t(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
+                    GroupHelper.startContent(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text("This file is encrypted. Please enter the password to restore.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     String text = (String) mutableState.getValue();
                     // A true value in the second state shows the password in plain text; false
                     // masks it with the transformation built below.
@@ -116,7 +118,7 @@ public final class EncryptedFileScreen implements Function2 {
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
                     OutlinedTextFieldKt.OutlinedTextField(text, (Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
-                    a4.d_2.x(composer, false, true, false, false);
+                    GroupHelper.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -162,9 +164,9 @@ public final class EncryptedFileScreen implements Function2 {
                     Updater.set(ComposeUiNode.SetCompositionLocalMap, applier2, composer3);
                     Function2 nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
-                        a4.d_2.s(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
+                        GroupHelper.updateKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
-                    a4.d_2.t(0, composableLambdaMaterialize2, new SkippableUpdater(composer3), composer3, 2058660585);
+                    GroupHelper.startContent(0, composableLambdaMaterialize2, new SkippableUpdater(composer3), composer3, 2058660585);
                     String text2 = (String) mutableState3.getValue();
                     // Each text field has its own group key and remembered handler, so the two
                     // handlers keep separate slots and never swap values.
@@ -177,7 +179,7 @@ public final class EncryptedFileScreen implements Function2 {
                     }
                     composer3.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(text2, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
-                    q6.h.g(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
                     String text3 = (String) mutableState4.getValue();
                     composer3.startReplaceableGroup(1193532390);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -190,7 +192,7 @@ public final class EncryptedFileScreen implements Function2 {
                     // 3, so the two fields are configured differently; keep the flag values in
                     // step with the field roles.
                     OutlinedTextFieldKt.OutlinedTextField(text3, (Function1) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
-                    a4.d_2.x(composer3, false, true, false, false);
+                    GroupHelper.endLayout(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

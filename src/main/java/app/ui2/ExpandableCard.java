@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -89,9 +90,9 @@ public final class ExpandableCard implements Function3 {
             Updater.set(setLocals, columnLocals, composable);
             Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), columnKey)) {
-                a4.d_2.s(columnKey, composable, columnKey, setCompositeKey);
+                GroupHelper.updateKeyHash(columnKey, composable, columnKey, setCompositeKey);
             }
-            a4.d_2.w(composable, columnContent, composable, integer, 2058660585);
+            GroupHelper.startContent(composable, columnContent, composable, integer, 2058660585);
             BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             composable.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composable);
@@ -108,7 +109,7 @@ public final class ExpandableCard implements Function3 {
             Updater.set(setPolicy, rowPolicy, composable);
             Updater.set(setLocals, rowLocals, composable);
             if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), rowKey)) {
-                a4.d_2.s(rowKey, composable, rowKey, setCompositeKey);
+                GroupHelper.updateKeyHash(rowKey, composable, rowKey, setCompositeKey);
             }
             // The row content is called directly, then the replaceable group is opened by hand
             // with the same key the helper uses.
@@ -132,9 +133,9 @@ public final class ExpandableCard implements Function3 {
             Updater.set(setPolicy, textColumnPolicy, composable);
             Updater.set(setLocals, textColumnLocals, composable);
             if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), textColumnKey)) {
-                a4.d_2.s(textColumnKey, composable, textColumnKey, setCompositeKey);
+                GroupHelper.updateKeyHash(textColumnKey, composable, textColumnKey, setCompositeKey);
             }
-            a4.d_2.w(composable, textColumnContent, composable, integer, 2058660585);
+            GroupHelper.startContent(composable, textColumnContent, composable, integer, 2058660585);
             final FontWeight fontWeight = FontWeight.Bold;
             final long t = TextUnitKt.getSp(18);
             final String title = this.title;
@@ -144,7 +145,7 @@ public final class ExpandableCard implements Function3 {
             final long s = ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant;
             final String subtitle = this.subtitle;
             TextKt.Text(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
-            a4.d_2.x(composable, false, true, false, false);
+            GroupHelper.endLayout(composable, false, true, false, false);
             final State expandedState = this.expandedState;
             h1.f_2 icon;
             // Each icon vector is built on first use and cached in a static field, so later
@@ -191,10 +192,10 @@ public final class ExpandableCard implements Function3 {
             }
             IconKt.Icon(icon, null, null, ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant, composable, 48, 4);
             // Closes the row; the next call closes the outer column after the animated list.
-            a4.d_2.x(composable, false, true, false, false);
+            GroupHelper.endLayout(composable, false, true, false, false);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composable, -832792105, new GuideCardsContent(this.items, 1)), composable, 1572870);
-            a4.d_2.x(composable, false, true, false, false);
+            GroupHelper.endLayout(composable, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

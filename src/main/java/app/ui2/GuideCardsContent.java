@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -82,9 +84,9 @@ public final class GuideCardsContent implements Function3 {
                     // The composite hash is written again only for a new node or when the stored
                     // value differs, so an unchanged layout causes no extra slot writes.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        a4.d_2.s(columnHash, composer, columnHash, columnSetHash);
+                        GroupHelper.updateKeyHash(columnHash, composer, columnHash, columnSetHash);
                     }
-                    a4.d_2.w(composer, columnContent, composer, 0, 2058660585);
+                    GroupHelper.startContent(composer, columnContent, composer, 0, 2058660585);
                     composer.startReplaceableGroup(-680557343);
                     // Each entry is expected to carry two strings, shown as before and after text
                     // in one row; an empty list leaves only the padded column.
@@ -110,23 +112,23 @@ public final class GuideCardsContent implements Function3 {
                         Updater.set(ComposeUiNode.SetCompositionLocalMap, rowLocals, composer);
                         Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                            a4.d_2.s(rowHash, composer, rowHash, rowSetHash);
+                            GroupHelper.updateKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
-                        a4.d_2.w(composer, rowContent, composer, 0, 2058660585);
+                        GroupHelper.startContent(composer, rowContent, composer, 0, 2058660585);
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
                         TextKt.Text(before, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         IconKt.Icon(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
-                        q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 4));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 4));
                         TextKt.Text(after, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.
-                        a4.d_2.x(composer, false, true, false, false);
+                        GroupHelper.endLayout(composer, false, true, false, false);
                     }
                     // The outer column is closed only after the loop, matching the groups opened
                     // before it.
-                    a4.d_2.x(composer, false, false, true, false);
+                    GroupHelper.endLayout(composer, false, false, true, false);
                     composer.end(false);
                 } else {
                     // The skip branch still returns Unit, so both paths give the caller the same
@@ -163,9 +165,9 @@ public final class GuideCardsContent implements Function3 {
                 Updater.set(ComposeUiNode.SetCompositionLocalMap, listLocals, listComposer);
                 Function2 listSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(listHash))) {
-                    a4.d_2.s(listHash, listComposer, listHash, listSetHash);
+                    GroupHelper.updateKeyHash(listHash, listComposer, listHash, listSetHash);
                 }
-                a4.d_2.w(listComposer, listContent, listComposer, 0, 2058660585);
+                GroupHelper.startContent(listComposer, listContent, listComposer, 0, 2058660585);
                 // The divider is drawn once above the list at half alpha of the theme colour, not
                 // between entries.
                 DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
@@ -190,9 +192,9 @@ public final class GuideCardsContent implements Function3 {
                     Updater.set(ComposeUiNode.SetCompositionLocalMap, itemLocals, listComposer);
                     Function2 itemSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(itemHash))) {
-                        a4.d_2.s(itemHash, listComposer, itemHash, itemSetHash);
+                        GroupHelper.updateKeyHash(itemHash, listComposer, itemHash, itemSetHash);
                     }
-                    a4.d_2.w(listComposer, itemContent, listComposer, 0, 2058660585);
+                    GroupHelper.startContent(listComposer, itemContent, listComposer, 0, 2058660585);
                     // Every entry shows its trigger, title and description in that order; each
                     // string is read directly, so none may be null.
                     TextKt.Text(guideItem.trigger, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, listComposer, 199680, 0, 131026);
@@ -200,9 +202,9 @@ public final class GuideCardsContent implements Function3 {
                     // Only the description sets a line height (18), giving multi-line text more
                     // room than the 13-unit font alone would.
                     TextKt.Text(guideItem.description, null, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, listComposer, 3072, 6, 130034);
-                    a4.d_2.x(listComposer, false, true, false, false);
+                    GroupHelper.endLayout(listComposer, false, true, false, false);
                 }
-                a4.d_2.x(listComposer, false, false, true, false);
+                GroupHelper.endLayout(listComposer, false, false, true, false);
                 listComposer.end(false);
                 return kotlin.Unit.INSTANCE;
         }

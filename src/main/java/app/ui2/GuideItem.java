@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class GuideItem {
     public int hashCode() {
         // The hash uses the standard 31 multiplier with trigger first; any null field throws here,
         // even though equals accepts nulls.
-        return this.description.hashCode() + a4.d_2.c((this.trigger.hashCode() * 31), 31, this.title);
+        return this.description.hashCode() + GroupHelper.hashStep((this.trigger.hashCode() * 31), 31, this.title);
     }
 
     public String toString() {
@@ -50,6 +51,6 @@ public final class GuideItem {
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", desc=");
-        return a4.d_2.n(builder, this.description, ")");
+        return GroupHelper.appendAndBuild(builder, this.description, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -125,9 +127,9 @@ public final class HistoryContentLambda implements Function3 {
                     // The hash is written only on insert or when it differs from the stored value,
                     // which avoids redundant writes on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        a4.d_2.s(hash, composer, hash, setHash);
+                        GroupHelper.updateKeyHash(hash, composer, hash, setHash);
                     }
-                    a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+                    GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
                     BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
@@ -144,7 +146,7 @@ public final class HistoryContentLambda implements Function3 {
                     Updater.set(setPolicy, rowPolicy, composer);
                     Updater.set(setLocals, rowLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        a4.d_2.s(rowHash, composer, rowHash, setHash);
+                        GroupHelper.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
@@ -161,11 +163,11 @@ public final class HistoryContentLambda implements Function3 {
                     // the stored color.
                     IconButtonKt.IconButton(new ContextAction(context, 3, historyItem), null, false, null, null,
                             ComposableLambdaKt.composableLambda(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
-                    a4.d_2.x(composer, false, true, false, false);
-                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    GroupHelper.endLayout(composer, false, true, false, false);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     TextKt.Text(historyItem.getText(), null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
-                    a4.d_2.x(composer, false, true, false, false);
+                    GroupHelper.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,12 +211,12 @@ public final class HistoryContentLambda implements Function3 {
                         Updater.set(ComposeUiNode.SetCompositionLocalMap, locals, composer);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                            a4.d_2.s(hash, composer, hash, setHash);
+                            GroupHelper.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        a4.d_2.t(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        GroupHelper.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         TextKt.Text("No history available.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        a4.d_2.x(composer, false, true, false, false);
+                        GroupHelper.endLayout(composer, false, true, false, false);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1812583417);
@@ -258,16 +260,16 @@ public final class HistoryContentLambda implements Function3 {
                     Updater.set(ComposeUiNode.SetCompositionLocalMap, locals, composer);
                     Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        a4.d_2.s(hash, composer, hash, setHash);
+                        GroupHelper.updateKeyHash(hash, composer, hash, setHash);
                     }
-                    a4.d_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The same color tints both the icon and the text below it.
                     long tint = color;
                     IconKt.Icon(icon, null, null, tint, composer, 48, 4);
-                    q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
                     TextKt.Text(text, null, tint, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131034);
-                    a4.d_2.x(composer, false, true, false, false);
+                    GroupHelper.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

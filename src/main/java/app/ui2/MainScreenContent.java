@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.AlertDialogKt;
@@ -91,9 +92,9 @@ public final class MainScreenContent implements Function3 {
             Updater.set(ComposeUiNode.SetCompositionLocalMap, applier, composer);
             Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                GroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            a4.d_2.t(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
+            GroupHelper.startContent(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
@@ -111,7 +112,7 @@ public final class MainScreenContent implements Function3 {
             // The list content receives the query, title, body, editor-visible and selected
             // states, so selecting or editing an item there opens the dialogs below.
             q3.q_2.g(listModifier, null, null, null, null, null, false, new ItemListContent(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer, 6);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(1128266694);
             MutableState mutableState6 = this.showEditorState;
             // The editor dialog is present only while this state is true; its dismiss handler

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CheckboxKt;
@@ -112,9 +114,9 @@ public final class PasswordDialogContent implements Function2 {
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids needless updates.
                         if (someComposable.inserting || !Intrinsics.areEqual(someComposable.rememberedValue(), columnKey)) {
-                            a4.d_2.s(columnKey, someComposable, columnKey, setCompositeKey);
+                            GroupHelper.updateKeyHash(columnKey, someComposable, columnKey, setCompositeKey);
                         }
-                        a4.d_2.t(0, columnContent, new SkippableUpdater(someComposable), someComposable, 2058660585);
+                        GroupHelper.startContent(0, columnContent, new SkippableUpdater(someComposable), someComposable, 2058660585);
                         MutableState passwordState = this.passwordState;
                         String s = (String) passwordState.getValue();
                         someComposable.startReplaceableGroup(-1675424648);
@@ -132,7 +134,7 @@ public final class PasswordDialogContent implements Function2 {
                         // field passes false there with 3 in the following slot.
                         OutlinedTextFieldKt.OutlinedTextField(s, onValueChange, null, false, false, null, ComposableSingletonsHistory.patternTitle, null, null, null, null, null, true, 0, 0,
                                 null, null, null, someComposable, 1572912, 12582912, 8257468);
-                        q6.h.g(someComposable, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                        SpacerKt.Spacer(someComposable, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         String value1 = (String) confirmState.getValue();
                         someComposable.startReplaceableGroup(-1675413897);
                         Object obj = someComposable.rememberedValue();
@@ -155,7 +157,7 @@ public final class PasswordDialogContent implements Function2 {
                         }
                         // Closes the column groups opened above; the opening and closing calls
                         // must stay in step or the slot table breaks.
-                        a4.d_2.x(someComposable, false, false, true, false);
+                        GroupHelper.endLayout(someComposable, false, false, true, false);
                         someComposable.end(false);
                     }
                     return Unit.INSTANCE;
@@ -191,14 +193,14 @@ public final class PasswordDialogContent implements Function2 {
                         Updater.set(setLocals, columnLocals, composer);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            a4.d_2.s(columnKey, composer, columnKey, setCompositeKey);
+                            GroupHelper.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         // Column and row each open their own node; the row reuses the node factory
                         // and setters taken for the column.
-                        a4.d_2.w(composer, columnContent, composer, integer, 2058660585);
+                        GroupHelper.startContent(composer, columnContent, composer, integer, 2058660585);
                         TextKt.Text("Would you like to encrypt this backup with a password?", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
@@ -215,9 +217,9 @@ public final class PasswordDialogContent implements Function2 {
                         Updater.set(setPolicy, rowPolicy, composer);
                         Updater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            a4.d_2.s(rowKey, composer, rowKey, setCompositeKey);
+                            GroupHelper.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        a4.d_2.w(composer, rowContent, composer, integer, 2058660585);
+                        GroupHelper.startContent(composer, rowContent, composer, integer, 2058660585);
                         MutableState passwordState2 = this.passwordState;
                         boolean booleanValue = (Boolean) passwordState2.getValue();
                         composer.startReplaceableGroup(-987330243);
@@ -234,7 +236,7 @@ public final class PasswordDialogContent implements Function2 {
                         CheckboxKt.Checkbox(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
                         TextKt.Text("Encrypt with Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
-                        a4.d_2.x(composer, false, true, false, false);
+                        GroupHelper.endLayout(composer, false, true, false, false);
                         composer.startReplaceableGroup(-1870408133);
                         // The password field and the warning show only while the checkbox state is
                         // true.
@@ -266,7 +268,7 @@ public final class PasswordDialogContent implements Function2 {
                                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                     6, 0, 65530);
                         }
-                        a4.d_2.x(composer, false, false, true, false);
+                        GroupHelper.endLayout(composer, false, false, true, false);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -57,13 +59,13 @@ public final class ProTipLambda implements Function3 {
             // The banner sits on tertiaryContainer, so its icon and texts use onTertiaryContainer.
             long textColor = colors.onTertiaryContainer;
             IconKt.Icon(i7.l_2.y(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             TextKt.Text(context.getString(R.string.pro_tip_title), null, textColor, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             TextKt.Text(context.getString(R.string.pro_tip_body), null, textColor, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(-1227612301);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == Composer.Empty) {
@@ -72,7 +74,7 @@ public final class ProTipLambda implements Function3 {
             }
             composer.end(false);
             IconButtonKt.IconButton((Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -105,10 +107,10 @@ public final class SettingsContent implements Function3 {
 
             final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
-                a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
+                GroupHelper.updateKeyHash(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
-            a4.d_2.w($composer, materialized1, $composer, zero, 2058660585);
+            GroupHelper.startContent($composer, materialized1, $composer, zero, 2058660585);
             // This read of the tab value drives the highlighted tab.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
             final ProvidableCompositionLocal colorScheme2 = ColorSchemeKt.LocalColorScheme;
@@ -119,7 +121,7 @@ public final class SettingsContent implements Function3 {
             TabRowKt.TabRow(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.
-            Modifier scrollModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(modifier, 16), q6.h.G($composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(modifier, 16), ScrollKt.rememberScrollState($composer));
             $composer.startReplaceableGroup(-483455358);
             column = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer);
 
@@ -137,10 +139,10 @@ public final class SettingsContent implements Function3 {
             Updater.set(setMeasurePolicy, column, $composer);
             Updater.set(setCompositionLocal, compositionLocal2, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
-                a4.d_2.s(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
+                GroupHelper.updateKeyHash(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
             }
 
-            a4.d_2.w($composer, materialized2, $composer, zero, 2058660585);
+            GroupHelper.startContent($composer, materialized2, $composer, zero, 2058660585);
             // The tab is read again here so a tab change recomposes this branch.
             int currentTab = ((Number) tabState.getValue()).intValue();
             // tab 0 shows the first section, every other tab the second one
@@ -158,8 +160,8 @@ public final class SettingsContent implements Function3 {
 
             // These calls close the scrolling column and the outer column, in the reverse of the
             // order they were opened.
-            a4.d_2.x($composer, false, true, false, false);
-            a4.d_2.x($composer, false, true, false, false);
+            GroupHelper.endLayout($composer, false, true, false, false);
+            GroupHelper.endLayout($composer, false, true, false, false);
         }
 
         return Unit.INSTANCE;

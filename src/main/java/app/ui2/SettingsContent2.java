@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.CardDefaults;
@@ -98,7 +100,7 @@ public final class SettingsContent2 implements Function3 {
         float padding = 16;
         // The padded modifier gets a view model state attached before it is materialized into the
         // outer layout node.
-        Modifier modifierInvoke = q6.h.L(b_2.g(paddedModifier, padding), q6.h.G(composer));
+        Modifier modifierInvoke = ScrollKt.verticalScroll(b_2.g(paddedModifier, padding), ScrollKt.rememberScrollState(composer));
         // Group keys here must stay balanced: each start below is closed by the matching
         // GroupHelper.endLayout or endGroup, and a mismatch corrupts the slot table on
         // recomposition.
@@ -144,7 +146,7 @@ public final class SettingsContent2 implements Function3 {
         // Section title uses the theme primary colour read from the composition local, so it
         // follows theme changes.
         TextKt.Text("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, jT, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        q6.h.g(composer, c_2.d(companion, padding));
+        SpacerKt.Spacer(composer, c_2.d(companion, padding));
         // Shared fill modifier, reused for the button row, the card and the text field.
         FillElement fillElement = c_2.a;
         float spacing = 8;
@@ -199,12 +201,12 @@ public final class SettingsContent2 implements Function3 {
         float sectionGap = 24;
         // Spacer of 24 above and below the divider separates the backup section from the raw JSON
         // section.
-        q6.h.g(composer, c_2.d(companion, sectionGap));
+        SpacerKt.Spacer(composer, c_2.d(companion, sectionGap));
         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-        q6.h.g(composer, c_2.d(companion, sectionGap));
+        SpacerKt.Spacer(composer, c_2.d(companion, sectionGap));
         long jT3 = TextUnitKt.getSp(16);
         TextKt.Text("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).error, jT3, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        q6.h.g(composer, c_2.d(companion, spacing));
+        SpacerKt.Spacer(composer, c_2.d(companion, spacing));
         long j2 = ((ColorScheme) composer.consume(localColorScheme)).errorContainer;
         CardColors buttonColorsM = CardDefaults.cardColors(j2, composer, 0);
         // Card fills the width with 12 bottom padding; the mask 7 leaves the start, top and end
@@ -255,7 +257,7 @@ public final class SettingsContent2 implements Function3 {
         composableLambdaA3.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ButtonKt.Button(new ToolbarClickAction(context, mutableState, 2), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
-        q6.h.g(composer, c_2.l(companion, spacing));
+        SpacerKt.Spacer(composer, c_2.l(companion, spacing));
         // Applies the edited JSON through the repository; on success the restore callback runs,
         // otherwise a toast is shown.
         ButtonKt.Button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.g, composer, 805306368, 508);

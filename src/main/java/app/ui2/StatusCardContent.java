@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.helper.GroupHelper;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,9 +105,9 @@ public final class StatusCardContent implements Function3 {
             // The composite hash is written again only on insert or when it differs from the
             // stored one, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                a4.d_2.s(rowHash, composer, rowHash, setHash);
+                GroupHelper.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            a4.d_2.w(composer, rowContent, composer, zero, 2058660585);
+            GroupHelper.startContent(composer, rowContent, composer, zero, 2058660585);
             // Column with the title and the status text
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -123,9 +124,9 @@ public final class StatusCardContent implements Function3 {
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a4.d_2.s(columnHash, composer, columnHash, setHash);
+                GroupHelper.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            a4.d_2.w(composer, columnContent, composer, zero, 2058660585);
+            GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
             FontWeight titleWeight = FontWeight.Bold;
             long titleSize = TextUnitKt.getSp(18);
             TextKt.Text("Master Switch", null, MaterialTheme.getColorScheme(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
@@ -157,7 +158,7 @@ public final class StatusCardContent implements Function3 {
             }
             composer.end(false);
             TextKt.Text(s, null, statusColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
             boolean appEnabled = appConfig.isAppEnabled();
             // The switch is enabled only when no forced update is pending, so the user cannot
             // toggle the service until updating.
@@ -193,7 +194,7 @@ public final class StatusCardContent implements Function3 {
             // MasterSwitchHandler gets the activity, context, config, change handler and state to
             // act on a toggle.
             SwitchKt.Switch(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.text.search;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -96,25 +99,25 @@ public abstract class SetupUi {
                 composer.updateRememberedValue(accessibilityValue);
             }
             MutableState accessibilityGranted = (MutableState) accessibilityValue;
-            Object notificationsValue = a4.d_2.g(-1436306129, composer, false);
+            Object notificationsValue = GroupHelper.nextGroup(-1436306129, composer, false);
             if (notificationsValue == empty) {
                 notificationsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(notificationsValue);
             }
             MutableState notificationsGranted = (MutableState) notificationsValue;
-            Object batteryValue = a4.d_2.g(-1436303665, composer, false);
+            Object batteryValue = GroupHelper.nextGroup(-1436303665, composer, false);
             if (batteryValue == empty) {
                 batteryValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(batteryValue);
             }
             MutableState batteryGranted = (MutableState) batteryValue;
-            Object autostartValue = a4.d_2.g(-1436301204, composer, false);
+            Object autostartValue = GroupHelper.nextGroup(-1436301204, composer, false);
             if (autostartValue == empty) {
                 autostartValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(autostartValue);
             }
             MutableState autostartGranted = (MutableState) autostartValue;
-            Object skipPromptValue = a4.d_2.g(-1436298737, composer, false);
+            Object skipPromptValue = GroupHelper.nextGroup(-1436298737, composer, false);
             if (skipPromptValue == empty) {
                 skipPromptValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(skipPromptValue);
@@ -140,13 +143,13 @@ public abstract class SetupUi {
 
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier screenModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), q6.h.G(composer));
+            Modifier screenModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), ScrollKt.rememberScrollState(composer));
             app.ui.Components.startColumn(composer, screenModifier, Arrangement.spacedBy(12), Alignment.Start);
             TextKt.Text(context.getString(R.string.permissions_title), null, colors.primary, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             TextKt.Text(context.getString(R.string.permissions_subtitle), null, colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             boolean accessibility = (Boolean) accessibilityGranted.getValue();
             boolean notifications = (Boolean) notificationsGranted.getValue();
             boolean battery = (Boolean) batteryGranted.getValue();
@@ -159,7 +162,7 @@ public abstract class SetupUi {
                     battery, new SettingsLauncher(context, 2), composer, 0);
             permissionItem(context.getString(R.string.permission_autostart_title), context.getString(R.string.permission_autostart_desc),
                     autostart, new SettingsLauncher(context, 3), composer, 0);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             // With everything granted the button finishes at once; otherwise it opens the prompt.
             Function0 onFinish;
             if (accessibility && notifications && battery && autostart) {
@@ -170,7 +173,7 @@ public abstract class SetupUi {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             ButtonKt.Button(onFinish, buttonModifier, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-1436236781);
             if ((Boolean) showSkipPrompt.getValue()) {
@@ -217,8 +220,8 @@ public abstract class SetupUi {
             app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             TextKt.Text(label, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            a4.d_2.x(composer, false, true, false, false);
-            q6.h.g(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            GroupHelper.endLayout(composer, false, true, false, false);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             if (granted) {
                 composer.startReplaceableGroup(-1004239957);
                 IconKt.Icon(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.primary,
@@ -230,7 +233,7 @@ public abstract class SetupUi {
                         composer, 384, 0);
                 composer.end(false);
             }
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -301,7 +304,7 @@ public abstract class SetupUi {
                 composer.updateRememberedValue(featuresValue);
             }
             List features = (List) featuresValue;
-            Object pageCountValue = a4.d_2.g(1772423050, composer, false);
+            Object pageCountValue = GroupHelper.nextGroup(1772423050, composer, false);
             if (pageCountValue == empty) {
                 pageCountValue = new TabSelectAction(features, 8, null);
                 composer.updateRememberedValue(pageCountValue);
@@ -342,13 +345,13 @@ public abstract class SetupUi {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             Modifier.Companion modifier = Modifier.Companion;
             long textColor = feature.contentColor;
-            Modifier pageModifier = q6.h.L(
+            Modifier pageModifier = ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.a(
                                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 0.0F, 8, 1),
                                     feature.containerColor, b0.e_2.a(24)),
                             24),
-                    q6.h.G(composer));
+                    ScrollKt.rememberScrollState(composer));
             app.ui.Components.startColumn(composer, pageModifier, Arrangement.spacedBy(12), Alignment.Start);
             TextKt.Text(feature.title, null, textColor, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextKt.Text(feature.subtitle, null, androidx.compose.ui.graphics.Color.copy(0.85F, textColor), TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -364,7 +367,7 @@ public abstract class SetupUi {
                         null, composer, 3072, 0, 131058);
             }
             composer.end(false);
-            a4.d_2.x(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

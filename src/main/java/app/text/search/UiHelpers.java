@@ -1,5 +1,8 @@
 package app.text.search;
 
+import app.compose.helper.GroupHelper;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -516,7 +519,7 @@ public abstract class UiHelpers {
             // Full-size scrollable column with padding
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             float paddingDp = 24;
-            Modifier surfaceModifier = q6.h.L(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), q6.h.G($composer));
+            Modifier surfaceModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), ScrollKt.rememberScrollState($composer));
             BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(paddingDp);
 
@@ -543,13 +546,13 @@ public abstract class UiHelpers {
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                a4.d_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                GroupHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a4.d_2.w($composer, skippableUpdate, $composer, zero, 2058660585);
+            GroupHelper.startContent($composer, skippableUpdate, $composer, zero, 2058660585);
 
             // Title column
             Modifier.Companion baseModifier = Modifier.Companion;
-            q6.h.g($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
 
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer);
@@ -566,9 +569,9 @@ public abstract class UiHelpers {
             Updater.set(setMeasurePolicy, titleMeasurePolicy, $composer);
             Updater.set(setLocalMap, titleLocalMap, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
-                a4.d_2.s(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
+                GroupHelper.updateKeyHash(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
-            a4.d_2.w($composer, titleUpdate, $composer, zero, 2058660585);
+            GroupHelper.startContent($composer, titleUpdate, $composer, zero, 2058660585);
 
             long welcomeSize = TextUnitKt.getSp(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -578,7 +581,7 @@ public abstract class UiHelpers {
             FontWeight fontWeight = FontWeight.Bold;
             TextKt.Text("DalsaTor", null, ((ColorScheme) $composer.consume(localColorScheme)).primary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
                     0, 131026);
-            a4.d_2.x($composer, false, true, false, false);
+            GroupHelper.endLayout($composer, false, true, false, false);
 
             r.k_2.l(0, $composer);
             long taglineSize = TextUnitKt.getSp(16);
@@ -586,13 +589,13 @@ public abstract class UiHelpers {
             long lineHeight = TextUnitKt.getSp(24);
             TextKt.Text("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
-            q6.h.g($composer, ColumnScope.weight());
+            SpacerKt.Spacer($composer, ColumnScope.weight());
 
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
             ButtonKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
                     dirty & 0xe | 0x30000030, 492);
-            a4.d_2.x($composer, false, true, false, false);
+            GroupHelper.endLayout($composer, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -881,7 +884,7 @@ public abstract class UiHelpers {
             $composer.updateRememberedValue(cachedTab);
         }
         MutableState selectedTab = (MutableState) cachedTab;
-        Object cachedDialogFlag = a4.d_2.g(1777944460, $composer, false);
+        Object cachedDialogFlag = GroupHelper.nextGroup(1777944460, $composer, false);
         if (cachedDialogFlag == empty) {
             cachedDialogFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedDialogFlag);
@@ -907,25 +910,25 @@ public abstract class UiHelpers {
             $composer.updateRememberedValue(cachedPattern);
         }
         MutableState patternText = (MutableState) cachedPattern;
-        Object cachedPrompt = a4.d_2.g(1777949801, $composer, false);
+        Object cachedPrompt = GroupHelper.nextGroup(1777949801, $composer, false);
         if (cachedPrompt == empty) {
             cachedPrompt = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(cachedPrompt);
         }
         MutableState promptText = (MutableState) cachedPrompt;
-        Object cachedEditing = a4.d_2.g(1777957908, $composer, false);
+        Object cachedEditing = GroupHelper.nextGroup(1777957908, $composer, false);
         if (cachedEditing == empty) {
             cachedEditing = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedEditing);
         }
         MutableState editingItem = (MutableState) cachedEditing;
-        Object cachedTriggerToDelete = a4.d_2.g(1777960309, $composer, false);
+        Object cachedTriggerToDelete = GroupHelper.nextGroup(1777960309, $composer, false);
         if (cachedTriggerToDelete == empty) {
             cachedTriggerToDelete = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedTriggerToDelete);
         }
         MutableState triggerToDelete = (MutableState) cachedTriggerToDelete;
-        Object cachedCommandToDelete = a4.d_2.g(1777962555, $composer, false);
+        Object cachedCommandToDelete = GroupHelper.nextGroup(1777962555, $composer, false);
         if (cachedCommandToDelete == empty) {
             cachedCommandToDelete = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedCommandToDelete);
@@ -981,38 +984,38 @@ public abstract class UiHelpers {
         }
         $composer.end(false);
         CoroutineScope coroutineScope = ((w_2) cachedScope).e;
-        Object cachedExportFlag = a4.d_2.g(558861964, $composer, false);
+        Object cachedExportFlag = GroupHelper.nextGroup(558861964, $composer, false);
         if (cachedExportFlag == empty) {
             cachedExportFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedExportFlag);
         }
         MutableState showExportDialog = (MutableState) cachedExportFlag;
-        Object cachedImportFlag = a4.d_2.g(558864268, $composer, false);
+        Object cachedImportFlag = GroupHelper.nextGroup(558864268, $composer, false);
         if (cachedImportFlag == empty) {
             cachedImportFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedImportFlag);
         }
         MutableState showImportDialog = (MutableState) cachedImportFlag;
-        Object cachedEncrypt = a4.d_2.g(558866188, $composer, false);
+        Object cachedEncrypt = GroupHelper.nextGroup(558866188, $composer, false);
         if (cachedEncrypt == empty) {
             cachedEncrypt = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedEncrypt);
         }
         MutableState encryptExport = (MutableState) cachedEncrypt;
-        Object cachedPassword = a4.d_2.g(558867945, $composer, false);
+        Object cachedPassword = GroupHelper.nextGroup(558867945, $composer, false);
         if (cachedPassword == empty) {
             cachedPassword = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(cachedPassword);
         }
         // One password state is shared by the export and import dialogs.
         MutableState password = (MutableState) cachedPassword;
-        Object cachedPasswordVisible = a4.d_2.g(558869900, $composer, false);
+        Object cachedPasswordVisible = GroupHelper.nextGroup(558869900, $composer, false);
         if (cachedPasswordVisible == empty) {
             cachedPasswordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(cachedPasswordVisible);
         }
         MutableState passwordVisible = (MutableState) cachedPasswordVisible;
-        Object cachedPendingImport = a4.d_2.g(558873841, $composer, false);
+        Object cachedPendingImport = GroupHelper.nextGroup(558873841, $composer, false);
         if (cachedPendingImport == empty) {
             cachedPendingImport = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(cachedPendingImport);
