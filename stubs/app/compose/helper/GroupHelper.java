@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (merged under one obfuscated name, a4.d_2): group and node sequences, hash and string steps.
+// Stand-in for R8's outlined helpers: group and node sequences, hash and string steps the compiled composables share.
 package app.compose.helper;
 
 import androidx.compose.runtime.Composer;
