@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import java.util.List;
 
-import app.ui2.ActionLambda;
+import app.ui2.ThreeArgRestartLambda;
 import app.ui2.ExpandableCard;
 import app.ui2.MutableStateSetter;
 
@@ -58,7 +58,7 @@ public abstract class GuideSection {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, subtitle, items, changed, 2);
+            scope.block = new ThreeArgRestartLambda(title, subtitle, items, changed, 2);
         }
     }
 }

@@ -30,7 +30,7 @@ import app.navigation.FilterStateLambda;
 import app.navigation.NavigateAction;
 import app.overlay.action.ConfigEditAction;
 import app.overlay.action.OverlayAction;
-import app.ui2.ActionLambda;
+import app.ui2.ThreeArgRestartLambda;
 import app.ui2.ContentLambdas;
 import app.ui2.DialogContent;
 import app.ui2.SaveConfigAction;
@@ -148,7 +148,7 @@ public abstract class SettingsSections {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(config, handler, navigate, changed, 5);
+            scope.block = new ThreeArgRestartLambda(config, handler, navigate, changed, 5);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class SettingsSections {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(config, client, handler, changed, 6);
+            scope.block = new ThreeArgRestartLambda(config, client, handler, changed, 6);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui2.ActionLambda;
+import app.ui2.ThreeArgRestartLambda;
 import app.ui2.CardContent;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -33,7 +33,7 @@ public abstract class TextWidgets {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, subtitle, content, changed, 3);
+            scope.block = new ThreeArgRestartLambda(title, subtitle, content, changed, 3);
         }
     }
 }

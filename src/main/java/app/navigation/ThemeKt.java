@@ -17,7 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
-import app.ui2.ActionLambda2;
+import app.ui2.FlagRestartLambda;
 
 public abstract class ThemeKt {
     /**
@@ -63,7 +63,7 @@ public abstract class ThemeKt {
         if (scope != null) {
             // Stores a lambda that recomposes with the resolved theme flag, so a restart keeps the
             // same scheme.
-            scope.block = new ActionLambda2(useDarkTheme, content, changed);
+            scope.block = new FlagRestartLambda(useDarkTheme, content, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.navigation.ConfigChangeHandler;
 import app.ui2.ComposableSingletonsDialog;
-import app.ui2.ContentSlot;
+import app.ui2.BackScreenRestartLambda;
 import app.ui2.MainScreenContent2;
 import app.ui2.ScreenLambdas;
 import app.ui2.SettingsContent;
@@ -64,7 +64,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSlot(onBack, changed, 0);
+            scope.block = new BackScreenRestartLambda(onBack, changed, 0);
         }
     }
 }

@@ -56,8 +56,8 @@ import app.navigation.NavigateAction;
 import app.navigation.ScreenCallbackLambda;
 import app.navigation.StartRouteAction;
 import app.navigation.UpdateDialogLambda;
-import app.ui2.ActionLambda;
-import app.ui2.ContentSlot;
+import app.ui2.ThreeArgRestartLambda;
+import app.ui2.BackScreenRestartLambda;
 import app.ui2.HistoryContentLambda;
 import app.ui2.MainScreenContent;
 import app.ui2.PasswordDialogContent;
@@ -121,7 +121,7 @@ public abstract class AppScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSlot(onBack, changed, 1);
+            scope.block = new BackScreenRestartLambda(onBack, changed, 1);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class AppScreens {
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);
+            scope.block = new ThreeArgRestartLambda(appConfig, configChangeHandler, onBack, changed, 7);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class AppScreens {
                 ComposableLambdaKt.composableLambda(composer, -2089317385, new Components.TestLabContent(textState, presetsShown)), composer, 805306416, 0x1fd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(enable, disable, onBack, changed, 8);
+            scope.block = new ThreeArgRestartLambda(enable, disable, onBack, changed, 8);
         }
     }
 

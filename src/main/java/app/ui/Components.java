@@ -41,9 +41,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.navigation.FilterStateLambda;
-import app.ui2.ActionLambda2;
+import app.ui2.FlagRestartLambda;
 import app.ui2.ActionLambdas;
-import app.ui2.DialogContentLambda;
+import app.ui2.IconActionButtonRestartLambda;
 import app.ui2.DidYouKnowCard;
 import app.ui2.MutableStateSetter;
 import app.ui2.ResetStateAction;
@@ -94,7 +94,7 @@ public abstract class Components {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda2(onClick, compact, changed, 0);
+            scope.block = new FlagRestartLambda(onClick, compact, changed, 0);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class Components {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContentLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
+            scope.block = new IconActionButtonRestartLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
         }
     }
 

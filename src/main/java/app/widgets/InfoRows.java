@@ -11,7 +11,7 @@ import android.content.Context;
 import app.overlay.action.OverlayAction;
 import app.ui.Components;
 import app.ui2.ComposableSingletonsSettings;
-import app.ui2.DualSwitchContent;
+import app.ui2.TwoTextRestartLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -50,7 +50,7 @@ public abstract class InfoRows {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualSwitchContent(label, value, clipboard, context, changed, 1);
+            scope.block = new TwoTextRestartLambda(label, value, clipboard, context, changed, 1);
         }
     }
 }

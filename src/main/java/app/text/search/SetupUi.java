@@ -40,13 +40,13 @@ import app.actions.ItemAction;
 import app.navigation.SeenFlagAction;
 import app.overlay.action.TabSelectAction;
 import app.ui2.ActionButtonContent;
-import app.ui2.ActionLambda2;
+import app.ui2.FlagRestartLambda;
 import app.ui2.BackupSaveCoroutine;
 import app.ui2.CardContent;
 import app.ui2.DialogComposables;
 import app.ui2.DialogContent;
 import app.ui2.DiscoveryFeature;
-import app.ui2.DiscoveryFeatureContent;
+import app.ui2.PermissionItemRestartLambda;
 import app.ui2.GuideCardsContent;
 import app.ui2.MutableStateSetter;
 import app.ui2.ResumeRefreshObserver;
@@ -193,7 +193,7 @@ public abstract class SetupUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda2(onDone, fromSettings, changed, 1);
+            scope.block = new FlagRestartLambda(onDone, fromSettings, changed, 1);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class SetupUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DiscoveryFeatureContent(label, description, granted, onClick, changed);
+            scope.block = new PermissionItemRestartLambda(label, description, granted, onClick, changed);
         }
     }
 

@@ -96,11 +96,11 @@ import app.ui2.g0;
 import app.ui2.DialogTextContent;
 import app.ui2.ComposableSingletonsHistory;
 import app.ui2.z_2;
-import app.ui2.ActionLambda;
+import app.ui2.ThreeArgRestartLambda;
 import app.ui2.CardContent;
 import app.ui2.CommandEditorContent;
 import app.ui2.DialogContent;
-import app.ui2.DualSwitchContent;
+import app.ui2.TwoTextRestartLambda;
 import app.ui2.ExportDialogContent;
 import app.ui2.MutableStateSetter;
 import app.ui2.PasswordDialogContent;
@@ -659,7 +659,7 @@ public abstract class UiHelpers {
 
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(message, onConfirm, onDismiss, $default);
+            endRestartGroup.block = new ThreeArgRestartLambda(message, onConfirm, onDismiss, $default);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DualSwitchContent(pattern, prompt, onClick, onDelete, $changed, 0);
+            endRestartGroup.block = new TwoTextRestartLambda(pattern, prompt, onClick, onDelete, $changed, 0);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class UiHelpers {
                 new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 0);
+            endRestartGroup.block = new ThreeArgRestartLambda(config, configHandler, onBack, $changed, 0);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 4);
+            endRestartGroup.block = new ThreeArgRestartLambda(config, configHandler, onBack, $changed, 4);
         }
     }
 

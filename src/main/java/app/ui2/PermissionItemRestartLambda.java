@@ -7,27 +7,26 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.text.search.SetupUi;
 
-public final class DiscoveryFeatureContent implements Function2 {
+public final class PermissionItemRestartLambda implements Function2 {
     public final Function0 onClick;
-    public final boolean showPreview;
+    public final boolean granted;
     public final String description;
     public final String label;
 
     /**
-     * The variant argument is accepted but never stored.
+     * The changed argument is accepted but never stored.
      */
-    public DiscoveryFeatureContent(String label, String description, boolean showPreview, Function0 onClick, int variant) {
+    public PermissionItemRestartLambda(String label, String description, boolean granted, Function0 onClick, int changed) {
         this.label = label;
         this.description = description;
-        this.showPreview = showPreview;
+        this.granted = granted;
         this.onClick = onClick;
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
+    public final Object invoke(Object composer, Object changed) {
         // The constant 55 is passed on through RecomposeScopeImplKt.updateChangedFlags as the changed flags for permissionItem.
-        SetupUi.permissionItem(this.label, this.description, this.showPreview, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
+        SetupUi.permissionItem(this.label, this.description, this.granted, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.widgets.InfoRows;
  * any other kind shows an info row. The first and second fields are cast per kind, so they must
  * match it.
  */
-public final class DualSwitchContent implements Function2 {
+public final class TwoTextRestartLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String message;
@@ -26,34 +26,34 @@ public final class DualSwitchContent implements Function2 {
      * The changed argument is accepted but not stored; each branch passes its own fixed flags
      * instead.
      */
-    public DualSwitchContent(String s, String s1, Object object, Object object1, int changed, int kind) {
+    public TwoTextRestartLambda(String title, String message, Object first, Object second, int changed, int kind) {
         this.kind = kind;
-        this.title = s;
-        this.message = s1;
-        this.first = object;
-        this.second = object1;
+        this.title = title;
+        this.message = message;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 // For kind 0, both objects must be no-argument actions, or the casts below throw
                 // ClassCastException.
-                Function0 firstAction = (Function0) this.first;
-                Function0 secondAction = (Function0) this.second;
-                Composer composer = (Composer) object;
+                Function0 onClick = (Function0) this.first;
+                Function0 onDelete = (Function0) this.second;
+                Composer composer = (Composer) composerArg;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiHelpers.TriggerCard(title, message, firstAction, secondAction, composer, updatedChanged);
+                UiHelpers.TriggerCard(title, message, onClick, onDelete, composer, updatedChanged);
                 break;
             }
             default: {
-                // For other kinds, first must be the platform service and second a Context.
-                androidx.compose.ui.platform.i1_2 platformService = (androidx.compose.ui.platform.i1_2) this.first;
+                // For other kinds, first must be the clipboard and second a Context.
+                androidx.compose.ui.platform.i1_2 clipboard = (androidx.compose.ui.platform.i1_2) this.first;
                 Context context = (Context) this.second;
-                Composer composer = (Composer) object;
+                Composer composer = (Composer) composerArg;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(4663);
-                InfoRows.infoRow(title, message, platformService, context, composer, updatedChanged);
+                InfoRows.infoRow(title, message, clipboard, context, composer, updatedChanged);
                 break;
             }
         }
