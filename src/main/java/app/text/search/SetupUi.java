@@ -41,7 +41,7 @@ import app.navigation.SeenFlagAction;
 import app.overlay.action.TabSelectAction;
 import app.ui2.ActionButtonContent;
 import app.ui2.FlagRestartLambda;
-import app.ui2.BackupSaveCoroutine;
+import app.ui2.PermissionRefreshCoroutine;
 import app.ui2.CardContent;
 import app.ui2.DialogComposables;
 import app.ui2.DialogContent;
@@ -126,7 +126,7 @@ public abstract class SetupUi {
             composer.end(false);
             boolean autostartAssumed = !hasAutostartManager();
             // First check when the screen appears.
-            EffectsKt.LaunchedEffect(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
+            EffectsKt.LaunchedEffect(new PermissionRefreshCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
                     Unit.INSTANCE, composer);
             composer.startReplaceableGroup(-1436287014);
             boolean contextChanged = composer.changed(context);
@@ -186,8 +186,8 @@ public abstract class SetupUi {
                 composer.end(false);
                 // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
                 AlertDialogKt.AlertDialog((Function0) dismissValue, ComposableLambdaKt.composableLambda(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
-                        ComposableLambdaKt.composableLambda(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
-                        DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        ComposableLambdaKt.composableLambda(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.skipStabilityTitle,
+                        DialogComposables.permissionsMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.end(false);
         }
