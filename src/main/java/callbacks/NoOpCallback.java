@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
-import app.ui2.ComposableSingletonsDialog;
+import app.ui2.ComposableSingletonsUserGuide;
 import app.ui2.ResumeRefreshObserver;
 
 /**
@@ -45,14 +45,14 @@ public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
             default: {
                 androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.welcomeText);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.basicAiTriggers);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.inlineAiCommands);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.globalTransformation);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.snippetsSection);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.utilityBelt);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.safetyAndHistory);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsDialog.spacer40);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.welcomeText);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.basicAiTriggers);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.inlineAiCommands);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.globalTransformation);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.snippetsSection);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.utilityBelt);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.safetyAndHistory);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsUserGuide.spacer40);
                 return Unit.INSTANCE;
             }
         }

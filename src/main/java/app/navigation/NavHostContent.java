@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.AddItemAction;
-import app.ui2.ComposableSingletonsHistory;
+import app.ui2.ComposableSingletonsCommands;
 
 /**
  * One class serves two contents, chosen by which constructor ran. The Object fields hold different
@@ -99,7 +99,7 @@ public final class NavHostContent implements Function2 {
                     MutableState firstState = this.animationState;
                     MutableState secondState = this.screenState;
                     MutableState thirdState = this.configState;
-                    ButtonKt.Button(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsHistory.saveButton, scaffoldComposer, 805306368, 510);
+                    ButtonKt.Button(new AddItemAction(items, changeHandler, config, extraItems, firstState, secondState, thirdState, fourthState, fifthState), null, false, null, null, null, null, null, null, ComposableSingletonsCommands.saveButton, scaffoldComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.navigation.ConfigChangeHandler;
-import app.ui2.ComposableSingletonsDialog;
+import app.ui2.ComposableSingletonsUserGuide;
 import app.ui2.BackScreenRestartLambda;
 import app.ui2.MainScreenContent2;
 import app.ui2.ScreenLambdas;
@@ -60,7 +60,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
-                    ComposableSingletonsDialog.paddedButton, composer, 805306416, 509);
+                    ComposableSingletonsUserGuide.paddedButton, composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -42,7 +42,7 @@ import android.content.Context;
 
 import app.navigation.FilterStateLambda;
 import app.ui2.FlagRestartLambda;
-import app.ui2.ActionLambdas;
+import app.ui2.ComposableSingletonsTestLab;
 import app.ui2.IconActionButtonRestartLambda;
 import app.ui2.DidYouKnowCard;
 import app.ui2.MutableStateSetter;
@@ -361,7 +361,7 @@ public abstract class Components {
             }
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
-                    ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
+                    ComposableSingletonsTestLab.testInputPlaceholder, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
             MutableState shown = this.presetsShown;
             composer.startReplaceableGroup(-1144379004);
             boolean shownChanged = composer.changed(shown);

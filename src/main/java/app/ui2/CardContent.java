@@ -157,7 +157,7 @@ public final class CardContent implements Function3 {
                // This closes the inner column. The second x call after the button closes the row,
                // so the button sits beside the column, not inside it.
                GroupHelper.endLayout(composer, false, true, false, false);
-               IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletonsHistory.deleteButton, composer, 196608, 30);
+               IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletonsCommands.deleteButton, composer, 196608, 30);
                GroupHelper.endLayout(composer, false, true, false, false);
             }
 

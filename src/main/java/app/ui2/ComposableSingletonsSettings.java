@@ -31,37 +31,26 @@ public abstract class ComposableSingletonsSettings {
     static {
         // The groups are built in this order, and each key must stay unique; a duplicate would
         // make the composer treat two groups as one.
-        ComposeContent composeContent = ComposeContent.openSettingsButton;
-        openSettingsButton = new ComposableLambdaImpl(-982919522, composeContent, false);
-        
-        ComposeContent composeContent2 = ComposeContent.cancelTextButtonThird;
-        cancelTextButtonThird = new ComposableLambdaImpl(1448779375, composeContent2, false);
-        
-        SettingsComposables settingsComposables = SettingsComposables.appNotWorkingTitle;
-        appNotWorkingTitle = new ComposableLambdaImpl(2142500618, settingsComposables, false);
-        
-        SettingsComposables settingsComposables2 = SettingsComposables.accessibilityHint;
-        accessibilityHint = new ComposableLambdaImpl(-466566743, settingsComposables2, false);
-        
-        ComposeContent composeContent3 = ComposeContent.setupApiButton;
-        setupApiButton = new ComposableLambdaImpl(-443584875, composeContent3, false);
-        
-        ComposeContent composeContent4 = ComposeContent.useOfflineButton;
-        useOfflineButton = new ComposableLambdaImpl(-43153882, composeContent4, false);
-        
-        SettingsComposables settingsComposables3 = SettingsComposables.apiKeyMissingTitle;
-        apiKeyMissingTitle = new ComposableLambdaImpl(903029761, settingsComposables3, false);
-        
-        SettingsComposables settingsComposables4 = SettingsComposables.apiKeyMissingMessage;
-        apiKeyMissingMessage = new ComposableLambdaImpl(1850196704, settingsComposables4, false);
-        
-        ComposeContent composeContent5 = ComposeContent.learnMoreButton;
-        learnMoreButton = new ComposableLambdaImpl(-1307363976, composeContent5, false);
-        
-        ComposeContent composeContent6 = ComposeContent.developerCard;
-        developerCard = new ComposableLambdaImpl(-1201350273, composeContent6, false);
-        
-        SettingsComposables settingsComposables5 = SettingsComposables.copyButton;
-        copyButton = new ComposableLambdaImpl(240235397, settingsComposables5, false);
+        openSettingsButton = new ComposableLambdaImpl(-982919522, ComposeContent.openSettingsButton, false);
+
+        cancelTextButtonThird = new ComposableLambdaImpl(1448779375, ComposeContent.cancelTextButtonThird, false);
+
+        appNotWorkingTitle = new ComposableLambdaImpl(2142500618, SettingsComposables.appNotWorkingTitle, false);
+
+        accessibilityHint = new ComposableLambdaImpl(-466566743, SettingsComposables.accessibilityHint, false);
+
+        setupApiButton = new ComposableLambdaImpl(-443584875, ComposeContent.setupApiButton, false);
+
+        useOfflineButton = new ComposableLambdaImpl(-43153882, ComposeContent.useOfflineButton, false);
+
+        apiKeyMissingTitle = new ComposableLambdaImpl(903029761, SettingsComposables.apiKeyMissingTitle, false);
+
+        apiKeyMissingMessage = new ComposableLambdaImpl(1850196704, SettingsComposables.apiKeyMissingMessage, false);
+
+        learnMoreButton = new ComposableLambdaImpl(-1307363976, ComposeContent.learnMoreButton, false);
+
+        developerCard = new ComposableLambdaImpl(-1201350273, ComposeContent.developerCard, false);
+
+        copyButton = new ComposableLambdaImpl(240235397, SettingsComposables.copyButton, false);
     }
 }

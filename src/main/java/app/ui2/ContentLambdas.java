@@ -64,7 +64,7 @@ public final class ContentLambdas implements Function3 {
                 } else {
                     // Clear empties the history and shows the (now empty) list at once.
                     ButtonKt.TextButton(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
-                            ComposableSingletonsButton.clearButton, composer, 805306368, 510);
+                            ComposableSingletonsHistory.clearButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ContentLambdas implements Function3 {
             composer.updateRememberedValue(deleteValue);
         }
         composer.end(false);
-        IconButtonKt.IconButton((Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
+        IconButtonKt.IconButton((Function0) deleteValue, null, false, null, null, ComposableSingletonsSnippets.deleteIcon, composer, 196608, 30);
         GroupHelper.endLayout(composer, false, true, false, false);
     }
 }

@@ -71,7 +71,7 @@ public final class DialogContent implements Function2 {
                     // Only firstSelected and secondSelected differ between the two calls.
                     // Selection is decided purely by the index equalling 0 or 1, so any other
                     // value leaves both tabs unselected.
-                    TabKt.Tab(firstSelected, (Function0) onFirstTab, null, false, ComposableSingletonsHistory.standardLabel, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(firstSelected, (Function0) onFirstTab, null, false, ComposableSingletonsCommands.standardLabel, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.startReplaceableGroup(-1675557798);
                     Object onSecondTab = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onSecondTab);
                     }
                     composer.end(false);
-                    TabKt.Tab(secondSelected, (Function0) onSecondTab, null, false, ComposableSingletonsHistory.inlineLabel, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(secondSelected, (Function0) onSecondTab, null, false, ComposableSingletonsCommands.inlineLabel, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class DialogContent implements Function2 {
                     // The handler is taken from the stored slot rather than rebuilt, so the same
                     // instance is passed on every pass. This holds for as long as L() keeps
                     // returning it.
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsHistory.cancelTextButtonAlt, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsCommands.cancelTextButtonAlt, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class DialogContent implements Function2 {
                     }
                     composer.end(false);
                     // The tab labels are TextStyles.titleMedium and TextStyles.titleSmall, where case 0 uses the
-                    // history singletons. The flag value 24624 is the same as in case 0.
+                    // Commands screen singletons. The flag value 24624 is the same as in case 0.
                     TabKt.Tab(firstSelected, (Function0) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.startReplaceableGroup(1767744885);
@@ -373,7 +373,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda7, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsSnippets.cancelTextButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableLambdas.lambda11, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsSnippets.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

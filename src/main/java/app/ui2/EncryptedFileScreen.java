@@ -178,7 +178,7 @@ public final class EncryptedFileScreen implements Function2 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(text2, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.lambda8, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
+                    OutlinedTextFieldKt.OutlinedTextField(text2, (Function1) rememberedValue3, null, false, false, null, ComposableSingletonsSnippets.triggerNameLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 8257468);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 8));
                     String text3 = (String) mutableState4.getValue();
                     composer3.startReplaceableGroup(1193532390);
@@ -191,7 +191,7 @@ public final class EncryptedFileScreen implements Function2 {
                     // This second field passes false where the first passes true and also passes
                     // 3, so the two fields are configured differently; keep the flag values in
                     // step with the field roles.
-                    OutlinedTextFieldKt.OutlinedTextField(text3, (Function1) rememberedValue4, null, false, false, null, ComposableLambdas.lambda9, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
+                    OutlinedTextFieldKt.OutlinedTextField(text3, (Function1) rememberedValue4, null, false, false, null, ComposableSingletonsSnippets.contentLabel, null, null, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 7864252);
                     GroupHelper.endLayout(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ItemListContent implements Function1 {
         // Registers size rows in a single call; an empty list adds no rows but still leaves the
         // trailing item.
         listScope.intervals.addInterval(size, new LazyListInterval(null, keyLambda, composableItem));
-        androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableLambdas.lambda5);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(listScope, ComposableSingletonsSnippets.spacerItem);
         return Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class MainScreenContent implements Function3 {
                 composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableSingletonsSnippets.deleteSnippetTitle, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();

@@ -132,7 +132,7 @@ public final class PasswordDialogContent implements Function2 {
                         someComposable.end(false);
                         // The first field passes true in the single-line position; the second
                         // field passes false there with 3 in the following slot.
-                        OutlinedTextFieldKt.OutlinedTextField(s, onValueChange, null, false, false, null, ComposableSingletonsHistory.patternTitle, null, null, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(s, onValueChange, null, false, false, null, ComposableSingletonsCommands.patternTitle, null, null, null, null, null, true, 0, 0,
                                 null, null, null, someComposable, 1572912, 12582912, 8257468);
                         SpacerKt.Spacer(someComposable, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         String value1 = (String) confirmState.getValue();
@@ -144,7 +144,7 @@ public final class PasswordDialogContent implements Function2 {
                         }
                         Function1 onConfirmChange = (Function1) obj;
                         someComposable.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(value1, onConfirmChange, null, false, false, null, ComposableSingletonsHistory.systemPromptTitle, null, null, null, null, null, false, 0, 3,
+                        OutlinedTextFieldKt.OutlinedTextField(value1, onConfirmChange, null, false, false, null, ComposableSingletonsCommands.systemPromptTitle, null, null, null, null, null, false, 0, 3,
                                 null, null, null, someComposable, 1572912, 805306368, 7864252);
                         someComposable.startReplaceableGroup(-1675408111);
                         // The placeholder hint appears only when the mode state reads 1.
@@ -281,7 +281,7 @@ public final class PasswordDialogContent implements Function2 {
                     } else {
                         // Builds the dialog body from cached lambdas, passing the action to one
                         // and the context and password state to the other.
-                        ComposableLambdaImpl titleLambda = ComposableSingletonsButton.historyTitle;
+                        ComposableLambdaImpl titleLambda = ComposableSingletonsHistory.historyTitle;
                         ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -158709554, new ScreenLambdas((Function0) this.confirmState, 6));
                         ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 1254931511, new ContentLambdas((Context) this.context, passwordState, 1));
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;

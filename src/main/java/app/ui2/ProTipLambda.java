@@ -73,7 +73,7 @@ public final class ProTipLambda implements Function3 {
                 composer.updateRememberedValue(dismissValue);
             }
             composer.end(false);
-            IconButtonKt.IconButton((Function0) dismissValue, null, false, null, null, ComposableSingletonsHistory.dismissButton, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) dismissValue, null, false, null, null, ComposableSingletonsCommands.dismissButton, composer, 196608, 30);
             GroupHelper.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ScreenLambdas implements Function2 {
                 // Bits 0-3 of the changed flags equal to 2 means nothing changed; the body is
                 // skipped only when the composer also allows skipping.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposableLambdaImpl composableLambda2 = ComposableSingletonsHistory.backFromCommands;
+                    ComposableLambdaImpl composableLambda2 = ComposableSingletonsCommands.backFromCommands;
                     IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda2, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposableLambdaImpl composableLambda3 = ComposableSingletonsHistory.commandsTitle;
+                    ComposableLambdaImpl composableLambda3 = ComposableSingletonsCommands.commandsTitle;
                     // The navigation slot is index 0 with the same click handler, so both bar and
                     // button share one callback.
                     ComposableLambdaImpl rememberLambda = ComposableLambdaKt.composableLambda(composer, -629920092, new ScreenLambdas(onClick, 0));
@@ -67,7 +67,7 @@ public final class ScreenLambdas implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     ButtonColors iconTint = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer, 14);
-                    composableLambda = ComposableSingletonsHistory.deleteButtonAlt;
+                    composableLambda = ComposableSingletonsCommands.deleteButtonAlt;
                     ButtonKt.Button(onClick, null, false, null, iconTint, null, null, null, null, composableLambda, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    composableLambda = ComposableSingletonsHistory.cancelTextButton;
+                    composableLambda = ComposableSingletonsCommands.cancelTextButton;
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    composableLambda = ComposableSingletonsDialog.backFromUserGuide;
+                    composableLambda = ComposableSingletonsUserGuide.backFromUserGuide;
                     IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposableLambdaImpl composableLambda4 = ComposableSingletonsDialog.userGuideTitle;
+                    ComposableLambdaImpl composableLambda4 = ComposableSingletonsUserGuide.userGuideTitle;
                     ComposableLambdaImpl rememberLambda2 = ComposableLambdaKt.composableLambda(composer, 379499966, new ScreenLambdas(onClick, 4));
                     ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.LocalColorScheme;
                     long dark2 = ((ColorScheme) composer.consume(compositionLocal2)).surface;
@@ -103,7 +103,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    composableLambda = ComposableSingletonsButton.backFromHistory;
+                    composableLambda = ComposableSingletonsHistory.backFromHistory;
                     IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    composableLambda = ComposableLambdas.lambda2;
+                    composableLambda = ComposableSingletonsSnippets.backFromSnippets;
                     IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposableLambdaImpl composableLambda7 = ComposableLambdas.lambda1;
+                    ComposableLambdaImpl composableLambda7 = ComposableSingletonsSnippets.snippetsTitle;
                     ComposableLambdaImpl rememberLambda5 = ComposableLambdaKt.composableLambda(composer, 1630125796, new ScreenLambdas(onClick, 11));
                     ProvidableCompositionLocal compositionLocal4 = ColorSchemeKt.LocalColorScheme;
                     long dark4 = ((ColorScheme) composer.consume(compositionLocal4)).surface;
@@ -171,7 +171,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    composableLambda = ActionLambdas.lambda2;
+                    composableLambda = ComposableSingletonsTestLab.backFromTestLab;
                     IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ScreenLambdas implements Function2 {
             // Any index above 13 falls here and builds a bar whose button is index 13.
             default:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposableLambdaImpl composableLambda8 = ActionLambdas.lambda1;
+                    ComposableLambdaImpl composableLambda8 = ComposableSingletonsTestLab.testLabTitle;
                     ComposableLambdaImpl rememberLambda6 = ComposableLambdaKt.composableLambda(composer, -1245018312, new ScreenLambdas(onClick, 13));
                     ProvidableCompositionLocal compositionLocal5 = ColorSchemeKt.LocalColorScheme;
                     long dark5 = ((ColorScheme) composer.consume(compositionLocal5)).surface;

@@ -100,7 +100,7 @@ public final class SettingsContent3 implements Function2 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.end(false);
-                FloatingActionButtonKt.FloatingActionButton(rememberedValue, null, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableLambdas.lambda3, composer2, 12582918, 118);
+                FloatingActionButtonKt.FloatingActionButton(rememberedValue, null, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableSingletonsSnippets.addSnippetIcon, composer2, 12582918, 118);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -111,7 +111,7 @@ public final class SettingsContent3 implements Function2 {
                 PaddingValues textStyleKey = ButtonDefaults.ContentPadding;
                 // Kind 2: the dialog action receives the list first and the handler second,
                 // matching the field slots the typed constructor assigned.
-                ButtonKt.Button(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (MutableState) obj3), null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableLambdas.lambda10, composer3, 805306368, 494);
+                ButtonKt.Button(new OverlayAction((List) obj6, (ConfigChangeHandler) obj5, (AppConfig) obj4, (MutableState) obj3), null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, composer3, 14), null, null, null, null, ComposableSingletonsSnippets.deleteButton, composer3, 805306368, 494);
                 return unit;
         }
     }

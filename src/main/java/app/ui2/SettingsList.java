@@ -79,7 +79,7 @@ public final class SettingsList implements Function1 {
             lazyListScope.intervals.addInterval(size, new LazyListInterval(null, itemKey, itemContent));
         }
 
-        LazyListIntervalContent.item(lazyListScope, ComposableSingletonsHistory.spacer80);
+        LazyListIntervalContent.item(lazyListScope, ComposableSingletonsCommands.spacer80);
         return Unit.INSTANCE;
     }
 }

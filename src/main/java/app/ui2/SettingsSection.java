@@ -77,7 +77,7 @@ public final class SettingsSection implements Function2 {
 
             Function0 onAdd = (Function0) objRememberedValue;
             composer.end(false);
-            FloatingActionButtonKt.FloatingActionButton(onAdd, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableSingletonsHistory.addNewCommandButton, composer, 12582918, 118);
+            FloatingActionButtonKt.FloatingActionButton(onAdd, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, ComposableSingletonsCommands.addNewCommandButton, composer, 12582918, 118);
         } else {
             composer.skipToGroupEnd();
         }

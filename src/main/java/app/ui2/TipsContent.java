@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Composable content that builds a SnippetSaveAction from the captured list, view model, config
  * and four state holders. It then passes that action into i0.z0_2.a together with
- * ComposableLambdas.lambda6.
+ * ComposableSingletonsSnippets.saveButton.
  */
 public final class TipsContent implements Function2 {
    public final AppConfig config;
@@ -45,7 +45,7 @@ public final class TipsContent implements Function2 {
          // A new action object is created on each run that is not skipped, so it always captures
          // the current references passed to this constructor.
          SnippetSaveAction onClick = new SnippetSaveAction(this.items, this.viewModel, this.config, this.tipsVisible, this.expanded, this.selectedIndex, this.loading);
-         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
+         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsSnippets.saveButton, composer, 805306368, 510);
       } else {
          composer.skipToGroupEnd();
       }

@@ -94,7 +94,7 @@ import app.ui2.EncryptedFileScreen;
 import app.ui2.SettingsContent2;
 import app.ui2.g0;
 import app.ui2.DialogTextContent;
-import app.ui2.ComposableSingletonsHistory;
+import app.ui2.ComposableSingletonsCommands;
 import app.ui2.z_2;
 import app.ui2.ThreeArgRestartLambda;
 import app.ui2.CardContent;
@@ -652,7 +652,7 @@ public abstract class UiHelpers {
             $composer.skipToGroupEnd();
         } else {
             AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
-                    ComposableLambdaKt.composableLambda($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
+                    ComposableLambdaKt.composableLambda($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsCommands.deleteConfirmTitle,
                     ComposableLambdaKt.composableLambda($composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
