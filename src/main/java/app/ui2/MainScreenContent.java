@@ -130,7 +130,7 @@ public final class MainScreenContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new TwoStateDialogContent(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.

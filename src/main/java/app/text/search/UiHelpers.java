@@ -90,7 +90,7 @@ import s.o0_2;
 
 import app.ui2.UriSelectedHandler;
 import app.ui2.ClearSelectionAction;
-import app.ui2.EncryptedFileScreen;
+import app.ui2.TwoStateDialogContent;
 import app.ui2.SettingsContent2;
 import app.ui2.g0;
 import app.ui2.DialogTextContent;
@@ -101,7 +101,7 @@ import app.ui2.CardContent;
 import app.ui2.CommandEditorContent;
 import app.ui2.DialogContent;
 import app.ui2.TwoTextRestartLambda;
-import app.ui2.ExportDialogContent;
+import app.ui2.ImportConfirmButton;
 import app.ui2.MutableStateSetter;
 import app.ui2.PasswordDialogContent;
 import app.ui2.ScreenLambdas;
@@ -1061,9 +1061,9 @@ public abstract class UiHelpers {
             Function0 dismissImport = (Function0) cachedDismiss;
             $composer.end(false);
             AlertDialogKt.AlertDialog(dismissImport,
-                    ComposableLambdaKt.composableLambda($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
-                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
-                    ComposableLambdaKt.composableLambda($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
+                    ComposableLambdaKt.composableLambda($composer, -61710248, new ImportConfirmButton(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
+                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new TwoStateDialogContent(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
+                    ComposableLambdaKt.composableLambda($composer, 846955997, new TwoStateDialogContent(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
                     16260);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
