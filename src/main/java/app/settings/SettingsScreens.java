@@ -60,7 +60,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
-                    ComposableSingletonsUserGuide.paddedButton, composer, 805306416, 509);
+                    ComposableSingletonsUserGuide.guideList, composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -26,7 +26,7 @@ public abstract class ComposableSingletonsUserGuide {
 
     public static final ComposableLambdaImpl spacer40;
 
-    public static final ComposableLambdaImpl paddedButton;
+    public static final ComposableLambdaImpl guideList;
 
     static {
         // Keys must stay unique among these singletons and unchanged between builds so remembered
@@ -51,6 +51,6 @@ public abstract class ComposableSingletonsUserGuide {
 
         spacer40 = new ComposableLambdaImpl(2020590814, ComposeContent.spacer40, false);
 
-        paddedButton = new ComposableLambdaImpl(-355088435, ComposeContent.paddedButton, false);
+        guideList = new ComposableLambdaImpl(-355088435, ComposeContent.guideList, false);
     }
 }
