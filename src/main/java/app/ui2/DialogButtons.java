@@ -34,142 +34,141 @@ public final class DialogButtons implements Function3 {
     public static final DialogButtons nextButton = new DialogButtons(8);
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each case follows the same order: cast the scope, composer and change bits, check the
         // receiver is not null, then draw or skip.
         switch (index) {
             case 0: {
-                RowScope Button = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With the mask 0x51, a result of exactly 16 plus a composer that allows skipping
                 // means nothing changed, so drawing is skipped.
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the Okay label passes a colour argument; it also passes 390 in place of
                     // 6 and 131066 in place of 131070.
-                    TextKt.Text("Okay", null, Color.Black, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+                    TextKt.Text("Okay", null, Color.Black, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
 
                 return unit;
             }
             case 1: {
-                RowScope TextButton = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return unit;
             }
             case 2: {
-                RowScope Button = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Test and Save Config", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Test and Save Config", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return unit;
             }
             case 3: {
-                RowScope Button = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return unit;
             }
 
             case 4: {
-                RowScope TextButton = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return unit;
             }
             // Case 5 draws no label, only blank space of size 80 inside a list item scope.
             case 5: {
-                LazyItemScopeImpl item = (LazyItemScopeImpl) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
                 }
 
                 return unit;
             }
 
             case 6: {
-                RowScope Button = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return unit;
             }
             case 7: {
-                RowScope TextButton = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 return unit;
             }
             // Index 8 and any value above it land here.
             default: {
-                RowScope Button = (RowScope) o;
-                Composer $composer = (Composer) o1;
-                int $dirty = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($dirty & 0x51) == 16 && $composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // The 8 of space puts a gap between the Next label and the arrow.
-                    SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     // the arrow icon is built once and cached in a static field
                     h1.f_2 arrowIcon = i7.d_2.b_3;
                     // The arrow is built only when the shared field is still null. Two threads
                     // racing here would each build one, and the last write wins.
                     if (arrowIcon == null) {
                         h1.e_2 iconBuilder = new h1.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int pathFillType = h1.h0_2.a;
                         d1.l0_2 fill = new d1.l0_2(Color.Black);
                         a7.n_2 path = new a7.n_2(2);
                         // This path traces a 24 by 24 right arrow, starting at point (12, 4) and
@@ -189,7 +188,7 @@ public final class DialogButtons implements Function3 {
                         i7.d_2.b_3 = arrowIcon;
                     }
 
-                    IconKt.Icon(arrowIcon, null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
                 }
 
                 return unit;

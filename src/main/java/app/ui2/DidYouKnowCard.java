@@ -40,58 +40,56 @@ public final class DidYouKnowCard implements Function3 {
     public final State alpha;
     public final boolean compact;
 
-    public DidYouKnowCard(long col, State alpha, boolean compact) {
-        this.color = col;
+    public DidYouKnowCard(long color, State alpha, boolean compact) {
+        this.color = color;
         this.alpha = alpha;
         this.compact = compact;
-
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope Card = (ColumnScope) o;
-        Composer $composer = (Composer) o1;
-        int $dirty = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips when the change bits masked with 81 equal 16 and the composer allows skipping.
-        if (($dirty & 81) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fill, padding);
             BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
-            $composer.startReplaceableGroup(693286680);
-            MeasurePolicy row = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer);
-            $composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function1 constructor = ComposeUiNode.Constructor;
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            $composer.startReusableNode();
-            // When O is set, a new node is made from constructor; otherwise the current node is
+            composer.startReusableNode();
+            // While inserting, a new node is made from constructor; otherwise the current node is
             // reused.
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, row, $composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
             Function2 setCompositionLocal = ComposeUiNode.SetCompositionLocalMap;
-            Updater.set(setCompositionLocal, rowLocals, $composer);
+            Updater.set(setCompositionLocal, rowLocals, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored hash differs from rowKeyHash.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                GroupHelper.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                GroupHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
-            rowContent.invoke(new SkippableUpdater($composer), $composer, zero);
-            $composer.startReplaceableGroup(2058660585);
+            rowContent.invoke(new SkippableUpdater(composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
             h1.f_2 icon = i7.l_2.y();
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();
             long textColor = this.color;
@@ -99,43 +97,41 @@ public final class DidYouKnowCard implements Function3 {
             // pass.
             long iconColor = Color.copy(alphaValue, textColor);
             Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, $composer, 432, 0);
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, composer, 432, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
             BiasAlignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
-            $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, $composer);
-            $composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, column, $composer);
-            Updater.set(setCompositionLocal, columnLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                GroupHelper.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setCompositionLocal, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                GroupHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            GroupHelper.startContent($composer, columnContent, $composer, zero, 2058660585);
-            FontWeight titleWeight = FontWeight.Bold;
-            TextKt.Text("Did you know?", null, textColor, TextUnitKt.getSp(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
-            $composer.startReplaceableGroup(-2034114963);
+            GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
+            TextKt.Text("Did you know?", null, textColor, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            composer.startReplaceableGroup(-2034114963);
             // In compact mode the hint line is left out and only the title remains.
             if (!this.compact) {
-                long hintSize = TextUnitKt.getSp(12);
-                TextKt.Text("Tap to discover hidden power features!", null, Color.copy(0.8F, textColor), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                TextKt.Text("Tap to discover hidden power features!", null, Color.copy(0.8F, textColor), TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
 
             // The two closing calls end the column and then the row, the reverse of the order they
             // were opened.
-            GroupHelper.endLayout($composer, false, false, true, false);
-            GroupHelper.endLayout($composer, false, false, true, false);
-            $composer.end(false);
+            GroupHelper.endLayout(composer, false, false, true, false);
+            GroupHelper.endLayout(composer, false, false, true, false);
+            composer.end(false);
         }
 
         return Unit.INSTANCE;

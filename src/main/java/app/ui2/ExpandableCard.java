@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.compose.helper.GroupHelper;
 import androidx.compose.material3.IconKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -56,96 +55,88 @@ public final class ExpandableCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnScope Card = (ColumnScope) p0;
-        Composer composable = (Composer) p1;
-        int n = ((Number) p2).intValue();
-        Integer integer = 0;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Integer zero = 0;
         // After mask 0x51, a value of 16 means no input changed, so the card body can be skipped.
-        if ((n & 0x51) == 16 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 16;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-            composable.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             BiasAlignment.Horizontal columnAlignment = Alignment.Start;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composable);
-            composable.startReplaceableGroup(-1323940314);
-            int columnKey = composable.compoundKeyHash;
-            CompositionLocalMap columnLocals = composable.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function1 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-            composable.startReusableNode();
-            if (composable.inserting) {
-                composable.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composable.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(setPolicy, columnPolicy, composable);
+            Updater.set(setPolicy, columnPolicy, composer);
             Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
-            Updater.set(setLocals, columnLocals, composable);
+            Updater.set(setLocals, columnLocals, composer);
             Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), columnKey)) {
-                GroupHelper.updateKeyHash(columnKey, composable, columnKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                GroupHelper.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            GroupHelper.startContent(composable, columnContent, composable, integer, 2058660585);
+            GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
             BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
-            composable.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composable);
-            composable.startReplaceableGroup(-1323940314);
-            int rowKey = composable.compoundKeyHash;
-            CompositionLocalMap rowLocals = composable.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
-            composable.startReusableNode();
-            if (composable.inserting) {
-                composable.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composable.useNode();
+                composer.useNode();
             }
-            Updater.set(setPolicy, rowPolicy, composable);
-            Updater.set(setLocals, rowLocals, composable);
-            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), rowKey)) {
-                GroupHelper.updateKeyHash(rowKey, composable, rowKey, setCompositeKey);
+            Updater.set(setPolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                GroupHelper.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             // The row content is called directly, then the replaceable group is opened by hand
             // with the same key the helper uses.
-            rowContent.invoke(new SkippableUpdater(composable), composable, integer);
-            composable.startReplaceableGroup(2058660585);
+            rowContent.invoke(new SkippableUpdater(composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
             // The text column gets a weight modifier so it fills the row and pushes the icon to
             // the end.
             Modifier textModifier = RowScope.weight();
-            composable.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composable);
-            composable.startReplaceableGroup(-1323940314);
-            int textColumnKey = composable.compoundKeyHash;
-            CompositionLocalMap textColumnLocals = composable.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int textColumnKey = composer.compoundKeyHash;
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl textColumnContent = LayoutKt.modifierMaterializerOf(textModifier);
-            composable.startReusableNode();
-            if (composable.inserting) {
-                composable.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composable.useNode();
+                composer.useNode();
             }
-            Updater.set(setPolicy, textColumnPolicy, composable);
-            Updater.set(setLocals, textColumnLocals, composable);
-            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), textColumnKey)) {
-                GroupHelper.updateKeyHash(textColumnKey, composable, textColumnKey, setCompositeKey);
+            Updater.set(setPolicy, textColumnPolicy, composer);
+            Updater.set(setLocals, textColumnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                GroupHelper.updateKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
-            GroupHelper.startContent(composable, textColumnContent, composable, integer, 2058660585);
-            final FontWeight fontWeight = FontWeight.Bold;
-            final long t = TextUnitKt.getSp(18);
-            final String title = this.title;
-            TextKt.Text(title, null, 0L, t, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 199680, 0, 131030);
-            final long t2 = TextUnitKt.getSp(12);
-            final ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-            final long s = ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant;
-            final String subtitle = this.subtitle;
-            TextKt.Text(subtitle, null, s, t2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
-            GroupHelper.endLayout(composable, false, true, false, false);
+            GroupHelper.startContent(composer, textColumnContent, composer, zero, 2058660585);
+            TextKt.Text(this.title, null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            GroupHelper.endLayout(composer, false, true, false, false);
             final State expandedState = this.expandedState;
             h1.f_2 icon;
             // Each icon vector is built on first use and cached in a static field, so later
@@ -156,7 +147,6 @@ public final class ExpandableCard implements Function3 {
                     // The 24 by 24 viewport matches the path coordinates below: a chevron pointing
                     // up.
                     h1.e_2 builder = new h1.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h1.h0_2.a;
                     d1.l0_2 fill = new d1.l0_2(Color.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new h1.n_2(12.0F, 8.0F));
@@ -175,27 +165,26 @@ public final class ExpandableCard implements Function3 {
                 if (icon == null) {
                     // The mirrored chevron points down and is shown while the card is collapsed.
                     h1.e_2 builder = new h1.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h1.h0_2.a;
                     d1.l0_2 fill = new d1.l0_2(Color.Black);
-                    ArrayList list2 = new ArrayList<>(32);
-                    list2.add(new h1.n_2(16.59F, 8.59F));
-                    list2.add(new h1.m_2(12.0F, 13.17F));
-                    list2.add(new h1.m_2(7.41F, 8.59F));
-                    list2.add(new h1.m_2(6.0F, 10.0F));
-                    list2.add(new h1.u_2(6.0F, 6.0F));
-                    list2.add(new h1.u_2(6.0F, -6.0F));
-                    list2.add(h1.j_2.c);
-                    h1.e_2.a(builder, list2, fill);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new h1.n_2(16.59F, 8.59F));
+                    list.add(new h1.m_2(12.0F, 13.17F));
+                    list.add(new h1.m_2(7.41F, 8.59F));
+                    list.add(new h1.m_2(6.0F, 10.0F));
+                    list.add(new h1.u_2(6.0F, 6.0F));
+                    list.add(new h1.u_2(6.0F, -6.0F));
+                    list.add(h1.j_2.c);
+                    h1.e_2.a(builder, list, fill);
                     icon = builder.b();
                     l1.c_2.f = icon;
                 }
             }
-            IconKt.Icon(icon, null, null, ((ColorScheme) composable.consume(colorScheme)).onSurfaceVariant, composable, 48, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
             // Closes the row; the next call closes the outer column after the animated list.
-            GroupHelper.endLayout(composable, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composable, -832792105, new GuideCardsContent(this.items, 1)), composable, 1572870);
-            GroupHelper.endLayout(composable, false, true, false, false);
+                    ComposableLambdaKt.composableLambda(composer, -832792105, new GuideCardsContent(this.items, 1)), composer, 1572870);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
