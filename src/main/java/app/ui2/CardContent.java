@@ -49,7 +49,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * One class serving four layouts, chosen by caseIndex: 0, 1, 2, or any other value. content, title
  * and subtitle are cast to different types per case. A mismatched constructor call fails with a
- * ClassCastException only when h runs.
+ * ClassCastException only when invoke runs.
  */
 public final class CardContent implements Function3 {
    public final int caseIndex;
@@ -78,7 +78,7 @@ public final class CardContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.caseIndex) {
-         // Case 0 expects content to be an Function0 click action and title and subtitle to be
+         // Case 0 expects content to be a Function0 click action and title and subtitle to be
          // Strings. It lays out a row containing a text column and an action button.
          case 0: {
             Composer composer = (Composer)composerObject;
@@ -95,18 +95,17 @@ public final class CardContent implements Function3 {
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
                // Each composer.startReplaceableGroup call below opens a group. Every one must be balanced by a later
-               // close, here via a4.d_2.x and composer.end, or later groups will nest wrongly.
+               // close, here via GroupHelper.endLayout and composer.end, or later groups will nest wrongly.
                composer.startReplaceableGroup(693286680);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                composer.startReusableNode();
                // composer.inserting picks between creating a new node with nodeFactory and reusing the
-               // existing one via k0. The same choice repeats for every nested layout.
+               // existing one via useNode. The same choice repeats for every nested layout.
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -154,7 +153,7 @@ public final class CardContent implements Function3 {
                TextKt.Text(titleText, null, ((ColorScheme)composer.consume(colors)).primary, TextUnitKt.getSp(16), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                long subtitleSize = TextUnitKt.getSp(12);
                TextKt.Text(subtitleText, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
-               // This closes the inner column. The second x call after the button closes the row,
+               // This closes the inner column. The second endLayout call after the button closes the row,
                // so the button sits beside the column, not inside it.
                GroupHelper.endLayout(composer, false, true, false, false);
                IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletonsCommands.deleteButton, composer, 196608, 30);
@@ -177,8 +176,8 @@ public final class CardContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               // The padding is applied before the c_2.b modifier is chained, so that modifier
-               // acts on the padded bounds.
+               // The padding is applied before the fill-max-size modifier is chained, so that
+               // modifier acts on the padded bounds.
                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).then(androidx.compose.foundation.layout.c_2.b);
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                long panelBackground = ((ColorScheme)composer.consume(colors)).background;
@@ -192,7 +191,6 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                composer.startReusableNode();
@@ -213,12 +211,12 @@ public final class CardContent implements Function3 {
 
                GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-               Arrangement.Horizontal spaceBetween = Arrangement.End;
+               Arrangement.Horizontal endArrangement = Arrangement.End;
                composer.startReplaceableGroup(693286680);
-               BiasAlignment.Vertical centerVertically = Alignment.Top;
-               // The header row uses spaceBetween, so the back button and the title sit at
-               // opposite ends of the full width.
-               MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+               BiasAlignment.Vertical topAlignment = Alignment.Top;
+               // The header row spans the full width and is arranged at the end, so the close
+               // button sits at the right; the title follows below the row.
+               MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int headerHash = composer.compoundKeyHash;
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -258,7 +256,7 @@ public final class CardContent implements Function3 {
                Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer);
+               MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int indicatorHash = composer.compoundKeyHash;
                CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +290,7 @@ public final class CardContent implements Function3 {
                      dotColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                   } else {
                      composer.startReplaceableGroup(-271518277);
-                     // Inactive dots use the s colour at 0.3 alpha, for example a dot at index 2
+                     // Inactive dots use onSurfaceVariant at 0.3 alpha, for example a dot at index 2
                      // when page 0 is shown.
                      dotColor = Color.copy(0.3F, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                   }
@@ -305,7 +303,7 @@ public final class CardContent implements Function3 {
                   v.m_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(i7.l_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.e.b.g() == index ? 12 : 8), composer, 0);
                }
 
-               // These two closes finish the indicator row and the outer column. The last r(false)
+               // These two closes finish the indicator row and the outer column. The last end(false)
                // closes the group opened before the loop.
                GroupHelper.endLayout(composer, false, false, true, false);
                GroupHelper.endLayout(composer, false, false, true, false);
@@ -335,7 +333,6 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int rowHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                composer.startReusableNode();
@@ -358,8 +355,8 @@ public final class CardContent implements Function3 {
                BiasAlignment centerAlignment = Alignment.Center;
                Modifier badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-               // The badge fill uses the c colour with a corner value of 8. The title inside it is
-               // drawn in the d colour so it stays legible on that fill.
+               // The badge fill uses primaryContainer with a corner value of 8. The title inside it
+               // is drawn in onPrimaryContainer so it stays legible on that fill.
                Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
                composer.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = v.m_2.c(centerAlignment, false, composer);
@@ -442,7 +439,6 @@ public final class CardContent implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
                Function1 nodeFactory = ComposeUiNode.Constructor;
                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                composer.startReusableNode();
@@ -501,7 +497,7 @@ public final class CardContent implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceableGroup(2012090882);
-                     // Unlike case 1, inactive dots here use the r colour without alpha, and every
+                     // Unlike case 1, inactive dots here use surfaceVariant without alpha, and every
                      // dot stays 8 in size.
                      dotColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                      composer.end(false);

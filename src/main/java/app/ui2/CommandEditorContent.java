@@ -37,43 +37,43 @@ import androidx.compose.material3.TabRowKt;
 import java.util.List;
 
 public final class CommandEditorContent implements Function3 {
-    public final ConfigChangeHandler actions;
+    public final ConfigChangeHandler configHandler;
     public final AppConfig config;
-    public final MutableState commandDraft;
-    public final MutableState commandState;
+    public final MutableState editingPattern;
+    public final MutableState commandToDelete;
     public final MutableState dialogVisible;
-    public final MutableState pendingState;
-    public final MutableState selectedPage;
-    public final MutableState searchQuery;
-    public final MutableState triggerDraft;
-    public final MutableState triggerState;
+    public final MutableState patternText;
+    public final MutableState selectedTab;
+    public final MutableState bannerVisible;
+    public final MutableState promptText;
+    public final MutableState triggerToDelete;
     public final List<InlineCommand> inlineCommands;
     public final List<Trigger> triggers;
 
     public CommandEditorContent(
-            MutableState selectedPage,
+            MutableState selectedTab,
             List<Trigger> triggers,
             List<InlineCommand> inlineCommands,
-            MutableState searchQuery,
-            MutableState pendingState,
-            MutableState triggerDraft,
-            MutableState commandDraft,
+            MutableState bannerVisible,
+            MutableState patternText,
+            MutableState promptText,
+            MutableState editingPattern,
             MutableState dialogVisible,
-            MutableState triggerState,
-            MutableState commandState,
-            ConfigChangeHandler actions,
+            MutableState triggerToDelete,
+            MutableState commandToDelete,
+            ConfigChangeHandler configHandler,
             AppConfig config) {
-        this.selectedPage = selectedPage;
+        this.selectedTab = selectedTab;
         this.triggers = triggers;
         this.inlineCommands = inlineCommands;
-        this.searchQuery = searchQuery;
-        this.pendingState = pendingState;
-        this.triggerDraft = triggerDraft;
-        this.commandDraft = commandDraft;
+        this.bannerVisible = bannerVisible;
+        this.patternText = patternText;
+        this.promptText = promptText;
+        this.editingPattern = editingPattern;
         this.dialogVisible = dialogVisible;
-        this.triggerState = triggerState;
-        this.commandState = commandState;
-        this.actions = actions;
+        this.triggerToDelete = triggerToDelete;
+        this.commandToDelete = commandToDelete;
+        this.configHandler = configHandler;
         this.config = config;
     }
 
@@ -81,30 +81,30 @@ public final class CommandEditorContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues)paddingArg;
         Composer composer = (Composer)composerArg;
-        int intValue = ((Number)changedArg).intValue();
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "p");
         // When the caller left the padding bits unset, record whether padding changed (4) or is
         // unchanged (2) so the skip check below can use them.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Skips the whole body only when padding is reported unchanged and skipping is allowed;
         // any other bit pattern recomposes.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Column holding the tab row and the list
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
-            // Start/end group calls must stay balanced; each V here is closed by a later r(false)
-            // or the x call.
+            // Start/end group calls must stay balanced; each startReplaceableGroup here is closed by
+            // a later end(false) or the endLayout call.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function1 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -113,7 +113,7 @@ public final class CommandEditorContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
             Updater.set(ComposeUiNode.SetCompositionLocalMap, localMap, composer);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert or when the remembered value differs, so an
@@ -121,10 +121,10 @@ public final class CommandEditorContent implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelper.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            // The tab row reads selectedPage as an int, so the state must hold a number.
-            TabRowKt.TabRow(UiHelpers.readIntState(this.selectedPage), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
-            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
+            GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            // The tab row reads selectedTab as an int, so the state must hold a number.
+            TabRowKt.TabRow(UiHelpers.readIntState(this.selectedTab), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedTab, 0)), composer, 1572864);
+            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.bannerVisible, this.selectedTab, this.patternText, this.promptText, this.editingPattern, this.dialogVisible, this.triggerToDelete, this.commandToDelete), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
             GroupHelper.endLayout(composer, false, true, false, false);
@@ -143,46 +143,46 @@ public final class CommandEditorContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0)cached;
                 composer.end(false);
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.actions, this.config, this.inlineCommands, this.selectedPage, this.commandDraft, this.pendingState, this.triggerDraft, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.commandDraft, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new PasswordDialogContent(this.pendingState, this.triggerDraft, this.selectedPage, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.configHandler, this.config, this.inlineCommands, this.selectedTab, this.editingPattern, this.patternText, this.promptText, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.editingPattern, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new PasswordDialogContent(this.patternText, this.promptText, this.selectedTab, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             composer.startReplaceableGroup(1503832255);
             // A trigger is pending removal; a missing pattern shows as empty text
-            if (this.triggerState.getValue() != null) {
-                Trigger trigger = (Trigger)this.triggerState.getValue();
+            if (this.triggerToDelete.getValue() != null) {
+                Trigger trigger = (Trigger)this.triggerToDelete.getValue();
                 // Both a null trigger and a null pattern fall back to empty text so the prompt
                 // never receives null.
                 String pattern = trigger != null ? trigger.getPattern() : "";
-                String pattern2 = pattern == null ? "" : pattern;
-                RemoveItemAction removeItemAction = new RemoveItemAction(this.triggers, this.actions, this.config, this.triggerState, 0);
+                String triggerPattern = pattern == null ? "" : pattern;
+                RemoveItemAction removeTrigger = new RemoveItemAction(this.triggers, this.configHandler, this.config, this.triggerToDelete, 0);
                 composer.startReplaceableGroup(1503844259);
                 Object cachedTriggerDismiss = composer.rememberedValue();
                 if (cachedTriggerDismiss == emptyMarker) {
-                    cachedTriggerDismiss = new MutableStateSetter(this.triggerState, 1);
+                    cachedTriggerDismiss = new MutableStateSetter(this.triggerToDelete, 1);
                     composer.updateRememberedValue(cachedTriggerDismiss);
                 }
                 Function0 onTriggerDismiss = (Function0)cachedTriggerDismiss;
                 composer.end(false);
-                UiHelpers.MessageDialog(pattern2, ((Function0<?>) removeItemAction)::invoke, onTriggerDismiss, composer, 384);
+                UiHelpers.MessageDialog(triggerPattern, removeTrigger, onTriggerDismiss, composer, 384);
             }
             composer.end(false);
             // An inline command is pending removal; a missing pattern shows as empty text
-            if (this.commandState.getValue() != null) {
-                InlineCommand command = (InlineCommand)this.commandState.getValue();
-                String pattern3 = command != null ? command.getPattern() : "";
-                String pattern4 = pattern3 == null ? "" : pattern3;
+            if (this.commandToDelete.getValue() != null) {
+                InlineCommand command = (InlineCommand)this.commandToDelete.getValue();
+                String pattern = command != null ? command.getPattern() : "";
+                String commandPattern = pattern == null ? "" : pattern;
                 // Same flow as triggers, with kind 1 so removal targets inlineCommands and clears
-                // commandState.
-                RemoveItemAction removeItemAction2 = new RemoveItemAction(this.inlineCommands, this.actions, this.config, this.commandState, 1);
+                // commandToDelete.
+                RemoveItemAction removeCommand = new RemoveItemAction(this.inlineCommands, this.configHandler, this.config, this.commandToDelete, 1);
                 composer.startReplaceableGroup(1503859106);
                 Object cachedCommandDismiss = composer.rememberedValue();
                 if (cachedCommandDismiss == emptyMarker) {
-                    cachedCommandDismiss = new MutableStateSetter(this.commandState, 2);
+                    cachedCommandDismiss = new MutableStateSetter(this.commandToDelete, 2);
                     composer.updateRememberedValue(cachedCommandDismiss);
                 }
                 Function0 onCommandDismiss = (Function0)cachedCommandDismiss;
                 composer.end(false);
-                UiHelpers.MessageDialog(pattern4, ((Function0<?>) removeItemAction2)::invoke, onCommandDismiss, composer, 384);
+                UiHelpers.MessageDialog(commandPattern, removeCommand, onCommandDismiss, composer, 384);
             }
         }
         return Unit.INSTANCE;

@@ -30,119 +30,104 @@ import java.util.List;
 public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final MutableState enabledState;
+    public final MutableState editorVisibleState;
     public final MutableState patternState;
     public final MutableState promptState;
-    public final MutableState bodyState;
-    public final MutableState onRun;
+    public final MutableState originalPatternState;
+    public final MutableState pendingDeleteState;
 
     /**
      * The item type in the list must match kind, or the cast in the row method fails.
      */
-    public CommandListContent(List items, MutableState patternState, MutableState promptState, MutableState bodyState, MutableState enabledState, MutableState onRun, int kind) {
+    public CommandListContent(List items, MutableState patternState, MutableState promptState, MutableState originalPatternState, MutableState editorVisibleState, MutableState pendingDeleteState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.patternState = patternState;
         this.promptState = promptState;
-        this.bodyState = bodyState;
-        this.enabledState = enabledState;
-        this.onRun = onRun;
+        this.originalPatternState = originalPatternState;
+        this.editorVisibleState = editorVisibleState;
+        this.pendingDeleteState = pendingDeleteState;
     }
 
     @Override // Function4
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        LazyItemScopeImpl itemsIndexed = (LazyItemScopeImpl) p0;
-        int n = ((Number) p1).intValue();
-        Composer composable = (Composer) p2;
-        int flags = ((Number) p3).intValue();
-        return kind != 0 ? kind != 1 ? this.snippetItem(itemsIndexed, n, composable, flags) : this.commandItem(itemsIndexed, n, composable, flags) : this.triggerItem(itemsIndexed, n, composable, flags);
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        return kind != 0 ? kind != 1 ? this.snippetItem(itemScope, index, composer, changed) : this.commandItem(itemScope, index, composer, changed) : this.triggerItem(itemScope, index, composer, changed);
     }
 
-    public final Object triggerItem(LazyItemScopeImpl itemsIndexed, int n, Composer composable, int flags) {
-        int i;
+    public final Object triggerItem(LazyItemScopeImpl itemScope, int index, Composer composer, int changed) {
+        int dirty;
         // When the caller gave no stability bits for the scope or index, they are worked out here.
         // The value 146 after mask 0x2db means both are unchanged, so the row can be skipped.
-        if ((flags & 0xe) == 0) {
-            i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            i = flags;
+            dirty = changed;
         }
-        if ((((flags & 0x70) == 0 ? i | (composable.changed(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index is passed straight to get, so it must stay within the list bounds.
-            final Trigger trigger = (Trigger) this.items.get(n);
-            composable.startReplaceableGroup(901260309);
+            final Trigger trigger = (Trigger) this.items.get(index);
+            composer.startReplaceableGroup(901260309);
             final String pattern = trigger.getPattern();
             final String prompt = trigger.getPrompt();
-            final MutableState enabledState = this.enabledState;
-            final MutableState patternState = this.patternState;
-            final MutableState promptState = this.promptState;
-            final MutableState bodyState = this.bodyState;
-            final TriggerStateUpdater onClick = new TriggerStateUpdater(trigger, patternState, promptState, bodyState, enabledState, 0);
-            final MutableState onRun = this.onRun;
-            // A row tap loads the item into the editor states, and the action runs it through
-            // onRun with a per-type code: 1 for triggers, 2 for commands.
-            UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, onRun), composable, 0);
-            composable.end(false);
+            final TriggerStateUpdater onClick = new TriggerStateUpdater(trigger, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 0);
+            // A row tap loads the item into the editor states, and the delete action marks it in
+            // pendingDeleteState (ItemAction kind 1 for triggers, 2 for commands).
+            UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, this.pendingDeleteState), composer, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
 
-    public final Object commandItem(LazyItemScopeImpl itemsIndexed, int n, Composer composable, int flags) {
-        int i;
-        if ((flags & 0xe) == 0) {
-            i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
+    public final Object commandItem(LazyItemScopeImpl itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            i = flags;
+            dirty = changed;
         }
-        if ((((flags & 0x70) == 0 ? i | (composable.changed(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final InlineCommand inlineCommand = (InlineCommand) this.items.get(n);
-            composable.startReplaceableGroup(901864406);
+            final InlineCommand inlineCommand = (InlineCommand) this.items.get(index);
+            composer.startReplaceableGroup(901864406);
             final String pattern = inlineCommand.getPattern();
             final String prompt = inlineCommand.getPrompt();
-            final MutableState enabledState = this.enabledState;
-            final MutableState patternState = this.patternState;
-            final MutableState promptState = this.promptState;
-            final MutableState bodyState = this.bodyState;
-            final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, patternState, promptState, bodyState, enabledState, 1);
-            final MutableState onRun = this.onRun;
-            UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
-            composable.end(false);
+            final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 1);
+            UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, this.pendingDeleteState), composer, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
 
-    public final Object snippetItem(LazyItemScopeImpl itemsIndexed, int n, Composer composable, int flags) {
-        int i;
-        if ((flags & 0xe) == 0) {
-            i = (composable.changed(itemsIndexed) ? 4 : 2) | flags;
+    public final Object snippetItem(LazyItemScopeImpl itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            i = flags;
+            dirty = changed;
         }
-        if ((((flags & 0x70) == 0 ? i | (composable.changed(n) ? 32 : 16) : i) & 0x2db) == 146 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final Snippet snippet = (Snippet) this.items.get(n);
-            composable.startReplaceableGroup(1136918634);
+            final Snippet snippet = (Snippet) this.items.get(index);
+            composer.startReplaceableGroup(1136918634);
             // Snippets show as a full-width elevated card with 8 units of bottom padding, and the
             // whole card is clickable.
             final Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 0.0F, 0.0F, 8, 7);
-            final MutableState enabledState = this.enabledState;
-            final MutableState patternState = this.patternState;
-            final MutableState promptState = this.promptState;
-            final MutableState bodyState = this.bodyState;
-            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
-            final CardColors colors = CardDefaults.cardColors(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
-            final CardElevation elevation = CardDefaults.cardElevation(2, composable, 62);
-            final MutableState onRun = this.onRun;
-            ComposableLambdaImpl background = ComposableLambdaKt.composableLambda(composable, -362534234, new ContentLambdas(snippet, onRun, 3));
-            CardKt.Card(clickable, null, colors, elevation, background, composable, 196608, 18);
-            composable.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 2));
+            final CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
+            final CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
+            ComposableLambdaImpl cardContent = ComposableLambdaKt.composableLambda(composer, -362534234, new ContentLambdas(snippet, this.pendingDeleteState, 3));
+            CardKt.Card(clickable, null, colors, elevation, cardContent, composer, 196608, 18);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
