@@ -37,14 +37,14 @@ public final class DialogContent implements Function2 {
 
     // Each lambdaId renders one piece of a dialog; the composer skips when nothing changed.
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.lambdaId) {
             case 0: {
-                Composer composer = (Composer) obj;
-                // Only bits 0, 1 and 3 of obj2 are tested. For example, 2 & 11 = 2 passes, while 3
+                Composer composer = (Composer) composerArg;
+                // Only bits 0, 1 and 3 of changedArg are tested. For example, 2 & 11 = 2 passes, while 3
                 // & 11 = 3 and 10 & 11 = 10 do not, so those draw the body. When the mask is 2 and
                 // composer.getSkipping() returns false, the else branch still runs.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState tabs = this.state;
@@ -52,13 +52,13 @@ public final class DialogContent implements Function2 {
                     // getValue() to Number directly. Both therefore expect an integer index in the
                     // same state.
                     boolean firstSelected = q6.a_2.j(tabs) == 0;
-                    // Every V(key) here is closed by r(false) before the next V call. The key is a
-                    // constant unique to this call site, so moving or reusing it breaks that
-                    // pairing.
+                    // Every startReplaceableGroup(key) here is closed by end(false) before the next
+                    // one. The key is a constant unique to this call site, so moving or reusing it
+                    // breaks that pairing.
                     composer.startReplaceableGroup(-1675561286);
                     Object onFirstTab = composer.rememberedValue();
                     Object empty = Composer.Empty;
-                    // The setter is built only when L() hands back the very Composer.Empty object, compared
+                    // The setter is built only when rememberedValue() hands back the very Composer.Empty object, compared
                     // by identity. Otherwise the stored instance is reused, so the setter is not
                     // re-created on every pass.
                     if (onFirstTab == empty) {
@@ -85,8 +85,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-181913790);
@@ -97,15 +97,15 @@ public final class DialogContent implements Function2 {
                     }
                     composer.end(false);
                     // The handler is taken from the stored slot rather than rebuilt, so the same
-                    // instance is passed on every pass. This holds for as long as L() keeps
-                    // returning it.
+                    // instance is passed on every pass. This holds for as long as
+                    // rememberedValue() keeps returning it.
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsCommands.cancelTextButtonAlt, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null state gives "New Command", and any non-null string, even an empty
@@ -116,8 +116,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(959921826);
@@ -132,8 +132,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This reads the state through q6.a_2.l, unlike cases 10, 12 and 15, which
@@ -144,8 +144,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-987241647);
@@ -162,8 +162,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-663743931);
@@ -178,8 +178,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
@@ -187,8 +187,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-987309967);
@@ -205,8 +205,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1137023885);
@@ -221,8 +221,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The state is unboxed with booleanValue(), so a null value here throws
@@ -232,8 +232,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-745937790);
@@ -248,8 +248,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
@@ -257,8 +257,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-745842782);
@@ -273,8 +273,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The Boolean is passed boxed, without unboxing, so a null value reaches
@@ -284,8 +284,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
@@ -293,8 +293,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-746048318);
@@ -309,8 +309,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     g1_2.a_3.b(0, composer, (Boolean) this.state.getValue());
@@ -318,8 +318,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState tabs = this.state;
@@ -350,8 +350,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null snippet is allowed, and its trigger is passed to GroupHelper.concat as null. A
@@ -362,8 +362,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1472437200);
@@ -378,8 +378,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This uses the same null test as case 2, but with snippet wording. Null means
@@ -391,8 +391,8 @@ public final class DialogContent implements Function2 {
             // This catches id 22 and also any unexpected id. A wrong id therefore renders this
             // button instead of failing.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The key differs from case 20's key even though both bodies have the same

@@ -44,9 +44,9 @@ public final class GuideCardsContent implements Function3 {
     public final int kind;
     public final List items;
 
-    public GuideCardsContent(List list, int kind) {
+    public GuideCardsContent(List items, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override // Function3
@@ -55,11 +55,11 @@ public final class GuideCardsContent implements Function3 {
             case 0:
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Per Compose's changed-bit convention, the content is skipped and the previous
                 // output reused only when nothing changed and the composer allows skipping.
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
                     composer.startReplaceableGroup(-483455358);
@@ -67,7 +67,6 @@ public final class GuideCardsContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function1 columnFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Node creation or reuse must follow this start call; composer.inserting picks between
@@ -99,7 +98,6 @@ public final class GuideCardsContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function1 rowFactory = ComposeUiNode.Constructor;
                         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(fillModifier);
                         composer.startReusableNode();
@@ -140,7 +138,6 @@ public final class GuideCardsContent implements Function3 {
                 // Any kind other than 0 lands here, and items must then hold GuideItem values.
                 p.p_2 visibilityScope = (p.p_2) scopeArg;
                 Composer listComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the top padding is non-zero; the final 13 is a mask that leaves the other
                 // three sides at their defaults.
@@ -152,7 +149,6 @@ public final class GuideCardsContent implements Function3 {
                 listComposer.startReplaceableGroup(-1323940314);
                 int listHash = listComposer.compoundKeyHash;
                 CompositionLocalMap listLocals = listComposer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function1 listFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl listContent = LayoutKt.modifierMaterializerOf(outerModifier);
                 listComposer.startReusableNode();
@@ -179,7 +175,6 @@ public final class GuideCardsContent implements Function3 {
                     listComposer.startReplaceableGroup(-1323940314);
                     int itemHash = listComposer.compoundKeyHash;
                     CompositionLocalMap itemLocals = listComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function1 itemFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl itemContent = LayoutKt.modifierMaterializerOf(itemModifier);
                     listComposer.startReusableNode();

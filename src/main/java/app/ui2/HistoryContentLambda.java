@@ -87,11 +87,11 @@ public final class HistoryContentLambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -153,11 +153,11 @@ public final class HistoryContentLambda implements Function3 {
                     // The pattern shows only the time of day, so items from different days with
                     // the same clock time look alike. A timestamp of 0 displays as the local time
                     // of the epoch.
-                    String strFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+                    String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault())
                             .format(new Date(historyItem.getTimestamp()));
                     long fontSize = TextUnitKt.getSp(12);
                     long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text(strFormat, RowScope.weight(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(time, RowScope.weight(), timeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056);
                     // Action type 3 is passed with the item, and the button's icon is tinted with
                     // the stored color.
@@ -172,9 +172,9 @@ public final class HistoryContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 MutableState historyState = (MutableState) data;
                 // If the padding flag bits 0xe are unset, the padding is compared: 4 means it
                 // changed, 2 means unchanged. The result 18 means every input is stable, so
@@ -189,7 +189,7 @@ public final class HistoryContentLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     if (empty) {
                         // Each branch opens its own group with a distinct key and closes it with
-                        // r(false), so the slot table stays consistent when the branch flips.
+                        // end(false), so the slot table stays consistent when the branch flips.
                         composer.startReplaceableGroup(-1812859751);
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues)
                                 .then(androidx.compose.foundation.layout.c_2.b);
@@ -233,8 +233,8 @@ public final class HistoryContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -264,10 +264,9 @@ public final class HistoryContentLambda implements Function3 {
                     }
                     GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The same color tints both the icon and the text below it.
-                    long tint = color;
-                    IconKt.Icon(icon, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, color, composer, 48, 4);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
-                    TextKt.Text(text, null, tint, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                    TextKt.Text(text, null, color, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131034);
                     GroupHelper.endLayout(composer, false, true, false, false);
                 }

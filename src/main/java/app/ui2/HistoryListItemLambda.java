@@ -37,11 +37,11 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Record which inputs changed so the item can be skipped when stable
         if ((changed & 14) == 0) {
             changed |= composer.changed(itemScope) ? 4 : 2;
