@@ -21,11 +21,11 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope buttonScope = (RowScope)scopeArg;
         Composer composer = (Composer)composerArg;
-        int intValue = ((Number)changedArg).intValue();
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips recomposition only when the changed bits show no input changed and the composer
         // allows skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.backToSettings ? "Back to Settings" : "Get Started", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);

@@ -22,34 +22,32 @@ public final class ApiVerifyToast implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.mode) {
-            case 0:
-                Object obj = this.result.e;
-                Context context = this.context;
+            case 0: {
+                Object value = this.result.e;
                 // A v5.e_2 value marks a failure, so the short success toast appears only when no
                 // failure is held.
-                if (!(obj instanceof v5.e_2)) {
-                    Toast.makeText(context, "Cloudflare API Verified! ✅", 0).show();
+                if (!(value instanceof v5.e_2)) {
+                    Toast.makeText(this.context, "Cloudflare API Verified! ✅", Toast.LENGTH_SHORT).show();
                 }
-                // A failure message is shown with the long duration (1), and a null message prints
+                // A failure message is shown with the long duration, and a null message prints
                 // as "null".
-                Throwable error = v5.f_2.a(obj);
+                Throwable error = v5.f_2.a(value);
                 if (error != null) {
-                    Toast.makeText(context, "Cloudflare Verification Failed: " + error.getMessage(), 1).show();
-                    break;
+                    Toast.makeText(this.context, "Cloudflare Verification Failed: " + error.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 break;
-            default:
-                Object obj2 = this.result.e;
-                Context context2 = this.context;
-                if (!(obj2 instanceof v5.e_2)) {
-                    Toast.makeText(context2, "Custom API Verified! ✅", 0).show();
+            }
+            default: {
+                Object value = this.result.e;
+                if (!(value instanceof v5.e_2)) {
+                    Toast.makeText(this.context, "Custom API Verified! ✅", Toast.LENGTH_SHORT).show();
                 }
-                Throwable error2 = v5.f_2.a(obj2);
-                if (error2 != null) {
-                    Toast.makeText(context2, "Custom API Verification Failed: " + error2.getMessage(), 1).show();
-                    break;
+                Throwable error = v5.f_2.a(value);
+                if (error != null) {
+                    Toast.makeText(this.context, "Custom API Verification Failed: " + error.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 break;
+            }
         }
     }
 }

@@ -26,7 +26,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
 
 import kotlin.io.CloseableKt;
 
@@ -53,54 +52,53 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
     public final Object passwordState;
     public Object config;
 
-    public BackupExportJob(AppConfig appConfig, Context context, Uri uri, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public BackupExportJob(AppConfig config, Context context, Uri uri, MutableState includeSecretsState, MutableState passwordState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.config = appConfig;
+        this.config = config;
         this.context = context;
         this.uri = uri;
-        this.includeSecretsState = mutableState;
-        this.passwordState = mutableState2;
+        this.includeSecretsState = includeSecretsState;
+        this.passwordState = passwordState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores the scope argument and copies its own fields into a fresh
                 // instance for each run.
                 return new BackupExportJob((AppConfig) this.config, (Context) this.context, (Uri) this.uri, (MutableState) this.includeSecretsState, (MutableState) this.passwordState, continuation);
             default:
-                BackupExportJob backupExportJob = new BackupExportJob((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, (p2_2) this.passwordState, continuation);
+                BackupExportJob job = new BackupExportJob((AndroidOwner) this.context, (Viewport) this.uri, (Function0) this.includeSecretsState, (p2_2) this.passwordState, continuation);
                 // Kind 1 keeps the incoming CoroutineScope in config, since invokeSuspend launches
                 // its child jobs there.
-                backupExportJob.config = obj;
-                return backupExportJob;
+                job.config = scope;
+                return job;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BackupExportJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BackupExportJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) this.context;
                 try {
                     // The password reaches the serializer only when the include-secrets switch is
                     // on; otherwise null is passed, and the password state is not read.
-                    byte[] serialize = BackupFormat.serialize((AppConfig) this.config, ((Boolean) ((MutableState) this.includeSecretsState).getValue()).booleanValue() ? (String) ((MutableState) this.passwordState).getValue() : null);
-                    OutputStream openOutputStream = context.getContentResolver().openOutputStream((Uri) this.uri);
+                    byte[] backup = BackupFormat.serialize((AppConfig) this.config, ((Boolean) ((MutableState) this.includeSecretsState).getValue()).booleanValue() ? (String) ((MutableState) this.passwordState).getValue() : null);
+                    OutputStream outputStream = context.getContentResolver().openOutputStream((Uri) this.uri);
                     // openOutputStream can return null; no bytes are written then, yet the success
                     // toast still appears.
-                    if (openOutputStream != null) {
-                        OutputStream outputStream = openOutputStream;
+                    if (outputStream != null) {
                         try {
-                            outputStream.write(serialize);
+                            outputStream.write(backup);
                         } catch (Throwable th) {
                             // On a write failure the stream is closed with the error attached,
                             // then the error is rethrown into the outer catch, which shows the
@@ -110,29 +108,29 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
                         }
                         outputStream.close();
                     }
-                    Toast.makeText(context, "Backup Saved Successfully", 0).show();
-                } catch (Exception e10) {
+                    Toast.makeText(context, "Backup Saved Successfully", Toast.LENGTH_SHORT).show();
+                } catch (Exception e) {
                     // Any exception, including a serialization failure, ends in a long toast with
                     // the message; nothing propagates out of the job.
-                    Toast.makeText(context, "Export Failed: " + e10.getMessage(), 1).show();
+                    Toast.makeText(context, "Export Failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.config;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) (Lambda) this.includeSecretsState, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) this.includeSecretsState, null));
                 // The two launches run at the same time in the same scope; only the second job is
                 // returned as the result.
                 return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3_2((AndroidOwner) this.context, (p2_2) this.passwordState, null, 21));
         }
     }
 
-    public BackupExportJob(AndroidOwner androidOwner, Viewport viewport, Function0 function0, p2_2 p2_2Var, Continuation continuation) {
+    public BackupExportJob(AndroidOwner owner, Viewport viewport, Function0 action, p2_2 value, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.context = androidOwner;
+        this.context = owner;
         this.uri = viewport;
-        this.includeSecretsState = (Lambda) function0;
-        this.passwordState = p2_2Var;
+        this.includeSecretsState = action;
+        this.passwordState = value;
     }
 }

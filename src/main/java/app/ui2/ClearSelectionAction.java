@@ -25,15 +25,13 @@ public final class ClearSelectionAction implements Function0 {
       // null. Callers cannot distinguish modes by effect.
       switch(this.mode) {
          case 0:
-            Boolean hidden = Boolean.FALSE;
             // Visibility is cleared before the selection, so anything observing both never sees a
             // visible state with a null selection.
-            this.visibleState.setValue(hidden);
+            this.visibleState.setValue(Boolean.FALSE);
             this.selectedState.setValue(null);
             return Unit.INSTANCE;
          default:
-            hidden = Boolean.FALSE;
-            this.visibleState.setValue(hidden);
+            this.visibleState.setValue(Boolean.FALSE);
             this.selectedState.setValue(null);
             return Unit.INSTANCE;
       }

@@ -9,7 +9,6 @@ public abstract class ComposableCache {
     public static final ComposableLambdaImpl content;
 
     static {
-        CachedContentLambda lambda = CachedContentLambda.INSTANCE;
-        content = new ComposableLambdaImpl(989058065, lambda, false);
+        content = new ComposableLambdaImpl(989058065, CachedContentLambda.INSTANCE, false);
     }
 }

@@ -17,37 +17,36 @@ import app.navigation.ConfigChangeHandler;
 import com.dalsator.app.data.AppConfig;
 
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
  * Coroutine body that restores the app configuration from a file picked by the user.
  */
 public final class ConfigRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConfigChangeHandler $configStore;
-    public final Gson $configMapper;
-    public final Context $context;
-    public final MutableState $messageState;
-    public final MutableState $resultState;
-    public final MutableState $successState;
-    public final Uri $uri;
-    public final MutableState $uriState;
+    public final ConfigChangeHandler configHandler;
+    public final Gson gson;
+    public final Context context;
+    public final MutableState passwordState;
+    public final MutableState configJsonState;
+    public final MutableState showDialogState;
+    public final Uri uri;
+    public final MutableState pendingImportState;
 
-    public ConfigRestorer(Context $context, Uri $uri, MutableState $uriState, MutableState $messageState, MutableState $successState, ConfigChangeHandler $configStore, Gson $configMapper, MutableState $resultState, Continuation continuation) {
+    public ConfigRestorer(Context context, Uri uri, MutableState pendingImportState, MutableState passwordState, MutableState showDialogState, ConfigChangeHandler configHandler, Gson gson, MutableState configJsonState, Continuation continuation) {
         super(2, continuation);
-        this.$context = $context;
-        this.$uri = $uri;
-        this.$uriState = $uriState;
-        this.$messageState = $messageState;
-        this.$successState = $successState;
-        this.$configStore = $configStore;
-        this.$configMapper = $configMapper;
-        this.$resultState = $resultState;
+        this.context = context;
+        this.uri = uri;
+        this.pendingImportState = pendingImportState;
+        this.passwordState = passwordState;
+        this.showDialogState = showDialogState;
+        this.configHandler = configHandler;
+        this.gson = gson;
+        this.configJsonState = configJsonState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ConfigRestorer(this.$context, this.$uri, this.$uriState, this.$messageState, this.$successState, this.$configStore, this.$configMapper, this.$resultState, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ConfigRestorer(this.context, this.uri, this.pendingImportState, this.passwordState, this.showDialogState, this.configHandler, this.gson, this.configJsonState, continuation);
     }
 
     @Override
@@ -57,55 +56,53 @@ public final class ConfigRestorer extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
-
             final InputStream inputStream;
-            int magicFound = 0;
-            Context context = this.$context;
-            InputStream headerStream = context.getContentResolver().openInputStream(this.$uri);
+            boolean encrypted = false;
+            Context context = this.context;
+            InputStream headerStream = context.getContentResolver().openInputStream(this.uri);
             if (headerStream == null) {
                 return Unit.INSTANCE;
             }
             // Only the first seven bytes are examined: five for the "TABAK" prefix, one skipped at
             // index 5, and a flag at index 6.
-            byte[] bArr = new byte[7];
-            // A file starting with "TABAK" and holding 1 at byte 6 is not parsed here;
-            // its uri is handed over to the state instead.
-            if (headerStream.read(bArr) >= 7) {
-                byte[] magic = kotlin.collections.ArraysKt.copyOfRange(bArr, 0, 5);
-                Charset charset = StandardCharsets.UTF_8;
-                if (new String(magic, charset).equals("TABAK") && bArr[6] == 1) {
-                    magicFound = 1;
+            byte[] header = new byte[7];
+            // A file starting with "TABAK" and holding 1 at byte 6 is encrypted and not parsed
+            // here; its uri is handed over to the password dialog instead.
+            if (headerStream.read(header) >= 7) {
+                byte[] magic = kotlin.collections.ArraysKt.copyOfRange(header, 0, 5);
+                if (new String(magic, StandardCharsets.UTF_8).equals("TABAK") && header[6] == 1) {
+                    encrypted = true;
                 }
             }
             headerStream.close();
 
             // Marked files end the coroutine here, before a second stream is opened, so this path
             // never calls updateConfig.
-            if (magicFound != 0) {
-                this.$uriState.setValue(this.$uri);
-                this.$messageState.setValue("");
-                this.$successState.setValue(true);
+            if (encrypted) {
+                this.pendingImportState.setValue(this.uri);
+                this.passwordState.setValue("");
+                this.showDialogState.setValue(true);
                 return Unit.INSTANCE;
             }
             // A fresh stream is opened because the header stream has already consumed its first
             // bytes and is closed.
-            inputStream = context.getContentResolver().openInputStream(this.$uri);
+            inputStream = context.getContentResolver().openInputStream(this.uri);
             if (inputStream == null) {
                 return Unit.INSTANCE;
             }
             try {
                 AppConfig config = (AppConfig) BackupReader.read(inputStream, null).e;
 
-                // A null result leaves the stored config, the result state and the screen
+                // A null result leaves the stored config, the JSON state and the screen
                 // unchanged, and no toast is shown.
                 if (config != null) {
-                    // The store is updated before the mapped value is published, so the result
-                    // state always reflects a config that was already saved.
-                    this.$configStore.updateConfig(config);
-                    this.$resultState.setValue(this.$configMapper.toJson(config));
+                    // The store is updated before the JSON is published, so the JSON state always
+                    // reflects a config that was already saved.
+                    this.configHandler.updateConfig(config);
+                    this.configJsonState.setValue(this.gson.toJson(config));
                     Toast.makeText(context, "Restore Successful!", Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable t) {
@@ -114,9 +111,8 @@ public final class ConfigRestorer extends SuspendLambda implements Function2<Obj
                 throw t;
             }
             inputStream.close();
-
         } catch (Exception e) {
-            Toast.makeText(this.$context, "Read Failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.context, "Read Failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

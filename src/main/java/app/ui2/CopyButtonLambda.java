@@ -6,28 +6,28 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Draws the copy icon with a color chosen when the lambda is created, unlike copy case 15 in the
- * settings class, which uses a fixed color.
+ * Draws the copy icon with a color chosen when the lambda is created, unlike case 15 of
+ * SettingsComposables, which uses a fixed color.
  */
 public final class CopyButtonLambda implements Function2 {
     /**
      * A packed color value, used only as the icon tint.
      */
-    public final long copyValue;
+    public final long tint;
 
-    public CopyButtonLambda(long copyVal) {
-        this.copyValue = copyVal;
+    public CopyButtonLambda(long tint) {
+        this.tint = tint;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        Number changed = (Number) arg1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Number changed = (Number) changedArg;
         // Skips drawing under the same mask-11 check as the settings lambdas.
         if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(a.a_2.t(), "Copy", null, copyValue, composer, 48, 4);
+            IconKt.Icon(a.a_2.t(), "Copy", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

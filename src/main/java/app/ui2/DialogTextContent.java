@@ -18,9 +18,9 @@ public final class DialogTextContent implements Function2 {
     /**
      * Parameter order is text first, then kind, unlike the field order.
      */
-    public DialogTextContent(String txt, int kind) {
+    public DialogTextContent(String text, int kind) {
         this.kind = kind;
-        this.text = txt;
+        this.text = text;
     }
 
     @Override

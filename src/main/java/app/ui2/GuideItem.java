@@ -19,7 +19,6 @@ public final class GuideItem {
     }
 
     public boolean equals(Object obj) {
-        boolean equal = true;
         if (this != obj) {
             if (!(obj instanceof GuideItem)) {
                 return false;
@@ -34,7 +33,7 @@ public final class GuideItem {
             if (!Intrinsics.areEqual(this.description, guideItem.description)) {
                 return false;
             }
-            return equal;
+            return true;
         }
         return true;
     }

@@ -101,7 +101,7 @@ public final class MainScreenContent implements Function3 {
             // horizontal padding only.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
             AppConfig appConfig = this.config;
-            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
+            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new SnippetsHelpCard(2, appConfig)), composer, 196614, 26);
             Modifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
             List list = this.snippets;
             MutableState mutableState = this.queryState;

@@ -35,11 +35,11 @@ import java.util.List;
  * Card body at the top of the Snippets screen (kind 2): how to use snippets, and how many are
  * saved.
  */
-public final class ConfigContent implements Function3 {
+public final class SnippetsHelpCard implements Function3 {
     public final int kind;
     public final AppConfig config;
 
-    public ConfigContent(int kind, AppConfig config) {
+    public SnippetsHelpCard(int kind, AppConfig config) {
         this.kind = kind;
         this.config = config;
     }
