@@ -25,15 +25,15 @@ class AddItemAction(
         if (this.dialogType.value == 0) {
             // Removes the old keyword first, then any entry with the new keyword, so an edit
             // replaces in place and never duplicates.
-            val list = this.triggers.toMutableList()
+            val triggers = this.triggers.toMutableList()
             if (this.originalKeyword.value != null) {
-                list.removeIf(PredicateAdapter(FilterStateLambda(this.originalKeyword, 1), 2))
+                triggers.removeIf(PredicateAdapter(FilterStateLambda(this.originalKeyword, 1), 2))
             }
-            list.removeIf(PredicateAdapter(FilterStateLambda(this.keywordText, 2), 3))
-            list.add(Trigger(this.keywordText.value, this.contentText.value))
+            triggers.removeIf(PredicateAdapter(FilterStateLambda(this.keywordText, 2), 3))
+            triggers.add(Trigger(this.keywordText.value, this.contentText.value))
             // Only the field for the chosen dialog type is replaced; the rest of the config is
             // kept by copy.
-            this.settingsStore.update(this.config.copy(triggers = list))
+            this.settingsStore.update(this.config.copy(triggers = triggers))
         } else {
             val inlineCmds = this.inlineCmds.toMutableList()
             if (this.originalKeyword.value != null) {

@@ -96,13 +96,13 @@ public final class ContentLambdas implements Function3 {
         GroupHelper.endLayout(composer, false, true, false, false);
         composer.startReplaceableGroup(-1389472236);
         boolean snippetChanged = composer.changed(snippet);
-        Object deleteValue = composer.rememberedValue();
-        if (snippetChanged || deleteValue == Composer.Empty) {
-            deleteValue = new ItemAction(snippet, 4, this.state);
-            composer.updateRememberedValue(deleteValue);
+        Object onDelete = composer.rememberedValue();
+        if (snippetChanged || onDelete == Composer.Empty) {
+            onDelete = new ItemAction(snippet, 4, this.state);
+            composer.updateRememberedValue(onDelete);
         }
         composer.end(false);
-        IconButtonKt.IconButton((Function0) deleteValue, null, false, null, null, ComposableSingletonsSnippets.deleteIcon, composer, 196608, 30);
+        IconButtonKt.IconButton((Function0) onDelete, null, false, null, null, ComposableSingletonsSnippets.deleteIcon, composer, 196608, 30);
         GroupHelper.endLayout(composer, false, true, false, false);
     }
 }
