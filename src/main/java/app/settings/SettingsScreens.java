@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.navigation.ConfigChangeHandler;
-import app.ui2.ComposableSingletonsDialog;
-import app.ui2.ContentSlot;
+import app.ui2.ComposableSingletonsUserGuide;
+import app.ui2.BackScreenRestartLambda;
 import app.ui2.MainScreenContent2;
 import app.ui2.ScreenLambdas;
 import app.ui2.SettingsContent;
@@ -60,11 +60,11 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -1873120173, new ScreenLambdas(onBack, 5)), null, null, null, 0, 0L, 0L, null,
-                    ComposableSingletonsDialog.paddedButton, composer, 805306416, 509);
+                    ComposableSingletonsUserGuide.guideList, composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSlot(onBack, changed, 0);
+            scope.block = new BackScreenRestartLambda(onBack, changed, 0);
         }
     }
 }

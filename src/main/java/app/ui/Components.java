@@ -41,9 +41,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.navigation.FilterStateLambda;
-import app.ui2.ActionLambda2;
-import app.ui2.ActionLambdas;
-import app.ui2.DialogContentLambda;
+import app.ui2.FlagRestartLambda;
+import app.ui2.ComposableSingletonsTestLab;
+import app.ui2.IconActionButtonRestartLambda;
 import app.ui2.DidYouKnowCard;
 import app.ui2.MutableStateSetter;
 import app.ui2.ResetStateAction;
@@ -94,7 +94,7 @@ public abstract class Components {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda2(onClick, compact, changed, 0);
+            scope.block = new FlagRestartLambda(onClick, compact, changed, 0);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class Components {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContentLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
+            scope.block = new IconActionButtonRestartLambda(modifier, text, icon, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class Components {
             }
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
-                    ActionLambdas.lambda3, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
+                    ComposableSingletonsTestLab.testInputPlaceholder, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
             MutableState shown = this.presetsShown;
             composer.startReplaceableGroup(-1144379004);
             boolean shownChanged = composer.changed(shown);

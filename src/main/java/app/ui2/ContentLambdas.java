@@ -64,7 +64,7 @@ public final class ContentLambdas implements Function3 {
                 } else {
                     // Clear empties the history and shows the (now empty) list at once.
                     ButtonKt.TextButton(new ToolbarClickAction((Context) this.value, this.state, 0), null, false, null, null, null, null,
-                            ComposableSingletonsButton.clearButton, composer, 805306368, 510);
+                            ComposableSingletonsHistory.clearButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,13 +96,13 @@ public final class ContentLambdas implements Function3 {
         GroupHelper.endLayout(composer, false, true, false, false);
         composer.startReplaceableGroup(-1389472236);
         boolean snippetChanged = composer.changed(snippet);
-        Object deleteValue = composer.rememberedValue();
-        if (snippetChanged || deleteValue == Composer.Empty) {
-            deleteValue = new ItemAction(snippet, 4, this.state);
-            composer.updateRememberedValue(deleteValue);
+        Object onDelete = composer.rememberedValue();
+        if (snippetChanged || onDelete == Composer.Empty) {
+            onDelete = new ItemAction(snippet, 4, this.state);
+            composer.updateRememberedValue(onDelete);
         }
         composer.end(false);
-        IconButtonKt.IconButton((Function0) deleteValue, null, false, null, null, ComposableLambdas.lambda4, composer, 196608, 30);
+        IconButtonKt.IconButton((Function0) onDelete, null, false, null, null, ComposableSingletonsSnippets.deleteIcon, composer, 196608, 30);
         GroupHelper.endLayout(composer, false, true, false, false);
     }
 }

@@ -101,7 +101,7 @@ public final class MainScreenContent implements Function3 {
             // horizontal padding only.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
             AppConfig appConfig = this.config;
-            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
+            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new SnippetsHelpCard(2, appConfig)), composer, 196614, 26);
             Modifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
             List list = this.snippets;
             MutableState mutableState = this.queryState;
@@ -130,7 +130,7 @@ public final class MainScreenContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new TwoStateDialogContent(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
@@ -147,7 +147,7 @@ public final class MainScreenContent implements Function3 {
                 composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableSingletonsSnippets.deleteSnippetTitle, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();

@@ -40,13 +40,13 @@ import app.actions.ItemAction;
 import app.navigation.SeenFlagAction;
 import app.overlay.action.TabSelectAction;
 import app.ui2.ActionButtonContent;
-import app.ui2.ActionLambda2;
-import app.ui2.BackupSaveCoroutine;
+import app.ui2.FlagRestartLambda;
+import app.ui2.PermissionRefreshCoroutine;
 import app.ui2.CardContent;
 import app.ui2.DialogComposables;
 import app.ui2.DialogContent;
 import app.ui2.DiscoveryFeature;
-import app.ui2.DiscoveryFeatureContent;
+import app.ui2.PermissionItemRestartLambda;
 import app.ui2.GuideCardsContent;
 import app.ui2.MutableStateSetter;
 import app.ui2.ResumeRefreshObserver;
@@ -126,7 +126,7 @@ public abstract class SetupUi {
             composer.end(false);
             boolean autostartAssumed = !hasAutostartManager();
             // First check when the screen appears.
-            EffectsKt.LaunchedEffect(new BackupSaveCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
+            EffectsKt.LaunchedEffect(new PermissionRefreshCoroutine(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted, null),
                     Unit.INSTANCE, composer);
             composer.startReplaceableGroup(-1436287014);
             boolean contextChanged = composer.changed(context);
@@ -186,14 +186,14 @@ public abstract class SetupUi {
                 composer.end(false);
                 // "Okay" closes the prompt and finishes anyway; "Go Back" only closes it.
                 AlertDialogKt.AlertDialog((Function0) dismissValue, ComposableLambdaKt.composableLambda(composer, -1436228143, new UpdateDialogContent(onDone, 6, showSkipPrompt)), null,
-                        ComposableLambdaKt.composableLambda(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.contentOne,
-                        DialogComposables.contentTwo, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        ComposableLambdaKt.composableLambda(composer, -1436223377, new DialogContent(showSkipPrompt, 9)), null, DialogComposables.skipStabilityTitle,
+                        DialogComposables.permissionsMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.end(false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda2(onDone, fromSettings, changed, 1);
+            scope.block = new FlagRestartLambda(onDone, fromSettings, changed, 1);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class SetupUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DiscoveryFeatureContent(label, description, granted, onClick, changed);
+            scope.block = new PermissionItemRestartLambda(label, description, granted, onClick, changed);
         }
     }
 

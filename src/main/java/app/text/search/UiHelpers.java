@@ -90,18 +90,18 @@ import s.o0_2;
 
 import app.ui2.UriSelectedHandler;
 import app.ui2.ClearSelectionAction;
-import app.ui2.EncryptedFileScreen;
+import app.ui2.TwoStateDialogContent;
 import app.ui2.SettingsContent2;
 import app.ui2.g0;
 import app.ui2.DialogTextContent;
-import app.ui2.ComposableSingletonsHistory;
+import app.ui2.ComposableSingletonsCommands;
 import app.ui2.z_2;
-import app.ui2.ActionLambda;
+import app.ui2.ThreeArgRestartLambda;
 import app.ui2.CardContent;
 import app.ui2.CommandEditorContent;
 import app.ui2.DialogContent;
-import app.ui2.DualSwitchContent;
-import app.ui2.ExportDialogContent;
+import app.ui2.TwoTextRestartLambda;
+import app.ui2.ImportConfirmButton;
 import app.ui2.MutableStateSetter;
 import app.ui2.PasswordDialogContent;
 import app.ui2.ScreenLambdas;
@@ -652,14 +652,14 @@ public abstract class UiHelpers {
             $composer.skipToGroupEnd();
         } else {
             AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
-                    ComposableLambdaKt.composableLambda($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
+                    ComposableLambdaKt.composableLambda($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsCommands.deleteConfirmTitle,
                     ComposableLambdaKt.composableLambda($composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
 
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(message, onConfirm, onDismiss, $default);
+            endRestartGroup.block = new ThreeArgRestartLambda(message, onConfirm, onDismiss, $default);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DualSwitchContent(pattern, prompt, onClick, onDelete, $changed, 0);
+            endRestartGroup.block = new TwoTextRestartLambda(pattern, prompt, onClick, onDelete, $changed, 0);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class UiHelpers {
                 new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 0);
+            endRestartGroup.block = new ThreeArgRestartLambda(config, configHandler, onBack, $changed, 0);
         }
     }
 
@@ -1061,14 +1061,14 @@ public abstract class UiHelpers {
             Function0 dismissImport = (Function0) cachedDismiss;
             $composer.end(false);
             AlertDialogKt.AlertDialog(dismissImport,
-                    ComposableLambdaKt.composableLambda($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
-                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
-                    ComposableLambdaKt.composableLambda($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
+                    ComposableLambdaKt.composableLambda($composer, -61710248, new ImportConfirmButton(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
+                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new TwoStateDialogContent(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
+                    ComposableLambdaKt.composableLambda($composer, 846955997, new TwoStateDialogContent(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
                     16260);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 4);
+            endRestartGroup.block = new ThreeArgRestartLambda(config, configHandler, onBack, $changed, 4);
         }
     }
 
