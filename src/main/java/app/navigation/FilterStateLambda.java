@@ -38,13 +38,13 @@ public final class FilterStateLambda implements Function1 {
                 String stateScreen = (String) this.stateHolder.getValue();
                 // a different transition is used when going back to home
                 if (kotlin.jvm.internal.Intrinsics.areEqual(target, "home") && !kotlin.jvm.internal.Intrinsics.areEqual(stateScreen, "home")) {
-                    d0_2 enter = y_2.c(new p6.l_2(2));
-                    e0_2 exit = y_2.d(new p6.l_2(3));
+                    d0_2 enter = y_2.c(new SlideOffset(2));
+                    e0_2 exit = y_2.d(new SlideOffset(3));
                     transform = new t_2(enter, exit);
                     return transform;
                 }
                 // The default pair is used for all moves that are not a return to home.
-                transform = new t_2(y_2.c(new p6.l_2(3)), y_2.d(new p6.l_2(4)));
+                transform = new t_2(y_2.c(new SlideOffset(3)), y_2.d(new SlideOffset(4)));
                 return transform;
             }
             case 1: {

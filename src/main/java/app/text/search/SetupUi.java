@@ -327,7 +327,7 @@ public abstract class SetupUi {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new p_2(changed, 0, onFinish);
+            restartScope.block = new SetupRestartLambda(changed, 0, onFinish);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class SetupUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p_2(changed, 1, feature);
+            scope.block = new SetupRestartLambda(changed, 1, feature);
         }
     }
 

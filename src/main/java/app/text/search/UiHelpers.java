@@ -88,6 +88,7 @@ import s.f0;
 import s.i0_2;
 import s.o0_2;
 
+import app.backup.ExportResultCallback;
 import app.ui2.UriSelectedHandler;
 import app.ui2.ClearSelectionAction;
 import app.ui2.EncryptedFileScreen;
@@ -599,7 +600,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new p_2($default, 4, onStart);
+            endRestartGroup.block = new SetupRestartLambda($default, 4, onStart);
         }
     }
 
@@ -642,7 +643,7 @@ public abstract class UiHelpers {
 
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new p_2($default, 3, onBack);
+            endRestartGroup.block = new SetupRestartLambda($default, 3, onBack);
         }
     }
 
@@ -1025,7 +1026,7 @@ public abstract class UiHelpers {
 
         // Both launchers must be registered on every composition, before any dialog might use
         // them.
-        b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new q5.b_2(coroutineScope, config, context, encryptExport, password, 2), $composer);
+        b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new ExportResultCallback(coroutineScope, config, context, encryptExport, password, 2), $composer);
         b.k_2 importLauncher = i7.d_2.L(new e.a_2(1),
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,

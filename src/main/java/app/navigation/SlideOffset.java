@@ -1,13 +1,13 @@
-package p6;
+package app.navigation;
 
 /**
  * The screen slide offsets, merged into one Function1 of the full width: kinds 2 and 4 slide by
  * minus the width (in from, or out to, the left), kind 3 by the width (the right side).
  */
-public final class l_2 implements kotlin.jvm.functions.Function1 {
+public final class SlideOffset implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public l_2(int kind) {
+    public SlideOffset(int kind) {
         this.kind = kind;
     }
 

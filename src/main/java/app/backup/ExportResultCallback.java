@@ -1,4 +1,4 @@
-package q5;
+package app.backup;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,7 +18,7 @@ import com.dalsator.app.data.AppConfig;
  * The export launcher's result callback (kind 2): for the Uri of the document the user created it
  * launches BackupExportJob on the screen's scope; a cancelled picker (null) does nothing.
  */
-public final class b_2 implements Function1 {
+public final class ExportResultCallback implements Function1 {
     public final CoroutineScope scope;
     public final AppConfig config;
     public final Context context;
@@ -26,7 +26,7 @@ public final class b_2 implements Function1 {
     public final MutableState passwordState;
     public final int kind;
 
-    public b_2(CoroutineScope scope, AppConfig config, Context context, MutableState encryptState, MutableState passwordState, int kind) {
+    public ExportResultCallback(CoroutineScope scope, AppConfig config, Context context, MutableState encryptState, MutableState passwordState, int kind) {
         this.scope = scope;
         this.config = config;
         this.context = context;

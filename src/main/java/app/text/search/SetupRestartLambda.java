@@ -12,12 +12,12 @@ import app.ui2.DiscoveryFeature;
  * Restart lambdas of this package's screens, merged into one class and chosen by kind: 0 the
  * Did-you-know showcase, 1 one showcase page, 3 the welcome pager, 4 the welcome page.
  */
-public final class p_2 implements Function2 {
+public final class SetupRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public p_2(int changed, int kind, Object arg) {
+    public SetupRestartLambda(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;
