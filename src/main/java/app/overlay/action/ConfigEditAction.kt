@@ -2,6 +2,7 @@ package app.overlay.action
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.widget.TextView
 import com.dalsator.app.data.AppConfig
 import com.dalsator.app.data.CloudflareConfig
@@ -10,12 +11,12 @@ import com.dalsator.app.data.SavedGeminiConfig
 import app.navigation.ConfigChangeHandler
 import androidx.compose.runtime.MutableState
 
-// geminiModel selects which of the bundled actions this instance runs.
+// kind selects which of the bundled actions this instance runs.
 public class ConfigEditAction(
-    val editHandler: Any?,
-    val expiryTimestamp: Any?,
-    val geminiApiKey: Any?,
-    val geminiModel: Int
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val kind: Int
 ) : Function0<Unit> {
 
     /**
@@ -23,14 +24,14 @@ public class ConfigEditAction(
      * throws ClassCastException.
      */
     override fun invoke() {
-        when (geminiModel) {
+        when (kind) {
             0 -> {
-                val tv = editHandler as TextView
-                val fallbackText = expiryTimestamp as String
-                val overlayManager = geminiApiKey as OverlayManager
+                val textView = first as TextView
+                val fallbackText = second as String
+                val overlayManager = third as OverlayManager
 
-                val selStart = tv.getSelectionStart()
-                val selEnd = tv.getSelectionEnd()
+                val selStart = textView.getSelectionStart()
+                val selEnd = textView.getSelectionEnd()
                 // Selection ends may be reversed when selecting backwards, so they are ordered
                 // before slicing.
                 val start = Math.min(selStart, selEnd)
@@ -39,13 +40,13 @@ public class ConfigEditAction(
                 // A negative start means no selection and equal ends mean an empty one; both fall
                 // back to the full text.
                 val textToCopy = if (start >= 0 && end > start) {
-                    tv.getText().subSequence(start, end).toString()
+                    textView.getText().subSequence(start, end).toString()
                 } else {
                     fallbackText
                 }
 
-                val cb = overlayManager.service.getSystemService("clipboard") as ClipboardManager
-                cb.setPrimaryClip(ClipData.newPlainText("DalsaTor AI Response", textToCopy))
+                val clipboard = overlayManager.service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("DalsaTor AI Response", textToCopy))
 
                 // Repeats the selection test so the message matches what was actually copied.
                 if (start >= 0 && end > start) {
@@ -55,20 +56,22 @@ public class ConfigEditAction(
                 }
             }
             1 -> {
-                val gemApiKey = editHandler as MutableState<Any?>
-                val gemTestError = expiryTimestamp as MutableState<Any?>
-                val showGemDialog = geminiApiKey as MutableState<Any?>
+                // The backup's export (password, encryption, dialog) or Settings' "Add New Key"
+                // (the Gemini key, its visibility, the adding mode).
+                val text = first as MutableState<Any?>
+                val flagOff = second as MutableState<Any?>
+                val flagOn = third as MutableState<Any?>
 
-                gemApiKey.value = ""
-                // The error holder is reset to false, not to an empty value, while the key holder
-                // is cleared to an empty string.
-                gemTestError.value = false
-                showGemDialog.value = true
+                text.value = ""
+                // The second holder is reset to false, not to an empty value, while the text
+                // holder is cleared to an empty string.
+                flagOff.value = false
+                flagOn.value = true
             }
             2 -> {
-                val currentConfig = editHandler as AppConfig
-                val config = expiryTimestamp as SavedGeminiConfig
-                val saveConfig = geminiApiKey as ConfigChangeHandler
+                val currentConfig = first as AppConfig
+                val config = second as SavedGeminiConfig
+                val saveConfig = third as ConfigChangeHandler
 
                 val updatedGemini = currentConfig.savedGeminiConfigs.toMutableList()
                 // Removal uses equality, so only the first matching saved entry is removed.
@@ -76,30 +79,30 @@ public class ConfigEditAction(
                 saveConfig.invoke(currentConfig.copy(savedGeminiConfigs = updatedGemini))
             }
             3 -> {
-                val currentConfig = editHandler as AppConfig
-                val config = expiryTimestamp as CloudflareConfig
-                val saveConfig = geminiApiKey as ConfigChangeHandler
+                val currentConfig = first as AppConfig
+                val config = second as CloudflareConfig
+                val saveConfig = third as ConfigChangeHandler
 
                 val updatedCf = currentConfig.savedCloudflareConfigs.toMutableList()
                 updatedCf.remove(config)
                 saveConfig.invoke(currentConfig.copy(savedCloudflareConfigs = updatedCf))
             }
             4 -> {
-                val currentConfig = editHandler as AppConfig
-                val config = expiryTimestamp as CustomApiConfig
-                val saveConfig = geminiApiKey as ConfigChangeHandler
+                val currentConfig = first as AppConfig
+                val config = second as CustomApiConfig
+                val saveConfig = third as ConfigChangeHandler
 
                 val updatedCustom = currentConfig.savedCustomConfigs.toMutableList()
                 updatedCustom.remove(config)
                 saveConfig.invoke(currentConfig.copy(savedCustomConfigs = updatedCustom))
             }
             else -> {
-                val config = editHandler as SavedGeminiConfig
-                val gemApiKey = expiryTimestamp as MutableState<Any?>
-                val gemModel = geminiApiKey as MutableState<Any?>
+                val config = first as SavedGeminiConfig
+                val apiKey = second as MutableState<Any?>
+                val model = third as MutableState<Any?>
 
-                gemApiKey.value = config.apiKey
-                gemModel.value = config.model
+                apiKey.value = config.apiKey
+                model.value = config.model
             }
         }
     }

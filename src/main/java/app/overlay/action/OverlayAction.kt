@@ -17,111 +17,108 @@ import com.dalsator.app.service.MyAccessibilityService
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
-// editHandler selects which of the bundled actions this instance runs.
+// kind selects which of the bundled actions this instance runs.
 class OverlayAction(
-    val fieldId: Any?,
-    val geminiApiKey: Any?,
-    val geminiModel: Any?,
-    val expiryTimestamp: Any?,
-    val editHandler: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val kind: Int,
 ) : Function0<Unit> {
     /**
-     * Secondary constructors reorder their arguments into the four untyped slots, so a field's
-     * name says nothing about what it holds for a given action.
+     * Secondary constructors reorder their arguments into the four untyped slots, so what a slot
+     * holds depends on the action.
      */
-    constructor(apiMessage: String, isCooldownActive: MyAccessibilityService, focusedField: AccessibilityNodeInfo, loadingOverlayView: String, currentConfig: AppConfig) : this(isCooldownActive, focusedField, loadingOverlayView, currentConfig, 0)
+    constructor(replacement: String, service: MyAccessibilityService, node: AccessibilityNodeInfo, text: String, config: AppConfig) : this(service, node, text, config, 0)
 
-    constructor(response: ClipboardManager, historyIndex: String, overlayPrompt: Context, type: String) : this(response, overlayPrompt, historyIndex, type, 2)
+    constructor(clipboard: ClipboardManager, text: String, context: Context, label: String) : this(clipboard, context, text, label, 2)
 
-    constructor(currentIndex: List<Snippet>, scrollState: ConfigChangeHandler, isEditorLocked: AppConfig, messageFontSize: MutableState<Snippet?>) : this(currentIndex, scrollState, messageFontSize, isEditorLocked, 6)
+    constructor(snippets: List<Snippet>, handler: ConfigChangeHandler, config: AppConfig, selectedSnippet: MutableState<Snippet?>) : this(snippets, handler, selectedSnippet, config, 6)
 
     /**
      * Each branch casts the slots back to the types its constructor stored; building an instance
      * by hand with the wrong selector or slot order fails here with ClassCastException.
      */
     override fun invoke() {
-        when (this.editHandler) {
+        when (this.kind) {
             0 -> {
-                val service = this.fieldId as MyAccessibilityService
-                val focusedField = this.geminiApiKey as AccessibilityNodeInfo
-                val loadingOverlayView = this.geminiModel as String
-                val currentConfig = this.expiryTimestamp as AppConfig
+                val service = this.first as MyAccessibilityService
+                val node = this.second as AccessibilityNodeInfo
+                val text = this.third as String
+                val config = this.fourth as AppConfig
                 // The text is written into the field first so the undo overlay appears only after
                 // the replacement has been applied.
-                MyAccessibilityService.setNodeText(focusedField, loadingOverlayView)
-                val overlayManager = service.overlayManager
-
-                overlayManager.showUndoOverlay(currentConfig)
+                MyAccessibilityService.setNodeText(node, text)
+                service.overlayManager.showUndoOverlay(config)
             }
             1 -> {
-                val handler = this.fieldId as y.v_2
-                val messageFontSize = this.geminiApiKey as List<*>
-                val snackbarHostState = this.geminiModel as CoroutineScope
-                val onIncreaseMessageFontSize = this.expiryTimestamp as SeenFlagAction
+                val pagerState = this.first as y.v_2
+                val pages = this.second as List<*>
+                val scope = this.third as CoroutineScope
+                val onFinish = this.fourth as SeenFlagAction
 
                 // Advances while the current page is before the last one; with 3 entries, pages 0
                 // and 1 scroll on and page 2 finishes.
-                if (handler.e.b.g() < messageFontSize.size - 1) {
-                    snackbarHostState.launch(block = RetryDelayLambda(handler, 0))
+                if (pagerState.e.b.g() < pages.size - 1) {
+                    scope.launch(block = RetryDelayLambda(pagerState, 0))
                 } else {
-                    onIncreaseMessageFontSize.invoke()
+                    onFinish.invoke()
                 }
             }
             2 -> {
-                val clipboard = this.fieldId as ClipboardManager
-                val context = this.geminiApiKey as Context
-                val text = this.geminiModel as String
-                val label = this.expiryTimestamp as String
+                val clipboard = this.first as ClipboardManager
+                val context = this.second as Context
+                val text = this.third as String
+                val label = this.fourth as String
                 clipboard.setText(AnnotatedString(text))
-                // Duration 0 is the short toast length.
-                Toast.makeText(context, "Copied $label!", 0).show()
+                Toast.makeText(context, "Copied $label!", Toast.LENGTH_SHORT).show()
             }
             3 -> {
-                val config = this.fieldId as CloudflareConfig
-                val apiKey = this.geminiApiKey as MutableState<Any?>
-                val overlayView = this.geminiModel as MutableState<Any?>
-                val overlayDialog = this.expiryTimestamp as MutableState<Any?>
+                val config = this.first as CloudflareConfig
+                val accountId = this.second as MutableState<Any?>
+                val apiToken = this.third as MutableState<Any?>
+                val model = this.fourth as MutableState<Any?>
                 // Copies a saved Cloudflare config into the editor's state holders so the form
                 // shows its values.
-                apiKey.value = config.accountId
-                overlayView.value = config.apiToken
-                overlayDialog.value = config.model
+                accountId.value = config.accountId
+                apiToken.value = config.apiToken
+                model.value = config.model
             }
             4 -> {
-                val config = this.fieldId as CustomApiConfig
-                val apiKey = this.geminiApiKey as MutableState<Any?>
-                val overlayView = this.geminiModel as MutableState<Any?>
-                val overlayDialog = this.expiryTimestamp as MutableState<Any?>
-                apiKey.value = config.baseUrl
-                overlayView.value = config.apiKey
-                overlayDialog.value = config.model
+                val config = this.first as CustomApiConfig
+                val baseUrl = this.second as MutableState<Any?>
+                val apiKey = this.third as MutableState<Any?>
+                val model = this.fourth as MutableState<Any?>
+                baseUrl.value = config.baseUrl
+                apiKey.value = config.apiKey
+                model.value = config.model
             }
             5 -> {
-                val apiKey = this.fieldId as MutableState<Any?>
-                val overlayView = this.geminiApiKey as MutableState<Any?>
-                val overlayDialog = this.geminiModel as MutableState<Any?>
-                val showInputDialogFlag = this.expiryTimestamp as MutableState<Any?>
-                apiKey.value = ""
-                overlayView.value = ""
-                // The model holder is cleared to null, not to an empty string, unlike the two text
-                // holders.
-                overlayDialog.value = null
+                val trigger = this.first as MutableState<Any?>
+                val content = this.second as MutableState<Any?>
+                val editedSnippet = this.third as MutableState<Any?>
+                val showDialog = this.fourth as MutableState<Any?>
+                trigger.value = ""
+                content.value = ""
+                // The edited snippet is cleared to null, not to an empty string, unlike the two
+                // text holders.
+                editedSnippet.value = null
                 // The flag is set last, after the fields are reset, so the dialog opens with blank
                 // inputs.
-                showInputDialogFlag.value = true
+                showDialog.value = true
             }
             else -> {
-                val currentIndex = this.fieldId as List<Snippet>
-                val scrollState = this.geminiApiKey as ConfigChangeHandler
-                val isEditorLocked = this.expiryTimestamp as AppConfig
-                val messageFontSize = this.geminiModel as MutableState<Snippet?>
+                val snippets = this.first as List<Snippet>
+                val handler = this.second as ConfigChangeHandler
+                val config = this.fourth as AppConfig
+                val selectedSnippet = this.third as MutableState<Snippet?>
                 // A mutable copy is edited so the original list is left as it was; remove drops
                 // only the first equal entry and does nothing if the entry is absent.
-                val snippets = currentIndex.toMutableList()
-                snippets.remove(messageFontSize.value)
-                scrollState.invoke(isEditorLocked.copy(snippets = snippets))
+                val remaining = snippets.toMutableList()
+                remaining.remove(selectedSnippet.value)
+                handler.invoke(config.copy(snippets = remaining))
                 // The selection is cleared only after the updated config has been handed on.
-                messageFontSize.value = null
+                selectedSnippet.value = null
             }
         }
     }
