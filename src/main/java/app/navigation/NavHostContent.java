@@ -24,7 +24,7 @@ import app.ui2.ComposableSingletonsHistory;
 
 /**
  * One class serves two contents, chosen by which constructor ran. The Object fields hold different
- * types per variant, and the casts in i depend on variant matching that constructor.
+ * types per variant, and the casts in invoke depend on variant matching that constructor.
  */
 public final class NavHostContent implements Function2 {
     // Selects which content is rendered; set by the constructor used
@@ -32,7 +32,7 @@ public final class NavHostContent implements Function2 {
     public final Object callbackOrItems;
     public final Object contextOrHandler;
     public final Object updateInfoOrConfig;
-    public final Object scopeOrList;
+    public final Object clientOrList;
     public final MutableState animationState;
     public final MutableState screenState;
     public final MutableState configState;
@@ -48,7 +48,7 @@ public final class NavHostContent implements Function2 {
         this.callbackOrItems = items;
         this.contextOrHandler = changeHandler;
         this.updateInfoOrConfig = config;
-        this.scopeOrList = extraItems;
+        this.clientOrList = extraItems;
         this.animationState = firstState;
         this.screenState = secondState;
         this.configState = thirdState;
@@ -73,8 +73,7 @@ public final class NavHostContent implements Function2 {
                     // when that state object changes.
                     boolean changed = composer.changed(transitionState);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new FilterStateLambda(transitionState, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -82,7 +81,7 @@ public final class NavHostContent implements Function2 {
                     // Passes the current screen string as the animated target. Each target is
                     // rendered through ScreenAnimationContent with the variant 0 fields cast back
                     // to their real types.
-                    l1.c_2.a(screen, null, (Function1) remembered, null, "Screen Animation", null, ComposableLambdaKt.composableLambda(composer, 1625005994, new ScreenAnimationContent((Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.scopeOrList, (SharedPreferences) this.prefsOrState, this.configState, (Gson) this.serializerOrState)), composer, 1597440);
+                    l1.c_2.a(screen, null, (Function1) remembered, null, "Screen Animation", null, ComposableLambdaKt.composableLambda(composer, 1625005994, new ScreenAnimationContent((Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.clientOrList, (SharedPreferences) this.prefsOrState, this.configState, (Gson) this.serializerOrState)), composer, 1597440);
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,7 +92,7 @@ public final class NavHostContent implements Function2 {
                     List items = (List) this.callbackOrItems;
                     ConfigChangeHandler changeHandler = (ConfigChangeHandler) this.contextOrHandler;
                     AppConfig config = (AppConfig) this.updateInfoOrConfig;
-                    List extraItems = (List) this.scopeOrList;
+                    List extraItems = (List) this.clientOrList;
                     MutableState fourthState = (MutableState) this.prefsOrState;
                     MutableState fifthState = (MutableState) this.serializerOrState;
                     MutableState firstState = this.animationState;
@@ -106,17 +105,17 @@ public final class NavHostContent implements Function2 {
     }
 
     /**
-     * This constructor is variant 0. The fields hold the callback, context, update info, scope,
-     * prefs and serializer that ScreenAnimationContent needs.
+     * This constructor is variant 0. The fields hold the callback, context, update info, HTTP
+     * client, prefs and serializer that ScreenAnimationContent needs.
      */
-    public NavHostContent(MutableState animationState, MutableState screenState, Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, Gson serializer) {
+    public NavHostContent(MutableState animationState, MutableState screenState, Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient client, SharedPreferences prefs, MutableState configState, Gson serializer) {
         this.variant = 0;
         this.animationState = animationState;
         this.screenState = screenState;
         this.callbackOrItems = onNavigate;
         this.contextOrHandler = context;
         this.updateInfoOrConfig = updateInfo;
-        this.scopeOrList = scope;
+        this.clientOrList = client;
         this.prefsOrState = prefs;
         this.configState = configState;
         this.serializerOrState = serializer;

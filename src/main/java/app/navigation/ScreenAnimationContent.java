@@ -29,16 +29,16 @@ public final class ScreenAnimationContent implements Function4 {
     public final Function1 onNavigate;
     public final Context context;
     public final UpdateInfo updateInfo;
-    public final OkHttpClient scope;
+    public final OkHttpClient client;
     public final SharedPreferences prefs;
     public final MutableState configState;
     public final Gson serializer;
 
-    public ScreenAnimationContent(Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient scope, SharedPreferences prefs, MutableState configState, Gson serializer) {
+    public ScreenAnimationContent(Function1 onNavigate, Context context, UpdateInfo updateInfo, OkHttpClient client, SharedPreferences prefs, MutableState configState, Gson serializer) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.updateInfo = updateInfo;
-        this.scope = scope;
+        this.client = client;
         this.prefs = prefs;
         this.configState = configState;
         this.serializer = serializer;
@@ -73,11 +73,10 @@ public final class ScreenAnimationContent implements Function4 {
                     composer.startReplaceableGroup(-163895869);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
                     // The cached callback is rebuilt only when onNavigate changed or nothing is
                     // stored yet. Otherwise the same instance is reused across recompositions, so
                     // the screen sees a stable argument.
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NavigateAction(this.onNavigate, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -121,8 +120,7 @@ public final class ScreenAnimationContent implements Function4 {
                     composer.startReplaceableGroup(-163867805);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         // Each route builds NavigateAction with its own int: 1 for permissions, 2
                         // for commands, 3 for settings, 4 for json, 5 for history, 6 for snippets,
                         // 7 for guide and 8 for test. Reusing a value would give a screen another
@@ -146,8 +144,7 @@ public final class ScreenAnimationContent implements Function4 {
                     composer.startReplaceableGroup(-163869821);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NavigateAction(this.onNavigate, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -165,8 +162,7 @@ public final class ScreenAnimationContent implements Function4 {
                     composer.startReplaceableGroup(-163873661);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NavigateAction(this.onNavigate, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -184,8 +180,7 @@ public final class ScreenAnimationContent implements Function4 {
                     composer.startReplaceableGroup(-163914423);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NavigateAction(this.onNavigate, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -201,7 +196,7 @@ public final class ScreenAnimationContent implements Function4 {
                 if (route.equals("welcome")) {
                     composer.startReplaceableGroup(-163923930);
                     // Welcome and did_you_know build SeenFlagAction fresh on every composition
-                    // instead of caching it. They also open only one group, so only one r(false)
+                    // instead of caching it. They also open only one group, so only one end(false)
                     // follows.
                     UiHelpers.ScreenScaffold(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
                     composer.end(false);
@@ -213,7 +208,7 @@ public final class ScreenAnimationContent implements Function4 {
             case 1434631203:
                 if (route.equals("settings")) {
                     composer.startReplaceableGroup(-785714648);
-                    Object parsedPage = null;
+                    Integer parsedPage = null;
                     try {
                         // Takes the text after the first ':' as the page number. With no ':', a
                         // non-numeric value, or an out-of-range value, get(1) or parseInt throws
@@ -222,31 +217,29 @@ public final class ScreenAnimationContent implements Function4 {
                         parsedPage = Integer.valueOf(Integer.parseInt((String) kotlin.text.StringsKt.split(screen, new String[]{":"}, false, 0).get(1)));
                     } catch (Exception ignored) {
                     }
-                    Integer num = (Integer) parsedPage;
-                    int pageIndex = num != null ? num.intValue() : 0;
+                    int pageIndex = parsedPage != null ? parsedPage.intValue() : 0;
                     AppConfig config = (AppConfig) this.configState.getValue();
                     ConfigChangeHandler changeHandler = new ConfigChangeHandler(this.prefs, this.serializer, this.configState, 2);
                     composer.startReplaceableGroup(-163883805);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NavigateAction(this.onNavigate, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 navigateAction = (Function0) remembered;
                     composer.end(false);
                     // The settings screen needs two cached callbacks, each in its own group. Both
-                    // are keyed on onNavigate, and they reuse the empty sentinel read above.
+                    // are keyed on onNavigate.
                     composer.startReplaceableGroup(-163881857);
                     boolean callbackChanged = composer.changed(this.onNavigate);
                     Object rememberedCallback = composer.rememberedValue();
-                    if (callbackChanged || rememberedCallback == empty) {
+                    if (callbackChanged || rememberedCallback == Composer.Empty) {
                         rememberedCallback = new ForwardLambda(this.onNavigate, 1);
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     composer.end(false);
-                    SettingsScreens.settingsScreen(config, this.scope, changeHandler, navigateAction, (Function1) rememberedCallback, pageIndex, composer, 72);
+                    SettingsScreens.settingsScreen(config, this.client, changeHandler, navigateAction, (Function1) rememberedCallback, pageIndex, composer, 72);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -271,8 +264,7 @@ public final class ScreenAnimationContent implements Function4 {
                     composer.startReplaceableGroup(-163876541);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NavigateAction(this.onNavigate, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -295,8 +287,7 @@ public final class ScreenAnimationContent implements Function4 {
                     composer.startReplaceableGroup(-163852253);
                     boolean changed = composer.changed(this.onNavigate);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
-                    if (changed || remembered == empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NavigateAction(this.onNavigate, 8);
                         composer.updateRememberedValue(remembered);
                     }
