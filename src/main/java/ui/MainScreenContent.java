@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
+import android.content.Context;
 
 import app.navigation.ThemeKt;
 import app.ui.AppScreens;
@@ -52,7 +53,7 @@ public final class MainScreenContent implements Function2 {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 1: {
-                AppConfig config = savedConfig(activity.getSharedPreferences("GeminiConfig", 0));
+                AppConfig config = savedConfig(activity.getSharedPreferences("GeminiConfig", Context.MODE_PRIVATE));
                 composer.startReplaceableGroup(-1047231542);
                 Object client = composer.rememberedValue();
                 // One HTTP client for the whole run: Settings' "Test and Save Config" sends through it.

@@ -26,9 +26,9 @@ public final class ContextAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("History", this.item.getText()));
-        Toast.makeText(this.context, "Copied", 0).show();
+        Toast.makeText(this.context, "Copied", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ class SystemBarsEffect : () -> Unit {
                 val controller = t_2(view)
                 // Bar controller varies by API level: 30+ wraps window.insetsController, 26-29 and
                 // older get distinct implementations.
-                val barsController: a_2 = if (Build.VERSION.SDK_INT >= 30) {
+                val barsController: a_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     u1_2(window.insetsController, controller).apply {
                         // the API 30+ controller also keeps a reference to the window
                         l = window
                     }
-                } else if (Build.VERSION.SDK_INT >= 26) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     t1(window, controller)
                 } else {
                     s1_2(window, controller)

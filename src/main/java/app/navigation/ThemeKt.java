@@ -45,7 +45,7 @@ public abstract class ThemeKt {
                 composer.skipToGroupEnd();
             } else {
                 // follow the system night mode
-                useDarkTheme = (((Configuration) composer.consume(v0_2.a)).uiMode & 48) == 32;
+                useDarkTheme = (((Configuration) composer.consume(v0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             composer.endDefaults();
             ColorScheme colorScheme = useDarkTheme ? DarkColors : LightColors;

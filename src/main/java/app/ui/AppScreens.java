@@ -369,7 +369,7 @@ public abstract class AppScreens {
         // written below.
         gsonBuilder.setPrettyPrinting();
         Gson gson = gsonBuilder.create();
-        SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", 0);
+        SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", Context.MODE_PRIVATE);
         boolean seenOnboarding = prefs.getBoolean("has_seen_onboarding", false);
         Object[] routeInputs = new Object[0];
         composer.startReplaceableGroup(-33705265);
@@ -496,7 +496,7 @@ public abstract class AppScreens {
         }
         composer.end(false);
         ColorScheme scheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
-        boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
+        boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", Context.MODE_PRIVATE).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollKt.rememberScrollState(composer)), 16);
         Components.startColumn(composer, columnModifier, Arrangement.spacedBy(16), Alignment.Start);
@@ -705,7 +705,7 @@ public abstract class AppScreens {
         resources.getValue(id, typedValue, true);
         int type = typedValue.type;
         // Color literals (types 28..31) are left to the framework
-        if (type < 28 || type > 31) {
+        if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser xmlResourceParser = resources.getXml(id);
             try {
                 colorStateList = a3.c_2.a(resources, xmlResourceParser, theme);
@@ -735,7 +735,7 @@ public abstract class AppScreens {
 
     public static float getEdgeDistance(EdgeEffect $this$distanceCompat) {
         // Before API 31 edge effects expose no distance, so 0 is reported.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance($this$distanceCompat);
         }
         return 0.0F;
@@ -775,7 +775,7 @@ public abstract class AppScreens {
     }
 
     public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return null;
         }
         // Integer.MAX_VALUE and 0 mean no adjustment; the adjusted weight is clamped to 1..1000,
@@ -787,7 +787,7 @@ public abstract class AppScreens {
     }
 
     public static float pullEdge(EdgeEffect $this$onPullDistanceCompat, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance($this$onPullDistanceCompat, deltaDistance, displacement);
         }
         // Before API 31 onPull returns nothing, so the requested delta is reported as fully

@@ -1,5 +1,7 @@
 package app.overlay.action
 
+import android.content.Context
+import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
@@ -19,7 +21,7 @@ import com.dalsator.app.service.MyAccessibilityService
 public class OverlayManager(
     val service: MyAccessibilityService
 ) {
-    val windowManager: WindowManager = service.getSystemService("window") as WindowManager
+    val windowManager: WindowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val handler: Handler = Handler(Looper.getMainLooper())
 
     val removeRunnable = ConfigSaver(this, 2)
@@ -36,7 +38,7 @@ public class OverlayManager(
             val btn = Button(manager.service)
             btn.setText(text)
             btn.setTextColor(textColor)
-            btn.setTypeface(null, 1)
+            btn.setTypeface(null, Typeface.BOLD)
 
             val typedValue = TypedValue()
             btn.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true)

@@ -250,9 +250,9 @@ public abstract class SetupUi {
             MutableState autostart) {
         String packageName = context.getPackageName();
         accessibility.setValue(isAccessibilityServiceOn(context));
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notifications.setValue(notificationManager != null && notificationManager.areNotificationsEnabled());
-        PowerManager powerManager = (PowerManager) context.getSystemService("power");
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         battery.setValue(powerManager != null && powerManager.isIgnoringBatteryOptimizations(packageName));
         if (autostartAssumed) {
             autostart.setValue(Boolean.TRUE);

@@ -124,23 +124,22 @@ import z1.x_2;
 
 public abstract class UiHelpers {
     /**
-     * Returns how far apart the centres of the two rects are across the direction of travel; 17
-     * and 66 are View.FOCUS_LEFT and FOCUS_RIGHT, 33 and 130 are FOCUS_UP and FOCUS_DOWN, and any
-     * other value throws.
+     * Returns how far apart the centres of the two rects are across the direction of travel; a
+     * direction other than View.FOCUS_LEFT, FOCUS_RIGHT, FOCUS_UP or FOCUS_DOWN throws.
      */
     public static int getCenterDistance(int direction, Rect source, Rect dest) {
         switch (direction) {
             // Moving left or right compares vertical centres, e.g. source top 0 height 10 (centre
             // 5) and dest top 20 height 10 (centre 25) give 20; odd heights round the half down.
-            case 17:
-            case 66:
+            case View.FOCUS_LEFT:
+            case View.FOCUS_RIGHT:
                 return Math.abs(
                         (source.top + source.height() / 2) -
                         (dest.top + dest.height() / 2));
 
             // Moving up or down compares horizontal centres instead.
-            case 33:
-            case 130:
+            case View.FOCUS_UP:
+            case View.FOCUS_DOWN:
                 return Math.abs(
                         (source.left + source.width() / 2) -
                         (dest.left + dest.width() / 2));
@@ -187,7 +186,7 @@ public abstract class UiHelpers {
      * EdgeEffect has no distance query before API 31, so older platforms always report 0.
      */
     public static float getEdgeEffectDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return r.g_2.a.b(effect);
         } else {
             return 0.0F;
@@ -238,7 +237,7 @@ public abstract class UiHelpers {
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return r.g_2.a.a(context, null);
         } else {
             return new r.i0_2(context);
@@ -300,22 +299,22 @@ public abstract class UiHelpers {
         int destEdge;
 
         switch (direction) {
-            case 17:
+            case View.FOCUS_LEFT:
                 sourceEdge = source.left;
                 destEdge = dest.right;
                 break;
 
-            case 66:
+            case View.FOCUS_RIGHT:
                 sourceEdge = dest.left;
                 destEdge = source.right;
                 break;
 
-            case 33:
+            case View.FOCUS_UP:
                 sourceEdge = source.top;
                 destEdge = dest.bottom;
                 break;
 
-            case 130:
+            case View.FOCUS_DOWN:
                 sourceEdge = dest.top;
                 destEdge = source.bottom;
                 break;
@@ -463,7 +462,7 @@ public abstract class UiHelpers {
      * across the edge, fixed here at 0.
      */
     public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             edgeEffect.onPull(deltaDistance, 0.0F);
         } else {
             r.g_2.a.c(edgeEffect, deltaDistance, 0.0F);
@@ -485,19 +484,19 @@ public abstract class UiHelpers {
      */
     public static boolean isCandidateInDirection(int direction, Rect source, Rect dest) {
         switch (direction) {
-            case 17:
+            case View.FOCUS_LEFT:
                 // E.g. moving left from source left 100 right 200, a dest from 0 to 150 qualifies,
                 // but a dest from 120 to 220 does not, because its left edge is not before the
                 // source's.
                 return (source.right > dest.right || source.left >= dest.right) && source.left > dest.left;
 
-            case 66:
+            case View.FOCUS_RIGHT:
                 return (source.left < dest.left || source.right <= dest.left) && source.right < dest.right;
 
-            case 33:
+            case View.FOCUS_UP:
                 return (source.bottom > dest.bottom || source.top >= dest.bottom) && source.top > dest.top;
 
-            case 130:
+            case View.FOCUS_DOWN:
                 return (source.top < dest.top || source.bottom <= dest.top) && source.bottom < dest.bottom;
 
             default:
@@ -1081,25 +1080,25 @@ public abstract class UiHelpers {
         // wins at once.
         if (!overlapsInBeam(direction, source, second) && firstInBeam) {
             switch (direction) {
-                case 17:
+                case View.FOCUS_LEFT:
                     if (source.left < second.right) {
                         return true;
                     }
                     break;
 
-                case 33:
+                case View.FOCUS_UP:
                     if (source.top < second.bottom) {
                         return true;
                     }
                     break;
 
-                case 66:
+                case View.FOCUS_RIGHT:
                     if (source.right > second.left) {
                         return true;
                     }
                     break;
 
-                case 130:
+                case View.FOCUS_DOWN:
                     if (source.bottom > second.top) {
                         return true;
                     }
@@ -1110,27 +1109,27 @@ public abstract class UiHelpers {
             }
             // For left and right, first always wins here; for up and down the gap to first must be
             // less than second's far-edge distance.
-            if (direction != 17 && direction != 66) {
+            if (direction != View.FOCUS_LEFT && direction != View.FOCUS_RIGHT) {
                 int gapToFirst = getGapInDirection(direction, source, first);
                 int farEdge;
                 int sourceEdge;
                 switch (direction) {
-                    case 17:
+                    case View.FOCUS_LEFT:
                         farEdge = source.left;
                         sourceEdge = second.left;
                         break;
 
-                    case 33:
+                    case View.FOCUS_UP:
                         farEdge = source.top;
                         sourceEdge = second.top;
                         break;
 
-                    case 66:
+                    case View.FOCUS_RIGHT:
                         farEdge = second.right;
                         sourceEdge = source.right;
                         break;
 
-                    case 130:
+                    case View.FOCUS_DOWN:
                         farEdge = second.bottom;
                         sourceEdge = source.bottom;
                         break;
@@ -1156,14 +1155,14 @@ public abstract class UiHelpers {
      */
     public static boolean overlapsInBeam(int direction, Rect source, Rect rect) {
         switch (direction) {
-            case 17:
-            case 66:
+            case View.FOCUS_LEFT:
+            case View.FOCUS_RIGHT:
                 // E.g. source top 10 bottom 20 and rect top 20 bottom 30 overlap, because both
                 // comparisons are inclusive.
                 return rect.bottom >= source.top && rect.top <= source.bottom;
 
-            case 33:
-            case 130:
+            case View.FOCUS_UP:
+            case View.FOCUS_DOWN:
                 return rect.right >= source.left && rect.left <= source.right;
 
             default:

@@ -63,9 +63,9 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new Api31SplashInstaller(this) : new SelectorAction(20, this)).install();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new Api31SplashInstaller(this) : new SelectorAction(20, this)).install();
         super.onCreate(savedInstanceState);
-        String string = getSharedPreferences("UpdateInfo", 0).getString("update_json", null);
+        String string = getSharedPreferences("UpdateInfo", MODE_PRIVATE).getString("update_json", null);
         if (string != null) {
             try {
                 UpdateInfo info = (UpdateInfo) new Gson().fromJson(string, UpdateInfo.class);
