@@ -16,20 +16,20 @@ class ConfigChangeHandler : (Any?) -> Any? {
      * Kind 0 takes a Boolean and saves a copy of the current config with only isDark changed;
      * kinds 1-4 take a whole AppConfig.
      */
-    override fun invoke(v: Any?): Any? = when (this.`$kind`) {
+    override fun invoke(v: Any?): Any? = when (this.kind) {
         0 -> {
-            AppScreens.saveConfig(prefs as SharedPreferences, store as Gson, configState, configState.value.copy(isDark = v as Boolean))
+            AppScreens.saveConfig(prefsOrOwner as SharedPreferences, gsonOrActivity as Gson, configState, configState.value.copy(isDark = v as Boolean))
             Unit
         }
         // Four kinds share one save path, so any kind from 1 to 4 expects v to be an AppConfig.
         1, 2, 3, 4 -> {
-            AppScreens.saveConfig(prefs as SharedPreferences, store as Gson, configState, v as AppConfig)
+            AppScreens.saveConfig(prefsOrOwner as SharedPreferences, gsonOrActivity as Gson, configState, v as AppConfig)
             Unit
         }
         else -> {
             // register an observer on the owner's lifecycle and hand back the disposal result
-            val owner = prefs as LifecycleOwner
-            val observer = h(store as MainActivity, configState)
+            val owner = prefsOrOwner as LifecycleOwner
+            val observer = h(gsonOrActivity as MainActivity, configState)
 
             owner.lifecycle.addObserver(observer)
 
@@ -39,7 +39,7 @@ class ConfigChangeHandler : (Any?) -> Any? {
 
     /** Saves a whole AppConfig, whatever the kind; callers name it update, applyConfig, saveConfig or updateConfig. */
     fun update(config: AppConfig) {
-        AppScreens.saveConfig(prefs as SharedPreferences, store as Gson, configState, config)
+        AppScreens.saveConfig(prefsOrOwner as SharedPreferences, gsonOrActivity as Gson, configState, config)
     }
 
     fun applyConfig(config: Any) = update(config as AppConfig)
@@ -48,26 +48,26 @@ class ConfigChangeHandler : (Any?) -> Any? {
 
     fun updateConfig(config: AppConfig) = update(config)
 
-    val prefs:       Any
-    val store:       Any
-    val configState: MutableState<AppConfig>
+    val prefsOrOwner:   Any
+    val gsonOrActivity: Any
+    val configState:    MutableState<AppConfig>
 
-    val `$kind`: Int
+    val kind:           Int
 
-    constructor(configState: MutableState<AppConfig>, prefs: SharedPreferences, store: Gson) {
-        this.`$kind`     = 0
-        this.configState = configState
-        this.prefs       = prefs
-        this.store       = store
+    constructor(configState: MutableState<AppConfig>, prefs: SharedPreferences, gson: Gson) {
+        this.kind           = 0
+        this.configState    = configState
+        this.prefsOrOwner   = prefs
+        this.gsonOrActivity = gson
     }
 
     /**
      * The kind is not checked; any value other than 0-4 falls through to the lifecycle branch.
      */
-    constructor(prefs: Any, store: Any, configState: MutableState<AppConfig>, kind: Int) {
-        this.`$kind`     = kind
-        this.prefs       = prefs
-        this.store       = store
-        this.configState = configState
+    constructor(prefsOrOwner: Any, gsonOrActivity: Any, configState: MutableState<AppConfig>, kind: Int) {
+        this.kind           = kind
+        this.prefsOrOwner   = prefsOrOwner
+        this.gsonOrActivity = gsonOrActivity
+        this.configState    = configState
     }
 }

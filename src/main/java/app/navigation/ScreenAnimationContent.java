@@ -198,7 +198,7 @@ public final class ScreenAnimationContent implements Function4 {
                     // Welcome and did_you_know build SeenFlagAction fresh on every composition
                     // instead of caching it. They also open only one group, so only one end(false)
                     // follows.
-                    UiHelpers.ScreenScaffold(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
+                    UiHelpers.WelcomePager(new SeenFlagAction(this.prefs, this.onNavigate, 0), composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }

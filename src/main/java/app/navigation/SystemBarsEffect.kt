@@ -14,16 +14,16 @@ import k3.u1_2
 import k6.a_2
 
 /**
- * One class serves two lambdas, picked by $kind: 0 styles the system bars from a view and colour
+ * One class serves two lambdas, picked by kind: 0 styles the system bars from a view and colour
  * set, 1 runs an action or flips a flag.
  */
 class SystemBarsEffect : () -> Unit {
 
     override fun invoke() {
-        when (this.`$kind`) {
+        when (this.kind) {
             0 -> {
-                val view = this.`$view` as View
-                val colors = this.`$state` as ColorScheme
+                val view = this.viewOrAction as View
+                val colors = this.colorsOrState as ColorScheme
                 val window = (view.context as Activity).window
 
                 // Both bars take the same colour, converted from colors.background by ColorKt.toArgb.
@@ -44,40 +44,41 @@ class SystemBarsEffect : () -> Unit {
                     s1_2(window, controller)
                 }
                 // light bar appearance unless the dark flag is set
-                barsController.p0(!this.`$isDark`)
-                barsController.o0(!this.`$isDark`)
+                barsController.p0(!this.isDark)
+                barsController.o0(!this.isDark)
             }
             else -> {
                 // When dark, the stored action runs; otherwise the state is set to true, and is
                 // never set back to false here.
-                if (this.`$isDark`) {
-                    (this.`$view` as () -> Unit).invoke()
+                if (this.isDark) {
+                    (this.viewOrAction as () -> Unit).invoke()
                 } else {
-                    (this.`$state` as MutableState<Boolean>).value = true
+                    (this.colorsOrState as MutableState<Boolean>).value = true
                 }
             }
         }
     }
 
-    val `$isDark`: Boolean
-    val `$kind`:   Int
-    val `$state`:  Any
-    val `$view`:   Any
+    val isDark:        Boolean
+    val kind:          Int
+    val colorsOrState: Any
+    val viewOrAction:  Any
 
     /**
-     * Kind 0 keeps the view in $view and the colour set in $state; invoke casts them back by kind.
+     * Kind 0 keeps the view in viewOrAction and the colour set in colorsOrState; invoke casts them
+     * back by kind.
      */
     constructor(view: View, colors: ColorScheme, isDark: Boolean) {
-        this.`$kind` = 0
-        this.`$view` = view
-        this.`$state` = colors
-        this.`$isDark` = isDark
+        this.kind = 0
+        this.viewOrAction = view
+        this.colorsOrState = colors
+        this.isDark = isDark
     }
 
     constructor(isDark: Boolean, action: () -> Unit, state: MutableState<Boolean>) {
-        this.`$kind` = 1
-        this.`$isDark` = isDark
-        this.`$view` = action
-        this.`$state` = state
+        this.kind = 1
+        this.isDark = isDark
+        this.viewOrAction = action
+        this.colorsOrState = state
     }
 }

@@ -620,12 +620,12 @@ public abstract class AppScreens {
         prefs.edit().putString("config_json", gson.toJson(newConfig)).apply();
     }
 
-    public static final boolean isPointInTextBounds(z0.c_2 $this$dispatchHover, long pxPosition) {
+    public static final boolean isPointInTextBounds(z0.c_2 node, long pxPosition) {
         // Hover hits are rejected while the node or its layout coordinates are not attached.
-        if (!((x0.n_2)$this$dispatchHover).e.q) {
+        if (!((x0.n_2)node).e.q) {
             return false;
         }
-        s1.u_2 layoutCoordinates = s1.f_2.y($this$dispatchHover).z.b;
+        s1.u_2 layoutCoordinates = s1.f_2.y(node).z.b;
         if (!layoutCoordinates.K.q) {
             return false;
         }
@@ -733,22 +733,22 @@ public abstract class AppScreens {
         return colorStateList;
     }
 
-    public static float getEdgeDistance(EdgeEffect $this$distanceCompat) {
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Before API 31 edge effects expose no distance, so 0 is reported.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return EdgeEffectApi31.getDistance($this$distanceCompat);
+            return EdgeEffectApi31.getDistance(edgeEffect);
         }
         return 0.0F;
     }
 
-    public static final Object getValueOrNull(x1.i_2 $this$getOrNull, x1.r_2 key) {
-        return $this$getOrNull.e.get(key);
+    public static final Object getValueOrNull(x1.i_2 configuration, x1.r_2 key) {
+        return configuration.e.get(key);
     }
 
-    public static final Modifier applyConditionalModifier(Modifier $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, Composer composer) {
+    public static final Modifier applyConditionalModifier(Modifier modifier, x.m_2 draggableState, n1.h sheetState, l2.l_2 layoutDirection, s.o0_2 scrollState, boolean enabled, Composer composer) {
         composer.startReplaceableGroup(1331498025);
         if (enabled) {
-            Object[] keys = {draggableState, sheetState, Boolean.FALSE, orientale, scrollState};
+            Object[] keys = {draggableState, sheetState, Boolean.FALSE, layoutDirection, scrollState};
             composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 5; index++) {
@@ -756,14 +756,14 @@ public abstract class AppScreens {
             }
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Empty) {
-                rememberedValue = new x.l_2(draggableState, sheetState, orientale, scrollState);
+                rememberedValue = new x.l_2(draggableState, sheetState, layoutDirection, scrollState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            $this$then = $this$then.then((Modifier)rememberedValue);
+            modifier = modifier.then((Modifier)rememberedValue);
         }
         composer.end(false);
-        return $this$then;
+        return modifier;
     }
 
     public static final y2_2 createViewWithContent(Function2 content, Function1 parentComposition) {
@@ -786,25 +786,25 @@ public abstract class AppScreens {
         return null;
     }
 
-    public static float pullEdge(EdgeEffect $this$onPullDistanceCompat, float deltaDistance, float displacement) {
+    public static float pullEdge(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return EdgeEffectApi31.onPullDistance($this$onPullDistanceCompat, deltaDistance, displacement);
+            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31 onPull returns nothing, so the requested delta is reported as fully
         // consumed.
-        EdgeEffectApi21.onPull($this$onPullDistanceCompat, deltaDistance, displacement);
+        EdgeEffectApi21.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 
-    public static final b0_2 toRect(b3.c_2 $this$toRect) {
-        b0_2 b0_2 = new b0_2($this$toRect.a, $this$toRect.b, $this$toRect.c, $this$toRect.d);
+    public static final b0_2 toRect(b3.c_2 rect) {
+        b0_2 b0_2 = new b0_2(rect.a, rect.b, rect.c, rect.d);
         return b0_2;
     }
 
     // Reads the bits as an unsigned 64-bit value
-    public static final double toDoubleFraction(long $this$toDoubleFraction) {
+    public static final double toDoubleFraction(long bits) {
         // Splitting off the low 11 bits keeps the top part non-negative; e.g. -1L yields about
         // 1.8e19 instead of -1.
-        return (double)($this$toDoubleFraction >>> 11) * 2048 + ($this$toDoubleFraction & 0x7ffL);
+        return (double)(bits >>> 11) * 2048 + (bits & 0x7ffL);
     }
 }

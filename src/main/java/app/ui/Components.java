@@ -202,10 +202,10 @@ public abstract class Components {
         }
 
         @Override
-        public final Object invoke(Object scope, Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -228,10 +228,10 @@ public abstract class Components {
         }
 
         @Override
-        public final Object invoke(Object scope, Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -253,10 +253,10 @@ public abstract class Components {
         }
 
         @Override
-        public final Object invoke(Object scope, Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -284,10 +284,10 @@ public abstract class Components {
         }
 
         @Override
-        public final Object invoke(Object scope, Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
-            if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -334,10 +334,10 @@ public abstract class Components {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj1, Object obj2) {
-            PaddingValues padding = (PaddingValues) obj;
-            Composer composer = (Composer) obj1;
-            int changed = ((Number) obj2).intValue();
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+            PaddingValues padding = (PaddingValues) paddingArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             int dirty = (changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
             if ((dirty & 91) == 18 && composer.getSkipping()) {

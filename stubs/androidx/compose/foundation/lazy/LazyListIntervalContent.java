@@ -21,7 +21,7 @@ public final class LazyListIntervalContent {
 
     /**
      * getKey: the key the item's interval gives it, or a DefaultLazyKey of its index when it gives none.
-     * (app.text.search.UiHelpers.getItemContent is this function, merged into app code.)
+     * (app.text.search.UiHelpers.getKey is this function, merged into app code.)
      */
     public Object getKey(int index) {
         IntervalList.Interval interval = intervals.get(index);

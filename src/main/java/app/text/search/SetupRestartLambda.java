@@ -36,7 +36,7 @@ public final class SetupRestartLambda implements Function2 {
                 SetupUi.featureCard((DiscoveryFeature) this.arg, composer, flags);
                 break;
             case 3:
-                UiHelpers.ScreenScaffold((SeenFlagAction) this.arg, composer, flags);
+                UiHelpers.WelcomePager((SeenFlagAction) this.arg, composer, flags);
                 break;
             default:
                 UiHelpers.WelcomeHeader((TabSelectAction) this.arg, composer, flags);

@@ -176,9 +176,9 @@ public abstract class UiHelpers {
      * are followed to the final value.
      */
     public static TypedValue resolveThemeAttribute(Context context, int attrRes) {
-        TypedValue tmpTypedValue = new TypedValue();
-        return context.getTheme().resolveAttribute(attrRes, tmpTypedValue, true)
-                ? tmpTypedValue
+        TypedValue typedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(attrRes, typedValue, true)
+                ? typedValue
                 : null;
     }
 
@@ -214,20 +214,20 @@ public abstract class UiHelpers {
      * Attaches exception to the first throwable as suppressed; anything thrown on the way,
      * including reflection failures, is rethrown unchanged.
      */
-    public static void addSuppressedException(Throwable $this$addSuppressed, Throwable exception) {
+    public static void addSuppressedException(Throwable throwable, Throwable exception) {
         try {
             // A throwable cannot suppress itself, because Throwable.addSuppressed rejects that
             // with IllegalArgumentException, so that case is skipped.
-            if ($this$addSuppressed != exception) {
+            if (throwable != exception) {
                 Integer num = d6.a_2.a;
                 // A null version value takes the direct call; below 19 the reflective method is
                 // used, and if that is null the exception is silently dropped.
                 if (num == null || num.intValue() >= 19) {
-                    $this$addSuppressed.addSuppressed(exception);
+                    throwable.addSuppressed(exception);
                 } else {
                     Method method = c6.a_2.a;
                     if (method != null) {
-                        method.invoke($this$addSuppressed, exception);
+                        method.invoke(throwable, exception);
                     }
                 }
             }
@@ -257,28 +257,28 @@ public abstract class UiHelpers {
      * Remembers a disposable effect for the view; only the promise, the view and the host view are
      * keys, so a new container alone keeps the old effect.
      */
-    public static final void ViewDisposableEffect(t_2 view, x.p_2 container, w0_2 outerLayoutInfoPromise, Composer $composer, int $default) {
-        $composer.startRestartGroup(1113453182);
-        View hostView = (View) $composer.consume(v0_2.f);
-        $composer.startReplaceableGroup(1618982084);
-        boolean invalid$iv = $composer.changed(outerLayoutInfoPromise);
-        invalid$iv |= $composer.changed(view);
-        invalid$iv |= $composer.changed(hostView);
-        Object it$iv = $composer.rememberedValue();
+    public static final void ViewDisposableEffect(t_2 view, x.p_2 container, w0_2 outerLayoutInfoPromise, Composer composer, int changed) {
+        composer.startRestartGroup(1113453182);
+        View hostView = (View) composer.consume(v0_2.f);
+        composer.startReplaceableGroup(1618982084);
+        boolean invalid = composer.changed(outerLayoutInfoPromise);
+        invalid |= composer.changed(view);
+        invalid |= composer.changed(hostView);
+        Object remembered = composer.rememberedValue();
 
         // Creates the effect on first composition or when any key changed.
-        if (invalid$iv || it$iv == Composer.Empty) {
-            a0_2 disposableEffectResult$iv = new a0_2(view, outerLayoutInfoPromise, container, hostView);
+        if (invalid || remembered == Composer.Empty) {
+            a0_2 effect = new a0_2(view, outerLayoutInfoPromise, container, hostView);
 
-            $composer.updateRememberedValue(disposableEffectResult$iv);
+            composer.updateRememberedValue(effect);
         }
-        $composer.end(false);
+        composer.end(false);
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this function with the same arguments when it must
             // recompose.
-            endRestartGroup.block = new androidx.compose.ui.platform.s0_2(view, container, outerLayoutInfoPromise, $default, 7);
+            endRestartGroup.block = new androidx.compose.ui.platform.s0_2(view, container, outerLayoutInfoPromise, changed, 7);
         }
     }
 
@@ -355,11 +355,11 @@ public abstract class UiHelpers {
      * lacks the value.
      */
     public static TypedValue requireThemeAttribute(Context context, int attrRes, String componentName) {
-        TypedValue tmpTypedValue = resolveThemeAttribute(context, attrRes);
-        if (tmpTypedValue == null) {
+        TypedValue typedValue = resolveThemeAttribute(context, attrRes);
+        if (typedValue == null) {
             throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attrRes)));
         }
-        return tmpTypedValue;
+        return typedValue;
     }
 
     public static void checkRadix(int radix) {
@@ -507,159 +507,160 @@ public abstract class UiHelpers {
     /**
      * Welcome screen with a title, a tagline and a start button that calls onStart.
      */
-    public static final void WelcomeHeader(final TabSelectAction onStart, Composer $composer, int $default) {
+    public static final void WelcomeHeader(final TabSelectAction onStart, Composer composer, int changed) {
         Integer zero = 0;
-        $composer.startRestartGroup(1444469419);
-        int dirty = $default | ($composer.changedInstance(onStart) ? 4 : 2);
+        composer.startRestartGroup(1444469419);
+        int dirty = changed | (composer.changedInstance(onStart) ? 4 : 2);
         // The body is skipped only when onStart is reported unchanged and the composer allows
         // skipping.
-        if ((dirty & 0xb) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Full-size scrollable column with padding
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             float paddingDp = 24;
-            Modifier surfaceModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), ScrollKt.rememberScrollState($composer));
+            Modifier surfaceModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), ScrollKt.rememberScrollState(composer));
             BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(paddingDp);
 
-            $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer);
-            $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function1 layoutNodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(surfaceModifier);
 
-            $composer.startReusableNode();
+            composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
-            if ($composer.inserting) {
-                $composer.createNode(layoutNodeFactory);
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, columnMeasurePolicy, $composer);
+            Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
-            Updater.set(setLocalMap, currentCompositionLocalMap, $composer);
+            Updater.set(setLocalMap, currentCompositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                GroupHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                GroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            GroupHelper.startContent($composer, skippableUpdate, $composer, zero, 2058660585);
+            GroupHelper.startContent(composer, skippableUpdate, composer, zero, 2058660585);
 
             // Title column
             Modifier.Companion baseModifier = Modifier.Companion;
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
 
-            $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer);
-            $composer.startReplaceableGroup(-1323940314);
-            int titleKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap titleLocalMap = $composer.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int titleKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl titleUpdate = LayoutKt.modifierMaterializerOf(baseModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set(setMeasurePolicy, titleMeasurePolicy, $composer);
-            Updater.set(setLocalMap, titleLocalMap, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
-                GroupHelper.updateKeyHash(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, titleMeasurePolicy, composer);
+            Updater.set(setLocalMap, titleLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                GroupHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
-            GroupHelper.startContent($composer, titleUpdate, $composer, zero, 2058660585);
+            GroupHelper.startContent(composer, titleUpdate, composer, zero, 2058660585);
 
             long welcomeSize = TextUnitKt.getSp(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text("Welcome to", null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            TextKt.Text("Welcome to", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, welcomeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             long titleSize = TextUnitKt.getSp(32);
             FontWeight fontWeight = FontWeight.Bold;
-            TextKt.Text("DalsaTor", null, ((ColorScheme) $composer.consume(localColorScheme)).primary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686,
+            TextKt.Text("DalsaTor", null, ((ColorScheme) composer.consume(localColorScheme)).primary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131026);
-            GroupHelper.endLayout($composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
 
-            r.k_2.l(0, $composer);
+            r.k_2.l(0, composer);
             long taglineSize = TextUnitKt.getSp(16);
-            long taglineColor = ((ColorScheme) $composer.consume(localColorScheme)).onSurface;
+            long taglineColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             long lineHeight = TextUnitKt.getSp(24);
             TextKt.Text("Type anywhere, add a trigger, and let AI handle the rest.", null, taglineColor, taglineSize, null, null, 0L,
-                    new k2.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
-            SpacerKt.Spacer($composer, ColumnScope.weight());
+                    new k2.i_2(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
+            SpacerKt.Spacer(composer, ColumnScope.weight());
 
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
-            ButtonKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
+            ButtonKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).primary, 0L, composer, 14), null, null, null, null, g0.a, composer,
                     dirty & 0xe | 0x30000030, 492);
-            GroupHelper.endLayout($composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SetupRestartLambda($default, 4, onStart);
+            endRestartGroup.block = new SetupRestartLambda(changed, 4, onStart);
         }
     }
 
     /**
-     * Scaffold whose content receives an animated value, onBack and a coroutine scope.
+     * The welcome pager: a scaffold whose content receives the pager state, onFinish and a
+     * coroutine scope.
      */
-    public static final void ScreenScaffold(final SeenFlagAction onBack, Composer $composer, final int $default) {
-        $composer.startRestartGroup(-1074511696);
-        if ((($default | ($composer.changedInstance(onBack) ? 4 : 2)) & 0xb) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public static final void WelcomePager(final SeenFlagAction onFinish, Composer composer, final int changed) {
+        composer.startRestartGroup(-1074511696);
+        if (((changed | (composer.changedInstance(onFinish) ? 4 : 2)) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            $composer.startReplaceableGroup(-1234029091);
-            Object it$iv$iv = $composer.rememberedValue();
+            composer.startReplaceableGroup(-1234029091);
+            Object pageCountValue = composer.rememberedValue();
             Object empty = Composer.Empty;
-            // The decay spec is created once and kept for the life of this composition.
-            if (it$iv$iv == empty) {
-                it$iv$iv = new SimpleLambda(6);
-                $composer.updateRememberedValue(it$iv$iv);
+            // The page count is created once and kept for the life of this composition.
+            if (pageCountValue == empty) {
+                pageCountValue = new SimpleLambda(6);
+                composer.updateRememberedValue(pageCountValue);
             }
-            Function0 decayAnimationSpec = (Function0) it$iv$iv;
-            $composer.end(false);
-            y.x_2 animatedFloat = y.a0_2.a(decayAnimationSpec, $composer);
-            $composer.startReplaceableGroup(773894976);
-            $composer.startReplaceableGroup(-492369756);
-            Object it$iv$iv2 = $composer.rememberedValue();
+            Function0 pageCount = (Function0) pageCountValue;
+            composer.end(false);
+            y.x_2 pagerState = y.a0_2.a(pageCount, composer);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeValue = composer.rememberedValue();
             // The scope is remembered once, so coroutines launched from it live as long as this
             // composition.
-            if (it$iv$iv2 == empty) {
-                CoroutineScope scope$iv$iv = EffectsKt.createCompositionCoroutineScope($composer);
-                it$iv$iv2 = new w_2(scope$iv$iv);
-                $composer.updateRememberedValue(it$iv$iv2);
+            if (scopeValue == empty) {
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                scopeValue = new w_2(newScope);
+                composer.updateRememberedValue(scopeValue);
             }
-            $composer.end(false);
-            final CoroutineScope scope = ((w_2) it$iv$iv2).e;
-            $composer.end(false);
+            composer.end(false);
+            final CoroutineScope scope = ((w_2) scopeValue).e;
+            composer.end(false);
 
-            ScaffoldKt.Scaffold(null, null, null, null, null, 0, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null,
-                    ComposableLambdaKt.composableLambda($composer, -149322687, new CardContent(animatedFloat, onBack, scope, 3)), $composer, 805306368, 447);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, -149322687, new CardContent(pagerState, onFinish, scope, 3)), composer, 805306368, 447);
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SetupRestartLambda($default, 3, onBack);
+            endRestartGroup.block = new SetupRestartLambda(changed, 3, onFinish);
         }
     }
 
-    public static final void MessageDialog(final String message, final Function0 onConfirm, final Function0 onDismiss, Composer $composer, final int $default) {
-        $composer.startRestartGroup(1064483804);
-        if ((($default | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onConfirm) ? 32 : 16)) & 0x2db) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public static final void MessageDialog(final String message, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
+        composer.startRestartGroup(1064483804);
+        if (((changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
-                    ComposableLambdaKt.composableLambda($composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
-                    ComposableLambdaKt.composableLambda($composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -295681900, new ScreenLambdas(onConfirm, 2)), null,
+                    ComposableLambdaKt.composableLambda(composer, 651355986, new ScreenLambdas(onDismiss, 3)), null, ComposableSingletonsHistory.deleteConfirmTitle,
+                    ComposableLambdaKt.composableLambda(composer, 2071912815, new DialogTextContent(message, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(message, onConfirm, onDismiss, $default);
+            endRestartGroup.block = new ActionLambda(message, onConfirm, onDismiss, changed);
         }
     }
 
@@ -678,51 +679,51 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, PaddingValues behavior, i0_2 edgeEffectProvider, boolean enabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, Composer $composer, int $changed, int $changed1) {
-        $composer.startRestartGroup(620764179);
+    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, PaddingValues behavior, i0_2 edgeEffectProvider, boolean enabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
-        if (($changed & 0xe) == 0) {
-            dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x70) == 0) {
-            dirty |= $composer.changed(state) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
         }
-        if (($changed & 0x380) == 0) {
-            dirty |= $composer.changed(behavior) ? 256 : 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(behavior) ? 256 : 128;
         }
-        if (($changed & 0x1c00) == 0) {
-            dirty |= $composer.changed(false) ? 2048 : 1024;
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
-        if ((0xe000 & $changed) == 0) {
-            dirty |= $composer.changed(true) ? 16384 : 8192;
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
-        if ((0x70000 & $changed) == 0) {
-            dirty |= $composer.changed(edgeEffectProvider) ? 131072 : 65536;
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changed(edgeEffectProvider) ? 131072 : 65536;
         }
-        int dirty2 = ((0x380000 & $changed) == 0 ? dirty | ($composer.changed(enabled) ? 1048576 : 524288) : dirty) | 0xc00000;
-        if ((0xe000000 & $changed) == 0) {
-            dirty2 |= $composer.changed(horizontalAlignment) ? 67108864 : 33554432;
+        int dirty2 = ((0x380000 & changed) == 0 ? dirty | (composer.changed(enabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if ((0xe000000 & changed) == 0) {
+            dirty2 |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
-        int dirty3 = (0x70000000 & $changed) == 0 ? dirty2 | ($composer.changed(verticalArrangement) ? 536870912 : 268435456) : dirty2;
-        int dirty1 = $changed1 | 0x36;
-        if (($changed1 & 0x380) == 0) {
-            dirty1 |= $composer.changedInstance(content) ? 256 : 128;
+        int dirty3 = (0x70000000 & changed) == 0 ? dirty2 | (composer.changed(verticalArrangement) ? 536870912 : 268435456) : dirty2;
+        int dirty1 = changed1 | 0x36;
+        if ((changed1 & 0x380) == 0) {
+            dirty1 |= composer.changedInstance(content) ? 256 : 128;
         }
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping.
-        if ((dirty3 & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty3 & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            $composer.startReplaceableGroup(-343736148);
+            composer.startReplaceableGroup(-343736148);
             // Content is held in a state, so the provider below always reads the newest lambda
             // without being rebuilt.
-            final MutableState latestContent = SnapshotStateKt.rememberUpdatedState(content, $composer);
-            $composer.startReplaceableGroup(1157296644);
-            boolean stateChanged = $composer.changed(state);
-            Object cachedProvider = $composer.rememberedValue();
+            final MutableState latestContent = SnapshotStateKt.rememberUpdatedState(content, composer);
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(state);
+            Object cachedProvider = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The item provider is rebuilt only when the scroll state itself changes.
             if (stateChanged || cachedProvider == empty) {
@@ -733,89 +734,89 @@ public abstract class UiHelpers {
                 DerivedSnapshotState contentState = SnapshotStateKt.derivedStateOf(new c0.o_2(latestContent, 2), referentialPolicy);
                 DerivedSnapshotState providerState = SnapshotStateKt.derivedStateOf(new p2_2(contentState, state, layoutFactory, 4), referentialPolicy);
                 cachedProvider = new w.l_2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, 0);
-                $composer.updateRememberedValue(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
-            $composer.end(false);
+            composer.end(false);
             final w.l_2 itemProvider = (w.l_2) cachedProvider;
-            $composer.end(false);
+            composer.end(false);
 
-            $composer.startReplaceableGroup(596174919);
+            composer.startReplaceableGroup(596174919);
             Boolean isVertical = Boolean.TRUE;
-            $composer.startReplaceableGroup(511388516);
-            boolean semanticsChanged = $composer.changed(state) | $composer.changed(isVertical);
-            Object cachedSemantics = $composer.rememberedValue();
+            composer.startReplaceableGroup(511388516);
+            boolean semanticsChanged = composer.changed(state) | composer.changed(isVertical);
+            Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new w.c_2(state);
-                $composer.updateRememberedValue(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            $composer.end(false);
+            composer.end(false);
             final b0_2 semanticState = (b0_2) cachedSemantics;
-            $composer.end(false);
+            composer.end(false);
 
-            $composer.startReplaceableGroup(773894976);
-            $composer.startReplaceableGroup(-492369756);
-            Object cachedScope = $composer.rememberedValue();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope($composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 w_2 scopeHolder = new w_2(newScope);
-                $composer.updateRememberedValue(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            $composer.end(false);
+            composer.end(false);
             final CoroutineScope coroutineScope = ((w_2) cachedScope).e;
-            $composer.end(false);
+            composer.end(false);
             // The state gets the remembered scope on every composition, so it always holds this
             // composition's scope.
             state.x = coroutineScope;
 
-            $composer.startReplaceableGroup(183156450);
+            composer.startReplaceableGroup(183156450);
             // Eight keys are checked, but several are fixed values, so in practice only state,
             // behavior, alignment and arrangement rebuild the measure policy.
             Object[] measureKeys = {state, behavior, Boolean.FALSE, isVertical, horizontalAlignment, null, null, verticalArrangement};
-            $composer.startReplaceableGroup(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int i = 0; i < 8; i++) {
-                keysChanged |= $composer.changed(measureKeys[i]);
+                keysChanged |= composer.changed(measureKeys[i]);
             }
-            Object cachedMeasure = $composer.rememberedValue();
+            Object cachedMeasure = composer.rememberedValue();
             if (keysChanged || cachedMeasure == empty) {
                 cachedMeasure = new e2_2(state, behavior, itemProvider, verticalArrangement, horizontalAlignment);
-                $composer.updateRememberedValue(cachedMeasure);
+                composer.updateRememberedValue(cachedMeasure);
             }
-            $composer.end(false);
+            composer.end(false);
             final Function2 measurePolicy = (Function2) cachedMeasure;
-            $composer.end(false);
+            composer.end(false);
 
-            final r.c1_2 overscrollEffect = f0.h($composer);
+            final r.c1_2 overscrollEffect = f0.h(composer);
             Modifier stateModifier = modifier.then(state.n).then(state.o);
             o0_2 orientation = o0_2.Vertical;
-            Modifier modifierWithDraggable = SetupUi.applyDraggable(stateModifier, itemProvider, semanticState, orientation, enabled, $composer).then(v_2.c);
+            Modifier modifierWithDraggable = SetupUi.applyDraggable(stateModifier, itemProvider, semanticState, orientation, enabled, composer).then(v_2.c);
 
-            $composer.startReplaceableGroup(-1877443446);
+            composer.startReplaceableGroup(-1877443446);
             Integer beyondBoundsKey = 0;
-            $composer.startReplaceableGroup(511388516);
-            boolean stateChanged2 = $composer.changed(state);
-            boolean beyondBoundsChanged = $composer.changed(beyondBoundsKey) | stateChanged2;
-            Object cachedBeyondBounds = $composer.rememberedValue();
+            composer.startReplaceableGroup(511388516);
+            boolean stateChanged2 = composer.changed(state);
+            boolean beyondBoundsChanged = composer.changed(beyondBoundsKey) | stateChanged2;
+            Object cachedBeyondBounds = composer.rememberedValue();
             if (beyondBoundsChanged || cachedBeyondBounds == empty) {
                 cachedBeyondBounds = new w.d_2(state);
-                $composer.updateRememberedValue(cachedBeyondBounds);
+                composer.updateRememberedValue(cachedBeyondBounds);
             }
-            $composer.end(false);
+            composer.end(false);
             w.d_2 beyondBoundsState = (w.d_2) cachedBeyondBounds;
-            $composer.end(false);
+            composer.end(false);
 
             n1.h beyondBoundsInfo = state.q_3;
             ProvidableCompositionLocal localLayoutDirection = m1_2.k;
-            Modifier beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) $composer.consume(localLayoutDirection), orientation, enabled, $composer).then(overscrollEffect.d());
-            $composer.consume(localLayoutDirection);
+            Modifier beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) composer.consume(localLayoutDirection), orientation, enabled, composer).then(overscrollEffect.d());
+            composer.consume(localLayoutDirection);
             q3.f_2.d(itemProvider, androidx.compose.foundation.gestures.a_2.c(beyondBoundsModifier, state, orientation, overscrollEffect, enabled, true, edgeEffectProvider, state.e), state.w_3, measurePolicy,
-                    $composer, 0);
+                    composer, 0);
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new i0.f0(modifier, state, behavior, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, $changed, $changed1);
+            endRestartGroup.block = new i0.f0(modifier, state, behavior, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
         }
     }
 
@@ -838,33 +839,33 @@ public abstract class UiHelpers {
      * Card for one trigger; tapping calls onClick, and the delete callback is passed to the card
      * body.
      */
-    public static final void TriggerCard(String pattern, String prompt, Function0 onClick, Function0 onDelete, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-2000942440);
-        int dirty = $changed | ($composer.changed(pattern) ? 4 : 2) | ($composer.changed(prompt) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128)
-                | ($composer.changedInstance(onDelete) ? 2048 : 1024);
-        if ((dirty & 0x16db) == 1170 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public static final void TriggerCard(String pattern, String prompt, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-2000942440);
+        int dirty = changed | (composer.changed(pattern) ? 4 : 2) | (composer.changed(prompt) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changedInstance(onDelete) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     0.0F, 8, 7);
-            $composer.startReplaceableGroup(-990256268);
+            composer.startReplaceableGroup(-990256268);
             // The remembered click wrapper is rebuilt only when onClick changed.
             boolean clickChanged = (dirty & 0x380) == 256;
-            Object cachedClick = $composer.rememberedValue();
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == Composer.Empty) {
                 cachedClick = new SwitchAction(onClick, 0);
-                $composer.updateRememberedValue(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function0 clickAction = (Function0) cachedClick;
-            $composer.end(false);
+            composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
-            CardElevation elevation = CardDefaults.cardElevation(2, $composer, 62);
-            CardKt.Card(clickableModifier, null, CardDefaults.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, $composer, 0), elevation,
-                    ComposableLambdaKt.composableLambda($composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), $composer, 196608, 18);
+            CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
+            CardKt.Card(clickableModifier, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0), elevation,
+                    ComposableLambdaKt.composableLambda(composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), composer, 196608, 18);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DualSwitchContent(pattern, prompt, onClick, onDelete, $changed, 0);
+            endRestartGroup.block = new DualSwitchContent(pattern, prompt, onClick, onDelete, changed, 0);
         }
     }
 
@@ -872,203 +873,203 @@ public abstract class UiHelpers {
      * Screen listing triggers and inline commands, with tab, dialog, edit and delete state kept
      * across recompositions.
      */
-    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer $composer, int $changed) {
+    public static final void TriggersScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        $composer.startRestartGroup(943713058);
-        $composer.startReplaceableGroup(1777942632);
-        Object cachedTab = $composer.rememberedValue();
+        composer.startRestartGroup(943713058);
+        composer.startReplaceableGroup(1777942632);
+        Object cachedTab = composer.rememberedValue();
         Object empty = Composer.Empty;
         // Each state below is created once, on the first composition only.
         if (cachedTab == empty) {
             cachedTab = SnapshotStateKt.mutableStateOf(0, policy);
-            $composer.updateRememberedValue(cachedTab);
+            composer.updateRememberedValue(cachedTab);
         }
         MutableState selectedTab = (MutableState) cachedTab;
-        Object cachedDialogFlag = GroupHelper.nextGroup(1777944460, $composer, false);
+        Object cachedDialogFlag = GroupHelper.nextGroup(1777944460, composer, false);
         if (cachedDialogFlag == empty) {
             cachedDialogFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(cachedDialogFlag);
+            composer.updateRememberedValue(cachedDialogFlag);
         }
         MutableState showDialog = (MutableState) cachedDialogFlag;
-        $composer.end(false);
+        composer.end(false);
         Object[] noInputs = new Object[0];
-        $composer.startReplaceableGroup(1777946722);
-        Object cachedInit = $composer.rememberedValue();
+        composer.startReplaceableGroup(1777946722);
+        Object cachedInit = composer.rememberedValue();
         if (cachedInit == empty) {
             cachedInit = new SimpleLambda(5);
-            $composer.updateRememberedValue(cachedInit);
+            composer.updateRememberedValue(cachedInit);
         }
         Function0 savedStateInit = (Function0) cachedInit;
-        $composer.end(false);
+        composer.end(false);
         // This state is created by the init lambda; with no inputs it is never reset by input
         // changes.
-        MutableState savedState = (MutableState) q3.q_2.G(noInputs, null, savedStateInit, $composer, 6);
-        $composer.startReplaceableGroup(1777948169);
-        Object cachedPattern = $composer.rememberedValue();
+        MutableState savedState = (MutableState) q3.q_2.G(noInputs, null, savedStateInit, composer, 6);
+        composer.startReplaceableGroup(1777948169);
+        Object cachedPattern = composer.rememberedValue();
         if (cachedPattern == empty) {
             cachedPattern = SnapshotStateKt.mutableStateOf("", policy);
-            $composer.updateRememberedValue(cachedPattern);
+            composer.updateRememberedValue(cachedPattern);
         }
         MutableState patternText = (MutableState) cachedPattern;
-        Object cachedPrompt = GroupHelper.nextGroup(1777949801, $composer, false);
+        Object cachedPrompt = GroupHelper.nextGroup(1777949801, composer, false);
         if (cachedPrompt == empty) {
             cachedPrompt = SnapshotStateKt.mutableStateOf("", policy);
-            $composer.updateRememberedValue(cachedPrompt);
+            composer.updateRememberedValue(cachedPrompt);
         }
         MutableState promptText = (MutableState) cachedPrompt;
-        Object cachedEditing = GroupHelper.nextGroup(1777957908, $composer, false);
+        Object cachedEditing = GroupHelper.nextGroup(1777957908, composer, false);
         if (cachedEditing == empty) {
             cachedEditing = SnapshotStateKt.mutableStateOf(null, policy);
-            $composer.updateRememberedValue(cachedEditing);
+            composer.updateRememberedValue(cachedEditing);
         }
         MutableState editingItem = (MutableState) cachedEditing;
-        Object cachedTriggerToDelete = GroupHelper.nextGroup(1777960309, $composer, false);
+        Object cachedTriggerToDelete = GroupHelper.nextGroup(1777960309, composer, false);
         if (cachedTriggerToDelete == empty) {
             cachedTriggerToDelete = SnapshotStateKt.mutableStateOf(null, policy);
-            $composer.updateRememberedValue(cachedTriggerToDelete);
+            composer.updateRememberedValue(cachedTriggerToDelete);
         }
         MutableState triggerToDelete = (MutableState) cachedTriggerToDelete;
-        Object cachedCommandToDelete = GroupHelper.nextGroup(1777962555, $composer, false);
+        Object cachedCommandToDelete = GroupHelper.nextGroup(1777962555, composer, false);
         if (cachedCommandToDelete == empty) {
             cachedCommandToDelete = SnapshotStateKt.mutableStateOf(null, policy);
-            $composer.updateRememberedValue(cachedCommandToDelete);
+            composer.updateRememberedValue(cachedCommandToDelete);
         }
         MutableState commandToDelete = (MutableState) cachedCommandToDelete;
-        $composer.end(false);
+        composer.end(false);
         List<Trigger> triggers = config.getTriggers();
         // Null lists from the config become new empty lists, created again on each composition.
         List triggerList = triggers == null ? new ArrayList<>() : triggers;
         List<InlineCommand> inlineCommands = config.getInlineCommands();
         List commandList = inlineCommands == null ? new ArrayList<>() : inlineCommands;
-        $composer.consume(v0_2.f);
-        $composer.consume(ColorSchemeKt.LocalColorScheme);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
-                ComposableLambdaKt.composableLambda($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
-                ComposableLambdaKt.composableLambda($composer, 1457044467,
-                new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        composer.consume(v0_2.f);
+        composer.consume(ColorSchemeKt.LocalColorScheme);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
+                ComposableLambdaKt.composableLambda(composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, 1457044467,
+                new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), composer, 805330992, 461);
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 0);
+            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, changed, 0);
         }
     }
 
     /**
      * Backup screen for exporting and importing the config, optionally with a password.
      */
-    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer $composer, int $changed) {
+    public static final void BackupScreen(AppConfig config, ConfigChangeHandler configHandler, Function0 onBack, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        $composer.startRestartGroup(733126050);
+        composer.startRestartGroup(733126050);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.setPrettyPrinting();
         Gson gson = gsonBuilder.create();
-        $composer.startReplaceableGroup(558855738);
-        Object cachedJson = $composer.rememberedValue();
+        composer.startReplaceableGroup(558855738);
+        Object cachedJson = composer.rememberedValue();
         Object empty = Composer.Empty;
         // The JSON text is taken from the config only on first composition; later config changes
         // do not refresh it by this path.
         if (cachedJson == empty) {
             cachedJson = SnapshotStateKt.mutableStateOf(gson.toJson(config), policy);
-            $composer.updateRememberedValue(cachedJson);
+            composer.updateRememberedValue(cachedJson);
         }
         MutableState configJson = (MutableState) cachedJson;
-        $composer.end(false);
-        Context context = (Context) $composer.consume(v0_2.b);
-        $composer.startReplaceableGroup(773894976);
-        $composer.startReplaceableGroup(-492369756);
-        Object cachedScope = $composer.rememberedValue();
+        composer.end(false);
+        Context context = (Context) composer.consume(v0_2.b);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedScope = composer.rememberedValue();
         if (cachedScope == empty) {
-            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope($composer);
+            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
             w_2 scopeHolder = new w_2(newScope);
-            $composer.updateRememberedValue(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
         }
-        $composer.end(false);
+        composer.end(false);
         CoroutineScope coroutineScope = ((w_2) cachedScope).e;
-        Object cachedExportFlag = GroupHelper.nextGroup(558861964, $composer, false);
+        Object cachedExportFlag = GroupHelper.nextGroup(558861964, composer, false);
         if (cachedExportFlag == empty) {
             cachedExportFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(cachedExportFlag);
+            composer.updateRememberedValue(cachedExportFlag);
         }
         MutableState showExportDialog = (MutableState) cachedExportFlag;
-        Object cachedImportFlag = GroupHelper.nextGroup(558864268, $composer, false);
+        Object cachedImportFlag = GroupHelper.nextGroup(558864268, composer, false);
         if (cachedImportFlag == empty) {
             cachedImportFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(cachedImportFlag);
+            composer.updateRememberedValue(cachedImportFlag);
         }
         MutableState showImportDialog = (MutableState) cachedImportFlag;
-        Object cachedEncrypt = GroupHelper.nextGroup(558866188, $composer, false);
+        Object cachedEncrypt = GroupHelper.nextGroup(558866188, composer, false);
         if (cachedEncrypt == empty) {
             cachedEncrypt = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(cachedEncrypt);
+            composer.updateRememberedValue(cachedEncrypt);
         }
         MutableState encryptExport = (MutableState) cachedEncrypt;
-        Object cachedPassword = GroupHelper.nextGroup(558867945, $composer, false);
+        Object cachedPassword = GroupHelper.nextGroup(558867945, composer, false);
         if (cachedPassword == empty) {
             cachedPassword = SnapshotStateKt.mutableStateOf("", policy);
-            $composer.updateRememberedValue(cachedPassword);
+            composer.updateRememberedValue(cachedPassword);
         }
         // One password state is shared by the export and import dialogs.
         MutableState password = (MutableState) cachedPassword;
-        Object cachedPasswordVisible = GroupHelper.nextGroup(558869900, $composer, false);
+        Object cachedPasswordVisible = GroupHelper.nextGroup(558869900, composer, false);
         if (cachedPasswordVisible == empty) {
             cachedPasswordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(cachedPasswordVisible);
+            composer.updateRememberedValue(cachedPasswordVisible);
         }
         MutableState passwordVisible = (MutableState) cachedPasswordVisible;
-        Object cachedPendingImport = GroupHelper.nextGroup(558873841, $composer, false);
+        Object cachedPendingImport = GroupHelper.nextGroup(558873841, composer, false);
         if (cachedPendingImport == empty) {
             cachedPendingImport = SnapshotStateKt.mutableStateOf(null, policy);
-            $composer.updateRememberedValue(cachedPendingImport);
+            composer.updateRememberedValue(cachedPendingImport);
         }
         MutableState pendingImport = (MutableState) cachedPendingImport;
-        $composer.end(false);
+        composer.end(false);
 
         // Both launchers must be registered on every composition, before any dialog might use
         // them.
-        b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new ExportResultCallback(coroutineScope, config, context, encryptExport, password, 2), $composer);
+        b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new ExportResultCallback(coroutineScope, config, context, encryptExport, password, 2), composer);
         b.k_2 importLauncher = i7.d_2.L(new e.a_2(1),
-                new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.composableLambda($composer, -802304141,
-                new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
+                new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), composer);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, -802304141,
+                new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), composer, 805306416,
                 509);
 
-        $composer.startReplaceableGroup(559083595);
+        composer.startReplaceableGroup(559083595);
         // The export dialog is emitted only while its flag is true.
         if ((Boolean) showExportDialog.getValue()) {
-            $composer.startReplaceableGroup(559083750);
-            Object cachedDismiss = $composer.rememberedValue();
+            composer.startReplaceableGroup(559083750);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new MutableStateSetter(showExportDialog, 12);
-                $composer.updateRememberedValue(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 dismissExport = (Function0) cachedDismiss;
-            $composer.end(false);
-            AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
-                    ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
-                    ComposableLambdaKt.composableLambda($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            composer.end(false);
+            AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda(composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
+                    ComposableLambdaKt.composableLambda(composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
+                    ComposableLambdaKt.composableLambda(composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
-        $composer.end(false);
+        composer.end(false);
 
         if ((Boolean) showImportDialog.getValue()) {
-            $composer.startReplaceableGroup(559159273);
-            Object cachedDismiss = $composer.rememberedValue();
+            composer.startReplaceableGroup(559159273);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new ClearSelectionAction(showImportDialog, pendingImport, 0);
-                $composer.updateRememberedValue(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 dismissImport = (Function0) cachedDismiss;
-            $composer.end(false);
+            composer.end(false);
             AlertDialogKt.AlertDialog(dismissImport,
-                    ComposableLambdaKt.composableLambda($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
-                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
-                    ComposableLambdaKt.composableLambda($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
+                    ComposableLambdaKt.composableLambda(composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
+                    null, ComposableLambdaKt.composableLambda(composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
+                    ComposableLambdaKt.composableLambda(composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                     16260);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, $changed, 4);
+            endRestartGroup.block = new ActionLambda(config, configHandler, onBack, changed, 4);
         }
     }
 
@@ -1173,7 +1174,7 @@ public abstract class UiHelpers {
     /**
      * Returns the key for a global index, falling back to DefaultLazyKey built from the index.
      */
-    public Object getItemContent(int index) {
+    public Object getKey(int index) {
         IntervalList.Interval item = getIntervals().get(index);
         // The key factory takes an index relative to the start of its interval.
         int localIndex = index - item.startIndex;

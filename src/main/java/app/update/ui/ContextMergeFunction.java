@@ -22,34 +22,34 @@ import z5.i_2;
 public final class ContextMergeFunction implements Function2 {
     public final int kind;
 
-    public ContextMergeFunction(int i) {
-        this.kind = i;
+    public ContextMergeFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function2
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
                 k_2.l(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 1: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
                 q_2.e(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 2: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
                 q_2.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 3: {
-                String acc = (String) p1;
-                z5.f_2 element = (z5.f_2) p2;
+                String acc = (String) first;
+                z5.f_2 element = (z5.f_2) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator means the first element, so no leading separator is
@@ -61,8 +61,8 @@ public final class ContextMergeFunction implements Function2 {
             }
             default: {
                 // Adds an element to a context, keeping the interceptor outermost
-                h acc = (h) p1;
-                h element = (h) p2;
+                h acc = (h) first;
+                h element = (h) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the new element's key first means a duplicate key is replaced by the

@@ -23,21 +23,21 @@ public final class UpdateActionButtons implements Function3 {
     public static final UpdateActionButtons laterButton = new UpdateActionButtons(1);
     public final int kind;
 
-    public UpdateActionButtons(int i) {
-        this.kind = i;
+    public UpdateActionButtons(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function3
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        int intValue = ((Number) p3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips re-emitting the label only when the changed bits say nothing changed and
                 // the composer allows skipping; otherwise the text is drawn again.
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Update Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -46,11 +46,11 @@ public final class UpdateActionButtons implements Function3 {
                 }
             }
             default: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 // Any kind other than 0 falls here, so this is the "Later" label.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Later", null, Color.Gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 } else {

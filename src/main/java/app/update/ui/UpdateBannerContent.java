@@ -30,19 +30,19 @@ public final class UpdateBannerContent implements Function2 {
     public static final UpdateBannerContent bannerContent = new UpdateBannerContent(1);
     public final int kind;
 
-    public UpdateBannerContent(int i) {
-        this.kind = i;
+    public UpdateBannerContent(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function2
-    public final Object invoke(Object p1, Object p2) {
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 // Mask 11 with expected value 2 is the skip test for a two-argument body; with 81
                 // and 16 the three-argument buttons use the same idea.
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Builds the rocket icon once and caches it
                     h1.f_2 icon = l1.c_2.g;
                     // The vector is cached in a static field, so the path is built only on the
@@ -106,8 +106,8 @@ public final class UpdateBannerContent implements Function2 {
                 }
             }
             default: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("New Update Available! \ud83d\ude80", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {

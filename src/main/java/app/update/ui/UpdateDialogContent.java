@@ -58,8 +58,8 @@ public final class UpdateDialogContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object p1, Object p2) {
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags = ((Number) changedArg).intValue();
         int kind = this.kind;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -67,8 +67,8 @@ public final class UpdateDialogContent implements Function2 {
         Object info = this.info;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     UpdateInfo updateInfo = (UpdateInfo) info;
                     Context context = (Context) payload;
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
@@ -82,8 +82,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 1: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     // A forced update hides the "Later" button, so the user has no way to dismiss
                     // the dialog.
                     if (!((UpdateInfo) info).getForceUpdate()) {
@@ -97,8 +97,8 @@ public final class UpdateDialogContent implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     // The last page shows "Got it" instead of "Next"
                     if (((v_2) info).e.b.g() < ((List) payload).size() - 1) {
                         // Distinct group keys per branch keep the two icon buttons from being
@@ -118,8 +118,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 3: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     ButtonKt.Button(new ToolbarClickAction((Context) payload, (MutableState) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
                     break;
                 } else {
@@ -128,8 +128,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 4: {
-                Composer composer = (Composer) p1;
-                int skipBits = intValue & 11;
+                Composer composer = (Composer) composerArg;
+                int skipBits = changedFlags & 11;
                 Function1 callback = (Function1) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(959936655);
@@ -154,8 +154,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 5: {
-                Composer composer = (Composer) p1;
-                int skipBits = intValue & 11;
+                Composer composer = (Composer) composerArg;
+                int skipBits = changedFlags & 11;
                 ConfigChangeHandler configChangeHandler = (ConfigChangeHandler) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(959943611);
@@ -177,8 +177,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             default: {
-                Composer composer = (Composer) p1;
-                int skipBits = intValue & 11;
+                Composer composer = (Composer) composerArg;
+                int skipBits = changedFlags & 11;
                 Function0 action = (Function0) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1137035836);
