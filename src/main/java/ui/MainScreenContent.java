@@ -102,7 +102,7 @@ public final class MainScreenContent implements Function2 {
             try {
                 com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                 builder.setPrettyPrinting();
-                AppConfig config = (AppConfig) builder.create().fromJson(json, AppConfig.class);
+                AppConfig config = builder.create().fromJson(json, AppConfig.class);
                 if (config != null) {
                     return config;
                 }

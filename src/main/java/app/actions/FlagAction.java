@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import x1.i_2;
 import x1.o_2;
-import x1.q_2;
 import x1.r_2;
 
 public final class FlagAction extends Lambda<Object> implements Function1<Object, Object> {
@@ -18,11 +17,9 @@ public final class FlagAction extends Lambda<Object> implements Function1<Object
 	}
 
 	@Override
-	public final Object invoke(final Object obj) {
-		i_2 receiver = (i_2) obj;
-		o6.c_2[] properties = q_2.a;
+	public final Object invoke(final Object arg) {
+		i_2 receiver = (i_2) arg;
 		r_2 key = o_2.A;
-		o6.c_2 property = q_2.a[17];
 		// Stores the flag captured at construction, so each instance always writes the same value.
 		key.a(receiver, enabled);
 		return Unit.INSTANCE;

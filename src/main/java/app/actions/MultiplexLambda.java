@@ -59,11 +59,8 @@ import r6.a1_2;
 import s1.e0_2;
 import s1.w0_2;
 
-import u6.a0_2;
-
 import x1.i_2;
 import x1.o_2;
-import x1.q_2;
 import x1.r_2;
 
 // Dispatches on kind to one of several small callbacks.
@@ -85,9 +82,7 @@ implements Function1<Object, Object> {
 			case 0 -> {
 				var value = (y1.a_2) payload;
 				i_2 receiver = (i_2) o;
-				o6.c_2[] properties = q_2.a;
 				r_2 key = o_2.B;
-				o6.c_2 property = q_2.a[20];
 				key.a(receiver, value);
 				yield Unit.INSTANCE;
 			}
@@ -115,24 +110,20 @@ implements Function1<Object, Object> {
 			}
 			case 4 -> {
 				var state = (y1_2) payload;
-				Number number = (Number) o;
-				var delta = number.floatValue();
+				var delta = ((Number) o).floatValue();
 				x0_2 sliderPosition = state.a;
-				var sliderPosition1 = state.a;
 				// Clamps the move to [0, max]: with position 8, max 10 and delta 5 the applied
 				// delta becomes 2; with delta -12 it becomes -8. The delta actually applied is
 				// returned.
 				var target = sliderPosition.g() + delta;
 
-				x0_2 sliderPosition2 = state.b;
-				if (target > sliderPosition2.g()) {
-					float remaining = sliderPosition2.g() - sliderPosition1.g();
-					delta = remaining;
+				x0_2 maxPosition = state.b;
+				if (target > maxPosition.g()) {
+					delta = maxPosition.g() - sliderPosition.g();
 				} else if (target < 0.0F) {
-					float back = -sliderPosition1.g();
-					delta = back;
+					delta = -sliderPosition.g();
 				}
-				sliderPosition1.h(sliderPosition1.g() + delta);
+				sliderPosition.h(sliderPosition.g() + delta);
 				yield delta;
 			}
 			case 5 -> {
@@ -221,8 +212,7 @@ implements Function1<Object, Object> {
 				handler.g(event);
 				var listener = handler.i;
 				if (listener != null) {
-					var callback = listener;
-					callback.invoke(event);
+					listener.invoke(event);
 				}
 				yield Unit.INSTANCE;
 			}
@@ -246,7 +236,6 @@ implements Function1<Object, Object> {
 						var shuttingDown = j1_2.ShuttingDown;
 						stateFlow.getClass();
 						stateFlow.i(null, shuttingDown);
-						a0_2 sharedState = n1_2.v;
 						job.c(exception);
 						recomposer.o = null;
 						c0.s_2 completion = new c0.s_2(recomposer, 12, cause);
@@ -316,8 +305,7 @@ implements Function1<Object, Object> {
 				yield Unit.INSTANCE;
 			}
 			case 16 -> {
-				var other = payload;
-				yield Intrinsics.areEqual(o, other);
+				yield Intrinsics.areEqual(o, payload);
 			}
 			case 17 -> {
 				var state = (State) ((p.l_2) payload).c
@@ -505,16 +493,14 @@ implements Function1<Object, Object> {
 					}
 
 					if (listener != null) {
-						var callback = listener;
-						callback.invoke(coordinates);
+						listener.invoke(coordinates);
 					}
 				}
 				yield Unit.INSTANCE;
 			}
 			case 23 -> {
 				var state = (l1_2) payload;
-				var number = (Number) o;
-				var delta = number.floatValue();
+				var delta = ((Number) o).floatValue();
 				y0_2 sliderPosition = state.a;
 				var current = sliderPosition.g();
 				// Adds the leftover fraction from the last call, clamps to [0, max], and moves by

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import x1.i_2;
 import x1.o_2;
-import x1.q_2;
 import x1.r_2;
 
 /**
@@ -17,9 +16,8 @@ public final class UnitAction extends Lambda<Object> implements Function1<Object
 	public static final UnitAction INSTANCE = new UnitAction(1);
 
 	@Override
-	public final Object invoke(final Object obj) {
-		i_2 receiver = (i_2) obj;
-		o6.c_2[] properties = q_2.a;
+	public final Object invoke(final Object arg) {
+		i_2 receiver = (i_2) arg;
 		r_2 key = o_2.e;
 		Unit unit = Unit.INSTANCE;
 		receiver.b(key, unit);

@@ -25,7 +25,6 @@ public final class ChipAccessibilityDelegate extends u3.b_2 {
         // The chip body is always listed, so there is at least one virtual view even without a
         // close icon.
         virtualViewIds.add(0);
-        Rect rect = Chip.A;
         Chip chip = this.chip;
         if (chip.c()) {
             f_2 chipDrawable = chip.i;

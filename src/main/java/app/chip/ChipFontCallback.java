@@ -23,9 +23,6 @@ public final class ChipFontCallback extends k_2 {
         this.target = target;
     }
 
-    private final void onFontFailed(int reason) {
-    }
-
     @Override // r.k_2
     public final void w(int reason) {
         // Kind 0 ignores failures, so the chip keeps whatever text and font it already had.

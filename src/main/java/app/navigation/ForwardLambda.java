@@ -17,9 +17,8 @@ public final class ForwardLambda implements Function1 {
     public final Object invoke(Object arg) {
         // Both kinds do the same thing: check that the string is not null and pass it on
         // unchanged.
-        int kind = this.kind;
         String value = (String) arg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.delegate.invoke(value);

@@ -1,6 +1,6 @@
 package app.ui;
 
-// --- Modelo de Curvas de Alfa ---
+/** An alpha over time in two phases: a ramp to 0.5, then, once the second phase starts, a ramp to 1. */
 public final class AlphaCurve {
     public long startTime;
     public long secondStartTime;

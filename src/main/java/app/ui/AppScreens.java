@@ -35,7 +35,6 @@ import android.os.Build;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.m1_2;
@@ -113,9 +112,9 @@ public abstract class AppScreens {
             MutableState historyState = (MutableState)rememberedValue;
             composer.end(false);
             Context context = (Context)composer.consume(v0_2.b);
-            View view = (View)composer.consume(v0_2.f);
-            long value = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
+            composer.consume(v0_2.f);
+            long primaryColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, primaryColor, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,7 +186,6 @@ public abstract class AppScreens {
                 }
                 pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
                 alignment = Alignment.CenterVertically;
-                f1_2 defaultSpec = y.i_2.a;
                 composer.startReplaceableGroup(-194065136);
                 // The fling behavior is rebuilt whenever any of these six inputs changes identity,
                 // including the density read from the composition.
@@ -229,7 +227,6 @@ public abstract class AppScreens {
                 // The nested scroll connection depends only on the pager state, so a new state
                 // replaces it.
                 if (stateChanged || rememberedConnection == empty) {
-                    f1_2 connectionSpec = y.i_2.a;
                     rememberedConnection = new y.a_2(state);
                     composer.updateRememberedValue(rememberedConnection);
                 }
@@ -315,7 +312,7 @@ public abstract class AppScreens {
         List<Snippet> configSnippets = appConfig.getSnippets();
         // Configs without a snippet list show an empty list rather than failing.
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
-        View view = (View)composer.consume(v0_2.f);
+        composer.consume(v0_2.f);
         ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -406,7 +403,7 @@ public abstract class AppScreens {
             try {
                 String configJson = prefs.getString("config_json", null);
                 if (configJson != null) {
-                    config = (AppConfig)gson.fromJson(configJson, AppConfig.class);
+                    config = gson.fromJson(configJson, AppConfig.class);
                     // Stored JSON may lack these lists; they are filled so later code can assume
                     // non-null lists.
                     if (config.getSavedCustomConfigs() == null) {
@@ -767,11 +764,9 @@ public abstract class AppScreens {
     }
 
     public static final y2_2 createViewWithContent(Function2 content, Function1 parentComposition) {
-        androidx.compose.ui.platform.a_2 a_2 = new androidx.compose.ui.platform.a_2(content);
+        androidx.compose.ui.platform.a_2 contentView = new androidx.compose.ui.platform.a_2(content);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(parentComposition, 1);
-        y2_2 defaultView = u0.l_2.a;
-        y2_2 view = new y2_2(a_2, 25, parentComposition);
-        return view;
+        return new y2_2(contentView, 25, parentComposition);
     }
 
     public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
@@ -797,8 +792,7 @@ public abstract class AppScreens {
     }
 
     public static final b0_2 toRect(b3.c_2 rect) {
-        b0_2 b0_2 = new b0_2(rect.a, rect.b, rect.c, rect.d);
-        return b0_2;
+        return new b0_2(rect.a, rect.b, rect.c, rect.d);
     }
 
     // Reads the bits as an unsigned 64-bit value

@@ -5,7 +5,6 @@ import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
-import android.view.ViewManager
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.FrameLayout
@@ -64,10 +63,9 @@ public class OverlayManager(
         val view = this.overlayView
         if (view != null) {
             try {
-                val wm: ViewManager? = this.windowManager
                 // The view may already be detached, so a failed removal is ignored and the
                 // reference is cleared either way.
-                wm?.removeView(view)
+                this.windowManager.removeView(view)
             } catch (e: Exception) {
                 // Ignore
             } finally {

@@ -29,8 +29,7 @@ public class RegexMatchIterator(
         if (matcher.limit > 0) {
             this.matchCount++
             if (this.matchCount >= matcher.limit) {
-                val length = matcher.input.lastIndex
-                this.nextItem = IntRange(this.nextStartIndex, length)
+                this.nextItem = IntRange(this.nextStartIndex, matcher.input.lastIndex)
                 this.nextSearchIndex = -1
                 this.nextState = 1
                 return
@@ -38,8 +37,7 @@ public class RegexMatchIterator(
         }
 
         if (nextSearchIndex > matcher.input.length) {
-            val length = matcher.input.lastIndex
-            this.nextItem = IntRange(this.nextStartIndex, length)
+            this.nextItem = IntRange(this.nextStartIndex, matcher.input.lastIndex)
             this.nextSearchIndex = -1
             this.nextState = 1
             return
@@ -49,17 +47,15 @@ public class RegexMatchIterator(
         // With no further match, the final piece covers the rest of the input and the index is set
         // to -1 so the following call reports the end.
         if (match == null) {
-            val length = matcher.input.lastIndex
-            this.nextItem = IntRange(this.nextStartIndex, length)
+            this.nextItem = IntRange(this.nextStartIndex, matcher.input.lastIndex)
             this.nextSearchIndex = -1
         } else {
-            val index = ((match.first as Number).toInt())
-            val length = ((match.second as Number).toInt())
+            val index = match.first
+            val length = match.second
 
             // The piece runs from the end of the previous match up to the start of this one,
             // excluding the match itself.
-            val range = this.nextStartIndex until index
-            this.nextItem = range
+            this.nextItem = this.nextStartIndex until index
 
             this.nextStartIndex = index + length
 

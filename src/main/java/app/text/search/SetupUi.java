@@ -81,8 +81,7 @@ public abstract class SetupUi {
      * granted; with items missing it first asks "Skip Stability Settings?". Opened from Settings,
      * back also calls onDone.
      */
-    public static final void permissionsScreen(int changed, Function0 onDone, Composer composerArg, boolean fromSettings) {
-        Composer composer = (Composer) composerArg;
+    public static final void permissionsScreen(int changed, Function0 onDone, Composer composer, boolean fromSettings) {
         composer.startRestartGroup(-1436312018);
         int dirty = changed | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changed(fromSettings) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -335,8 +334,7 @@ public abstract class SetupUi {
      * One page of the showcase: the feature's card in its own colours, with its title, subtitle,
      * description and a card of before -> after examples.
      */
-    public static final void featureCard(DiscoveryFeature feature, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static final void featureCard(DiscoveryFeature feature, Composer composer, int changed) {
         composer.startRestartGroup(-1163404861);
         int dirty = changed | (composer.changed(feature) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.getSkipping()) {

@@ -202,8 +202,7 @@ public abstract class UiHelpers {
      * Throws ClassCastException if the state holds anything other than a Number.
      */
     public static final int readIntState(MutableState state) {
-        int currentValue = ((Number) state.getValue()).intValue();
-        return currentValue;
+        return ((Number) state.getValue()).intValue();
     }
 
     public static final void setBooleanState(MutableState state, boolean value) {
@@ -249,8 +248,7 @@ public abstract class UiHelpers {
      * holds a non-Boolean.
      */
     public static final boolean readBooleanState(MutableState state) {
-        boolean currentValue = (Boolean) state.getValue();
-        return currentValue;
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -286,8 +284,7 @@ public abstract class UiHelpers {
      * The list is immutable and has exactly one element, which may be null.
      */
     public static final <T> List<T> singletonListOf(T element) {
-        List<T> singletonList = Collections.singletonList(element);
-        return singletonList;
+        return Collections.singletonList(element);
     }
 
     /**

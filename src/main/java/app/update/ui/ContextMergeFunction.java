@@ -31,19 +31,16 @@ public final class ContextMergeFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 k_2.l(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 q_2.e(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 q_2.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }

@@ -7,8 +7,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import h1.h0_2;
-
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
@@ -51,7 +49,6 @@ public final class UpdateBannerContent implements Function2 {
                         // The 24 by 24 viewport matches the path coordinates below, which all stay
                         // between 2 and 22.
                         h1.e_2 builder = new h1.e_2("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = h0_2.a;
                         l0_2 fill = new l0_2(Color.Black);
                         n_2 path = new n_2(2);
                         path.k(9.19f, 6.35f);

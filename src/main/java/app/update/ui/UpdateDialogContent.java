@@ -32,8 +32,6 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
 import kotlin.Unit;
 
 import y.v_2;
@@ -73,7 +71,6 @@ public final class UpdateDialogContent implements Function2 {
                     Context context = (Context) payload;
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(actionLambda, fillModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
@@ -193,7 +190,6 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
                     break;
                 } else {

@@ -2,7 +2,6 @@ package com.dalsator.app;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -55,25 +54,24 @@ public final class MainActivity extends ComponentActivity {
     public final StateHolder holder = new StateHolder();
 
     public final boolean isAccessibilityServiceEnabled() {
-        String string = Settings.Secure.getString(getContentResolver(), "enabled_accessibility_services");
+        String enabledServices = Settings.Secure.getString(getContentResolver(), "enabled_accessibility_services");
         // Matches this package joined to the service class name as a substring of the secure
         // setting; a null setting means no services are enabled.
-        return string != null && StringsKt.contains(string, getPackageName() + "/com.dalsator.app.service.MyAccessibilityService", false);
+        return enabledServices != null && StringsKt.contains(enabledServices, getPackageName() + "/com.dalsator.app.service.MyAccessibilityService", false);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new Api31SplashInstaller(this) : new SelectorAction(20, this)).install();
         super.onCreate(savedInstanceState);
-        String string = getSharedPreferences("UpdateInfo", MODE_PRIVATE).getString("update_json", null);
-        if (string != null) {
+        String updateJson = getSharedPreferences("UpdateInfo", MODE_PRIVATE).getString("update_json", null);
+        if (updateJson != null) {
             try {
-                UpdateInfo info = (UpdateInfo) new Gson().fromJson(string, UpdateInfo.class);
+                UpdateInfo info = new Gson().fromJson(updateJson, UpdateInfo.class);
                 int installedVersionCode = 0;
                 try {
-                    PackageManager packageManager = getPackageManager();
-                    installedVersionCode = packageManager.getPackageInfo(getPackageName(), 0).versionCode;
-                } catch (Exception unused) {
+                    installedVersionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+                } catch (Exception ignored) {
                 }
                 // The update is surfaced only when its version code exceeds the installed one; if
                 // the package lookup fails, the installed code stays 0 and any positive version
@@ -81,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
                 if (info.getVersionCode() > installedVersionCode) {
                     this.updateInfoState.setValue(info);
                 }
-            } catch (Exception unused2) {
+            } catch (Exception ignored) {
             }
         }
         // Lazily create the lifecycle-bound coroutine scope and publish it once via compare-and-set
@@ -110,10 +108,10 @@ public final class MainActivity extends ComponentActivity {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartupTask(this, null, 2));
         ComposableLambdaImpl content = new ComposableLambdaImpl(-408607329, new MainScreenContent(1, this), true);
         // Reuse an existing ComposeView, otherwise attach a new one with the view-tree owners set
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (contentChild instanceof ComposeView) {
+            existingView = (ComposeView) contentChild;
         } else {
             existingView = null;
         }

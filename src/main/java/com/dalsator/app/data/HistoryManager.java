@@ -23,9 +23,8 @@ public final class HistoryManager {
     }
 
     public final void add(String text) {
-        List<HistoryItem> list = history;
         // Newest entries go to index 0, so the list stays ordered newest first.
-        list.add(0, new HistoryItem(text, 0L, 2, null));
+        history.add(0, new HistoryItem(text, 0L, 2, null));
         cleanup();
     }
 
