@@ -63,4 +63,4 @@ fun rememberLambda(composer: Composer, hash: Int, block: Function<*>): Composabl
  * the one being invalidated.
  */
 fun canReuseScope(scope: RecomposeScopeImpl?, invalidateScope: RecomposeScopeImpl): Boolean =
-    scope == null || (scope is RecomposeScopeImpl && (!scope.valid || scope == invalidateScope || scope.anchor == invalidateScope.anchor))
+    scope == null || !scope.valid || scope == invalidateScope || scope.anchor == invalidateScope.anchor

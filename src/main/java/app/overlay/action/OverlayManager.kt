@@ -23,8 +23,8 @@ public class OverlayManager(
     val windowManager: WindowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val handler: Handler = Handler(Looper.getMainLooper())
 
-    val removeRunnable = ConfigSaver(this, 2)
-    val hideRunnable = ConfigSaver(this, 3)
+    val removeRunnable = OverlayViewTask(this, 2)
+    val hideRunnable = OverlayViewTask(this, 3)
 
     var overlayView: FrameLayout? = null
     var undoView: FrameLayout? = null
@@ -53,7 +53,7 @@ public class OverlayManager(
     public fun hideOverlay() {
         // Cancels any pending removal so it cannot run after this hide is posted.
         this.handler.removeCallbacks(removeRunnable)
-        this.handler.post(ConfigSaver(this, 6))
+        this.handler.post(OverlayViewTask(this, 6))
     }
 
     public fun removeOverlay() {
@@ -76,7 +76,7 @@ public class OverlayManager(
 
     public fun showLoadingOverlay(config: AppConfig) {
         if (!config.enableLoadingOverlay) return
-        this.handler.post(ConfigSaver(this, 1))
+        this.handler.post(OverlayViewTask(this, 1))
     }
 
     public fun showMessage(message: String) {
@@ -87,6 +87,6 @@ public class OverlayManager(
 
     public fun showUndoOverlay(config: AppConfig) {
         if (!config.enableUndoOverlay) return
-        this.handler.post(ConfigSaver(this, 5))
+        this.handler.post(OverlayViewTask(this, 5))
     }
 }

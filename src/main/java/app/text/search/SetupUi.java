@@ -406,10 +406,10 @@ public abstract class SetupUi {
     }
 
     /**
-     * The lazy list's semantics modifier (merged into the app by R8): views carry no Compose semantics, so the
-     * modifier is handed on as it is.
+     * The lazy list's semantics modifier: views carry no Compose semantics, so the modifier is
+     * handed on as it is.
      */
-    public static final Modifier applyDraggable(Modifier modifier, Object itemProvider, Object state, Object orientation, boolean enabled, Composer composer) {
+    public static final Modifier lazyLayoutSemantics(Modifier modifier, Object itemProvider, Object state, Object orientation, boolean enabled, Composer composer) {
         return modifier;
     }
 }

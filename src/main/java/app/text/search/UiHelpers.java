@@ -676,7 +676,7 @@ public abstract class UiHelpers {
      * Vertical scrolling container wiring the state, item provider, semantics, beyond-bounds
      * handling, overscroll and scrolling into one lazy layout.
      */
-    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, PaddingValues behavior, i0_2 edgeEffectProvider, boolean enabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+    public static final void VerticalScrollContainer(Modifier modifier, w.u_2 state, PaddingValues contentPadding, i0_2 edgeEffectProvider, boolean enabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(620764179);
         int dirty;
         // Parameters the caller did not report are compared here and their change bits filled in.
@@ -689,7 +689,7 @@ public abstract class UiHelpers {
             dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(behavior) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(false) ? 2048 : 1024;
@@ -768,8 +768,8 @@ public abstract class UiHelpers {
 
             composer.startReplaceableGroup(183156450);
             // Eight keys are checked, but several are fixed values, so in practice only state,
-            // behavior, alignment and arrangement rebuild the measure policy.
-            Object[] measureKeys = {state, behavior, Boolean.FALSE, isVertical, horizontalAlignment, null, null, verticalArrangement};
+            // contentPadding, alignment and arrangement rebuild the measure policy.
+            Object[] measureKeys = {state, contentPadding, Boolean.FALSE, isVertical, horizontalAlignment, null, null, verticalArrangement};
             composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int i = 0; i < 8; i++) {
@@ -777,7 +777,7 @@ public abstract class UiHelpers {
             }
             Object cachedMeasure = composer.rememberedValue();
             if (keysChanged || cachedMeasure == empty) {
-                cachedMeasure = new e2_2(state, behavior, itemProvider, verticalArrangement, horizontalAlignment);
+                cachedMeasure = new e2_2(state, contentPadding, itemProvider, verticalArrangement, horizontalAlignment);
                 composer.updateRememberedValue(cachedMeasure);
             }
             composer.end(false);
@@ -787,7 +787,7 @@ public abstract class UiHelpers {
             final r.c1_2 overscrollEffect = f0.h(composer);
             Modifier stateModifier = modifier.then(state.n).then(state.o);
             o0_2 orientation = o0_2.Vertical;
-            Modifier modifierWithDraggable = SetupUi.applyDraggable(stateModifier, itemProvider, semanticState, orientation, enabled, composer).then(v_2.c);
+            Modifier semanticsModifier = SetupUi.lazyLayoutSemantics(stateModifier, itemProvider, semanticState, orientation, enabled, composer).then(v_2.c);
 
             composer.startReplaceableGroup(-1877443446);
             Integer beyondBoundsKey = 0;
@@ -805,7 +805,7 @@ public abstract class UiHelpers {
 
             n1.h beyondBoundsInfo = state.q_3;
             ProvidableCompositionLocal localLayoutDirection = m1_2.k;
-            Modifier beyondBoundsModifier = q3.f_2.o(modifierWithDraggable, beyondBoundsState, beyondBoundsInfo, (l2.l_2) composer.consume(localLayoutDirection), orientation, enabled, composer).then(overscrollEffect.d());
+            Modifier beyondBoundsModifier = q3.f_2.o(semanticsModifier, beyondBoundsState, beyondBoundsInfo, (l2.l_2) composer.consume(localLayoutDirection), orientation, enabled, composer).then(overscrollEffect.d());
             composer.consume(localLayoutDirection);
             q3.f_2.d(itemProvider, androidx.compose.foundation.gestures.a_2.c(beyondBoundsModifier, state, orientation, overscrollEffect, enabled, true, edgeEffectProvider, state.e), state.w_3, measurePolicy,
                     composer, 0);
@@ -813,7 +813,7 @@ public abstract class UiHelpers {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new i0.f0(modifier, state, behavior, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
+            endRestartGroup.block = new i0.f0(modifier, state, contentPadding, edgeEffectProvider, enabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
         }
     }
 
