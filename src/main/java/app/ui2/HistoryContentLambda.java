@@ -35,7 +35,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ContextAction;
+import app.actions.CopyHistoryItemAction;
 
 import com.dalsator.app.data.HistoryItem;
 
@@ -161,7 +161,7 @@ public final class HistoryContentLambda implements Function3 {
                             composer, 3072, 0, 131056);
                     // Action type 3 is passed with the item, and the button's icon is tinted with
                     // the stored color.
-                    IconButtonKt.IconButton(new ContextAction(context, 3, historyItem), null, false, null, null,
+                    IconButtonKt.IconButton(new CopyHistoryItemAction(context, 3, historyItem), null, false, null, null,
                             ComposableLambdaKt.composableLambda(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
                     GroupHelper.endLayout(composer, false, true, false, false);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.actions.ExportLambda;
+import app.actions.PickBackupFileAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -190,7 +190,7 @@ public final class SettingsContent2 implements Function3 {
         // Both buttons take a weighted share of the row, so they split the width evenly.
         ButtonKt.Button(firstAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
         // A new export callback is built on every composition, unlike the remembered action above.
-        ButtonKt.OutlinedButton(new ExportLambda(5, this.fileSaver), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
+        ButtonKt.OutlinedButton(new PickBackupFileAction(5, this.fileSaver), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
         // Closes the button row opened above.
         GroupHelper.endLayout(composer, false, true, false, false);
         long jT2 = TextUnitKt.getSp(12);

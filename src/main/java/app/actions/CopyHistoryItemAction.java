@@ -13,12 +13,12 @@ import com.dalsator.app.data.HistoryItem;
  * The History screen's copy button (kind 3): puts the item's original text on the clipboard and
  * confirms with a short toast.
  */
-public final class ContextAction implements Function0 {
+public final class CopyHistoryItemAction implements Function0 {
     public final Context context;
     public final int kind;
     public final HistoryItem item;
 
-    public ContextAction(Context context, int kind, HistoryItem item) {
+    public CopyHistoryItemAction(Context context, int kind, HistoryItem item) {
         this.context = context;
         this.kind = kind;
         this.item = item;

@@ -8,11 +8,11 @@ import app.result.FileSaver;
  * "Restore from File" (kind 5): opens the document picker of the restore launcher; the picked
  * file's Uri comes back to the launcher's callback.
  */
-public final class ExportLambda implements Function0 {
+public final class PickBackupFileAction implements Function0 {
     public final int kind;
     public final FileSaver launcher;
 
-    public ExportLambda(int kind, FileSaver launcher) {
+    public PickBackupFileAction(int kind, FileSaver launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }
