@@ -27,7 +27,6 @@ public final class FilterStateLambda implements Function1 {
     public final Object invoke(Object arg) {
         // Every kind checks its argument with Intrinsics.checkNotNullParameter, so a null argument fails there before any
         // state is read or written.
-        t_2 transform;
         switch (this.kind) {
             case 0: {
                 p.l_2 scope = (p.l_2) arg;
@@ -40,12 +39,10 @@ public final class FilterStateLambda implements Function1 {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(target, "home") && !kotlin.jvm.internal.Intrinsics.areEqual(stateScreen, "home")) {
                     d0_2 enter = y_2.c(new SlideOffset(2));
                     e0_2 exit = y_2.d(new SlideOffset(3));
-                    transform = new t_2(enter, exit);
-                    return transform;
+                    return new t_2(enter, exit);
                 }
                 // The default pair is used for all moves that are not a return to home.
-                transform = new t_2(y_2.c(new SlideOffset(3)), y_2.d(new SlideOffset(4)));
-                return transform;
+                return new t_2(y_2.c(new SlideOffset(3)), y_2.d(new SlideOffset(4)));
             }
             case 1: {
                 Trigger trigger = (Trigger) arg;
