@@ -275,33 +275,33 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1091208350);
         composer.startReplaceableGroup(-381484838);
-        Object rememberedValue = composer.rememberedValue();
+        Object dialogValue = composer.rememberedValue();
         Object empty = Composer.Empty;
-        if (rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(rememberedValue);
+        if (dialogValue == empty) {
+            dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(dialogValue);
         }
-        MutableState dialogState = (MutableState)rememberedValue;
+        MutableState dialogState = (MutableState)dialogValue;
         // Each remembered slot closes the previous group and opens a new one keyed by a distinct
         // constant, so the five states keep separate identities across recompositions.
-        Object queryValue = GroupHelper.nextGroup(-381483081, composer, false);
-        if (queryValue == empty) {
-            queryValue = SnapshotStateKt.mutableStateOf("", policy);
-            composer.updateRememberedValue(queryValue);
+        Object triggerValue = GroupHelper.nextGroup(-381483081, composer, false);
+        if (triggerValue == empty) {
+            triggerValue = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(triggerValue);
         }
-        MutableState queryState = (MutableState)queryValue;
-        Object bodyValue = GroupHelper.nextGroup(-381481417, composer, false);
-        if (bodyValue == empty) {
-            bodyValue = SnapshotStateKt.mutableStateOf("", policy);
-            composer.updateRememberedValue(bodyValue);
+        MutableState triggerText = (MutableState)triggerValue;
+        Object contentValue = GroupHelper.nextGroup(-381481417, composer, false);
+        if (contentValue == empty) {
+            contentValue = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(contentValue);
         }
-        MutableState bodyState = (MutableState)bodyValue;
-        Object editSnippetValue = GroupHelper.nextGroup(-381479358, composer, false);
-        if (editSnippetValue == empty) {
-            editSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
-            composer.updateRememberedValue(editSnippetValue);
+        MutableState contentText = (MutableState)contentValue;
+        Object originalTriggerValue = GroupHelper.nextGroup(-381479358, composer, false);
+        if (originalTriggerValue == empty) {
+            originalTriggerValue = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(originalTriggerValue);
         }
-        MutableState editSnippetState = (MutableState)editSnippetValue;
+        MutableState originalTrigger = (MutableState)originalTriggerValue;
         Object selectedSnippetValue = GroupHelper.nextGroup(-381477117, composer, false);
         if (selectedSnippetValue == empty) {
             selectedSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
@@ -314,7 +314,7 @@ public abstract class AppScreens {
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
         composer.consume(v0_2.f);
         ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(triggerText, contentText, originalTrigger, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, triggerText, contentText, originalTrigger, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);

@@ -96,13 +96,13 @@ class OverlayAction(
             5 -> {
                 val trigger = this.first as MutableState<Any?>
                 val content = this.second as MutableState<Any?>
-                val editedSnippet = this.third as MutableState<Any?>
+                val originalTrigger = this.third as MutableState<Any?>
                 val showDialog = this.fourth as MutableState<Any?>
                 trigger.value = ""
                 content.value = ""
-                // The edited snippet is cleared to null, not to an empty string, unlike the two
-                // text holders.
-                editedSnippet.value = null
+                // The trigger of an edited snippet is cleared to null, not to an empty string,
+                // unlike the two text holders: a new snippet replaces none.
+                originalTrigger.value = null
                 // The flag is set last, after the fields are reset, so the dialog opens with blank
                 // inputs.
                 showDialog.value = true
