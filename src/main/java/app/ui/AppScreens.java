@@ -382,16 +382,16 @@ public abstract class AppScreens {
         Function0 routeInit = (Function0)rememberedValue;
         composer.end(false);
         MutableState routeState = (MutableState)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
-        Object[] backStackInputs = new Object[0];
+        Object[] previousScreenInputs = new Object[0];
         composer.startReplaceableGroup(-33701847);
-        Object backStackValue = composer.rememberedValue();
-        if (backStackValue == empty) {
-            backStackValue = new SimpleLambda(3);
-            composer.updateRememberedValue(backStackValue);
+        Object previousScreenValue = composer.rememberedValue();
+        if (previousScreenValue == empty) {
+            previousScreenValue = new SimpleLambda(3);
+            composer.updateRememberedValue(previousScreenValue);
         }
-        Function0 backStackInit = (Function0)backStackValue;
+        Function0 previousScreenInit = (Function0)previousScreenValue;
         composer.end(false);
-        MutableState backStackState = (MutableState)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
+        MutableState previousScreenState = (MutableState)q3.q_2.G(previousScreenInputs, null, previousScreenInit, composer, 6);
         String route = (String)routeState.getValue();
         composer.startReplaceableGroup(-33698451);
         boolean routeChanged = composer.changed(route);
@@ -427,10 +427,10 @@ public abstract class AppScreens {
         // arrives.
         EffectsKt.LaunchedEffect(new UpdateConfigEffect(updateInfo, configState, prefs, gson, null), updateInfo, composer);
         composer.startReplaceableGroup(-33661562);
-        boolean statesChanged = composer.changed(backStackState) | composer.changed(routeState);
+        boolean statesChanged = composer.changed(previousScreenState) | composer.changed(routeState);
         Object navigateValue = composer.rememberedValue();
         if (statesChanged || navigateValue == empty) {
-            navigateValue = new ScreenCallbackLambda(routeState, 0, backStackState);
+            navigateValue = new ScreenCallbackLambda(routeState, 0, previousScreenState);
             composer.updateRememberedValue(navigateValue);
         }
         Function1 navigate = (Function1)navigateValue;
@@ -450,7 +450,7 @@ public abstract class AppScreens {
         Function0 onBackPressed = (Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(previousScreenState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateDialogLambda(changed, 0, client, updateInfo);

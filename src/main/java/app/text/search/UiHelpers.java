@@ -896,11 +896,11 @@ public abstract class UiHelpers {
             cachedInit = new SimpleLambda(5);
             composer.updateRememberedValue(cachedInit);
         }
-        Function0 savedStateInit = (Function0) cachedInit;
+        Function0 proTipInit = (Function0) cachedInit;
         composer.end(false);
         // This state is created by the init lambda; with no inputs it is never reset by input
         // changes.
-        MutableState savedState = (MutableState) q3.q_2.G(noInputs, null, savedStateInit, composer, 6);
+        MutableState proTipVisible = (MutableState) q3.q_2.G(noInputs, null, proTipInit, composer, 6);
         composer.startReplaceableGroup(1777948169);
         Object cachedPattern = composer.rememberedValue();
         if (cachedPattern == empty) {
@@ -943,7 +943,7 @@ public abstract class UiHelpers {
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
                 ComposableLambdaKt.composableLambda(composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, 1457044467,
-                new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), composer, 805330992, 461);
+                new CommandEditorContent(selectedTab, triggerList, commandList, proTipVisible, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), composer, 805330992, 461);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(config, configHandler, onBack, changed, 0);
