@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
+import android.content.Context;
 
 import app.navigation.ThemeKt;
 import app.ui.AppScreens;
@@ -43,16 +44,16 @@ public final class MainScreenContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 1: {
-                AppConfig config = savedConfig(activity.getSharedPreferences("GeminiConfig", 0));
+                AppConfig config = savedConfig(activity.getSharedPreferences("GeminiConfig", Context.MODE_PRIVATE));
                 composer.startReplaceableGroup(-1047231542);
                 Object client = composer.rememberedValue();
                 // One HTTP client for the whole run: Settings' "Test and Save Config" sends through it.
@@ -101,7 +102,7 @@ public final class MainScreenContent implements Function2 {
             try {
                 com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
                 builder.setPrettyPrinting();
-                AppConfig config = (AppConfig) builder.create().fromJson(json, AppConfig.class);
+                AppConfig config = builder.create().fromJson(json, AppConfig.class);
                 if (config != null) {
                     return config;
                 }

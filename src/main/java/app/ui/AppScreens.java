@@ -35,7 +35,6 @@ import android.os.Build;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.m1_2;
@@ -113,9 +112,9 @@ public abstract class AppScreens {
             MutableState historyState = (MutableState)rememberedValue;
             composer.end(false);
             Context context = (Context)composer.consume(v0_2.b);
-            View view = (View)composer.consume(v0_2.f);
-            long value = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
+            composer.consume(v0_2.f);
+            long primaryColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, primaryColor, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,7 +186,6 @@ public abstract class AppScreens {
                 }
                 pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
                 alignment = Alignment.CenterVertically;
-                f1_2 defaultSpec = y.i_2.a;
                 composer.startReplaceableGroup(-194065136);
                 // The fling behavior is rebuilt whenever any of these six inputs changes identity,
                 // including the density read from the composition.
@@ -229,7 +227,6 @@ public abstract class AppScreens {
                 // The nested scroll connection depends only on the pager state, so a new state
                 // replaces it.
                 if (stateChanged || rememberedConnection == empty) {
-                    f1_2 connectionSpec = y.i_2.a;
                     rememberedConnection = new y.a_2(state);
                     composer.updateRememberedValue(rememberedConnection);
                 }
@@ -278,33 +275,33 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1091208350);
         composer.startReplaceableGroup(-381484838);
-        Object rememberedValue = composer.rememberedValue();
+        Object dialogValue = composer.rememberedValue();
         Object empty = Composer.Empty;
-        if (rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(rememberedValue);
+        if (dialogValue == empty) {
+            dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(dialogValue);
         }
-        MutableState dialogState = (MutableState)rememberedValue;
+        MutableState dialogState = (MutableState)dialogValue;
         // Each remembered slot closes the previous group and opens a new one keyed by a distinct
         // constant, so the five states keep separate identities across recompositions.
-        Object queryValue = GroupHelper.nextGroup(-381483081, composer, false);
-        if (queryValue == empty) {
-            queryValue = SnapshotStateKt.mutableStateOf("", policy);
-            composer.updateRememberedValue(queryValue);
+        Object triggerValue = GroupHelper.nextGroup(-381483081, composer, false);
+        if (triggerValue == empty) {
+            triggerValue = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(triggerValue);
         }
-        MutableState queryState = (MutableState)queryValue;
-        Object bodyValue = GroupHelper.nextGroup(-381481417, composer, false);
-        if (bodyValue == empty) {
-            bodyValue = SnapshotStateKt.mutableStateOf("", policy);
-            composer.updateRememberedValue(bodyValue);
+        MutableState triggerText = (MutableState)triggerValue;
+        Object contentValue = GroupHelper.nextGroup(-381481417, composer, false);
+        if (contentValue == empty) {
+            contentValue = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(contentValue);
         }
-        MutableState bodyState = (MutableState)bodyValue;
-        Object editSnippetValue = GroupHelper.nextGroup(-381479358, composer, false);
-        if (editSnippetValue == empty) {
-            editSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
-            composer.updateRememberedValue(editSnippetValue);
+        MutableState contentText = (MutableState)contentValue;
+        Object originalTriggerValue = GroupHelper.nextGroup(-381479358, composer, false);
+        if (originalTriggerValue == empty) {
+            originalTriggerValue = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(originalTriggerValue);
         }
-        MutableState editSnippetState = (MutableState)editSnippetValue;
+        MutableState originalTrigger = (MutableState)originalTriggerValue;
         Object selectedSnippetValue = GroupHelper.nextGroup(-381477117, composer, false);
         if (selectedSnippetValue == empty) {
             selectedSnippetValue = SnapshotStateKt.mutableStateOf(null, policy);
@@ -315,9 +312,9 @@ public abstract class AppScreens {
         List<Snippet> configSnippets = appConfig.getSnippets();
         // Configs without a snippet list show an empty list rather than failing.
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
-        View view = (View)composer.consume(v0_2.f);
+        composer.consume(v0_2.f);
         ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(triggerText, contentText, originalTrigger, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, triggerText, contentText, originalTrigger, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeArgRestartLambda(appConfig, configChangeHandler, onBack, changed, 7);
@@ -369,7 +366,7 @@ public abstract class AppScreens {
         // written below.
         gsonBuilder.setPrettyPrinting();
         Gson gson = gsonBuilder.create();
-        SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", 0);
+        SharedPreferences prefs = context.getSharedPreferences("GeminiConfig", Context.MODE_PRIVATE);
         boolean seenOnboarding = prefs.getBoolean("has_seen_onboarding", false);
         Object[] routeInputs = new Object[0];
         composer.startReplaceableGroup(-33705265);
@@ -385,16 +382,16 @@ public abstract class AppScreens {
         Function0 routeInit = (Function0)rememberedValue;
         composer.end(false);
         MutableState routeState = (MutableState)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
-        Object[] backStackInputs = new Object[0];
+        Object[] previousScreenInputs = new Object[0];
         composer.startReplaceableGroup(-33701847);
-        Object backStackValue = composer.rememberedValue();
-        if (backStackValue == empty) {
-            backStackValue = new SimpleLambda(3);
-            composer.updateRememberedValue(backStackValue);
+        Object previousScreenValue = composer.rememberedValue();
+        if (previousScreenValue == empty) {
+            previousScreenValue = new SimpleLambda(3);
+            composer.updateRememberedValue(previousScreenValue);
         }
-        Function0 backStackInit = (Function0)backStackValue;
+        Function0 previousScreenInit = (Function0)previousScreenValue;
         composer.end(false);
-        MutableState backStackState = (MutableState)q3.q_2.G(backStackInputs, null, backStackInit, composer, 6);
+        MutableState previousScreenState = (MutableState)q3.q_2.G(previousScreenInputs, null, previousScreenInit, composer, 6);
         String route = (String)routeState.getValue();
         composer.startReplaceableGroup(-33698451);
         boolean routeChanged = composer.changed(route);
@@ -406,7 +403,7 @@ public abstract class AppScreens {
             try {
                 String configJson = prefs.getString("config_json", null);
                 if (configJson != null) {
-                    config = (AppConfig)gson.fromJson(configJson, AppConfig.class);
+                    config = gson.fromJson(configJson, AppConfig.class);
                     // Stored JSON may lack these lists; they are filled so later code can assume
                     // non-null lists.
                     if (config.getSavedCustomConfigs() == null) {
@@ -430,10 +427,10 @@ public abstract class AppScreens {
         // arrives.
         EffectsKt.LaunchedEffect(new UpdateConfigEffect(updateInfo, configState, prefs, gson, null), updateInfo, composer);
         composer.startReplaceableGroup(-33661562);
-        boolean statesChanged = composer.changed(backStackState) | composer.changed(routeState);
+        boolean statesChanged = composer.changed(previousScreenState) | composer.changed(routeState);
         Object navigateValue = composer.rememberedValue();
         if (statesChanged || navigateValue == empty) {
-            navigateValue = new ScreenCallbackLambda(routeState, 0, backStackState);
+            navigateValue = new ScreenCallbackLambda(routeState, 0, previousScreenState);
             composer.updateRememberedValue(navigateValue);
         }
         Function1 navigate = (Function1)navigateValue;
@@ -453,7 +450,7 @@ public abstract class AppScreens {
         Function0 onBackPressed = (Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(backStackState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(previousScreenState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateDialogLambda(changed, 0, client, updateInfo);
@@ -496,7 +493,7 @@ public abstract class AppScreens {
         }
         composer.end(false);
         ColorScheme scheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
-        boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", 0).getInt("did_you_know_version", 0) >= 2;
+        boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", Context.MODE_PRIVATE).getInt("did_you_know_version", 0) >= 2;
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollKt.rememberScrollState(composer)), 16);
         Components.startColumn(composer, columnModifier, Arrangement.spacedBy(16), Alignment.Start);
@@ -620,12 +617,12 @@ public abstract class AppScreens {
         prefs.edit().putString("config_json", gson.toJson(newConfig)).apply();
     }
 
-    public static final boolean isPointInTextBounds(z0.c_2 $this$dispatchHover, long pxPosition) {
+    public static final boolean isPointInTextBounds(z0.c_2 node, long pxPosition) {
         // Hover hits are rejected while the node or its layout coordinates are not attached.
-        if (!((x0.n_2)$this$dispatchHover).e.q) {
+        if (!((x0.n_2)node).e.q) {
             return false;
         }
-        s1.u_2 layoutCoordinates = s1.f_2.y($this$dispatchHover).z.b;
+        s1.u_2 layoutCoordinates = s1.f_2.y(node).z.b;
         if (!layoutCoordinates.K.q) {
             return false;
         }
@@ -705,7 +702,7 @@ public abstract class AppScreens {
         resources.getValue(id, typedValue, true);
         int type = typedValue.type;
         // Color literals (types 28..31) are left to the framework
-        if (type < 28 || type > 31) {
+        if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser xmlResourceParser = resources.getXml(id);
             try {
                 colorStateList = a3.c_2.a(resources, xmlResourceParser, theme);
@@ -733,22 +730,22 @@ public abstract class AppScreens {
         return colorStateList;
     }
 
-    public static float getEdgeDistance(EdgeEffect $this$distanceCompat) {
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Before API 31 edge effects expose no distance, so 0 is reported.
-        if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance($this$distanceCompat);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            return EdgeEffectApi31.getDistance(edgeEffect);
         }
         return 0.0F;
     }
 
-    public static final Object getValueOrNull(x1.i_2 $this$getOrNull, x1.r_2 key) {
-        return $this$getOrNull.e.get(key);
+    public static final Object getValueOrNull(x1.i_2 configuration, x1.r_2 key) {
+        return configuration.e.get(key);
     }
 
-    public static final Modifier applyConditionalModifier(Modifier $this$then, x.m_2 draggableState, n1.h sheetState, l2.l_2 orientale, s.o0_2 scrollState, boolean enabled, Composer composer) {
+    public static final Modifier applyConditionalModifier(Modifier modifier, x.m_2 draggableState, n1.h sheetState, l2.l_2 layoutDirection, s.o0_2 scrollState, boolean enabled, Composer composer) {
         composer.startReplaceableGroup(1331498025);
         if (enabled) {
-            Object[] keys = {draggableState, sheetState, Boolean.FALSE, orientale, scrollState};
+            Object[] keys = {draggableState, sheetState, Boolean.FALSE, layoutDirection, scrollState};
             composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 5; index++) {
@@ -756,26 +753,24 @@ public abstract class AppScreens {
             }
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Empty) {
-                rememberedValue = new x.l_2(draggableState, sheetState, orientale, scrollState);
+                rememberedValue = new x.l_2(draggableState, sheetState, layoutDirection, scrollState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            $this$then = $this$then.then((Modifier)rememberedValue);
+            modifier = modifier.then((Modifier)rememberedValue);
         }
         composer.end(false);
-        return $this$then;
+        return modifier;
     }
 
     public static final y2_2 createViewWithContent(Function2 content, Function1 parentComposition) {
-        androidx.compose.ui.platform.a_2 a_2 = new androidx.compose.ui.platform.a_2(content);
+        androidx.compose.ui.platform.a_2 contentView = new androidx.compose.ui.platform.a_2(content);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(parentComposition, 1);
-        y2_2 defaultView = u0.l_2.a;
-        y2_2 view = new y2_2(a_2, 25, parentComposition);
-        return view;
+        return new y2_2(contentView, 25, parentComposition);
     }
 
     public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return null;
         }
         // Integer.MAX_VALUE and 0 mean no adjustment; the adjusted weight is clamped to 1..1000,
@@ -786,25 +781,24 @@ public abstract class AppScreens {
         return null;
     }
 
-    public static float pullEdge(EdgeEffect $this$onPullDistanceCompat, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance($this$onPullDistanceCompat, deltaDistance, displacement);
+    public static float pullEdge(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31 onPull returns nothing, so the requested delta is reported as fully
         // consumed.
-        EdgeEffectApi21.onPull($this$onPullDistanceCompat, deltaDistance, displacement);
+        EdgeEffectApi21.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 
-    public static final b0_2 toRect(b3.c_2 $this$toRect) {
-        b0_2 b0_2 = new b0_2($this$toRect.a, $this$toRect.b, $this$toRect.c, $this$toRect.d);
-        return b0_2;
+    public static final b0_2 toRect(b3.c_2 rect) {
+        return new b0_2(rect.a, rect.b, rect.c, rect.d);
     }
 
     // Reads the bits as an unsigned 64-bit value
-    public static final double toDoubleFraction(long $this$toDoubleFraction) {
+    public static final double toDoubleFraction(long bits) {
         // Splitting off the low 11 bits keeps the top part non-negative; e.g. -1L yields about
         // 1.8e19 instead of -1.
-        return (double)($this$toDoubleFraction >>> 11) * 2048 + ($this$toDoubleFraction & 0x7ffL);
+        return (double)(bits >>> 11) * 2048 + (bits & 0x7ffL);
     }
 }

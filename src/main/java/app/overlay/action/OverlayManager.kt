@@ -1,9 +1,10 @@
 package app.overlay.action
 
+import android.content.Context
+import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
-import android.view.ViewManager
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.FrameLayout
@@ -19,11 +20,11 @@ import com.dalsator.app.service.MyAccessibilityService
 public class OverlayManager(
     val service: MyAccessibilityService
 ) {
-    val windowManager: WindowManager = service.getSystemService("window") as WindowManager
+    val windowManager: WindowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val handler: Handler = Handler(Looper.getMainLooper())
 
-    val removeRunnable = ConfigSaver(this, 2)
-    val hideRunnable = ConfigSaver(this, 3)
+    val removeRunnable = OverlayViewTask(this, 2)
+    val hideRunnable = OverlayViewTask(this, 3)
 
     var overlayView: FrameLayout? = null
     var undoView: FrameLayout? = null
@@ -36,7 +37,7 @@ public class OverlayManager(
             val btn = Button(manager.service)
             btn.setText(text)
             btn.setTextColor(textColor)
-            btn.setTypeface(null, 1)
+            btn.setTypeface(null, Typeface.BOLD)
 
             val typedValue = TypedValue()
             btn.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true)
@@ -52,7 +53,7 @@ public class OverlayManager(
     public fun hideOverlay() {
         // Cancels any pending removal so it cannot run after this hide is posted.
         this.handler.removeCallbacks(removeRunnable)
-        this.handler.post(ConfigSaver(this, 6))
+        this.handler.post(OverlayViewTask(this, 6))
     }
 
     public fun removeOverlay() {
@@ -62,10 +63,9 @@ public class OverlayManager(
         val view = this.overlayView
         if (view != null) {
             try {
-                val wm: ViewManager? = this.windowManager
                 // The view may already be detached, so a failed removal is ignored and the
                 // reference is cleared either way.
-                wm?.removeView(view)
+                this.windowManager.removeView(view)
             } catch (e: Exception) {
                 // Ignore
             } finally {
@@ -76,7 +76,7 @@ public class OverlayManager(
 
     public fun showLoadingOverlay(config: AppConfig) {
         if (!config.enableLoadingOverlay) return
-        this.handler.post(ConfigSaver(this, 1))
+        this.handler.post(OverlayViewTask(this, 1))
     }
 
     public fun showMessage(message: String) {
@@ -87,6 +87,6 @@ public class OverlayManager(
 
     public fun showUndoOverlay(config: AppConfig) {
         if (!config.enableUndoOverlay) return
-        this.handler.post(ConfigSaver(this, 5))
+        this.handler.post(OverlayViewTask(this, 5))
     }
 }

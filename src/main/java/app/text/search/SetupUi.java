@@ -81,8 +81,7 @@ public abstract class SetupUi {
      * granted; with items missing it first asks "Skip Stability Settings?". Opened from Settings,
      * back also calls onDone.
      */
-    public static final void permissionsScreen(int changed, Function0 onDone, Composer composerArg, boolean fromSettings) {
-        Composer composer = (Composer) composerArg;
+    public static final void permissionsScreen(int changed, Function0 onDone, Composer composer, boolean fromSettings) {
         composer.startRestartGroup(-1436312018);
         int dirty = changed | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changed(fromSettings) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -250,9 +249,9 @@ public abstract class SetupUi {
             MutableState autostart) {
         String packageName = context.getPackageName();
         accessibility.setValue(isAccessibilityServiceOn(context));
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notifications.setValue(notificationManager != null && notificationManager.areNotificationsEnabled());
-        PowerManager powerManager = (PowerManager) context.getSystemService("power");
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         battery.setValue(powerManager != null && powerManager.isIgnoringBatteryOptimizations(packageName));
         if (autostartAssumed) {
             autostart.setValue(Boolean.TRUE);
@@ -327,7 +326,7 @@ public abstract class SetupUi {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new p_2(changed, 0, onFinish);
+            restartScope.block = new SetupRestartLambda(changed, 0, onFinish);
         }
     }
 
@@ -335,8 +334,7 @@ public abstract class SetupUi {
      * One page of the showcase: the feature's card in its own colours, with its title, subtitle,
      * description and a card of before -> after examples.
      */
-    public static final void featureCard(DiscoveryFeature feature, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static final void featureCard(DiscoveryFeature feature, Composer composer, int changed) {
         composer.startRestartGroup(-1163404861);
         int dirty = changed | (composer.changed(feature) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.getSkipping()) {
@@ -371,7 +369,7 @@ public abstract class SetupUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p_2(changed, 1, feature);
+            scope.block = new SetupRestartLambda(changed, 1, feature);
         }
     }
 
@@ -408,10 +406,10 @@ public abstract class SetupUi {
     }
 
     /**
-     * The lazy list's semantics modifier (merged into the app by R8): views carry no Compose semantics, so the
-     * modifier is handed on as it is.
+     * The lazy list's semantics modifier: views carry no Compose semantics, so the modifier is
+     * handed on as it is.
      */
-    public static final Modifier applyDraggable(Modifier modifier, Object itemProvider, Object state, Object orientation, boolean enabled, Composer composer) {
+    public static final Modifier lazyLayoutSemantics(Modifier modifier, Object itemProvider, Object state, Object orientation, boolean enabled, Composer composer) {
         return modifier;
     }
 }

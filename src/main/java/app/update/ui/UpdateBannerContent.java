@@ -7,8 +7,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import h1.h0_2;
-
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
@@ -30,19 +28,19 @@ public final class UpdateBannerContent implements Function2 {
     public static final UpdateBannerContent bannerContent = new UpdateBannerContent(1);
     public final int kind;
 
-    public UpdateBannerContent(int i) {
-        this.kind = i;
+    public UpdateBannerContent(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function2
-    public final Object invoke(Object p1, Object p2) {
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 // Mask 11 with expected value 2 is the skip test for a two-argument body; with 81
                 // and 16 the three-argument buttons use the same idea.
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Builds the rocket icon once and caches it
                     h1.f_2 icon = l1.c_2.g;
                     // The vector is cached in a static field, so the path is built only on the
@@ -51,7 +49,6 @@ public final class UpdateBannerContent implements Function2 {
                         // The 24 by 24 viewport matches the path coordinates below, which all stay
                         // between 2 and 22.
                         h1.e_2 builder = new h1.e_2("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = h0_2.a;
                         l0_2 fill = new l0_2(Color.Black);
                         n_2 path = new n_2(2);
                         path.k(9.19f, 6.35f);
@@ -106,8 +103,8 @@ public final class UpdateBannerContent implements Function2 {
                 }
             }
             default: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("New Update Available! \ud83d\ude80", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {

@@ -32,8 +32,6 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
 import kotlin.Unit;
 
 import y.v_2;
@@ -58,8 +56,8 @@ public final class UpdateDialogContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object p1, Object p2) {
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags = ((Number) changedArg).intValue();
         int kind = this.kind;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -67,13 +65,12 @@ public final class UpdateDialogContent implements Function2 {
         Object info = this.info;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     UpdateInfo updateInfo = (UpdateInfo) info;
                     Context context = (Context) payload;
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(actionLambda, fillModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
@@ -82,8 +79,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 1: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     // A forced update hides the "Later" button, so the user has no way to dismiss
                     // the dialog.
                     if (!((UpdateInfo) info).getForceUpdate()) {
@@ -97,8 +94,8 @@ public final class UpdateDialogContent implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     // The last page shows "Got it" instead of "Next"
                     if (((v_2) info).e.b.g() < ((List) payload).size() - 1) {
                         // Distinct group keys per branch keep the two icon buttons from being
@@ -118,8 +115,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 3: {
-                Composer composer = (Composer) p1;
-                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     ButtonKt.Button(new ToolbarClickAction((Context) payload, (MutableState) info, 1), null, false, null, null, null, null, null, null, ComposableSingletonsSettings.openSettingsButton, composer, 805306368, 510);
                     break;
                 } else {
@@ -128,8 +125,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 4: {
-                Composer composer = (Composer) p1;
-                int skipBits = intValue & 11;
+                Composer composer = (Composer) composerArg;
+                int skipBits = changedFlags & 11;
                 Function1 callback = (Function1) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(959936655);
@@ -154,8 +151,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             case 5: {
-                Composer composer = (Composer) p1;
-                int skipBits = intValue & 11;
+                Composer composer = (Composer) composerArg;
+                int skipBits = changedFlags & 11;
                 ConfigChangeHandler configChangeHandler = (ConfigChangeHandler) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(959943611);
@@ -177,8 +174,8 @@ public final class UpdateDialogContent implements Function2 {
                 }
             }
             default: {
-                Composer composer = (Composer) p1;
-                int skipBits = intValue & 11;
+                Composer composer = (Composer) composerArg;
+                int skipBits = changedFlags & 11;
                 Function0 action = (Function0) info;
                 if (skipBits != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1137035836);
@@ -193,7 +190,6 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(ColorKt.Color(4294688813L), 0L, composer, 14), null, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 494);
                     break;
                 } else {

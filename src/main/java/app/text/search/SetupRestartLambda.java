@@ -12,12 +12,12 @@ import app.ui2.DiscoveryFeature;
  * Restart lambdas of this package's screens, merged into one class and chosen by kind: 0 the
  * Did-you-know showcase, 1 one showcase page, 3 the welcome pager, 4 the welcome page.
  */
-public final class p_2 implements Function2 {
+public final class SetupRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public p_2(int changed, int kind, Object arg) {
+    public SetupRestartLambda(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;
@@ -26,7 +26,6 @@ public final class p_2 implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
@@ -36,7 +35,7 @@ public final class p_2 implements Function2 {
                 SetupUi.featureCard((DiscoveryFeature) this.arg, composer, flags);
                 break;
             case 3:
-                UiHelpers.ScreenScaffold((SeenFlagAction) this.arg, composer, flags);
+                UiHelpers.WelcomePager((SeenFlagAction) this.arg, composer, flags);
                 break;
             default:
                 UiHelpers.WelcomeHeader((TabSelectAction) this.arg, composer, flags);
