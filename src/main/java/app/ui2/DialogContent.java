@@ -173,7 +173,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, z_2.i, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ComposableSingletonsBackup.exportCancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

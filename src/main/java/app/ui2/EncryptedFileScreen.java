@@ -117,7 +117,7 @@ public final class EncryptedFileScreen implements Function2 {
                     composer.end(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
-                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) rememberedValue, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) rememberedValue, fillMaxWidth, false, false, null, ComposableSingletonsBackup.restorePasswordLabel, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(mutableState2, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     GroupHelper.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class EncryptedFileScreen implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, z_2.m, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, ComposableSingletonsBackup.restoreCancelButton, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -50,7 +50,7 @@ public final class ExportDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Button(new RestoreLauncher(this.context, this.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
+            ButtonKt.Button(new RestoreLauncher(this.context, this.gson, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.callbacks, this.scope), null, false, null, null, null, null, null, null, ComposableSingletonsBackup.decryptRestoreButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

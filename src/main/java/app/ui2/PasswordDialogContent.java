@@ -260,7 +260,7 @@ public final class PasswordDialogContent implements Function2 {
                             }
                             Function1 onPasswordChange = (Function1) o4;
                             composer.end(false);
-                            OutlinedTextFieldKt.OutlinedTextField(s2, onPasswordChange, fillElement, false, false, null, z_2.k, null,
+                            OutlinedTextFieldKt.OutlinedTextField(s2, onPasswordChange, fillElement, false, false, null, ComposableSingletonsBackup.exportPasswordLabel, null,
                                     ComposableLambdaKt.composableLambda(composer, 1670214844, new DialogContent(contextState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
                                     null, composer, 806879664, 12582912, 8240568);
                             z1.x_2 warningStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;

@@ -111,7 +111,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    composableLambda = z_2.b;
+                    composableLambda = ComposableSingletonsBackup.backIcon;
                     IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposableLambdaImpl composableLambda5 = z_2.a;
+                    ComposableLambdaImpl composableLambda5 = ComposableSingletonsBackup.backupRestoreTitle;
                     // Unlike the other bars, this one passes only the container color and uses 30
                     // as the mask, so the remaining colors fall back to defaults.
                     ComposableLambdaImpl rememberLambda3 = ComposableLambdaKt.composableLambda(composer, -203717852, new ScreenLambdas(onClick, 7));

@@ -188,9 +188,9 @@ public final class SettingsContent2 implements Function3 {
         Function0 firstAction = (Function0) objRememberedValue;
         composer.end(false);
         // Both buttons take a weighted share of the row, so they split the width evenly.
-        ButtonKt.Button(firstAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.c, composer, 805306374, 508);
+        ButtonKt.Button(firstAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, ComposableSingletonsBackup.backupToFileButton, composer, 805306374, 508);
         // A new export callback is built on every composition, unlike the remembered action above.
-        ButtonKt.OutlinedButton(new ExportLambda(5, this.fileSaver), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, z_2.d, composer, 805306368, 508);
+        ButtonKt.OutlinedButton(new ExportLambda(5, this.fileSaver), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, ComposableSingletonsBackup.restoreFromFileButton, composer, 805306368, 508);
         // Closes the button row opened above.
         GroupHelper.endLayout(composer, false, true, false, false);
         long jT2 = TextUnitKt.getSp(12);
@@ -211,7 +211,7 @@ public final class SettingsContent2 implements Function3 {
         CardColors buttonColorsM = CardDefaults.cardColors(j2, composer, 0);
         // Card fills the width with 12 bottom padding; the mask 7 leaves the start, top and end
         // paddings at their defaults.
-        CardKt.Card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, buttonColorsM, null, z_2.e, composer, 196614, 26);
+        CardKt.Card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, buttonColorsM, null, ComposableSingletonsBackup.apiKeysWarningCard, composer, 196614, 26);
         Context context = this.context;
         MutableState mutableState = this.jsonText;
         // Current editor text; the check below throws if the state holds null.
@@ -256,11 +256,11 @@ public final class SettingsContent2 implements Function3 {
         // the 2058660585 group is opened by hand on the next line.
         composableLambdaA3.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ButtonKt.Button(new ToolbarClickAction(context, mutableState, 2), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.f, composer, 805306368, 508);
+        ButtonKt.Button(new ToolbarClickAction(context, mutableState, 2), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, ComposableSingletonsBackup.copyJsonButton, composer, 805306368, 508);
         SpacerKt.Spacer(composer, c_2.l(companion, spacing));
         // Applies the edited JSON through the repository; on success the restore callback runs,
         // otherwise a toast is shown.
-        ButtonKt.Button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, z_2.g, composer, 805306368, 508);
+        ButtonKt.Button(new SettingsActions(this.settingsRepository, this.gson, this.restoreCallback, context, mutableState), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, ComposableSingletonsBackup.applyJsonButton, composer, 805306368, 508);
         GroupHelper.endLayout(composer, false, true, false, false);
         // The second endLayout closes the outer column opened at the top of this method.
         GroupHelper.endLayout(composer, false, true, false, false);

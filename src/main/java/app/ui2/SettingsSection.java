@@ -55,7 +55,7 @@ public final class SettingsSection implements Function2 {
                 FileSaver fileSaver = (FileSaver) callbackHolder;
                 // The export action is rebuilt on each composition and takes the context, file
                 // saver and three states in the order of the export constructor.
-                ButtonKt.Button(new SettingsActions(context, fileSaver, stateF, stateG, stateH), null, false, null, null, null, null, null, null, z_2.h, composer, 805306368, 510);
+                ButtonKt.Button(new SettingsActions(context, fileSaver, stateF, stateG, stateH), null, false, null, null, null, null, null, null, ComposableSingletonsBackup.backupButton, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -95,7 +95,7 @@ import app.ui2.SettingsContent2;
 import app.ui2.g0;
 import app.ui2.DialogTextContent;
 import app.ui2.ComposableSingletonsHistory;
-import app.ui2.z_2;
+import app.ui2.ComposableSingletonsBackup;
 import app.ui2.ActionLambda;
 import app.ui2.CardContent;
 import app.ui2.CommandEditorContent;
@@ -1045,7 +1045,7 @@ public abstract class UiHelpers {
             Function0 dismissExport = (Function0) cachedDismiss;
             $composer.end(false);
             AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
-                    ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, z_2.j,
+                    ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, ComposableSingletonsBackup.createBackupTitle,
                     ComposableLambdaKt.composableLambda($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
@@ -1062,7 +1062,7 @@ public abstract class UiHelpers {
             $composer.end(false);
             AlertDialogKt.AlertDialog(dismissImport,
                     ComposableLambdaKt.composableLambda($composer, -61710248, new ExportDialogContent(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
-                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), z_2.n, z_2.o,
+                    null, ComposableLambdaKt.composableLambda($composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), ComposableSingletonsBackup.lockIcon, ComposableSingletonsBackup.encryptedBackupTitle,
                     ComposableLambdaKt.composableLambda($composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797174,
                     16260);
         }
