@@ -92,7 +92,7 @@ import app.ui2.UriSelectedHandler;
 import app.ui2.ClearSelectionAction;
 import app.ui2.EncryptedFileScreen;
 import app.ui2.SettingsContent2;
-import app.ui2.g0;
+import app.ui2.ComposableSingletonsWelcome;
 import app.ui2.DialogTextContent;
 import app.ui2.ComposableSingletonsHistory;
 import app.ui2.ComposableSingletonsBackup;
@@ -593,7 +593,7 @@ public abstract class UiHelpers {
 
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             // The click callback's change bits from this call are passed on to the button.
-            ButtonKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, g0.a, $composer,
+            ButtonKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(localColorScheme)).primary, 0L, $composer, 14), null, null, null, null, ComposableSingletonsWelcome.nextButton, $composer,
                     dirty & 0xe | 0x30000030, 492);
             GroupHelper.endLayout($composer, false, true, false, false);
         }
