@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.navigation.ConfigChangeHandler;
 import app.ui2.ComposableSingletonsDialog;
 import app.ui2.ContentSlot;
-import app.ui2.MainScreenContent2;
+import app.ui2.SettingsScreenLambda;
 import app.ui2.ScreenLambdas;
 import app.ui2.SettingsContent;
 
@@ -46,7 +46,7 @@ public abstract class SettingsScreens {
                 ComposableLambdaKt.composableLambda(composer, 1587310190, new SettingsContent(selectedTab, config, handler, navigate, client)), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenContent2(config, client, handler, onBack, navigate, page, changed);
+            scope.block = new SettingsScreenLambda(config, client, handler, onBack, navigate, page, changed);
         }
     }
 

@@ -12,23 +12,23 @@ import app.settings.SettingsScreens;
 import com.dalsator.app.data.AppConfig;
 
 /**
- * Wraps SettingsScreens.settingsScreen as a composable lambda; defaultFlags is accepted but not stored.
+ * Wraps SettingsScreens.settingsScreen as a composable lambda; changed is accepted but not stored.
  */
-public final class MainScreenContent2 implements Function2 {
+public final class SettingsScreenLambda implements Function2 {
     public final AppConfig config;
-    public final OkHttpClient repository;
-    public final ConfigChangeHandler actions;
+    public final OkHttpClient client;
+    public final ConfigChangeHandler handler;
     public final Function0 onBack;
-    public final Function1 onOpen;
-    public final int mode;
+    public final Function1 navigate;
+    public final int page;
 
-    public MainScreenContent2(AppConfig config, OkHttpClient repository, ConfigChangeHandler actions, Function0 onBack, Function1 onOpen, int mode, int defaultFlags) {
+    public SettingsScreenLambda(AppConfig config, OkHttpClient client, ConfigChangeHandler handler, Function0 onBack, Function1 navigate, int page, int changed) {
         this.config = config;
-        this.repository = repository;
-        this.actions = actions;
+        this.client = client;
+        this.handler = handler;
         this.onBack = onBack;
-        this.onOpen = onOpen;
-        this.mode = mode;
+        this.navigate = navigate;
+        this.page = page;
     }
 
     @Override
@@ -36,10 +36,9 @@ public final class MainScreenContent2 implements Function2 {
             Object composerArg,
             Object changedArg) {
         Composer composer = (Composer)composerArg;
-        ((Integer)changedArg).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
         // Always recomposes with the same captured arguments; nothing here skips.
-        SettingsScreens.settingsScreen(this.config, this.repository, this.actions, this.onBack, this.onOpen, this.mode, composer, changedFlags);
+        SettingsScreens.settingsScreen(this.config, this.client, this.handler, this.onBack, this.navigate, this.page, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
