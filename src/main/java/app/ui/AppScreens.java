@@ -559,7 +559,7 @@ public abstract class AppScreens {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.UpdateDialogLambda(config, context, updateInfo, handler, navigate, changed);
+            scope.block = new app.ui2.HomeScreenLambda(config, context, updateInfo, handler, navigate, changed);
         }
     }
 

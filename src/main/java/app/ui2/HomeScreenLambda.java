@@ -14,10 +14,10 @@ import com.dalsator.app.data.AppConfig;
 import com.dalsator.app.utils.UpdateInfo;
 
 /**
- * Captures the update dialog's inputs and passes them to AppScreens.homeScreen on each
+ * Captures the home screen's inputs and passes them to AppScreens.homeScreen on each
  * composition.
  */
-public final class UpdateDialogLambda implements Function2 {
+public final class HomeScreenLambda implements Function2 {
 
     public final AppConfig config;
 
@@ -27,21 +27,21 @@ public final class UpdateDialogLambda implements Function2 {
 
     public final ConfigChangeHandler configChangeHandler;
 
-    public final Function1 callback;
+    public final Function1 navigate;
 
-    public UpdateDialogLambda(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler configChangeHandler, Function1 callback, int changed) {
+    public HomeScreenLambda(AppConfig config, Context context, UpdateInfo updateInfo, ConfigChangeHandler configChangeHandler, Function1 navigate, int changed) {
         this.config = config;
         this.context = context;
         this.updateInfo = updateInfo;
         this.configChangeHandler = configChangeHandler;
-        this.callback = callback;
+        this.navigate = navigate;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        // Q(73) forces recomposition of the dialog; the constructor's changed argument is not
-        // used.
-        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(73));
+    public final Object invoke(Object composer, Object changed) {
+        // updateChangedFlags(73) forces recomposition of the screen; the constructor's changed
+        // argument is not used.
+        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.navigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73));
         return Unit.INSTANCE;
     }
 }
