@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.Components;
-import app.ui2.StringFieldLambda;
+import app.ui2.SocialLinkLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -51,7 +51,7 @@ public abstract class AppComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringFieldLambda(drawableRes, changed, label, url);
+            scope.block = new SocialLinkLambda(drawableRes, changed, label, url);
         }
     }
 }

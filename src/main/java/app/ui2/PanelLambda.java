@@ -26,12 +26,12 @@ public final class PanelLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.mode) {
             case 0:
-                // Q(65) builds the changed flags with bit 1 set, which forces the callee to
-                // recompose; the same value is used for all three panels.
+                // updateChangedFlags(65) builds the changed flags with bit 1 set, which forces the
+                // callee to recompose; the same value is used for all three panels.
                 Panels.headerPanel(this.color, this.context, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 1:
