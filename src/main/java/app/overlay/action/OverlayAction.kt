@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.ConfigChangeHandler
-import app.ui2.RetryDelayLambda
+import app.ui2.PagerScrollAction
 import app.navigation.SeenFlagAction
 import com.dalsator.app.data.AppConfig
 import com.dalsator.app.data.CloudflareConfig
@@ -62,7 +62,7 @@ class OverlayAction(
                 // Advances while the current page is before the last one; with 3 entries, pages 0
                 // and 1 scroll on and page 2 finishes.
                 if (handler.e.b.g() < messageFontSize.size - 1) {
-                    snackbarHostState.launch(block = RetryDelayLambda(handler, 0))
+                    snackbarHostState.launch(block = PagerScrollAction(handler, 0))
                 } else {
                     onIncreaseMessageFontSize.invoke()
                 }

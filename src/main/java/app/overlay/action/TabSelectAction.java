@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
-import app.ui2.RetryDelayLambda;
+import app.ui2.PagerScrollAction;
 
 /**
  * Function0 lambdas over a pager, merged into one class: kind 7 is the welcome page's start
@@ -35,7 +35,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
             default:
                 // The scroll is animated, so it runs as a coroutine rather than in the click.
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new RetryDelayLambda((androidx.compose.foundation.pager.PagerState) this.second, 1));
+                        new PagerScrollAction((androidx.compose.foundation.pager.PagerState) this.second, 1));
                 return Unit.INSTANCE;
         }
     }

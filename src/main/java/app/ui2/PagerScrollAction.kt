@@ -4,7 +4,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class RetryDelayLambda(val pagerState: PagerState, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+class PagerScrollAction(val pagerState: PagerState, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Case 0 moves one page forward from the current page; every other case jumps straight to
