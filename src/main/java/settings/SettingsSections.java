@@ -35,7 +35,7 @@ import app.ui2.ContentLambdas;
 import app.ui2.DialogContent;
 import app.ui2.SaveConfigAction;
 import app.ui2.SettingToggleAction;
-import app.ui2.TextStyles;
+import app.ui2.ComposableSingletonsSettingsScreen;
 
 import com.dalsator.app.R;
 import com.dalsator.app.data.AppConfig;
@@ -131,7 +131,7 @@ public abstract class SettingsSections {
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         // Every edit of the pattern is saved, like the switches.
         OutlinedTextFieldKt.OutlinedTextField((String) mode.getValue(), new SettingToggleAction(handler, config, mode, 3), androidx.compose.foundation.layout.c_2.a, false, false, null,
-                TextStyles.bodyLarge, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257464);
+                ComposableSingletonsSettingsScreen.patternLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257464);
 
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
         composer.startReplaceableGroup(-1329449280);
@@ -249,7 +249,7 @@ public abstract class SettingsSections {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier.Companion modifier = Modifier.Companion;
         String chosen = (String) provider.getValue();
-        TextStyles.bodyMedium.invoke(composer, 6);
+        ComposableSingletonsSettingsScreen.selectProviderLabel.invoke(composer, 6);
         choiceRow(context.getString(R.string.provider_gemini), "gemini".equals(chosen), new ItemAction("gemini", 3, provider), composer, -1601236393);
         choiceRow(context.getString(R.string.provider_cloudflare), "cloudflare".equals(chosen), new ItemAction("cloudflare", 3, provider), composer,
                 -1601232522);
@@ -264,13 +264,13 @@ public abstract class SettingsSections {
                 boolean current = item.getAccountId().equals(cfAccount.getValue()) && item.getApiToken().equals(cfToken.getValue())
                         && item.getModel().equals(cfModel.getValue());
                 savedRow(context.getString(R.string.saved_profile_item, item.getAccountId(), item.getModel()), current,
-                        new OverlayAction(item, cfAccount, cfToken, cfModel, 3), new ConfigEditAction(config, item, handler, 3), TextStyles.labelSmall,
+                        new OverlayAction(item, cfAccount, cfToken, cfModel, 3), new ConfigEditAction(config, item, handler, 3), ComposableSingletonsSettingsScreen.deleteCloudflareIcon,
                         colors, composer);
             }
-            textField((String) cfAccount.getValue(), new FilterStateLambda(cfAccount, 13), TextStyles.displaySmall, null, null, false, composer);
-            textField((String) cfToken.getValue(), new FilterStateLambda(cfToken, 14), TextStyles.headlineSmall, null,
+            textField((String) cfAccount.getValue(), new FilterStateLambda(cfAccount, 13), ComposableSingletonsSettingsScreen.cloudflareAccountIdLabel, null, null, false, composer);
+            textField((String) cfToken.getValue(), new FilterStateLambda(cfToken, 14), ComposableSingletonsSettingsScreen.cloudflareApiTokenLabel, null,
                     ComposableLambdaKt.composableLambda(composer, -1601196769, new DialogContent(cfTokenVisible, 13)), !(Boolean) cfTokenVisible.getValue(), composer);
-            textField((String) cfModel.getValue(), new FilterStateLambda(cfModel, 15), TextStyles.headlineMedium, TextStyles.displayMedium, null, false,
+            textField((String) cfModel.getValue(), new FilterStateLambda(cfModel, 15), ComposableSingletonsSettingsScreen.cloudflareModelIdLabel, ComposableSingletonsSettingsScreen.cloudflareModelPlaceholder, null, false,
                     composer);
             composer.end(false);
         } else if ("custom".equals(chosen)) {
@@ -282,13 +282,13 @@ public abstract class SettingsSections {
                         && item.getModel().equals(customModel.getValue());
                 savedRow(context.getString(R.string.saved_profile_item, item.getBaseUrl(), item.getModel()), current,
                         new OverlayAction(item, customUrl, customKey, customModel, 4), new ConfigEditAction(config, item, handler, 4),
-                        TextStyles.displayLarge, colors, composer);
+                        ComposableSingletonsSettingsScreen.deleteCustomApiIcon, colors, composer);
             }
-            textField((String) customUrl.getValue(), new FilterStateLambda(customUrl, 17), TextStyles.headlineLarge, TextStyles.titleLargeBold, null,
+            textField((String) customUrl.getValue(), new FilterStateLambda(customUrl, 17), ComposableSingletonsSettingsScreen.baseUrlLabel, ComposableSingletonsSettingsScreen.baseUrlPlaceholder, null,
                     false, composer);
-            textField((String) customKey.getValue(), new FilterStateLambda(customKey, 18), TextStyles.bodyLargeBold, null,
+            textField((String) customKey.getValue(), new FilterStateLambda(customKey, 18), ComposableSingletonsSettingsScreen.apiKeyLabel, null,
                     ComposableLambdaKt.composableLambda(composer, -1601161026, new DialogContent(customKeyVisible, 16)), !(Boolean) customKeyVisible.getValue(), composer);
-            textField((String) customModel.getValue(), new FilterStateLambda(customModel, 19), TextStyles.bodyMediumBold, TextStyles.labelLargeBold, null,
+            textField((String) customModel.getValue(), new FilterStateLambda(customModel, 19), ComposableSingletonsSettingsScreen.modelNameLabel, ComposableSingletonsSettingsScreen.modelNamePlaceholder, null,
                     false, composer);
             composer.end(false);
         } else {
@@ -298,10 +298,10 @@ public abstract class SettingsSections {
             for (SavedGeminiConfig item : saved) {
                 boolean current = item.getApiKey().equals(geminiKey.getValue()) && item.getModel().equals(geminiModel.getValue());
                 savedRow(context.getString(R.string.saved_profile_item, maskedKey(context, item.getApiKey()), item.getModel()), current,
-                        new ConfigEditAction(item, geminiKey, geminiModel, 5), new ConfigEditAction(config, item, handler, 2), TextStyles.bodySmall,
+                        new ConfigEditAction(item, geminiKey, geminiModel, 5), new ConfigEditAction(config, item, handler, 2), ComposableSingletonsSettingsScreen.deleteGeminiIcon,
                         colors, composer);
             }
-            textField((String) geminiKey.getValue(), new FilterStateLambda(geminiKey, 11), TextStyles.labelLarge, null,
+            textField((String) geminiKey.getValue(), new FilterStateLambda(geminiKey, 11), ComposableSingletonsSettingsScreen.geminiApiKeyLabel, null,
                     ComposableLambdaKt.composableLambda(composer, -1601125633, new DialogContent(geminiKeyVisible, 11)), !(Boolean) geminiKeyVisible.getValue(), composer);
             composer.startReplaceableGroup(-1601119930);
             // After "Add New Key" the empty field says how the new key is kept.
@@ -320,7 +320,7 @@ public abstract class SettingsSections {
             ButtonKt.TextButton(addKeyValue, null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-            TextStyles.labelMedium.invoke(composer, 6);
+            ComposableSingletonsSettingsScreen.selectGeminiModelLabel.invoke(composer, 6);
             String model = (String) geminiModel.getValue();
             ArrayList<String> models = new ArrayList<>(Arrays.asList(context.getResources().getStringArray(R.array.gemini_models)));
             // A model saved by an older version, or loaded from a profile, stays choosable.
@@ -337,7 +337,7 @@ public abstract class SettingsSections {
         SaveConfigAction saveAction = new SaveConfigAction(config, handler, context, customUrl, customKey, customModel, geminiKey, geminiModel, cfAccount,
                 cfToken, cfModel, provider, client);
         ButtonKt.Button(saveAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, null,
-                null, TextStyles.labelSmallBold, composer, 805306416, 508);
+                null, ComposableSingletonsSettingsScreen.testAndSaveButton, composer, 805306416, 508);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -334,9 +334,10 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onFirstTab);
                     }
                     composer.end(false);
-                    // The tab labels are TextStyles.titleMedium and TextStyles.titleSmall, where case 0 uses the
+                    // The tab labels are ComposableSingletonsSettingsScreen.generalTab and
+                    // ComposableSingletonsSettingsScreen.aiProviderTab, where case 0 uses the
                     // history singletons. The flag value 24624 is the same as in case 0.
-                    TabKt.Tab(firstSelected, (Function0) onFirstTab, null, false, TextStyles.titleMedium, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(firstSelected, (Function0) onFirstTab, null, false, ComposableSingletonsSettingsScreen.generalTab, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = ((Number) tabs.getValue()).intValue() == 1;
                     composer.startReplaceableGroup(1767744885);
                     Object onSecondTab = composer.rememberedValue();
@@ -345,7 +346,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(onSecondTab);
                     }
                     composer.end(false);
-                    TabKt.Tab(secondSelected, (Function0) onSecondTab, null, false, TextStyles.titleSmall, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab(secondSelected, (Function0) onSecondTab, null, false, ComposableSingletonsSettingsScreen.aiProviderTab, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }

@@ -131,7 +131,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    composableLambda = TextStyles.titleLarge;
+                    composableLambda = ComposableSingletonsSettingsScreen.backIcon;
                     IconButtonKt.IconButton(onClick, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposableLambdaImpl composableLambda6 = TextStyles.headline;
+                    ComposableLambdaImpl composableLambda6 = ComposableSingletonsSettingsScreen.settingsTitle;
                     ComposableLambdaImpl rememberLambda4 = ComposableLambdaKt.composableLambda(composer, 765494651, new ScreenLambdas(onClick, 9));
                     ProvidableCompositionLocal compositionLocal3 = ColorSchemeKt.LocalColorScheme;
                     long dark3 = ((ColorScheme) composer.consume(compositionLocal3)).surface;
