@@ -15,7 +15,7 @@ public abstract class ActionLambdas {
         // The keys identify each wrapper to the composer; keep them fixed so remembered state
         // stays attached.
         lambda1 = new ComposableLambdaImpl(1646079798, testLabLabel, false);
-        TextLabelContent backTestLabLabel = TextLabelContent.BACK_ICON_27;
+        TextLabelContent backTestLabLabel = TextLabelContent.TEST_LAB_BACK_ICON;
         lambda2 = new ComposableLambdaImpl(-334737067, backTestLabLabel, false);
         TextLabelContent presetPlaceholderLabel = TextLabelContent.TEST_INPUT_PLACEHOLDER;
         lambda3 = new ComposableLambdaImpl(-1629530601, presetPlaceholderLabel, false);

@@ -24,11 +24,11 @@ public abstract class ComposableLambdas {
         // The first constructor argument is a fixed key for the wrapper; changing it makes the
         // wrapper look different to the composer and can drop state remembered under it.
         lambda1 = new ComposableLambdaImpl(1540065506, snippetsTitleLabel, false);
-        TextLabelContent backSnippetsLabel = TextLabelContent.BACK_ICON_21;
+        TextLabelContent backSnippetsLabel = TextLabelContent.SNIPPETS_BACK_ICON;
         lambda2 = new ComposableLambdaImpl(-1849549823, backSnippetsLabel, false);
         TextLabelContent addNewSnippetLabel = TextLabelContent.ADD_SNIPPET_ICON;
         lambda3 = new ComposableLambdaImpl(675219257, addNewSnippetLabel, false);
-        TextLabelContent deleteTriggerAction = TextLabelContent.DELETE_ICON_23;
+        TextLabelContent deleteTriggerAction = TextLabelContent.DELETE_SNIPPET_ICON;
         lambda4 = new ComposableLambdaImpl(1507273895, deleteTriggerAction, false);
         // Button and spacer content come from DialogButtons and the text labels from
         // TextLabelContent; the field number follows declaration order, not screen order.

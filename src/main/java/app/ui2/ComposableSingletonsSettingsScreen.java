@@ -35,20 +35,20 @@ public abstract class ComposableSingletonsSettingsScreen {
       // Each int key is unique within this block. Keep it attached to its content object when
       // moving lines, so that key and content stay matched.
       settingsTitle = new ComposableLambdaImpl(-1534169923, SettingsComposables.settingsTitle, false);
-      backIcon = new ComposableLambdaImpl(-1788617154, TextLabelContent.BACK_ICON_10, false);
+      backIcon = new ComposableLambdaImpl(-1788617154, TextLabelContent.SETTINGS_BACK_ICON, false);
       generalTab = new ComposableLambdaImpl(1039237848, TextLabelContent.GENERAL_TITLE, false);
       aiProviderTab = new ComposableLambdaImpl(-196707263, TextLabelContent.AI_PROVIDER_TITLE, false);
       patternLabel = new ComposableLambdaImpl(-1803951964, TextLabelContent.PATTERN_LABEL, false);
       selectProviderLabel = new ComposableLambdaImpl(-522564701, TextLabelContent.SELECT_PROVIDER_LABEL, false);
-      deleteGeminiIcon = new ComposableLambdaImpl(718566325, TextLabelContent.DELETE_ICON_16, false);
+      deleteGeminiIcon = new ComposableLambdaImpl(718566325, TextLabelContent.DELETE_GEMINI_ICON, false);
       geminiApiKeyLabel = new ComposableLambdaImpl(1043801790, TextLabelContent.GEMINI_API_KEY_LABEL, false);
       selectGeminiModelLabel = new ComposableLambdaImpl(1020790120, TextLabelContent.SELECT_GEMINI_MODEL_LABEL, false);
-      deleteCloudflareIcon = new ComposableLambdaImpl(-247892421, TextLabelContent.DELETE_ICON_0, false);
+      deleteCloudflareIcon = new ComposableLambdaImpl(-247892421, TextLabelContent.DELETE_CLOUDFLARE_ICON, false);
       cloudflareAccountIdLabel = new ComposableLambdaImpl(-367943819, TextLabelContent.CLOUDFLARE_ACCOUNT_ID_LABEL, false);
       cloudflareApiTokenLabel = new ComposableLambdaImpl(455774430, TextLabelContent.CLOUDFLARE_API_TOKEN_LABEL, false);
       cloudflareModelIdLabel = new ComposableLambdaImpl(1794537853, TextLabelContent.CLOUDFLARE_MODEL_ID_LABEL, false);
       cloudflareModelPlaceholder = new ComposableLambdaImpl(-19254850, TextLabelContent.CLOUDFLARE_MODEL_PLACEHOLDER, false);
-      deleteCustomApiIcon = new ComposableLambdaImpl(1952772575, TextLabelContent.DELETE_ICON_5, false);
+      deleteCustomApiIcon = new ComposableLambdaImpl(1952772575, TextLabelContent.DELETE_CUSTOM_API_ICON, false);
       baseUrlLabel = new ComposableLambdaImpl(1175786325, TextLabelContent.BASE_URL_LABEL, false);
       baseUrlPlaceholder = new ComposableLambdaImpl(473190486, TextLabelContent.BASE_URL_PLACEHOLDER, false);
       apiKeyLabel = new ComposableLambdaImpl(1562976574, TextLabelContent.API_KEY_LABEL, false);

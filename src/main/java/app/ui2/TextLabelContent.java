@@ -14,34 +14,34 @@ import androidx.compose.material3.TextKt;
  * fixed instance.
  */
 public final class TextLabelContent implements Function2 {
-    public static final TextLabelContent DELETE_ICON_0 = new TextLabelContent(0);
+    public static final TextLabelContent DELETE_CLOUDFLARE_ICON = new TextLabelContent(0);
     public static final TextLabelContent CLOUDFLARE_ACCOUNT_ID_LABEL = new TextLabelContent(1);
     public static final TextLabelContent CLOUDFLARE_API_TOKEN_LABEL = new TextLabelContent(2);
     public static final TextLabelContent CLOUDFLARE_MODEL_ID_LABEL = new TextLabelContent(3);
     public static final TextLabelContent CLOUDFLARE_MODEL_PLACEHOLDER = new TextLabelContent(4);
-    public static final TextLabelContent DELETE_ICON_5 = new TextLabelContent(5);
+    public static final TextLabelContent DELETE_CUSTOM_API_ICON = new TextLabelContent(5);
     public static final TextLabelContent BASE_URL_LABEL = new TextLabelContent(6);
     public static final TextLabelContent BASE_URL_PLACEHOLDER = new TextLabelContent(7);
     public static final TextLabelContent API_KEY_LABEL = new TextLabelContent(8);
     public static final TextLabelContent MODEL_NAME_LABEL = new TextLabelContent(9);
-    public static final TextLabelContent BACK_ICON_10 = new TextLabelContent(10);
+    public static final TextLabelContent SETTINGS_BACK_ICON = new TextLabelContent(10);
     public static final TextLabelContent MODEL_NAME_PLACEHOLDER = new TextLabelContent(11);
     public static final TextLabelContent GENERAL_TITLE = new TextLabelContent(12);
     public static final TextLabelContent AI_PROVIDER_TITLE = new TextLabelContent(13);
     public static final TextLabelContent PATTERN_LABEL = new TextLabelContent(14);
     public static final TextLabelContent SELECT_PROVIDER_LABEL = new TextLabelContent(15);
-    public static final TextLabelContent DELETE_ICON_16 = new TextLabelContent(16);
+    public static final TextLabelContent DELETE_GEMINI_ICON = new TextLabelContent(16);
     public static final TextLabelContent GEMINI_API_KEY_LABEL = new TextLabelContent(17);
     public static final TextLabelContent SELECT_GEMINI_MODEL_LABEL = new TextLabelContent(18);
     public static final TextLabelContent SNIPPETS_TITLE = new TextLabelContent(19);
     public static final TextLabelContent DELETE_SNIPPET_TITLE = new TextLabelContent(20);
-    public static final TextLabelContent BACK_ICON_21 = new TextLabelContent(21);
+    public static final TextLabelContent SNIPPETS_BACK_ICON = new TextLabelContent(21);
     public static final TextLabelContent ADD_SNIPPET_ICON = new TextLabelContent(22);
-    public static final TextLabelContent DELETE_ICON_23 = new TextLabelContent(23);
+    public static final TextLabelContent DELETE_SNIPPET_ICON = new TextLabelContent(23);
     public static final TextLabelContent TRIGGER_NAME_LABEL = new TextLabelContent(24);
     public static final TextLabelContent CONTENT_LABEL = new TextLabelContent(25);
     public static final TextLabelContent TEST_LAB_TITLE = new TextLabelContent(26);
-    public static final TextLabelContent BACK_ICON_27 = new TextLabelContent(27);
+    public static final TextLabelContent TEST_LAB_BACK_ICON = new TextLabelContent(27);
     public static final TextLabelContent TEST_INPUT_PLACEHOLDER = new TextLabelContent(28);
     /**
      * Values 0 to 27 match the constants above; any other value falls to the default branch, which
@@ -54,13 +54,13 @@ public final class TextLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                Composer composer = (Composer) object;
+                Composer composer = (Composer) composerArg;
                 // This slot takes a two-argument changed mask, so the skip test uses mask 11
                 // instead of the 0x51 used by three-argument lambdas.
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Delete icons are tinted with the scheme color read from the composition
@@ -70,8 +70,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Text slots pass only the string, and the 0x1FFFE mask leaves every other
@@ -81,8 +81,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Cloudflare API Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -90,8 +90,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Cloudflare Model ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -99,8 +99,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This is only placeholder text shown in an empty field; it does not set any
@@ -110,8 +110,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
@@ -119,8 +119,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -128,8 +128,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Placeholder hint only; nothing here stores this URL as a default.
@@ -138,8 +138,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("API Key (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -147,8 +147,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Model Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -156,8 +156,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
@@ -165,8 +165,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("gpt-3.5-turbo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -174,8 +174,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("General", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -183,8 +183,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("AI Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -192,8 +192,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shown as the label for a pattern field; the % marks the example placeholder
@@ -203,8 +203,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Select Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -212,8 +212,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
@@ -221,8 +221,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Gemini API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -230,8 +230,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Select Gemini Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -239,8 +239,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Snippets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -248,8 +248,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Delete Snippet?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -257,8 +257,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
@@ -266,8 +266,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
@@ -275,8 +275,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
@@ -284,8 +284,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Trigger Name (e.g. email)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -293,8 +293,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -302,8 +302,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Test Lab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
@@ -311,8 +311,8 @@ public final class TextLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
@@ -321,8 +321,8 @@ public final class TextLabelContent implements Function2 {
             }
             // Also reached for any out-of-range kind, not only for kind 28.
             default: {
-                Composer composer = (Composer) object;
-                if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Type or tap a preset...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
