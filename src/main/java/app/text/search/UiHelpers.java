@@ -91,7 +91,7 @@ import s.o0_2;
 import app.ui2.UriSelectedHandler;
 import app.ui2.ClearSelectionAction;
 import app.ui2.EncryptedFileScreen;
-import app.ui2.SettingsContent2;
+import app.ui2.BackupRestoreContent;
 import app.ui2.ComposableSingletonsWelcome;
 import app.ui2.DialogTextContent;
 import app.ui2.ComposableSingletonsHistory;
@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), $composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, -802304141,
-                new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
+                new BackupRestoreContent(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), $composer, 805306416,
                 509);
 
         $composer.startReplaceableGroup(559083595);
