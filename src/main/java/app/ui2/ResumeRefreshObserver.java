@@ -11,19 +11,19 @@ import app.text.search.SetupUi;
  */
 public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
     public final Context context;
-    public final boolean enabled;
-    public final MutableState patternState;
-    public final MutableState promptState;
-    public final MutableState triggerState;
-    public final MutableState visibleState;
+    public final boolean autostartAssumed;
+    public final MutableState accessibilityGranted;
+    public final MutableState notificationsGranted;
+    public final MutableState batteryGranted;
+    public final MutableState autostartGranted;
 
-    public ResumeRefreshObserver(Context context, boolean enabled, MutableState patternState, MutableState promptState, MutableState triggerState, MutableState visibleState) {
+    public ResumeRefreshObserver(Context context, boolean autostartAssumed, MutableState accessibilityGranted, MutableState notificationsGranted, MutableState batteryGranted, MutableState autostartGranted) {
         this.context = context;
-        this.enabled = enabled;
-        this.patternState = patternState;
-        this.promptState = promptState;
-        this.triggerState = triggerState;
-        this.visibleState = visibleState;
+        this.autostartAssumed = autostartAssumed;
+        this.accessibilityGranted = accessibilityGranted;
+        this.notificationsGranted = notificationsGranted;
+        this.batteryGranted = batteryGranted;
+        this.autostartGranted = autostartGranted;
     }
 
     @Override // androidx.lifecycle.q_2
@@ -31,7 +31,7 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
         // Only ON_RESUME triggers the refresh, and every other event is ignored; returning from a
         // settings screen fires it again.
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
-            SetupUi.refreshPermissions(this.context, this.enabled, this.patternState, this.promptState, this.triggerState, this.visibleState);
+            SetupUi.refreshPermissions(this.context, this.autostartAssumed, this.accessibilityGranted, this.notificationsGranted, this.batteryGranted, this.autostartGranted);
         }
     }
 }
