@@ -80,7 +80,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final MutableState patternState = this.patternState;
             final MutableState promptState = this.promptState;
             final MutableState bodyState = this.bodyState;
-            final TriggerStateUpdater onClick = new TriggerStateUpdater(trigger, patternState, promptState, bodyState, enabledState, 0);
+            final EditItemAction onClick = new EditItemAction(trigger, patternState, promptState, bodyState, enabledState, 0);
             final MutableState onRun = this.onRun;
             // A row tap loads the item into the editor states, and the action runs it through
             // onRun with a per-type code: 1 for triggers, 2 for commands.
@@ -108,7 +108,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final MutableState patternState = this.patternState;
             final MutableState promptState = this.promptState;
             final MutableState bodyState = this.bodyState;
-            final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, patternState, promptState, bodyState, enabledState, 1);
+            final EditItemAction onClick = new EditItemAction(inlineCommand, patternState, promptState, bodyState, enabledState, 1);
             final MutableState onRun = this.onRun;
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, onRun), composable, 0);
             composable.end(false);
@@ -136,7 +136,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             final MutableState patternState = this.patternState;
             final MutableState promptState = this.promptState;
             final MutableState bodyState = this.bodyState;
-            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, patternState, promptState, bodyState, enabledState, 2));
+            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new EditItemAction(snippet, patternState, promptState, bodyState, enabledState, 2));
             final CardColors colors = CardDefaults.cardColors(((ColorScheme) composable.consume(ColorSchemeKt.LocalColorScheme)).surface, composable, 0);
             final CardElevation elevation = CardDefaults.cardElevation(2, composable, 62);
             final MutableState onRun = this.onRun;

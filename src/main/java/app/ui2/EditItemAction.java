@@ -15,20 +15,20 @@ import java.io.Serializable;
  * Copies one saved entry into the editor states and then shows the editor; kind decides whether
  * item is a Trigger, an InlineCommand or a Snippet.
  */
-public final class TriggerStateUpdater implements Function0 {
+public final class EditItemAction implements Function0 {
     public final int kind;
     public final Serializable item;
     public final MutableState patternState;
     public final MutableState promptState;
-    public final MutableState triggerState;
+    public final MutableState originalPatternState;
     public final MutableState visibleState;
 
-    public TriggerStateUpdater(Serializable item, MutableState patternState, MutableState promptState, MutableState triggerState, MutableState visibleState, int kind) {
+    public EditItemAction(Serializable item, MutableState patternState, MutableState promptState, MutableState originalPatternState, MutableState visibleState, int kind) {
         this.kind = kind;
         this.item = item;
         this.patternState = patternState;
         this.promptState = promptState;
-        this.triggerState = triggerState;
+        this.originalPatternState = originalPatternState;
         this.visibleState = visibleState;
     }
 
@@ -37,18 +37,18 @@ public final class TriggerStateUpdater implements Function0 {
         switch (this.kind) {
             case 0:
                 Trigger trigger = (Trigger) this.item;
-                // The pattern goes into both patternState and triggerState, so the second one
-                // holds the original value that edits can be compared against.
+                // The pattern goes into both patternState and originalPatternState, so the second
+                // one holds the original value that edits can be compared against.
                 this.patternState.setValue(trigger.getPattern());
                 this.promptState.setValue(trigger.getPrompt());
-                this.triggerState.setValue(trigger.getPattern());
+                this.originalPatternState.setValue(trigger.getPattern());
                 UiHelpers.setBooleanState(this.visibleState, true);
                 return Unit.INSTANCE;
             case 1:
                 InlineCommand inlineCommand = (InlineCommand) this.item;
                 this.patternState.setValue(inlineCommand.getPattern());
                 this.promptState.setValue(inlineCommand.getPrompt());
-                this.triggerState.setValue(inlineCommand.getPattern());
+                this.originalPatternState.setValue(inlineCommand.getPattern());
                 UiHelpers.setBooleanState(this.visibleState, true);
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class TriggerStateUpdater implements Function0 {
                 // prompt field.
                 this.patternState.setValue(snippet.getTrigger());
                 this.promptState.setValue(snippet.getContent());
-                this.triggerState.setValue(snippet.getTrigger());
+                this.originalPatternState.setValue(snippet.getTrigger());
                 // The visible flag is set last, so the editor opens with every field already
                 // filled in.
                 this.visibleState.setValue(Boolean.TRUE);
