@@ -59,10 +59,10 @@ import app.navigation.UpdateDialogLambda;
 import app.ui2.ActionLambda;
 import app.ui2.ContentSlot;
 import app.ui2.HistoryContentLambda;
-import app.ui2.MainScreenContent;
+import app.ui2.SnippetsContent;
 import app.ui2.PasswordDialogContent;
 import app.ui2.ScreenLambdas;
-import app.ui2.SettingsContent3;
+import app.ui2.ScreenActionButtons;
 import com.dalsator.app.update.LaterAction;
 import com.dalsator.app.update.UpdateMessageContent;
 import app.update.ui.UpdateComposables;
@@ -317,7 +317,7 @@ public abstract class AppScreens {
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
         View view = (View)composer.consume(v0_2.f);
         ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new MainScreenContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new ScreenActionButtons(queryState, bodyState, editSnippetState, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new SnippetsContent(appConfig, snippets, queryState, bodyState, editSnippetState, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(appConfig, configChangeHandler, onBack, changed, 7);

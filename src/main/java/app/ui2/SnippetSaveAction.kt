@@ -14,7 +14,7 @@ class SnippetSaveAction(
     val originalTrigger: MutableState<String?>,
     val triggerText: MutableState<String>,
     val contentText: MutableState<String>,
-    val savingFlag: MutableState<Boolean>
+    val showEditor: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Works on a copy; the original list is left untouched and only the copied config goes to the
@@ -31,8 +31,8 @@ class SnippetSaveAction(
         list.removeIf(PredicateAdapter(FilterStateLambda(this.triggerText, 21), 7))
         list.add(Snippet(this.triggerText.value, this.contentText.value))
         this.settingsStore.update(this.config.copy(snippets = list))
-        // Cleared only after the store update, so the saving state lasts through the write.
-        this.savingFlag.value = false
+        // Cleared only after the store update, so the editor stays open through the write.
+        this.showEditor.value = false
     }
 
 }

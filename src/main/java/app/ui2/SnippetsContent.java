@@ -38,35 +38,35 @@ import com.dalsator.app.data.Snippet;
 import java.util.List;
 
 /**
- * Builds the main screen body from the outer padding: a config card, the snippet list, and up to
- * two dialogs driven by the shared states.
+ * Builds the snippets screen body from the outer padding: a config card, the snippet list, and up
+ * to two dialogs driven by the shared states.
  */
-public final class MainScreenContent implements Function3 {
+public final class SnippetsContent implements Function3 {
     public final AppConfig config;
     public final List snippets;
-    public final MutableState queryState;
-    public final MutableState titleState;
-    public final MutableState bodyState;
+    public final MutableState triggerState;
+    public final MutableState contentState;
+    public final MutableState originalTriggerState;
     public final MutableState showEditorState;
     public final MutableState selectedSnippetState;
-    public final ConfigChangeHandler callbacks;
+    public final ConfigChangeHandler handler;
 
-    public MainScreenContent(AppConfig appConfig, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ConfigChangeHandler configChangeHandler) {
-        this.config = appConfig;
-        this.snippets = list;
-        this.queryState = mutableState;
-        this.titleState = mutableState2;
-        this.bodyState = mutableState3;
-        this.showEditorState = mutableState4;
-        this.selectedSnippetState = mutableState5;
-        this.callbacks = configChangeHandler;
+    public SnippetsContent(AppConfig config, List snippets, MutableState triggerState, MutableState contentState, MutableState originalTriggerState, MutableState showEditorState, MutableState selectedSnippetState, ConfigChangeHandler handler) {
+        this.config = config;
+        this.snippets = snippets;
+        this.triggerState = triggerState;
+        this.contentState = contentState;
+        this.originalTriggerState = originalTriggerState;
+        this.showEditorState = showEditorState;
+        this.selectedSnippetState = selectedSnippetState;
+        this.handler = handler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "p");
         // If bits 1-3 of the changed flags are clear, the padding's change bit is worked out by
         // comparing it with the stored value: 4 means changed, 2 means same. With the other bits,
@@ -78,10 +78,10 @@ public final class MainScreenContent implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function1 nodeConstructor = ComposeUiNode.Constructor;
-            ComposableLambdaImpl composableLambdaMaterialize = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -89,36 +89,27 @@ public final class MainScreenContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy, composer);
-            Updater.set(ComposeUiNode.SetCompositionLocalMap, applier, composer);
+            Updater.set(ComposeUiNode.SetCompositionLocalMap, localMap, composer);
             Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 GroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            GroupHelper.startContent(0, composableLambdaMaterialize, new SkippableUpdater(composer), composer, 2058660585);
+            GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
             // horizontal padding only.
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, (float) 16);
-            AppConfig appConfig = this.config;
-            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, appConfig)), composer, 196614, 26);
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, (float) 16, 0.0f, 2);
-            List list = this.snippets;
-            MutableState mutableState = this.queryState;
-            MutableState mutableState2 = this.titleState;
-            MutableState mutableState3 = this.bodyState;
-            MutableState mutableState4 = this.showEditorState;
-            MutableState mutableState5 = this.selectedSnippetState;
-            // The list content receives the query, title, body, editor-visible and selected
-            // states, so selecting or editing an item there opens the dialogs below.
-            q3.q_2.g(listModifier, null, null, null, null, null, false, new ItemListContent(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer, 6);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16);
+            CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new ConfigContent(2, config)), composer, 196614, 26);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0f, 2);
+            // The list content receives the trigger, content, original-trigger, editor-visible and
+            // selected states, so selecting or editing an item there opens the dialogs below.
+            q3.q_2.g(listModifier, null, null, null, null, null, false, new SnippetListContent(snippets, triggerState, contentState, originalTriggerState, showEditorState, selectedSnippetState), composer, 6);
             GroupHelper.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(1128266694);
-            MutableState mutableState6 = this.showEditorState;
             // The editor dialog is present only while this state is true; its dismiss handler
             // writes to the same state.
-            boolean showEditor = (Boolean) mutableState6.getValue();
-            ConfigChangeHandler callbacks = this.callbacks;
+            boolean showEditor = (Boolean) showEditorState.getValue();
             Object empty = Composer.Empty;
             if (showEditor) {
                 composer.startReplaceableGroup(1128267729);
@@ -126,28 +117,28 @@ public final class MainScreenContent implements Function3 {
                 if (rememberedValue == empty) {
                     // The handler is remembered once per composer slot so the dialog gets a stable
                     // callback across recompositions.
-                    rememberedValue = new MutableStateSetter(mutableState6, 25);
+                    rememberedValue = new MutableStateSetter(showEditorState, 25);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new TipsContent(list, callbacks, appConfig, mutableState3, mutableState, mutableState2, mutableState4)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(mutableState6, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(mutableState3, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(mutableState, mutableState2, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new SnippetSaveButton(snippets, handler, config, originalTriggerState, triggerState, contentState, showEditorState)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(showEditorState, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(originalTriggerState, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(triggerState, contentState, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
             composer.end(false);
             // A non-null selected snippet opens the delete dialog; both dialogs can be shown at
             // once when both conditions hold.
-            if (((Snippet) mutableState5.getValue()) != null) {
+            if (((Snippet) selectedSnippetState.getValue()) != null) {
                 composer.startReplaceableGroup(1128320017);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new MutableStateSetter(mutableState5, 26);
+                    rememberedValue2 = new MutableStateSetter(selectedSnippetState, 26);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(list, callbacks, appConfig, mutableState5)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(mutableState5, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(mutableState5, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new ScreenActionButtons(snippets, handler, config, selectedSnippetState)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(selectedSnippetState, 22)), null, ComposableLambdas.lambda12, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(selectedSnippetState, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();

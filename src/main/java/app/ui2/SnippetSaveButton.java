@@ -12,27 +12,26 @@ import com.dalsator.app.data.AppConfig;
 import java.util.List;
 
 /**
- * Composable content that builds a SnippetSaveAction from the captured list, view model, config
- * and four state holders. It then passes that action into i0.z0_2.a together with
- * ComposableLambdas.lambda6.
+ * The snippet editor's Save button: builds a SnippetSaveAction from the captured list, handler,
+ * config and four state holders, and passes it to a Button labelled by ComposableLambdas.lambda6.
  */
-public final class TipsContent implements Function2 {
+public final class SnippetSaveButton implements Function2 {
    public final AppConfig config;
-   public final MutableState expanded;
-   public final List items;
-   public final MutableState loading;
-   public final MutableState selectedIndex;
-   public final MutableState tipsVisible;
-   public final ConfigChangeHandler viewModel;
+   public final MutableState triggerState;
+   public final List snippets;
+   public final MutableState showEditorState;
+   public final MutableState contentState;
+   public final MutableState originalTriggerState;
+   public final ConfigChangeHandler handler;
 
-   public TipsContent(List items, ConfigChangeHandler viewModel, AppConfig config, MutableState tipsVisible, MutableState expanded, MutableState selectedIndex, MutableState loading) {
-      this.items = items;
-      this.viewModel = viewModel;
+   public SnippetSaveButton(List snippets, ConfigChangeHandler handler, AppConfig config, MutableState originalTriggerState, MutableState triggerState, MutableState contentState, MutableState showEditorState) {
+      this.snippets = snippets;
+      this.handler = handler;
       this.config = config;
-      this.tipsVisible = tipsVisible;
-      this.expanded = expanded;
-      this.selectedIndex = selectedIndex;
-      this.loading = loading;
+      this.originalTriggerState = originalTriggerState;
+      this.triggerState = triggerState;
+      this.contentState = contentState;
+      this.showEditorState = showEditorState;
    }
 
    @Override
@@ -44,7 +43,7 @@ public final class TipsContent implements Function2 {
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          // A new action object is created on each run that is not skipped, so it always captures
          // the current references passed to this constructor.
-         SnippetSaveAction onClick = new SnippetSaveAction(this.items, this.viewModel, this.config, this.tipsVisible, this.expanded, this.selectedIndex, this.loading);
+         SnippetSaveAction onClick = new SnippetSaveAction(this.snippets, this.handler, this.config, this.originalTriggerState, this.triggerState, this.contentState, this.showEditorState);
          ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
       } else {
          composer.skipToGroupEnd();
