@@ -21,45 +21,43 @@ import app.security.Crypto;
  * Coroutine that reads a backup file chosen by URI, decrypts it with the password and applies it.
  */
 public final class RestoreConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final app.navigation.ConfigChangeHandler repository;
+    public final app.navigation.ConfigChangeHandler configHandler;
     public final Gson gson;
     public final android.content.Context context;
     public final MutableState passwordState;
-    public final MutableState apiKeyState;
-    public final MutableState busyState;
+    public final MutableState jsonTextState;
+    public final MutableState showDialogState;
     public final MutableState uriState;
 
-    public RestoreConfigCoroutine(android.content.Context context, MutableState uriState, app.navigation.ConfigChangeHandler repository, Gson gson, MutableState passwordState, MutableState apiKeyState, MutableState busyState, Continuation continuation) {
+    public RestoreConfigCoroutine(android.content.Context context, MutableState uriState, app.navigation.ConfigChangeHandler configHandler, Gson gson, MutableState passwordState, MutableState jsonTextState, MutableState showDialogState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uriState = uriState;
-        this.repository = repository;
+        this.configHandler = configHandler;
         this.gson = gson;
         this.passwordState = passwordState;
-        this.apiKeyState = apiKeyState;
-        this.busyState = busyState;
+        this.jsonTextState = jsonTextState;
+        this.showDialogState = showDialogState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState apiKeyState = this.apiKeyState;
-        MutableState busyState = this.busyState;
-        return new RestoreConfigCoroutine(this.context, this.uriState, this.repository, this.gson, this.passwordState, apiKeyState, busyState, continuation);
+        return new RestoreConfigCoroutine(this.context, this.uriState, this.configHandler, this.gson, this.passwordState, this.jsonTextState, this.showDialogState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so one launch does not share
         // state with another.
-        RestoreConfigCoroutine coroutine = (RestoreConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        RestoreConfigCoroutine coroutine = (RestoreConfigCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         android.content.Context context = this.context;
         MutableState uriState = this.uriState;
         try {
@@ -68,28 +66,21 @@ public final class RestoreConfigCoroutine extends SuspendLambda implements Funct
             if (uri == null) {
                 return Unit.INSTANCE;
             }
-            app.navigation.ConfigChangeHandler repository = this.repository;
-            Gson gson = this.gson;
-            MutableState password = this.passwordState;
-            MutableState jsonState = this.apiKeyState;
-            MutableState dialogState = this.busyState;
-            InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
+            InputStream inputStream = context.getContentResolver().openInputStream(uri);
             // A null stream from the resolver also ends quietly.
-            if (inputStreamOpenInputStream == null) {
+            if (inputStream == null) {
                 return Unit.INSTANCE;
             }
-            InputStream inputStream = inputStreamOpenInputStream;
             try {
-                Gson sharedGson = Crypto.gson;
                 // Decrypts with the current password; a null result leaves the dialog and URI
                 // unchanged without any message.
-                AppConfig config = (AppConfig) Crypto.decrypt(inputStream, (String) password.getValue()).value;
+                AppConfig config = (AppConfig) Crypto.decrypt(inputStream, (String) this.passwordState.getValue()).value;
                 if (config != null) {
-                    repository.applyConfig(config);
+                    this.configHandler.applyConfig(config);
                     // Mirrors the restored config into the JSON state as text.
-                    jsonState.setValue(gson.toJson(config));
-                    Toast.makeText(context, "Restore Successful!", 0).show();
-                    dialogState.setValue(Boolean.FALSE);
+                    this.jsonTextState.setValue(this.gson.toJson(config));
+                    Toast.makeText(context, "Restore Successful!", Toast.LENGTH_SHORT).show();
+                    this.showDialogState.setValue(Boolean.FALSE);
                     // Clears the URI so the same file is not restored again.
                     uriState.setValue(null);
                 }
@@ -103,7 +94,7 @@ public final class RestoreConfigCoroutine extends SuspendLambda implements Funct
         } catch (Exception e2) {
             // Any failure opening, decrypting or applying is shown as a long toast with the
             // exception message.
-            Toast.makeText(context, "Error: " + e2.getMessage(), 1).show();
+            Toast.makeText(context, "Error: " + e2.getMessage(), Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;
         }
     }

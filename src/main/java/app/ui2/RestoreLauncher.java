@@ -19,31 +19,28 @@ import kotlin.Unit;
  */
 public final class RestoreLauncher implements Function0 {
     public final Context context;
-    public final MutableState apiKeyState;
-    public final MutableState busyState;
-    public final ConfigChangeHandler repository;
-    public final Gson gson;
-    public final MutableState messageState;
     public final MutableState passwordState;
+    public final MutableState jsonTextState;
+    public final ConfigChangeHandler configHandler;
+    public final Gson gson;
+    public final MutableState showDialogState;
+    public final MutableState uriState;
     public final CoroutineScope scope;
 
-    public RestoreLauncher(Context context, Gson gson, MutableState passwordState, MutableState apiKeyState, MutableState busyState, MutableState messageState, ConfigChangeHandler repository, CoroutineScope scope) {
+    public RestoreLauncher(Context context, Gson gson, MutableState uriState, MutableState passwordState, MutableState jsonTextState, MutableState showDialogState, ConfigChangeHandler configHandler, CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
-        this.passwordState = passwordState;
-        this.repository = repository;
+        this.uriState = uriState;
+        this.configHandler = configHandler;
         this.gson = gson;
-        this.apiKeyState = apiKeyState;
-        this.busyState = busyState;
-        this.messageState = messageState;
+        this.passwordState = passwordState;
+        this.jsonTextState = jsonTextState;
+        this.showDialogState = showDialogState;
     }
 
     @Override
     public final Object invoke() {
-        // The constructor's second parameter is read as the URI state, so passwordState is passed
-        // into that slot and the later states shift by one; the coroutine reads its fields under
-        // those positions.
-        RestoreConfigCoroutine coroutine = new RestoreConfigCoroutine(this.context, this.passwordState, this.repository, this.gson, this.apiKeyState, this.busyState, this.messageState, null);
+        RestoreConfigCoroutine coroutine = new RestoreConfigCoroutine(this.context, this.uriState, this.configHandler, this.gson, this.passwordState, this.jsonTextState, this.showDialogState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
