@@ -19,30 +19,30 @@ import app.navigation.ConfigChangeHandler;
 public final class UriSelectedHandler implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final MutableState uriState;
+    public final MutableState passwordState;
+    public final MutableState showDialogState;
     public final ConfigChangeHandler configChangeHandler;
-    public final Gson converter;
-    public final MutableState fourthState;
+    public final Gson gson;
+    public final MutableState jsonTextState;
 
-    public UriSelectedHandler(Context context, Gson converter, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, ConfigChangeHandler configChangeHandler, CoroutineScope scope) {
+    public UriSelectedHandler(Context context, Gson gson, MutableState uriState, MutableState passwordState, MutableState showDialogState, MutableState jsonTextState, ConfigChangeHandler configChangeHandler, CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.uriState = uriState;
+        this.passwordState = passwordState;
+        this.showDialogState = showDialogState;
         this.configChangeHandler = configChangeHandler;
-        this.converter = converter;
-        this.fourthState = fourthState;
+        this.gson = gson;
+        this.jsonTextState = jsonTextState;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        Uri uri = (Uri) object;
+    public final Object invoke(Object uriArg) {
+        Uri uri = (Uri) uriArg;
         // A null URI means the picker was dismissed, so nothing is launched.
         if (uri != null) {
-            ConfigRestorer restorer = new ConfigRestorer(context, uri, firstState, secondState, thirdState, configChangeHandler, converter, fourthState, null);
+            ConfigRestorer restorer = new ConfigRestorer(context, uri, uriState, passwordState, showDialogState, configChangeHandler, gson, jsonTextState, null);
             // The restore runs in a coroutine launched on the given scope, so this callback
             // returns before the restore finishes.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restorer);
