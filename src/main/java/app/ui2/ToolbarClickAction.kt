@@ -20,7 +20,7 @@ class ToolbarClickAction(val context: Context, val state: MutableState<Any?>, va
                 // The state is reread from the manager after clearing, so the screen shows what it
                 // now holds.
                 this.state.value = HistoryManager.INSTANCE.history
-                Toast.makeText(this.context, "History Cleared", 0).show()
+                Toast.makeText(this.context, "History Cleared", Toast.LENGTH_SHORT).show()
             }
             1 -> {
                 // Reset before leaving the screen; this case requires a MainActivity context or
@@ -29,8 +29,8 @@ class ToolbarClickAction(val context: Context, val state: MutableState<Any?>, va
                 (this.context as MainActivity).startActivity(Intent("android.settings.ACCESSIBILITY_SETTINGS"))
             }
             else -> {
-                (this.context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Config", this.state.value as String?))
-                Toast.makeText(this.context, "Copied", 0).show()
+                (this.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Config", this.state.value as String?))
+                Toast.makeText(this.context, "Copied", Toast.LENGTH_SHORT).show()
             }
         }
     }
