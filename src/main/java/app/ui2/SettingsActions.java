@@ -11,11 +11,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import app.navigation.ConfigChangeHandler;
 import app.result.FileSaver;
-import app.security.Crypto;
 import app.text.search.UiHelpers;
 
 import kotlin.Unit;
@@ -27,87 +25,84 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsActions implements Function0 {
     public final int actionId;
-    public final Object stateA;
-    public final Object stateB;
-    public final Object contextHolder;
-    public final Object callbackHolder;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final MutableState inputState;
 
-    public SettingsActions(MutableState inputState, MutableState stateA, MutableState stateB, MutableState contextHolder, MutableState callbackHolder) {
+    /** Action 0: the add button; inputState holds the selected tab. */
+    public SettingsActions(MutableState tabState, MutableState patternState, MutableState promptState, MutableState editingItem, MutableState showDialog) {
         this.actionId = 0;
-        this.inputState = inputState;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.contextHolder = contextHolder;
-        this.callbackHolder = callbackHolder;
+        this.inputState = tabState;
+        this.first = patternState;
+        this.second = promptState;
+        this.third = editingItem;
+        this.fourth = showDialog;
     }
 
-    public SettingsActions(ConfigChangeHandler handler, Gson gson, Function0 callback, Context context, MutableState inputState) {
+    /** Action 1: applies the JSON text that inputState holds. */
+    public SettingsActions(ConfigChangeHandler handler, Gson gson, Function0 onApplied, Context context, MutableState inputState) {
         this.actionId = 1;
-        this.stateA = handler;
-        this.stateB = gson;
-        this.contextHolder = callback;
-        this.callbackHolder = context;
+        this.first = handler;
+        this.second = gson;
+        this.third = onApplied;
+        this.fourth = context;
         this.inputState = inputState;
     }
 
-    public SettingsActions(Context contextHolder, FileSaver callbackHolder, MutableState inputState, MutableState stateA, MutableState stateB) {
+    /** Action 2: exports a backup; inputState holds the password-enabled flag. */
+    public SettingsActions(Context context, FileSaver fileSaver, MutableState inputState, MutableState passwordState, MutableState dialogState) {
         this.actionId = 2;
-        this.contextHolder = contextHolder;
-        this.callbackHolder = callbackHolder;
+        this.third = context;
+        this.fourth = fileSaver;
         this.inputState = inputState;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.first = passwordState;
+        this.second = dialogState;
     }
 
     @Override
     public final Object invoke() {
-        int actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
-        Object stateB = this.stateB;
-        Object stateA = this.stateA;
         MutableState inputState = this.inputState;
-        Object callbackHolder = this.callbackHolder;
-        Object contextHolder = this.contextHolder;
         // Action 0 falls through the switch to the code after it.
-        switch (actionId) {
+        switch (this.actionId) {
             case 0:
                 break;
             case 1:
                 {
-                    ConfigChangeHandler handler = (ConfigChangeHandler) stateA;
-                    Gson gson = (Gson) stateB;
-                    Function0 onApplied = (Function0) contextHolder;
-                    Context context = (Context) callbackHolder;
+                    ConfigChangeHandler handler = (ConfigChangeHandler) this.first;
+                    Gson gson = (Gson) this.second;
+                    Function0 onApplied = (Function0) this.third;
+                    Context context = (Context) this.fourth;
                     try {
                         // Parses the editor text as AppConfig; any parse or apply failure,
                         // including a null result rejected by the check, ends in the Invalid JSON
                         // toast and the config is left unapplied.
-                        Object o = gson.fromJson((String) inputState.getValue(), AppConfig.class);
-                        Intrinsics.checkNotNullExpressionValue(o, "fromJson(...)");
-                        handler.applyConfig(o);
+                        Object config = gson.fromJson((String) inputState.getValue(), AppConfig.class);
+                        Intrinsics.checkNotNullExpressionValue(config, "fromJson(...)");
+                        handler.applyConfig(config);
                         onApplied.invoke();
                     } catch (Exception e1) {
-                        Toast.makeText(context, "Invalid JSON", 0).show();
+                        Toast.makeText(context, "Invalid JSON", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
-            // Action 2: export. inputState holds the password-enabled flag, stateA the password
+            // Action 2: export. inputState holds the password-enabled flag, first the password
             // text.
             default:
                 {
-                    Context context = (Context) contextHolder;
-                    FileSaver fileSaver = (FileSaver) callbackHolder;
-                    State password = (MutableState) stateA;
-                    MutableState dialogState = (MutableState) stateB;
+                    Context context = (Context) this.third;
+                    FileSaver fileSaver = (FileSaver) this.fourth;
+                    MutableState password = (MutableState) this.first;
+                    MutableState dialogState = (MutableState) this.second;
                     // An enabled password must not be blank before exporting
                     if (((Boolean) inputState.getValue()).booleanValue() && kotlin.text.StringsKt.isBlank((String) password.getValue())) {
-                        Toast.makeText(context, "Password cannot be empty", 0).show();
+                        Toast.makeText(context, "Password cannot be empty", Toast.LENGTH_SHORT).show();
                     } else {
                         // The dialog is closed before saving, and only when the password check
                         // passed.
                         dialogState.setValue(Boolean.FALSE);
-                        Gson sharedGson = Crypto.gson;
                         // File name carries the local time so repeated exports do not share a
                         // name, e.g. DalsaTor_ then date and time to the second, then .tabak.
                         fileSaver.save("DalsaTor_" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault()).format(new Date()) + ".tabak");
@@ -117,13 +112,13 @@ public final class SettingsActions implements Function0 {
         }
         // Action 0: opens the add dialog with empty content, no item being edited, and a trigger
         // prefix that depends on the selected tab.
-        MutableState triggerState = (MutableState) stateA;
-        MutableState contentState = (MutableState) stateB;
-        MutableState editingItem = (MutableState) contextHolder;
-        MutableState showDialog = (MutableState) callbackHolder;
+        MutableState patternState = (MutableState) this.first;
+        MutableState promptState = (MutableState) this.second;
+        MutableState editingItem = (MutableState) this.third;
+        MutableState showDialog = (MutableState) this.fourth;
         // Tab 0 gets "@", every other tab the other pattern.
-        triggerState.setValue(UiHelpers.readIntState(inputState) == 0 ? "@" : "(.ta:%)");
-        contentState.setValue("");
+        patternState.setValue(UiHelpers.readIntState(inputState) == 0 ? "@" : "(.ta:%)");
+        promptState.setValue("");
         editingItem.setValue(null);
         UiHelpers.setBooleanState(showDialog, true);
         return unit;

@@ -105,7 +105,7 @@ import app.ui2.ExportDialogContent;
 import app.ui2.MutableStateSetter;
 import app.ui2.PasswordDialogContent;
 import app.ui2.ScreenLambdas;
-import app.ui2.SettingsSection;
+import app.ui2.SettingsActionButtons;
 import app.ui2.SwitchAction;
 import app.overlay.action.TabSelectAction;
 import com.dalsator.app.common.SimpleLambda;
@@ -943,7 +943,7 @@ public abstract class UiHelpers {
         $composer.consume(v0_2.f);
         $composer.consume(ColorSchemeKt.LocalColorScheme);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
-                ComposableLambdaKt.composableLambda($composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer, 1620593595, new SettingsActionButtons(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, 1457044467,
                 new CommandEditorContent(selectedTab, triggerList, commandList, savedState, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), $composer, 805330992, 461);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
@@ -1044,7 +1044,7 @@ public abstract class UiHelpers {
             }
             Function0 dismissExport = (Function0) cachedDismiss;
             $composer.end(false);
-            AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
+            AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsActionButtons(context, exportLauncher, encryptExport, password, showExportDialog)), null,
                     ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, ComposableSingletonsBackup.createBackupTitle,
                     ComposableLambdaKt.composableLambda($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
