@@ -124,7 +124,7 @@ public final class CommandEditorContent implements Function3 {
             GroupHelper.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The tab row reads selectedPage as an int, so the state must hold a number.
             TabRowKt.TabRow(UiHelpers.readIntState(this.selectedPage), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedPage, 0)), composer, 1572864);
-            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
+            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new CommandsScreenList(this.triggers, this.inlineCommands, this.searchQuery, this.selectedPage, this.pendingState, this.triggerDraft, this.commandDraft, this.dialogVisible, this.triggerState, this.commandState), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
             GroupHelper.endLayout(composer, false, true, false, false);
