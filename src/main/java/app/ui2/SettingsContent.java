@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -43,125 +42,124 @@ import settings.SettingsSections;
 public final class SettingsContent implements Function3 {
     public final MutableState selectedTab;
     public final AppConfig config;
-    public final ConfigChangeHandler state;
-    public final Function1 onAction;
-    public final OkHttpClient onTest;
+    public final ConfigChangeHandler handler;
+    public final Function1 navigate;
+    public final OkHttpClient client;
 
-    public SettingsContent(MutableState selectedTab, AppConfig config, ConfigChangeHandler state, Function1 onAction, OkHttpClient onTest) {
+    public SettingsContent(MutableState selectedTab, AppConfig config, ConfigChangeHandler handler, Function1 navigate, OkHttpClient client) {
         this.selectedTab = selectedTab;
         this.config = config;
-        this.state = state;
-        this.onAction = onAction;
-        this.onTest = onTest;
+        this.handler = handler;
+        this.navigate = navigate;
+        this.client = client;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
 
-        final PaddingValues innerPadding = (PaddingValues) o;
-        final Composer $composer = (Composer) o1;
-        final int $changed = ((Number) o2).intValue();
+        final PaddingValues innerPadding = (PaddingValues) paddingArg;
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         final Integer zero = 0;
 
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        int $dirty = $changed;
+        int dirty = changed;
         // When the low change bits are 0, the padding's state is checked directly and the result
         // is set to 4 when it changed, or 2 when it did not.
-        if ((($changed & 14) == 0)) {
-            $dirty = $changed | (($composer.changed(innerPadding)) ? 4 : 2);
+        if (((changed & 14) == 0)) {
+            dirty = changed | ((composer.changed(innerPadding)) ? 4 : 2);
         }
 
         // Mask 91 equal to 18 means the inputs did not change, so the whole body is skipped.
-        if ((($dirty & 91) == 18 && $composer.getSkipping())) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 91) == 18 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The outer column takes the scaffold's inner padding so content stays clear of the
             // bars.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, innerPadding);
-            $composer.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.Top;
 
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Start;
 
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer);
-            $composer.startReplaceableGroup(-1323940314);
-            int compoisteKeyHashCode = $composer.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
 
-            final CompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             final Function1 constructor = ComposeUiNode.Constructor;
-            final ComposableLambdaImpl materialized1 = LayoutKt.modifierMaterializerOf(paddedModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            final ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
 
             final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, column, $composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
 
             final Function2 setCompositionLocal = ComposeUiNode.SetCompositionLocalMap;
-            Updater.set(setCompositionLocal, compositionLocal, $composer);
+            Updater.set(setCompositionLocal, compositionLocal, composer);
 
             final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
-                GroupHelper.updateKeyHash(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                GroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            GroupHelper.startContent($composer, materialized1, $composer, zero, 2058660585);
+            GroupHelper.startContent(composer, outerContent, composer, zero, 2058660585);
             // This read of the tab value drives the highlighted tab.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
-            final ProvidableCompositionLocal colorScheme2 = ColorSchemeKt.LocalColorScheme;
-            long containerColor = ((ColorScheme) $composer.consume(colorScheme2)).surface;
-            long contentColor = ((ColorScheme) $composer.consume(colorScheme2)).primary;
-            ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda($composer, -1080736770, new DialogContent(selectedTab, 18));
-            final State tabState = selectedTab;
-            TabRowKt.TabRow(tabIndex, null, containerColor, contentColor, null, null, tabs, $composer, 1572864);
+            final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).surface;
+            long contentColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            ComposableLambdaImpl tabs = ComposableLambdaKt.composableLambda(composer, -1080736770, new DialogContent(selectedTab, 18));
+            TabRowKt.TabRow(tabIndex, null, containerColor, contentColor, null, null, tabs, composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(modifier, 16), ScrollKt.rememberScrollState($composer));
-            $composer.startReplaceableGroup(-483455358);
-            column = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer);
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(modifier, 16), ScrollKt.rememberScrollState(composer));
+            composer.startReplaceableGroup(-483455358);
+            columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
 
-            $composer.startReplaceableGroup(-1323940314);
-            compoisteKeyHashCode = $composer.compoundKeyHash;
-            final CompositionLocalMap compositionLocal2 = $composer.getCurrentCompositionLocalMap();
-            final ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(scrollModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            composer.startReplaceableGroup(-1323940314);
+            compositeKeyHash = composer.compoundKeyHash;
+            final CompositionLocalMap compositionLocal2 = composer.getCurrentCompositionLocalMap();
+            final ComposableLambdaImpl scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, column, $composer);
-            Updater.set(setCompositionLocal, compositionLocal2, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoisteKeyHashCode)) {
-                GroupHelper.updateKeyHash(compoisteKeyHashCode, $composer, compoisteKeyHashCode, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setCompositionLocal, compositionLocal2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                GroupHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            GroupHelper.startContent($composer, materialized2, $composer, zero, 2058660585);
+            GroupHelper.startContent(composer, scrollContent, composer, zero, 2058660585);
             // The tab is read again here so a tab change recomposes this branch.
-            int currentTab = ((Number) tabState.getValue()).intValue();
+            int currentTab = ((Number) selectedTab.getValue()).intValue();
             // tab 0 shows the first section, every other tab the second one
             if (currentTab == 0) {
                 // Each branch uses its own group key, so switching tabs replaces the section
                 // rather than reusing its slots.
-                $composer.startReplaceableGroup(-1034270038);
-                SettingsSections.firstTabContent(config, state, onAction, $composer, 8);
-                $composer.end(false);
+                composer.startReplaceableGroup(-1034270038);
+                SettingsSections.firstTabContent(config, handler, navigate, composer, 8);
+                composer.end(false);
             } else {
-                $composer.startReplaceableGroup(-1034178805);
-                SettingsSections.secondTabContent(config, onTest, state, $composer, 72);
-                $composer.end(false);
+                composer.startReplaceableGroup(-1034178805);
+                SettingsSections.secondTabContent(config, client, handler, composer, 72);
+                composer.end(false);
             }
 
             // These calls close the scrolling column and the outer column, in the reverse of the
             // order they were opened.
-            GroupHelper.endLayout($composer, false, true, false, false);
-            GroupHelper.endLayout($composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
+            GroupHelper.endLayout(composer, false, true, false, false);
         }
 
         return Unit.INSTANCE;
