@@ -17,35 +17,34 @@ import kotlin.jvm.internal.Intrinsics;
  * Page content for the horizontal pager, picking the screen by page index.
  */
 public final class PagerContent implements Function4 {
-    public final SeenFlagAction settingsPanel;
+    public final SeenFlagAction onDone;
     public final CoroutineScope scope;
     public final TabState tabState;
 
-    public PagerContent(SeenFlagAction seenFlagAction, CoroutineScope scope, TabState tabState) {
-        this.settingsPanel = seenFlagAction;
+    public PagerContent(SeenFlagAction onDone, CoroutineScope scope, TabState tabState) {
+        this.onDone = onDone;
         this.scope = scope;
         this.tabState = tabState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope pagerScope = (PagerScope) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        // Page 0 shows the main tabs, page 1 the permissions screen, and any other index an empty
-        // group so the group structure stays consistent.
-        if (iIntValue == 0) {
+        // Page 0 shows the welcome header, page 1 the permissions screen, and any other index an
+        // empty group so the group structure stays consistent.
+        if (page == 0) {
             composer.startReplaceableGroup(-1806216625);
-            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), (Composer) composer, 0);
+            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), composer, 0);
             composer.end(false);
-        } else if (iIntValue != 1) {
+        } else if (page != 1) {
             composer.startReplaceableGroup(-157785203);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1806209893);
-            SetupUi.permissionsScreen(48, this.settingsPanel, composer, false);
+            SetupUi.permissionsScreen(48, this.onDone, composer, false);
             composer.end(false);
         }
 

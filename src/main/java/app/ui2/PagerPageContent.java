@@ -15,25 +15,24 @@ import pager.PagerScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Pager page body: the page index selects which feature card is drawn from items.
+ * Pager page body: the page index selects which feature card is drawn from features.
  */
 public final class PagerPageContent implements Function4 {
-    public final List items;
+    public final List features;
 
-    public PagerPageContent(List list) {
-        this.items = list;
+    public PagerPageContent(List features) {
+        this.features = features;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope pagerScope = (PagerScope) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        // The index must lie within items, otherwise get throws; the pager's page count has to
+        // The index must lie within features, otherwise get throws; the pager's page count has to
         // match the list size.
-        SetupUi.featureCard((DiscoveryFeature) this.items.get(intValue), composer, 8);
+        SetupUi.featureCard((DiscoveryFeature) this.features.get(page), composer, 8);
         return Unit.INSTANCE;
     }
 }
