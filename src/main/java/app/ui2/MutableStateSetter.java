@@ -18,9 +18,9 @@ public final class MutableStateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public MutableStateSetter(MutableState mutableState, int i10) {
-        this.kind = i10;
-        this.state = mutableState;
+    public MutableStateSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -48,10 +48,9 @@ public final class MutableStateSetter implements Function0 {
                 SearchState.setExpanded(this.state, false);
                 break;
             case 7:
-                MutableState mutableState = this.state;
                 // Reads the current value as a Boolean; a null or non-Boolean state value makes
                 // this cast or unboxing throw.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 8:
                 this.state.setValue(Boolean.FALSE);
@@ -86,19 +85,16 @@ public final class MutableStateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18:
-                MutableState mutableState2 = this.state;
-                mutableState2.setValue(!Helpers.isToggled(mutableState2));
+                this.state.setValue(!Helpers.isToggled(this.state));
                 break;
             case 19:
-                MutableState mutableState3 = this.state;
-                mutableState3.setValue(!Helpers.isToggled(mutableState3));
+                this.state.setValue(!Helpers.isToggled(this.state));
                 break;
             case 20:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 21:
-                MutableState mutableState4 = this.state;
-                mutableState4.setValue(!Helpers.isToggled(mutableState4));
+                this.state.setValue(!Helpers.isToggled(this.state));
                 break;
             case 22:
                 this.state.setValue(Boolean.FALSE);

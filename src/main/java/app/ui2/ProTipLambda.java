@@ -69,7 +69,7 @@ public final class ProTipLambda implements Function3 {
             composer.startReplaceableGroup(-1227612301);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == Composer.Empty) {
-                dismissValue = new MutableStateSetter((MutableState) this.bannerVisible, 5);
+                dismissValue = new MutableStateSetter(this.bannerVisible, 5);
                 composer.updateRememberedValue(dismissValue);
             }
             composer.end(false);

@@ -31,9 +31,7 @@ public final class ResetStateAction implements Function0 {
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                String str = this.value;
-                MutableState state = this.textState;
-                state.setValue(str);
+                this.textState.setValue(this.value);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
