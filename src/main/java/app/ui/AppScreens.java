@@ -60,7 +60,7 @@ import app.ui2.ActionLambda;
 import app.ui2.ContentSlot;
 import app.ui2.HistoryContentLambda;
 import app.ui2.SnippetsContent;
-import app.ui2.PasswordDialogContent;
+import app.ui2.FieldsAndBarContent;
 import app.ui2.ScreenLambdas;
 import app.ui2.ScreenActionButtons;
 import com.dalsator.app.update.LaterAction;
@@ -115,7 +115,7 @@ public abstract class AppScreens {
             Context context = (Context)composer.consume(v0_2.b);
             View view = (View)composer.consume(v0_2.f);
             long value = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new FieldsAndBarContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, value, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,7 +103,7 @@ import app.ui2.DialogContent;
 import app.ui2.DualSwitchContent;
 import app.ui2.ExportDialogContent;
 import app.ui2.MutableStateSetter;
-import app.ui2.PasswordDialogContent;
+import app.ui2.FieldsAndBarContent;
 import app.ui2.ScreenLambdas;
 import app.ui2.SettingsActionButtons;
 import app.ui2.SwitchAction;
@@ -1046,7 +1046,7 @@ public abstract class UiHelpers {
             $composer.end(false);
             AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda($composer, 1865477871, new SettingsActionButtons(context, exportLauncher, encryptExport, password, showExportDialog)), null,
                     ComposableLambdaKt.composableLambda($composer, 1320605297, new DialogContent(showExportDialog, 6)), null, ComposableSingletonsBackup.createBackupTitle,
-                    ComposableLambdaKt.composableLambda($composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    ComposableLambdaKt.composableLambda($composer, 503296436, new FieldsAndBarContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         }
         $composer.end(false);
