@@ -53,22 +53,22 @@ public final class StatusCardContent implements Function3 {
     public final MainActivity activity;
     public final Context context;
     public final ConfigChangeHandler configChangeHandler;
-    public final MutableState state;
+    public final MutableState apiKeyPrompt;
 
-    public StatusCardContent(AppConfig appConfig, UpdateInfo updateInfo, MainActivity mainActivity, Context context, ConfigChangeHandler configChangeHandler, MutableState state) {
+    public StatusCardContent(AppConfig appConfig, UpdateInfo updateInfo, MainActivity mainActivity, Context context, ConfigChangeHandler configChangeHandler, MutableState apiKeyPrompt) {
         this.appConfig = appConfig;
         this.updateInfo = updateInfo;
         this.activity = mainActivity;
         this.context = context;
         this.configChangeHandler = configChangeHandler;
-        this.state = state;
+        this.apiKeyPrompt = apiKeyPrompt;
     }
 
     @Override
-    public final Object invoke(Object object, Object object1, Object object2) {
-        ColumnScope cardScope = (ColumnScope) object;
-        Composer composer = (Composer) object1;
-        int changed = ((Number) object2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips all emission only when the changed bits report nothing new and the composer allows
@@ -132,21 +132,16 @@ public final class StatusCardContent implements Function3 {
             TextKt.Text("Master Switch", null, MaterialTheme.getColorScheme(composer).onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131026);
             UpdateInfo updateInfo = this.updateInfo;
-            int forceUpdate;
             // A null updateInfo counts as no forced update.
-            if (updateInfo != null && updateInfo.getForceUpdate()) {
-                forceUpdate = 1;
-            } else {
-                forceUpdate = 0;
-            }
+            boolean forceUpdate = updateInfo != null && updateInfo.getForceUpdate();
             AppConfig appConfig = this.appConfig;
             // A forced update takes precedence over the enabled flag, so the status reads "Update
             // Required" even when the service is enabled.
-            String s = forceUpdate != 0 ? "Update Required" : appConfig.isAppEnabled() ? "Service Active" : "Service Paused";
+            String status = forceUpdate ? "Update Required" : appConfig.isAppEnabled() ? "Service Active" : "Service Paused";
             long statusColor;
             // Each branch opens its own group key before reading the theme, so the three color
-            // choices stay distinct groups; r(false) below closes whichever group was opened.
-            if (forceUpdate != 0) {
+            // choices stay distinct groups; end(false) below closes whichever group was opened.
+            if (forceUpdate) {
                 composer.startReplaceableGroup(-966145759);
                 statusColor = MaterialTheme.getColorScheme(composer).error;
             } else if (appConfig.isAppEnabled()) {
@@ -157,12 +152,12 @@ public final class StatusCardContent implements Function3 {
                 statusColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             }
             composer.end(false);
-            TextKt.Text(s, null, statusColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(status, null, statusColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             GroupHelper.endLayout(composer, false, true, false, false);
             boolean appEnabled = appConfig.isAppEnabled();
             // The switch is enabled only when no forced update is pending, so the user cannot
             // toggle the service until updating.
-            boolean z = !(updateInfo != null && updateInfo.getForceUpdate());
+            boolean switchEnabled = !(updateInfo != null && updateInfo.getForceUpdate());
             long checkedThumb = MaterialTheme.getColorScheme(composer).onPrimary;
             long checkedTrack = MaterialTheme.getColorScheme(composer).primary;
             long uncheckedThumb = MaterialTheme.getColorScheme(composer).outline;
@@ -170,10 +165,9 @@ public final class StatusCardContent implements Function3 {
             // Switch colors
             composer.startReplaceableGroup(1937926421);
             long transparent = Color.Transparent;
-            float tokenValue = k0.u_2.a;
-            long color11 = ColorSchemeKt.getValue(11, composer);
-            long color24 = ColorSchemeKt.getValue(24, composer);
-            long color44 = ColorSchemeKt.getValue(44, composer);
+            long checkedIcon = ColorSchemeKt.getValue(11, composer);
+            long uncheckedBorder = ColorSchemeKt.getValue(24, composer);
+            long uncheckedIcon = ColorSchemeKt.getValue(44, composer);
             // The base color gets alpha 1.0 and is then composited over the scheme color read
             // below, giving the opaque disabled thumb.
             long baseDisabled = Color.copy(1.0F, ColorSchemeKt.getValue(35, composer));
@@ -187,13 +181,13 @@ public final class StatusCardContent implements Function3 {
             long disabledUncheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedBorder = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(44, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-            // Icon slots use the transparent color for both checked states, so no icon shows in
-            // the thumb.
-            SwitchColors switchColors = new SwitchColors(checkedThumb, checkedTrack, transparent, color11, uncheckedThumb, uncheckedTrack, color24, color44, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+            // Border slots use the transparent color for both checked states, so a checked switch
+            // shows no border.
+            SwitchColors switchColors = new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             composer.end(false);
             // MasterSwitchHandler gets the activity, context, config, change handler and state to
             // act on a toggle.
-            SwitchKt.Switch(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.state), null, z, switchColors, null, composer, 0, 76);
+            SwitchKt.Switch(appEnabled, new MasterSwitchHandler(this.activity, context, appConfig, configChangeHandler, this.apiKeyPrompt), null, switchEnabled, switchColors, null, composer, 0, 76);
             GroupHelper.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
