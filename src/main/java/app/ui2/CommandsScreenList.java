@@ -58,19 +58,19 @@ public final class CommandsScreenList implements Function1 {
         if (tabIndex == 0) {
             List list = this.triggers;
             int size = list.size();
-            ItemKeyLambda itemKey = new ItemKeyLambda(list, 1);
+            ItemKeyLambda contentType = new ItemKeyLambda(list, 1);
             CommandListContent content = new CommandListContent(list, patternState, promptState, originalPatternState, showEditorState, triggerToDeleteState, 0);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
             // One interval covers all rows; an empty list adds zero items but the footer is still
             // added.
-            lazyListScope.intervals.addInterval(size, new LazyListInterval(null, itemKey, itemContent));
+            lazyListScope.intervals.addInterval(size, new LazyListInterval(null, contentType, itemContent));
         } else {
             List list = this.inlineCommands;
             int size = list.size();
-            ItemKeyLambda itemKey = new ItemKeyLambda(list, 2);
+            ItemKeyLambda contentType = new ItemKeyLambda(list, 2);
             CommandListContent content = new CommandListContent(list, patternState, promptState, originalPatternState, showEditorState, commandToDeleteState, 1);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
-            lazyListScope.intervals.addInterval(size, new LazyListInterval(null, itemKey, itemContent));
+            lazyListScope.intervals.addInterval(size, new LazyListInterval(null, contentType, itemContent));
         }
 
         LazyListIntervalContent.item(lazyListScope, ComposableSingletonsHistory.spacer80);

@@ -223,10 +223,10 @@ public final class HistoryContentLambda implements Function3 {
                         Modifier listModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.b_2.f(modifier, paddingValues), 16);
                         Context context = (Context) extra;
-                        // The list rows read from historyState through TriggerListContent, not
+                        // The list rows read from historyState through HistoryListContent, not
                         // from the snapshot used for the emptiness check.
                         q3.q_2.g(listModifier, null, null, null, null, null, false,
-                                new TriggerListContent(historyState, context, color), composer, 0);
+                                new HistoryListContent(historyState, context, color), composer, 0);
                         composer.end(false);
                     }
                 }

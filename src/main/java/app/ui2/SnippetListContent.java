@@ -35,13 +35,13 @@ public final class SnippetListContent implements Function1 {
         LazyListIntervalContent listScope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int size = snippets.size();
-        // Rows are keyed through this lambda, so a row keeps its state when the list is reordered.
-        c0.d2_2 keyLambda = new c0.d2_2(snippets, 4);
+        // Each row's content type comes from this lambda; no key lambda is given.
+        c0.d2_2 contentType = new c0.d2_2(snippets, 4);
         CommandListContent itemContent = new CommandListContent(snippets, triggerState, contentState, originalTriggerState, showEditorState, selectedSnippetState, 2);
         ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, itemContent, true);
         // Registers size rows in a single call; an empty list adds no rows but still leaves the
         // trailing item.
-        listScope.intervals.addInterval(size, new LazyListInterval(null, keyLambda, composableItem));
+        listScope.intervals.addInterval(size, new LazyListInterval(null, contentType, composableItem));
         LazyListIntervalContent.item(listScope, ComposableLambdas.lambda5);
         return Unit.INSTANCE;
     }

@@ -12,18 +12,18 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Lazy list body that emits one item per entry in the triggers state.
+ * Lazy list body that emits one item per entry in the history state.
  */
-public final class TriggerListContent implements Function1 {
-    public final MutableState triggers;
+public final class HistoryListContent implements Function1 {
+    public final MutableState history;
     public final Context context;
     public final long highlightColor;
 
-    public TriggerListContent(
-            MutableState triggers,
+    public HistoryListContent(
+            MutableState history,
             Context context,
             long highlightColor) {
-        this.triggers = triggers;
+        this.history = history;
         this.context = context;
         this.highlightColor = highlightColor;
     }
@@ -34,14 +34,12 @@ public final class TriggerListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read on every call, so the count follows the current state; the state must hold a
         // non-null List.
-        List items = (List)this.triggers.getValue();
+        List items = (List)this.history.getValue();
         int size = items.size();
         c0.d2_2 contentType = new c0.d2_2(items, 3);
-        HistoryListItemLambda historyListItemLambda = new HistoryListItemLambda(items, context, highlightColor);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, historyListItemLambda, true);
-        LazyListInterval item = new LazyListInterval(null, contentType, content);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, new HistoryListItemLambda(items, context, highlightColor), true);
         // All size entries are added as one block sharing the same item content and contentType.
-        listScope.intervals.addInterval(size, item);
+        listScope.intervals.addInterval(size, new LazyListInterval(null, contentType, content));
         return Unit.INSTANCE;
     }
 }
