@@ -51,7 +51,7 @@ public abstract class ComposableSingletonsBackup {
         applyJsonButton = new ComposableLambdaImpl(-432911402, ComposeContent.applyJsonButton, false);
         backupButton = new ComposableLambdaImpl(2017305127, ComposeContent.backupButton, false);
         exportCancelButton = new ComposableLambdaImpl(383847480, ComposeContent.defaultCancelButton, false);
-        createBackupTitle = new ComposableLambdaImpl(-1249610855, SettingsComposables.createBackupButton, false);
+        createBackupTitle = new ComposableLambdaImpl(-1249610855, SettingsComposables.createBackupTitle, false);
         exportPasswordLabel = new ComposableLambdaImpl(1411922362, SettingsComposables.passwordLabel, false);
         decryptRestoreButton = new ComposableLambdaImpl(-222548197, ComposeContent.decryptRestoreButton, false);
         restoreCancelButton = new ComposableLambdaImpl(-1857018756, ComposeContent.cancelTextButtonFourth, false);

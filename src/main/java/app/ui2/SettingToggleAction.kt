@@ -6,35 +6,35 @@ import com.dalsator.app.data.AppConfig
 
 class SettingToggleAction(val settingsStore: ConfigChangeHandler, val config: AppConfig, val state: MutableState<Any?>, val caseIndex: Int) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
-        // Cases 0 to 4 and the rest each own one config field; p1 must be a String for case 3 and
-        // a Boolean elsewhere, or the cast throws.
+    override fun invoke(value: Any?) {
+        // Cases 0 to 4 and the rest each own one config field; value must be a String for case 3
+        // and a Boolean elsewhere, or the cast throws.
         when (this.caseIndex) {
             0 -> {
                 // The local state is set before the store update so the control reflects the
                 // change at once.
-                this.state.value = p1 as Boolean
-                this.settingsStore.update(this.config.copy(autoSuggest = p1))
+                this.state.value = value as Boolean
+                this.settingsStore.update(this.config.copy(autoSuggest = value))
             }
             1 -> {
-                this.state.value = p1 as Boolean
-                this.settingsStore.update(this.config.copy(haptics = p1))
+                this.state.value = value as Boolean
+                this.settingsStore.update(this.config.copy(haptics = value))
             }
             2 -> {
-                this.state.value = p1 as Boolean
-                this.settingsStore.update(this.config.copy(show = p1))
+                this.state.value = value as Boolean
+                this.settingsStore.update(this.config.copy(show = value))
             }
             3 -> {
-                this.state.value = p1 as String
-                this.settingsStore.update(this.config.copy(mode = p1))
+                this.state.value = value as String
+                this.settingsStore.update(this.config.copy(mode = value))
             }
             4 -> {
-                this.state.value = p1 as Boolean
-                this.settingsStore.update(this.config.copy(showSnippetChip = p1))
+                this.state.value = value as Boolean
+                this.settingsStore.update(this.config.copy(showSnippetChip = value))
             }
             else -> {
-                this.state.value = p1 as Boolean
-                this.settingsStore.update(this.config.copy(showEditIconMenu = p1))
+                this.state.value = value as Boolean
+                this.settingsStore.update(this.config.copy(showEditIconMenu = value))
             }
         }
     }

@@ -39,7 +39,7 @@ public final class SettingsComposables implements Function2 {
     public static final SettingsComposables apiKeyMissingTitle = new SettingsComposables(18);
     public static final SettingsComposables apiKeyMissingMessage = new SettingsComposables(19);
     public static final SettingsComposables backupRestoreTitle = new SettingsComposables(20);
-    public static final SettingsComposables createBackupButton = new SettingsComposables(21);
+    public static final SettingsComposables createBackupTitle = new SettingsComposables(21);
     public static final SettingsComposables passwordLabel = new SettingsComposables(22);
     public static final SettingsComposables lockIcon = new SettingsComposables(23);
     public static final SettingsComposables encryptedBackupTitle = new SettingsComposables(24);
@@ -60,15 +60,15 @@ public final class SettingsComposables implements Function2 {
 
     // Each case skips its content when the composer reports it may be skipped.
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns the same shared unit value, so a caller cannot tell from the result
         // which content was drawn.
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 // The mask 11 keeps bits 0, 1 and 3 of the change flags. Only when they equal
                 // exactly 2, and the composer also agrees, is the body skipped; for example, flags
                 // 3 fail the test and draw again. Dropping the composer check would skip content
@@ -85,8 +85,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,8 +96,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 2: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -107,8 +107,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 3: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,8 +120,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 4: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -131,8 +131,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 5: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -144,8 +144,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 6: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -155,8 +155,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 7: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -166,8 +166,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 8: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -177,8 +177,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 9: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -190,8 +190,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 10: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,8 +201,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 11: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -212,8 +212,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 12: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -223,8 +223,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 13: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,8 +236,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 14: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -247,8 +247,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 15: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,8 +260,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 16: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -271,8 +271,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 17: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -282,8 +282,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 18: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -293,8 +293,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 19: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -306,8 +306,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 20: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -317,8 +317,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 21: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -328,8 +328,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 22: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -339,8 +339,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 23: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -401,8 +401,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 24: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -412,8 +412,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 25: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -423,8 +423,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 26: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -434,8 +434,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 27: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -445,8 +445,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             case 28: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -456,8 +456,8 @@ public final class SettingsComposables implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) arg0;
-                Number changed = (Number) arg1;
+                Composer composer = (Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
