@@ -38,10 +38,10 @@ public final class HomeScreenLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // updateChangedFlags(73) forces recomposition of the screen; the constructor's changed
         // argument is not used.
-        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.navigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73));
+        AppScreens.homeScreen(this.config, this.context, this.updateInfo, this.configChangeHandler, this.navigate, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(73));
         return Unit.INSTANCE;
     }
 }

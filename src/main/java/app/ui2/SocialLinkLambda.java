@@ -24,10 +24,10 @@ public final class SocialLinkLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // updateChangedFlags(433) sets bit 1 to force recomposition, with the other bits given by
         // the constant.
-        AppComponents.socialLink(this.drawableRes, this.label, this.url, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(433));
+        AppComponents.socialLink(this.drawableRes, this.label, this.url, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ import app.ui2.MutableStateSetter;
 import app.ui2.FieldsAndBarContent;
 import app.ui2.ScreenLambdas;
 import app.ui2.SettingsActionButtons;
-import app.ui2.SwitchAction;
+import app.ui2.ClickWrapper;
 import app.overlay.action.TabSelectAction;
 import com.dalsator.app.common.SimpleLambda;
 
@@ -852,7 +852,7 @@ public abstract class UiHelpers {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object cachedClick = $composer.rememberedValue();
             if (clickChanged || cachedClick == Composer.Empty) {
-                cachedClick = new SwitchAction(onClick, 0);
+                cachedClick = new ClickWrapper(onClick, 0);
                 $composer.updateRememberedValue(cachedClick);
             }
             Function0 clickAction = (Function0) cachedClick;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Wraps a no-argument action; every kind value, including unknown ones, runs the wrapped action
  * exactly once.
  */
-public final class SwitchAction implements Function0 {
+public final class ClickWrapper implements Function0 {
     public final int kind;
     public final Function0 action;
 
-    public SwitchAction(Function0 action, int kind) {
+    public ClickWrapper(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
