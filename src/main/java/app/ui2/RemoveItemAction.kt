@@ -14,20 +14,18 @@ class RemoveItemAction(val items: List<*>, val settingsStore: ConfigChangeHandle
         when (this.caseIndex) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val mutableList = (this.items as List<Trigger>).toMutableList()
+                val remaining = (this.items as List<Trigger>).toMutableList()
                 // remove drops only the first equal element, and a null value removes nothing.
-                mutableList.remove(this.deleteItem.value as Trigger?)
-                val appConfig = this.config.copy(triggers = mutableList)
-                this.settingsStore.update(appConfig)
+                remaining.remove(this.deleteItem.value as Trigger?)
+                this.settingsStore.update(this.config.copy(triggers = remaining))
                 // Resetting the state after the update closes the delete prompt.
                 this.deleteItem.value = null
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val mutableList = (this.items as List<InlineCommand>).toMutableList()
-                mutableList.remove(this.deleteItem.value as InlineCommand?)
-                val appConfig = this.config.copy(inlineCommands = mutableList)
-                this.settingsStore.update(appConfig)
+                val remaining = (this.items as List<InlineCommand>).toMutableList()
+                remaining.remove(this.deleteItem.value as InlineCommand?)
+                this.settingsStore.update(this.config.copy(inlineCommands = remaining))
                 this.deleteItem.value = null
             }
         }

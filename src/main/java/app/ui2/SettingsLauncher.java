@@ -25,21 +25,21 @@ public final class SettingsLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                this.context.startActivity(intent);
+                Intent accessibilitySettings = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                this.context.startActivity(accessibilitySettings);
                 break;
             case 1:
-                Intent intent2 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                Intent notificationSettings = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 // This extra tells the notification settings screen which app's page to open.
-                intent2.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
-                this.context.startActivity(intent2);
+                notificationSettings.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
+                this.context.startActivity(notificationSettings);
                 break;
             case 2:
-                Intent intent3 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+                Intent batteryExemption = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 // The package: URI scheme names the app whose battery optimisation exemption is
                 // being requested.
-                intent3.setData(Uri.parse("package:" + this.context.getPackageName()));
-                this.context.startActivity(intent3);
+                batteryExemption.setData(Uri.parse("package:" + this.context.getPackageName()));
+                this.context.startActivity(batteryExemption);
                 break;
             // Every other kind opens two screens one after another, auto-start first and then the
             // permission editor, each falling back to the app details page when its target cannot
@@ -47,28 +47,28 @@ public final class SettingsLauncher implements Function0 {
             default:
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intent intent4 = new Intent();
-                intent4.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
+                Intent autoStart = new Intent();
+                autoStart.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
                 try {
                     // Starting an absent component throws, so the catch keeps the flow alive and
                     // moves to a generic screen.
-                    context.startActivity(intent4);
+                    context.startActivity(autoStart);
                 } catch (Exception e) {
-                    Intent intent5 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent5.setData(Uri.fromParts("package", context.getPackageName(), null));
+                    Intent autoStartFallback = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    autoStartFallback.setData(Uri.fromParts("package", context.getPackageName(), null));
                     // This fallback call is not guarded; if it also fails, the exception reaches
                     // the caller.
-                    context.startActivity(intent5);
+                    context.startActivity(autoStartFallback);
                 }
-                Intent intent6 = new Intent("miui.intent.action.APP_PERM_EDITOR");
-                intent6.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
-                intent6.putExtra("extra_pkgname", context.getPackageName());
+                Intent permissionEditor = new Intent("miui.intent.action.APP_PERM_EDITOR");
+                permissionEditor.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
+                permissionEditor.putExtra("extra_pkgname", context.getPackageName());
                 try {
-                    context.startActivity(intent6);
+                    context.startActivity(permissionEditor);
                 } catch (Exception e) {
-                    Intent intent7 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent7.setData(Uri.fromParts("package", context.getPackageName(), null));
-                    context.startActivity(intent7);
+                    Intent permissionEditorFallback = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    permissionEditorFallback.setData(Uri.fromParts("package", context.getPackageName(), null));
+                    context.startActivity(permissionEditorFallback);
                 }
                 return Unit.INSTANCE;
         }
