@@ -124,7 +124,7 @@ public final class CommandEditorContent implements Function3 {
             GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // The tab row reads selectedTab as an int, so the state must hold a number.
             TabRowKt.TabRow(UiHelpers.readIntState(this.selectedTab), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedTab, 0)), composer, 1572864);
-            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new SettingsList(this.triggers, this.inlineCommands, this.bannerVisible, this.selectedTab, this.patternText, this.promptText, this.editingPattern, this.dialogVisible, this.triggerToDelete, this.commandToDelete), composer, 6);
+            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new CommandsScreenList(this.triggers, this.inlineCommands, this.bannerVisible, this.selectedTab, this.patternText, this.promptText, this.editingPattern, this.dialogVisible, this.triggerToDelete, this.commandToDelete), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
             GroupHelper.endLayout(composer, false, true, false, false);
@@ -143,7 +143,7 @@ public final class CommandEditorContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0)cached;
                 composer.end(false);
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.configHandler, this.config, this.inlineCommands, this.selectedTab, this.editingPattern, this.patternText, this.promptText, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.editingPattern, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new PasswordDialogContent(this.patternText, this.promptText, this.selectedTab, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.configHandler, this.config, this.inlineCommands, this.selectedTab, this.editingPattern, this.patternText, this.promptText, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.editingPattern, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new FieldsAndBarContent(this.patternText, this.promptText, this.selectedTab, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             composer.startReplaceableGroup(1503832255);

@@ -76,7 +76,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composer.startReplaceableGroup(901260309);
             final String pattern = trigger.getPattern();
             final String prompt = trigger.getPrompt();
-            final TriggerStateUpdater onClick = new TriggerStateUpdater(trigger, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 0);
+            final EditItemAction onClick = new EditItemAction(trigger, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 0);
             // A row tap loads the item into the editor states, and the delete action marks it in
             // pendingDeleteState (ItemAction kind 1 for triggers, 2 for commands).
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(trigger, 1, this.pendingDeleteState), composer, 0);
@@ -99,7 +99,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composer.startReplaceableGroup(901864406);
             final String pattern = inlineCommand.getPattern();
             final String prompt = inlineCommand.getPrompt();
-            final TriggerStateUpdater onClick = new TriggerStateUpdater(inlineCommand, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 1);
+            final EditItemAction onClick = new EditItemAction(inlineCommand, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 1);
             UiHelpers.TriggerCard(pattern, prompt, onClick, new ItemAction(inlineCommand, 2, this.pendingDeleteState), composer, 0);
             composer.end(false);
         }
@@ -122,7 +122,7 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             // whole card is clickable.
             final Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 0.0F, 0.0F, 8, 7);
-            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new TriggerStateUpdater(snippet, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 2));
+            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new EditItemAction(snippet, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 2));
             final CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             final CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
             ComposableLambdaImpl cardContent = ComposableLambdaKt.composableLambda(composer, -362534234, new ContentLambdas(snippet, this.pendingDeleteState, 3));

@@ -26,9 +26,9 @@ public abstract class ComposableSingletonsSnippets {
         // The first constructor argument is a fixed key for the wrapper; changing it makes the
         // wrapper look different to the composer and can drop state remembered under it.
         snippetsTitle = new ComposableLambdaImpl(1540065506, TextLabelContent.SNIPPETS_TITLE, false);
-        backFromSnippets = new ComposableLambdaImpl(-1849549823, TextLabelContent.BACK_ICON_21, false);
+        backFromSnippets = new ComposableLambdaImpl(-1849549823, TextLabelContent.SNIPPETS_BACK_ICON, false);
         addSnippetIcon = new ComposableLambdaImpl(675219257, TextLabelContent.ADD_SNIPPET_ICON, false);
-        deleteIcon = new ComposableLambdaImpl(1507273895, TextLabelContent.DELETE_ICON_23, false);
+        deleteIcon = new ComposableLambdaImpl(1507273895, TextLabelContent.DELETE_SNIPPET_ICON, false);
         // Button and spacer content come from DialogButtons and the text labels from
         // TextLabelContent.
         spacerItem = new ComposableLambdaImpl(1101065533, DialogButtons.spacerItem, false);

@@ -14,7 +14,7 @@ public abstract class ComposableSingletonsTestLab {
         // The keys identify each wrapper to the composer; keep them fixed so remembered state
         // stays attached.
         testLabTitle = new ComposableLambdaImpl(1646079798, TextLabelContent.TEST_LAB_TITLE, false);
-        backFromTestLab = new ComposableLambdaImpl(-334737067, TextLabelContent.BACK_ICON_27, false);
+        backFromTestLab = new ComposableLambdaImpl(-334737067, TextLabelContent.TEST_LAB_BACK_ICON, false);
         testInputPlaceholder = new ComposableLambdaImpl(-1629530601, TextLabelContent.TEST_INPUT_PLACEHOLDER, false);
     }
 }

@@ -50,7 +50,7 @@ public final class ImportConfirmButton implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Button(new RestoreLauncher(this.context, this.gson, this.pendingImportState, this.passwordState, this.configJsonState, this.showDialogState, this.configHandler, this.scope), null, false, null, null, null, null, null, null, z_2.l, composer, 805306368, 510);
+            ButtonKt.Button(new RestoreLauncher(this.context, this.gson, this.pendingImportState, this.passwordState, this.configJsonState, this.showDialogState, this.configHandler, this.scope), null, false, null, null, null, null, null, null, ComposableSingletonsBackup.decryptRestoreButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

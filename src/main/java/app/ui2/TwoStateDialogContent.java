@@ -118,7 +118,7 @@ public final class TwoStateDialogContent implements Function2 {
                     composer.end(false);
                     // The trailing toggle gets its own remembered content that writes to the
                     // visibility state, so pressing it flips the masking chosen above.
-                    OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange, fillMaxWidth, false, false, null, z_2.p, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(passwordVisibleState, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
+                    OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange, fillMaxWidth, false, false, null, ComposableSingletonsBackup.restorePasswordLabel, null, ComposableLambdaKt.composableLambda(composer, 60729482, new DialogContent(passwordVisibleState, 5)), visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 8240568);
                     GroupHelper.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class TwoStateDialogContent implements Function2 {
                         composer.updateRememberedValue(onCancel);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) onCancel, null, false, null, null, null, null, z_2.m, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onCancel, null, false, null, null, null, null, ComposableSingletonsBackup.restoreCancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

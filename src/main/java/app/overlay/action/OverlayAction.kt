@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import app.navigation.ConfigChangeHandler
-import app.ui2.RetryDelayLambda
+import app.ui2.PagerScrollAction
 import app.navigation.SeenFlagAction
 import com.dalsator.app.data.AppConfig
 import com.dalsator.app.data.CloudflareConfig
@@ -60,7 +60,7 @@ class OverlayAction(
                 // Advances while the current page is before the last one; with 3 entries, pages 0
                 // and 1 scroll on and page 2 finishes.
                 if (pagerState.e.b.g() < pages.size - 1) {
-                    scope.launch(block = RetryDelayLambda(pagerState, 0))
+                    scope.launch(block = PagerScrollAction(pagerState, 0))
                 } else {
                     onFinish.invoke()
                 }
