@@ -59,9 +59,9 @@ import app.ui2.ThreeArgRestartLambda;
 import app.ui2.BackScreenRestartLambda;
 import app.ui2.HistoryContentLambda;
 import app.ui2.SnippetsContent;
-import app.ui2.FieldsAndBarContent;
+import app.ui2.PasswordDialogContent;
 import app.ui2.ScreenLambdas;
-import app.ui2.ScreenActionButtons;
+import app.ui2.SettingsContent3;
 import com.dalsator.app.update.LaterAction;
 import com.dalsator.app.update.UpdateMessageContent;
 import app.update.ui.UpdateComposables;
@@ -114,7 +114,7 @@ public abstract class AppScreens {
             Context context = (Context)composer.consume(v0_2.b);
             composer.consume(v0_2.f);
             long primaryColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new FieldsAndBarContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, primaryColor, 1)), composer, 805306416, 0x1fd);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 638772872, new PasswordDialogContent(onBack, context, historyState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -709117091, new HistoryContentLambda(historyState, context, primaryColor, 1)), composer, 805306416, 0x1fd);
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,7 +314,7 @@ public abstract class AppScreens {
         List snippets = configSnippets == null ? new ArrayList<>() : configSnippets;
         composer.consume(v0_2.f);
         ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getClass();
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new ScreenActionButtons(triggerText, contentText, originalTrigger, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new SnippetsContent(appConfig, snippets, triggerText, contentText, originalTrigger, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 230159646, new ScreenLambdas(onBack, 12)), null, null, ComposableLambdaKt.composableLambda(composer, -414327813, new SettingsContent3(triggerText, contentText, originalTrigger, dialogState, 1)), 1, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -577876941, new SnippetsContent(appConfig, snippets, triggerText, contentText, originalTrigger, dialogState, selectedSnippetState, configChangeHandler)), composer, 805330992, 0x1cd);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeArgRestartLambda(appConfig, configChangeHandler, onBack, changed, 7);

@@ -143,7 +143,7 @@ public final class CommandEditorContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0)cached;
                 composer.end(false);
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.configHandler, this.config, this.inlineCommands, this.selectedTab, this.editingPattern, this.patternText, this.promptText, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.editingPattern, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new FieldsAndBarContent(this.patternText, this.promptText, this.selectedTab, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1359115526, new NavHostContent(this.triggers, this.configHandler, this.config, this.inlineCommands, this.selectedTab, this.editingPattern, this.patternText, this.promptText, this.dialogVisible)), null, ComposableLambdaKt.composableLambda(composer, 1285530948, new DialogContent(this.dialogVisible, 1)), null, ComposableLambdaKt.composableLambda(composer, 1211946370, new DialogContent(this.editingPattern, 2)), ComposableLambdaKt.composableLambda(composer, -972329567, new PasswordDialogContent(this.patternText, this.promptText, this.selectedTab, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             composer.startReplaceableGroup(1503832255);

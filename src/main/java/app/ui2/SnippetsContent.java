@@ -121,7 +121,7 @@ public final class SnippetsContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new SnippetSaveButton(snippets, handler, config, originalTriggerState, triggerState, contentState, showEditorState)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(showEditorState, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(originalTriggerState, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new TwoStateDialogContent(triggerState, contentState, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(composer, -675805882, new SnippetSaveButton(snippets, handler, config, originalTriggerState, triggerState, contentState, showEditorState)), null, ComposableLambdaKt.composableLambda(composer, -749390460, new DialogContent(showEditorState, 20)), null, ComposableLambdaKt.composableLambda(composer, -822975038, new DialogContent(originalTriggerState, 21)), ComposableLambdaKt.composableLambda(composer, 1287716321, new EncryptedFileScreen(triggerState, contentState, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editor branch, and runs whether or not the
             // dialog was shown.
@@ -138,7 +138,7 @@ public final class SnippetsContent implements Function3 {
                 composer.end(false);
                 // The dismiss and cancel actions receive the selected-snippet state, so they can
                 // act on the selection that opened the dialog.
-                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new ScreenActionButtons(snippets, handler, config, selectedSnippetState)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(selectedSnippetState, 22)), null, ComposableSingletonsSnippets.deleteSnippetTitle, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(selectedSnippetState, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, -755561795, new SettingsContent3(snippets, handler, config, selectedSnippetState)), null, ComposableLambdaKt.composableLambda(composer, 1544102779, new DialogContent(selectedSnippetState, 22)), null, ComposableSingletonsSnippets.deleteSnippetTitle, ComposableLambdaKt.composableLambda(composer, 698632344, new DialogContent(selectedSnippetState, 19)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();

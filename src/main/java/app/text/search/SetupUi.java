@@ -50,7 +50,7 @@ import app.ui2.PermissionItemRestartLambda;
 import app.ui2.GuideCardsContent;
 import app.ui2.MutableStateSetter;
 import app.ui2.ResumeRefreshObserver;
-import app.ui2.ScreenActionButtons;
+import app.ui2.SettingsContent3;
 import app.ui2.SettingsLauncher;
 
 import app.update.ui.UpdateDialogContent;
@@ -321,7 +321,7 @@ public abstract class SetupUi {
             CoroutineScope scope = ((w_2) scopeValue).e;
             composer.end(false);
             i7.l_2.a(0, onFinish, composer, true);
-            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new ScreenActionButtons(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -91,8 +91,8 @@ import s.o0_2;
 import app.backup.ExportResultCallback;
 import app.ui2.UriSelectedHandler;
 import app.ui2.ClearSelectionAction;
-import app.ui2.TwoStateDialogContent;
-import app.ui2.BackupRestoreContent;
+import app.ui2.EncryptedFileScreen;
+import app.ui2.SettingsContent2;
 import app.ui2.ComposableSingletonsWelcome;
 import app.ui2.DialogTextContent;
 import app.ui2.ComposableSingletonsCommands;
@@ -104,9 +104,9 @@ import app.ui2.DialogContent;
 import app.ui2.TwoTextRestartLambda;
 import app.ui2.ImportConfirmButton;
 import app.ui2.MutableStateSetter;
-import app.ui2.FieldsAndBarContent;
+import app.ui2.PasswordDialogContent;
 import app.ui2.ScreenLambdas;
-import app.ui2.SettingsActionButtons;
+import app.ui2.SettingsSection;
 import app.ui2.ClickWrapper;
 import app.overlay.action.TabSelectAction;
 import com.dalsator.app.common.SimpleLambda;
@@ -941,7 +941,7 @@ public abstract class UiHelpers {
         composer.consume(v0_2.f);
         composer.consume(ColorSchemeKt.LocalColorScheme);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -2029886242, new ScreenLambdas(onBack, 1)), null, null,
-                ComposableLambdaKt.composableLambda(composer, 1620593595, new SettingsActionButtons(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, 1620593595, new SettingsSection(selectedTab, patternText, promptText, editingItem, showDialog)), 1, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, 1457044467,
                 new CommandEditorContent(selectedTab, triggerList, commandList, proTipVisible, patternText, promptText, editingItem, showDialog, triggerToDelete, commandToDelete, configHandler, config)), composer, 805330992, 461);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers {
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -802304141,
-                new BackupRestoreContent(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), composer, 805306416,
+                new SettingsContent2(password, encryptExport, showExportDialog, importLauncher, configJson, context, configHandler, gson, onBack)), composer, 805306416,
                 509);
 
         composer.startReplaceableGroup(559083595);
@@ -1042,9 +1042,9 @@ public abstract class UiHelpers {
             }
             Function0 dismissExport = (Function0) cachedDismiss;
             composer.end(false);
-            AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda(composer, 1865477871, new SettingsActionButtons(context, exportLauncher, encryptExport, password, showExportDialog)), null,
+            AlertDialogKt.AlertDialog(dismissExport, ComposableLambdaKt.composableLambda(composer, 1865477871, new SettingsSection(context, exportLauncher, encryptExport, password, showExportDialog)), null,
                     ComposableLambdaKt.composableLambda(composer, 1320605297, new DialogContent(showExportDialog, 6)), null, ComposableSingletonsBackup.createBackupTitle,
-                    ComposableLambdaKt.composableLambda(composer, 503296436, new FieldsAndBarContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdaKt.composableLambda(composer, 503296436, new PasswordDialogContent(encryptExport, password, passwordVisible, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         composer.end(false);
@@ -1060,8 +1060,8 @@ public abstract class UiHelpers {
             composer.end(false);
             AlertDialogKt.AlertDialog(dismissImport,
                     ComposableLambdaKt.composableLambda(composer, -61710248, new ImportConfirmButton(context, gson, pendingImport, password, configJson, showImportDialog, configHandler, coroutineScope)),
-                    null, ComposableLambdaKt.composableLambda(composer, 301756250, new TwoStateDialogContent(showImportDialog, pendingImport, 1)), ComposableSingletonsBackup.lockIcon, ComposableSingletonsBackup.encryptedBackupTitle,
-                    ComposableLambdaKt.composableLambda(composer, 846955997, new TwoStateDialogContent(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
+                    null, ComposableLambdaKt.composableLambda(composer, 301756250, new EncryptedFileScreen(showImportDialog, pendingImport, 1)), ComposableSingletonsBackup.lockIcon, ComposableSingletonsBackup.encryptedBackupTitle,
+                    ComposableLambdaKt.composableLambda(composer, 846955997, new EncryptedFileScreen(password, passwordVisible, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                     16260);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

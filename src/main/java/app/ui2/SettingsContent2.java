@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column body of the Backup & Restore screen: backup and restore buttons, then a raw JSON editor
  * with a copy button and an apply button.
  */
-public final class BackupRestoreContent implements Function3 {
+public final class SettingsContent2 implements Function3 {
     public final MutableState encryptExportState;
     public final FileSaver importLauncher;
     public final Gson gson;
@@ -67,7 +67,7 @@ public final class BackupRestoreContent implements Function3 {
     public final ConfigChangeHandler configHandler;
     public final Context context;
 
-    public BackupRestoreContent(MutableState passwordState, MutableState encryptExportState, MutableState showExportDialogState, FileSaver importLauncher, MutableState jsonText, Context context, ConfigChangeHandler configHandler, Gson gson, Function0 onBack) {
+    public SettingsContent2(MutableState passwordState, MutableState encryptExportState, MutableState showExportDialogState, FileSaver importLauncher, MutableState jsonText, Context context, ConfigChangeHandler configHandler, Gson gson, Function0 onBack) {
         this.passwordState = passwordState;
         this.encryptExportState = encryptExportState;
         this.showExportDialogState = showExportDialogState;

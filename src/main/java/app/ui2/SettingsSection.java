@@ -19,7 +19,7 @@ import kotlin.Unit;
  * add action button, mode 1 draws the export button. The fields are the SettingsActions slots of
  * the same names.
  */
-public final class SettingsActionButtons implements Function2 {
+public final class SettingsSection implements Function2 {
     public final int mode;
     public final Object third;
     public final Object fourth;
@@ -27,7 +27,7 @@ public final class SettingsActionButtons implements Function2 {
     public final MutableState first;
     public final MutableState second;
 
-    public SettingsActionButtons(MutableState tabState, MutableState patternState, MutableState promptState, MutableState editingItem, MutableState showDialog) {
+    public SettingsSection(MutableState tabState, MutableState patternState, MutableState promptState, MutableState editingItem, MutableState showDialog) {
         mode = 0;
         this.inputState = tabState;
         this.first = patternState;
@@ -36,7 +36,7 @@ public final class SettingsActionButtons implements Function2 {
         this.fourth = showDialog;
     }
 
-    public SettingsActionButtons(Context context, FileSaver fileSaver, MutableState encryptState, MutableState passwordState, MutableState dialogState) {
+    public SettingsSection(Context context, FileSaver fileSaver, MutableState encryptState, MutableState passwordState, MutableState dialogState) {
         mode = 1;
         this.third = context;
         this.fourth = fileSaver;

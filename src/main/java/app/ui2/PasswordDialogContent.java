@@ -48,7 +48,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * with a hint (mode 0), the backup-encryption prompt of the export dialog (mode 1), or the
  * history screen's top bar built from an action and a context (mode 2).
  */
-public final class FieldsAndBarContent implements Function2 {
+public final class PasswordDialogContent implements Function2 {
     public final int mode;
     public final Object second;
     public final Object third;
@@ -58,7 +58,7 @@ public final class FieldsAndBarContent implements Function2 {
      * Always builds mode 2, where second holds the back action and third holds the Android
      * Context, so the fields stay typed as Object.
      */
-    public FieldsAndBarContent(Function0 onBack, Context context, MutableState historyState) {
+    public PasswordDialogContent(Function0 onBack, Context context, MutableState historyState) {
         this.mode = 2;
         this.second = onBack;
         this.third = context;
@@ -70,7 +70,7 @@ public final class FieldsAndBarContent implements Function2 {
      * mode 1: encrypt flag, password and password visibility); passing mode 2 here would make the
      * default branch cast a state holder to an action and fail.
      */
-    public FieldsAndBarContent(MutableState first, MutableState second, MutableState third, int mode) {
+    public PasswordDialogContent(MutableState first, MutableState second, MutableState third, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -33,7 +33,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
  * One class serves three dialog pieces chosen by kind: 0 is the restore-password prompt column, 1
  * is the Cancel button of that dialog, any other value is the two-field snippet editor form.
  */
-public final class TwoStateDialogContent implements Function2 {
+public final class EncryptedFileScreen implements Function2 {
     public final int kind;
     /** The password text (kind 0), whether the dialog shows (kind 1), or the trigger name. */
     public final MutableState firstState;
@@ -44,7 +44,7 @@ public final class TwoStateDialogContent implements Function2 {
      * Both states are shared with the caller, so edits made here show up in whatever else reads
      * the same states.
      */
-    public TwoStateDialogContent(MutableState firstState, MutableState secondState, int kind) {
+    public EncryptedFileScreen(MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -36,7 +36,7 @@ import app.update.ui.UpdateDialogContent;
  * Next button, kind 1 the snippets screen's floating add button, kind 2 the confirm button of the
  * delete-snippet dialog.
  */
-public final class ScreenActionButtons implements Function2 {
+public final class SettingsContent3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ScreenActionButtons implements Function2 {
      * Kinds 0 and 1 come through here; kind 2 has its own typed constructor below, which stores
      * the list and handler in swapped slots.
      */
-    public ScreenActionButtons(Object first, Object second, Object third, Object fourth, int kind) {
+    public SettingsContent3(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -113,7 +113,7 @@ public final class ScreenActionButtons implements Function2 {
      * Builds kind 2; first holds the handler and second holds the snippet list, the reverse of the
      * order this constructor takes them.
      */
-    public ScreenActionButtons(List snippets, ConfigChangeHandler handler, AppConfig config, MutableState selectedSnippetState) {
+    public SettingsContent3(List snippets, ConfigChangeHandler handler, AppConfig config, MutableState selectedSnippetState) {
         this.kind = 2;
         this.second = snippets;
         this.first = handler;
