@@ -1,15 +1,12 @@
-// Stand-in for R8-merged helpers (obfuscated as i7.d_2): L rememberLauncherForActivityResult, i/F the coroutine intrinsics createCoroutineUnintercepted and intercepted, the Delete, ArrowForward and Info icons and a cached icon field.
+// Stand-in for R8-merged helpers (obfuscated as i7.d_2): L rememberLauncherForActivityResult, the Delete, ArrowForward and Info icons and a cached icon field.
 package i7;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class d_2 {
     /** Cached Filled.ArrowForward, built by its caller. */
@@ -47,32 +44,7 @@ public final class d_2 {
     }
 
     /** createCoroutineUnintercepted(block, receiver, completion): the suspend lambda's coroutine, not yet started. */
-    @SuppressWarnings("unchecked")
-    public static Object i(Function2 block, Object receiver, Object completion) {
-        return IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<? super Object>, Object>) (Object) block,
-                receiver, (Continuation<Object>) completion);
-    }
-
     /** intercepted(): the continuation wrapped by its dispatcher, under the obfuscated Continuation type. */
-    @SuppressWarnings("unchecked")
-    public static Continuation F(Object continuation) {
-        Continuation<Object> intercepted = (Continuation<Object>) IntrinsicsKt.intercepted((Continuation<Object>) continuation);
-        if (intercepted instanceof Continuation) {
-            return (Continuation) intercepted;
-        }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return intercepted.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                intercepted.resumeWith(result);
-            }
-        };
-    }
-
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher made once with the activity and remembered; results
      * go to the newest onResult, as the composition gives it on each pass.

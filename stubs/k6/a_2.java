@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated as k6.a_2): the base of the system bar controllers (p0, o0), k0 roundToInt, and the Add, Close and VisibilityOff icons with two cached icon fields.
+// Stand-in for R8-merged helpers (obfuscated as k6.a_2): the base of the system bar controllers (p0, o0), and the Add, Close and VisibilityOff icons with two cached icon fields.
 package k6;
 
 public abstract class a_2 {
@@ -41,15 +41,4 @@ public abstract class a_2 {
         return visibilityOff;
     }
 
-    /** roundToInt */
-    public static int k0(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
-    /** coerceIn; only MultiplexLambda calls it. */
-    public static float q(float value, float minimum, float maximum) {
-        return 0f;
-    }
 }

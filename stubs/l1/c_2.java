@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated as l1.c_2): a AnimatedContent, m coerceIn, the ArrowBack and Visibility icons and two cached icon fields.
+// Stand-in for R8-merged helpers (obfuscated as l1.c_2): a AnimatedContent, the ArrowBack and Visibility icons and two cached icon fields.
 package l1;
 
 import kotlin.jvm.functions.Function4;
@@ -32,14 +32,6 @@ public final class c_2 {
             visibility = h1.e_2.icon("Filled.Visibility", "M12,4.5C7,4.5 2.73,7.61 1,12c1.73,4.39 6,7.5 11,7.5s9.27,-3.11 11,-7.5c-1.73,-4.39 -6,-7.5 -11,-7.5zM12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5zM12,9c-1.66,0 -3,1.34 -3,3s1.34,3 3,3 3,-1.34 3,-3 -1.34,-3 -3,-3z");
         }
         return visibility;
-    }
-
-    /** coerceIn */
-    public static int m(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return Math.max(minimum, Math.min(maximum, value));
     }
 
     /**

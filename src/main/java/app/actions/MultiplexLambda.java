@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.functions.Function1;
@@ -322,10 +324,10 @@ implements Function1<Object, Object> {
 				var color = (q.o_2) o;
 				// Components are clamped first: b and a to [0, 1], c and d to [-0.5, 0.5], before
 				// packing and conversion into the target space.
-				var clampedB = k6.a_2.q(color.b, 0.0F, 1.0F);
-				var clampedC = k6.a_2.q(color.c, -0.5F, 0.5F);
-				var clampedD = k6.a_2.q(color.d, -0.5F, 0.5F);
-				var clampedA = k6.a_2.q(color.a, 0.0F, 1.0F);
+				var clampedB = RangesKt.coerceIn(color.b, 0.0F, 1.0F);
+				var clampedC = RangesKt.coerceIn(color.c, -0.5F, 0.5F);
+				var clampedD = RangesKt.coerceIn(color.d, -0.5F, 0.5F);
+				var clampedA = RangesKt.coerceIn(color.a, 0.0F, 1.0F);
 				var packed = f0.a(clampedB, clampedC, clampedD, clampedA, e1.d_2.t);
 				var converted = Color.convert(packed, space);
 				yield new Color(converted);
@@ -508,10 +510,10 @@ implements Function1<Object, Object> {
 				// moves 3 and keeps -0.4.
 				var target = current + delta + state.e;
 				var max = state.d.g();
-				var clamped = k6.a_2.q(target, 0.0F, max);
+				var clamped = RangesKt.coerceIn(target, 0.0F, max);
 				var wasClamped = target != clamped;
 				var consumed = clamped - sliderPosition.g();
-				var rounded = k6.a_2.k0(consumed);
+				var rounded = MathKt.roundToInt(consumed);
 				sliderPosition.h(sliderPosition.g() + rounded);
 				state.e = consumed - rounded;
 				// Returns the consumed amount when clamped, or the full requested delta otherwise.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -776,7 +777,7 @@ public abstract class AppScreens {
         // Integer.MAX_VALUE and 0 mean no adjustment; the adjusted weight is clamped to 1..1000,
         // e.g. 700 + 300 stays 1000.
         if (configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null) {
-            return Typeface.create(typeface, l1.c_2.m(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, RangesKt.coerceIn(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package app.text.search;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.math.MathKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -393,13 +395,13 @@ public abstract class UiHelpers {
                         fixedSpace += childSize;
                     } else if (weight > 0.0F) {
                         totalWeight += weight;
-                        maxWeightedSize = Math.max(maxWeightedSize, k6.a_2.k0(childSize / weight));
+                        maxWeightedSize = Math.max(maxWeightedSize, MathKt.roundToInt(childSize / weight));
                     }
                 }
                 // Weighted space is the largest per-unit need times total weight, so every
                 // weighted child fits its share; weights 1 and 2 with sizes 30 and 40 need 30 and
                 // 20 per unit, giving 30 * 3 = 90, plus fixed space and one spacing per gap.
-                int weightedSpace = k6.a_2.k0(maxWeightedSize * totalWeight) + fixedSpace;
+                int weightedSpace = MathKt.roundToInt(maxWeightedSize * totalWeight) + fixedSpace;
                 return (list.size() - 1) * spacing + weightedSpace;
             }
         } else if (!list.isEmpty()) {
@@ -432,7 +434,7 @@ public abstract class UiHelpers {
             } else if (availableSize == Integer.MAX_VALUE) {
                 weightUnitSpace = Integer.MAX_VALUE;
             } else {
-                weightUnitSpace = k6.a_2.k0(Math.max(availableSize - allocatedSpace, 0) / totalWeight);
+                weightUnitSpace = MathKt.roundToInt(Math.max(availableSize - allocatedSpace, 0) / totalWeight);
             }
 
             int size1 = list.size();
@@ -445,7 +447,7 @@ public abstract class UiHelpers {
                 if (weight > 0.0F) {
                     maxCrossAxis = Math.max(maxCrossAxis,
                             ((Number) sizeOf.invoke(child,
-                            Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? k6.a_2.k0(weightUnitSpace * weight) : Integer.MAX_VALUE)))
+                            Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? MathKt.roundToInt(weightUnitSpace * weight) : Integer.MAX_VALUE)))
                             .intValue());
                 }
             }
@@ -822,7 +824,7 @@ public abstract class UiHelpers {
      */
     public static void startCoroutineCancellable(Function2 block, r6.a_2 receiver, r6.a_2 completion) {
         try {
-            Continuation intercepted = i7.d_2.F(i7.d_2.i(block, receiver, completion));
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
             w6.a_2.g(Unit.INSTANCE, intercepted);
         } catch (Throwable failure) {
             // If creating or dispatching fails, completion is resumed with the failure first and
