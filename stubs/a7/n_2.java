@@ -4,7 +4,7 @@ package a7;
 import java.util.ArrayList;
 import java.util.List;
 
-import h1.j_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class n_2 implements q.q_2 {
     /** The nodes added so far. */
@@ -25,74 +25,74 @@ public final class n_2 implements q.q_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private n_2 add(j_2 node) {
+    private n_2 add(PathNode node) {
         e.add(node);
         return this;
     }
 
     /** close */
     public n_2 d() {
-        return add(j_2.c);
+        return add(PathNode.Close);
     }
 
     /** curveTo */
     public n_2 e(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add(new j_2('C', x1, y1, x2, y2, x3, y3));
+        return add(new PathNode('C', x1, y1, x2, y2, x3, y3));
     }
 
     /** curveToRelative */
     public n_2 f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add(new j_2('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        return add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     /** horizontalLineTo */
     public n_2 g(float x) {
-        return add(new j_2('H', x));
+        return add(new PathNode('H', x));
     }
 
     /** horizontalLineToRelative */
     public n_2 h(float dx) {
-        return add(new j_2('h', dx));
+        return add(new PathNode('h', dx));
     }
 
     /** lineTo */
     public n_2 i(float x, float y) {
-        return add(new h1.m_2(x, y));
+        return add(new PathNode.LineTo(x, y));
     }
 
     /** lineToRelative */
     public n_2 j(float dx, float dy) {
-        return add(new h1.u_2(dx, dy));
+        return add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     /** moveTo */
     public n_2 k(float x, float y) {
-        return add(new h1.n_2(x, y));
+        return add(new PathNode.MoveTo(x, y));
     }
 
     /** reflectiveCurveTo */
     public n_2 l(float x1, float y1, float x2, float y2) {
-        return add(new j_2('S', x1, y1, x2, y2));
+        return add(new PathNode('S', x1, y1, x2, y2));
     }
 
     /** reflectiveCurveToRelative */
     public n_2 m(float dx1, float dy1, float dx2, float dy2) {
-        return add(new j_2('s', dx1, dy1, dx2, dy2));
+        return add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
 
     /** verticalLineToRelative */
     public n_2 q(float dy) {
-        return add(new j_2('v', dy));
+        return add(new PathNode('v', dy));
     }
 
     /** verticalLineTo */
     public n_2 verticalLineTo(float y) {
-        return add(new j_2('V', y));
+        return add(new PathNode('V', y));
     }
 
     /** moveToRelative */
     public n_2 moveToRelative(float dx, float dy) {
-        return add(new j_2('m', dx, dy));
+        return add(new PathNode('m', dx, dy));
     }
 
     /** Adds the nodes of SVG path data (M m L l H h V v C c S s Z z; repeated pairs after M and L continue the line). */

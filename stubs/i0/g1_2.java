@@ -1,6 +1,7 @@
 // Stand-in for a Material3 icon helper (obfuscated as i0.g1_2): a_3.b shows the password visibility icon for a shown/hidden state.
 package i0;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,6 @@ public final class g1_2 {
 
     /** The visibility icon: the "hide" icon while the text is shown (visible true), the "show" icon otherwise. */
     public void b(int changed, Composer composer, Boolean visible) {
-        IconKt.Icon(Boolean.TRUE.equals(visible) ? k6.a_2.V() : l1.c_2.C(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(Boolean.TRUE.equals(visible) ? Icons.Filled.getVisibilityOff() : Icons.Filled.getVisibility(), null, null, 0L, composer, 48, 12);
     }
 }

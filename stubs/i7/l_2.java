@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated as i7.l_2): a BackHandler, k clip, the Check and Lightbulb icons.
+// Stand-in for R8-merged helpers (obfuscated as i7.l_2): a BackHandler, k clip, and R and e, the size and offset helpers MultiplexLambda calls.
 package i7;
 
 import androidx.compose.ui.Modifier;
@@ -9,26 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.RememberObserver;
 
 public final class l_2 {
-    private static h1.f_2 check;
-    private static h1.f_2 lightbulb;
-
     private l_2() {
-    }
-
-    /** Icons.Filled.Check */
-    public static h1.f_2 x() {
-        if (check == null) {
-            check = h1.e_2.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
-        }
-        return check;
-    }
-
-    /** Icons.Filled.Lightbulb */
-    public static h1.f_2 y() {
-        if (lightbulb == null) {
-            lightbulb = h1.e_2.icon("Filled.Lightbulb", "M9,21c0,0.55 0.45,1 1,1h4c0.55,0 1,-0.45 1,-1v-1H9v1zM12,2C8.14,2 5,5.14 5,9c0,2.38 1.19,4.47 3,5.74V17c0,0.55 0.45,1 1,1h6c0.55,0 1,-0.45 1,-1v-2.26c1.81,-1.27 3,-3.36 3,-5.74 0,-3.86 -3.14,-7 -7,-7z");
-        }
-        return lightbulb;
     }
 
     /** clip(shape): the view's background takes the shape's corners (a circle for CircleShape). */

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -378,7 +379,7 @@ public abstract class SettingsSections {
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         if (selected) {
             composer.startReplaceableGroup(-1601002270);
-            IconKt.Icon(i7.l_2.x(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.primary, composer, 432, 0);
+            IconKt.Icon(Icons.Filled.getCheck(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.primary, composer, 432, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1600998111);

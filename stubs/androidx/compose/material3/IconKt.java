@@ -1,6 +1,7 @@
 // Stand-in for Material3's IconKt: Icon, a 24dp square placeholder filled with the tint, described for accessibility; the vector is not drawn. Inside an icon button or a floating action button a word beside the square says what the button does.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); the last int is the default mask (tint defaults to the content colour). */
-    public static void Icon(h1.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+    public static void Icon(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
                          int defaults) {
         composer.startReplaceableGroup(-126890956);
         long color = i0.z0_2.given(defaults, 3) ? tint : (long) composer.consume(ColorSchemeKt.LocalContentColor);
@@ -56,7 +57,7 @@ public final class IconKt {
     }
 
     /** What a button with this icon and no description does, from the icon's name. */
-    private static String word(h1.f_2 imageVector) {
+    private static String word(ImageVector imageVector) {
         String name = imageVector != null ? imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1) : "";
         switch (name) {
             case "ArrowBack":

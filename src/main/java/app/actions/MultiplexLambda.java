@@ -21,7 +21,7 @@ import d1.d0_2;
 import d1.f0;
 import d1.h0_2;
 import d1.k0_2;
-import d1.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import e2.e_2;
@@ -396,7 +396,7 @@ implements Function1<Object, Object> {
 					f0 outline = node.w
 					.a(drawSize, direction, scope);
 					if (outline instanceof d0_2 rounded) {
-						l0_2 brush = node.v;
+						SolidColor brush = node.v;
 						var rect = rounded.e;
 						if (l1.c_2.G(rect)) {
 							var radius = rect.e;
@@ -456,7 +456,7 @@ implements Function1<Object, Object> {
 						if (!(outline instanceof d1.c0_2)) {
 							throw new kotlin.NoWhenBranchMatchedException();
 						}
-						l0_2 brush = node.v;
+						SolidColor brush = node.v;
 						var start = filled ? c1.c_2.b : topLeft;
 						var extent = filled ? scope.e.b() : innerSize;
 						f1.e_2 style = filled ?

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
 import kotlin.ranges.RangesKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
@@ -528,7 +529,7 @@ public abstract class AppScreens {
             Components.startRow(composer, fillWidth, Arrangement.spacedBy(12), Alignment.Top);
             for (int column = 0; column < 3; column++) {
                 int index = row * 3 + column;
-                Components.iconActionButton(RowScope.weight(), labels[index], i7.d_2.w(), scheme.primaryContainer, scheme.onPrimaryContainer,
+                Components.iconActionButton(RowScope.weight(), labels[index], Icons.AutoMirrored.Filled.getArrowForward(), scheme.primaryContainer, scheme.onPrimaryContainer,
                         new NavigateAction(navigate, 9 + index), composer, 0);
             }
             Components.endLayout(composer);

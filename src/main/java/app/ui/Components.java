@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -102,7 +103,7 @@ public abstract class Components {
      * A route tile: a clickable card in containerColor holding the icon over the label, both in
      * contentColor.
      */
-    public static final void iconActionButton(Modifier modifier, String text, h1.f_2 icon, long containerColor, long contentColor,
+    public static final void iconActionButton(Modifier modifier, String text, ImageVector icon, long containerColor, long contentColor,
             Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1140417032);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
@@ -191,11 +192,11 @@ public abstract class Components {
 
     /** Card content of a route tile: the icon over the label, centred. */
     public static final class IconLabelContent implements Function3 {
-        public final h1.f_2 icon;
+        public final ImageVector icon;
         public final String text;
         public final long color;
 
-        public IconLabelContent(h1.f_2 icon, String text, long color) {
+        public IconLabelContent(ImageVector icon, String text, long color) {
             this.icon = icon;
             this.text = text;
             this.color = color;

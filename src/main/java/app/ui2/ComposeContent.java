@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -197,7 +199,7 @@ public final class ComposeContent implements Function3 {
                 // c.startReplaceableGroup(2058660585) on the next line.
                 rowContent.invoke(new SkippableUpdater(c), c, dummy);
                 c.startReplaceableGroup(2058660585);
-                h1.f_2 icon = i7.d_2.A();
+                ImageVector icon = Icons.Filled.getInfo();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
                 SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
@@ -290,7 +292,7 @@ public final class ComposeContent implements Function3 {
                     // zero.
                     rowContent.invoke(new SkippableUpdater(c), c, 0);
                     c.startReplaceableGroup(2058660585);
-                    h1.f_2 icon = a.a_2.w();
+                    ImageVector icon = Icons.Filled.getWarning();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class CopyButtonLambda implements Function2 {
         if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(a.a_2.t(), "Copy", null, tint, composer, 48, 4);
+            IconKt.Icon(Icons.Filled.getContentCopy(), "Copy", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -164,12 +167,12 @@ public final class DialogButtons implements Function3 {
                     // The 8 of space puts a gap between the Next label and the arrow.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     // the arrow icon is built once and cached in a static field
-                    h1.f_2 arrowIcon = i7.d_2.b_3;
+                    ImageVector arrowIcon = Icons.Filled.arrowForward;
                     // The arrow is built only when the shared field is still null. Two threads
                     // racing here would each build one, and the last write wins.
                     if (arrowIcon == null) {
-                        h1.e_2 iconBuilder = new h1.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        d1.l0_2 fill = new d1.l0_2(Color.Black);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Color.Black);
                         a7.n_2 path = new a7.n_2(2);
                         // This path traces a 24 by 24 right arrow, starting at point (12, 4) and
                         // closing back at its start.
@@ -183,9 +186,9 @@ public final class DialogButtons implements Function3 {
                         path.i(12.0F, 20.0F);
                         path.j(8.0F, -8.0F);
                         path.d();
-                        h1.e_2.a(iconBuilder, path.e, fill);
-                        arrowIcon = iconBuilder.b();
-                        i7.d_2.b_3 = arrowIcon;
+                        ImageVector.Builder.addPath(iconBuilder, path.e, fill);
+                        arrowIcon = iconBuilder.build();
+                        Icons.Filled.arrowForward = arrowIcon;
                     }
 
                     IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,6 @@ import androidx.compose.material3.TabKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import l1.c_2;
 import kotlin.Unit;
 
 /**
@@ -137,9 +137,9 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This reads the state through q6.a_2.l, unlike cases 10, 12 and 15, which
-                    // unbox a Boolean directly. Either way, true selects k6.a_2.V() and false
-                    // selects c_2.C().
-                    IconKt.Icon(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    // unbox a Boolean directly. Either way, true selects Icons.Filled.getVisibilityOff() and false
+                    // selects Icons.Filled.getVisibility().
+                    IconKt.Icon(q6.a_2.l(this.state) ? Icons.Filled.getVisibilityOff() : Icons.Filled.getVisibility(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(q6.a_2.l(this.state) ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(q6.a_2.l(this.state) ? Icons.Filled.getVisibilityOff() : Icons.Filled.getVisibility(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +227,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The state is unboxed with booleanValue(), so a null value here throws
                     // NullPointerException rather than picking an icon.
-                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? Icons.Filled.getVisibilityOff() : Icons.Filled.getVisibility(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? Icons.Filled.getVisibilityOff() : Icons.Filled.getVisibility(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? k6.a_2.V() : c_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? Icons.Filled.getVisibilityOff() : Icons.Filled.getVisibility(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -90,7 +92,7 @@ public final class DidYouKnowCard implements Function3 {
 
             rowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            h1.f_2 icon = i7.l_2.y();
+            ImageVector icon = Icons.Filled.getLightbulb();
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();
             long textColor = this.color;
             // The icon is drawn in textColor with the current alpha value, read afresh on each

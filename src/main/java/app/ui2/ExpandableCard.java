@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -138,45 +142,45 @@ public final class ExpandableCard implements Function3 {
             TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             GroupHelper.endLayout(composer, false, true, false, false);
             final State expandedState = this.expandedState;
-            h1.f_2 icon;
+            ImageVector icon;
             // Each icon vector is built on first use and cached in a static field, so later
             // compositions skip the path building.
             if ((Boolean) expandedState.getValue()) {
-                icon = k6.a_2.e;
+                icon = Icons.Filled.expandLess;
                 if (icon == null) {
                     // The 24 by 24 viewport matches the path coordinates below: a chevron pointing
                     // up.
-                    h1.e_2 builder = new h1.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    d1.l0_2 fill = new d1.l0_2(Color.Black);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new h1.n_2(12.0F, 8.0F));
-                    list.add(new h1.u_2(-6.0F, 6.0F));
-                    list.add(new h1.u_2(1.41F, 1.41F));
-                    list.add(new h1.m_2(12.0F, 10.83F));
-                    list.add(new h1.u_2(4.59F, 4.58F));
-                    list.add(new h1.m_2(18.0F, 14.0F));
-                    list.add(h1.j_2.c);
-                    h1.e_2.a(builder, list, fill);
-                    icon = builder.b();
-                    k6.a_2.e = icon;
+                    list.add(new PathNode.MoveTo(12.0F, 8.0F));
+                    list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    list.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                    list.add(new PathNode.LineTo(12.0F, 10.83F));
+                    list.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                    list.add(new PathNode.LineTo(18.0F, 14.0F));
+                    list.add(PathNode.Close);
+                    ImageVector.Builder.addPath(builder, list, fill);
+                    icon = builder.build();
+                    Icons.Filled.expandLess = icon;
                 }
             } else {
-                icon = l1.c_2.f;
+                icon = Icons.Filled.expandMore;
                 if (icon == null) {
                     // The mirrored chevron points down and is shown while the card is collapsed.
-                    h1.e_2 builder = new h1.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    d1.l0_2 fill = new d1.l0_2(Color.Black);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new h1.n_2(16.59F, 8.59F));
-                    list.add(new h1.m_2(12.0F, 13.17F));
-                    list.add(new h1.m_2(7.41F, 8.59F));
-                    list.add(new h1.m_2(6.0F, 10.0F));
-                    list.add(new h1.u_2(6.0F, 6.0F));
-                    list.add(new h1.u_2(6.0F, -6.0F));
-                    list.add(h1.j_2.c);
-                    h1.e_2.a(builder, list, fill);
-                    icon = builder.b();
-                    l1.c_2.f = icon;
+                    list.add(new PathNode.MoveTo(16.59F, 8.59F));
+                    list.add(new PathNode.LineTo(12.0F, 13.17F));
+                    list.add(new PathNode.LineTo(7.41F, 8.59F));
+                    list.add(new PathNode.LineTo(6.0F, 10.0F));
+                    list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                    list.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                    list.add(PathNode.Close);
+                    ImageVector.Builder.addPath(builder, list, fill);
+                    icon = builder.build();
+                    Icons.Filled.expandMore = icon;
                 }
             }
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);

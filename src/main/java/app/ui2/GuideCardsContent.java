@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
@@ -116,7 +117,7 @@ public final class GuideCardsContent implements Function3 {
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
                         TextKt.Text(before, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
-                        IconKt.Icon(i7.d_2.w(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                        IconKt.Icon(Icons.AutoMirrored.Filled.getArrowForward(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 4));
                         TextKt.Text(after, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);

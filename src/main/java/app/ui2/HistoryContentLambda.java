@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -69,7 +70,7 @@ public final class HistoryContentLambda implements Function3 {
      * The only way to build the icon-and-label layout; mode is fixed at 2, which falls to the
      * default branch.
      */
-    public HistoryContentLambda(h1.f_2 icon, long color, String text) {
+    public HistoryContentLambda(ImageVector icon, long color, String text) {
         this.mode = 2;
         this.data = icon;
         this.color = color;
@@ -241,7 +242,7 @@ public final class HistoryContentLambda implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
-                    h1.f_2 icon = (h1.f_2) data;
+                    ImageVector icon = (ImageVector) data;
                     String text = (String) extra;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);

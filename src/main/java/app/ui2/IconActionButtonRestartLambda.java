@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class IconActionButtonRestartLambda implements Function2 {
 
     public final String text;
 
-    public final h1.f_2 icon;
+    public final ImageVector icon;
 
     public final long containerColor;
 
@@ -29,7 +30,7 @@ public final class IconActionButtonRestartLambda implements Function2 {
     /**
      * The changed argument is dropped; invoke always passes updateChangedFlags(49) instead.
      */
-    public IconActionButtonRestartLambda(Modifier modifier, String text, h1.f_2 icon, long containerColor, long contentColor, Function0 onClick, int changed) {
+    public IconActionButtonRestartLambda(Modifier modifier, String text, ImageVector icon, long containerColor, long contentColor, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.icon = icon;

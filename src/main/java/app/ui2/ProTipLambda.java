@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -58,7 +59,7 @@ public final class ProTipLambda implements Function3 {
             app.ui.Components.startRow(composer, bannerModifier, Arrangement.Start, Alignment.CenterVertically);
             // The banner sits on tertiaryContainer, so its icon and texts use onTertiaryContainer.
             long textColor = colors.onTertiaryContainer;
-            IconKt.Icon(i7.l_2.y(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
+            IconKt.Icon(Icons.Filled.getLightbulb(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             TextKt.Text(context.getString(R.string.pro_tip_title), null, textColor, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,

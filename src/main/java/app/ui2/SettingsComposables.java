@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +118,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // The tint comes from a theme value read through the composer, so it follows
                     // the current theme instead of a fixed color.
-                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                    IconKt.Icon(Icons.Filled.getDelete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 }
                 return unit;
             }
@@ -138,7 +142,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // Cases 5, 12 and 14 draw the same back icon and label. Case 26 uses a
                     // different icon source for its back button.
-                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -149,7 +153,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(k6.a_2.I(), "Add New Command", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.Filled.getAdd(), "Add New Command", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -184,7 +188,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // Cases 9 and 10 share one icon and differ only in label and in which theme
                     // color field tints it.
-                    IconKt.Icon(k6.a_2.K(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer, 48, 4);
+                    IconKt.Icon(Icons.Filled.getClose(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer, 48, 4);
                 }
                 return unit;
             }
@@ -195,7 +199,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(k6.a_2.K(), "Close", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
+                    IconKt.Icon(Icons.Filled.getClose(), "Close", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
                 }
                 return unit;
             }
@@ -217,7 +221,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -241,7 +245,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -254,7 +258,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     // The only icon case with a fixed color constant and flags 3120 instead of 48;
                     // the separate copy lambda takes its color as a value instead.
-                    IconKt.Icon(a.a_2.t(), "Copy", null, Color.Gray, composer, 3120, 4);
+                    IconKt.Icon(Icons.Filled.getContentCopy(), "Copy", null, Color.Gray, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -345,13 +349,13 @@ public final class SettingsComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the lock icon once and caches it.
-                    h1.f_2 cachedIcon = k6.a_2.f;
+                    ImageVector cachedIcon = Icons.Filled.lock;
                     if (cachedIcon == null) {
                         // The viewport and default size are 24 by 24, and all path coordinates
                         // below are in that 24-unit space.
-                        h1.e_2 builder = new h1.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tint = h1.h0_2.a;
-                        d1.l0_2 solidColor = new d1.l0_2(Color.Black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int tint = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         a7.n_2 pathBuilder = new a7.n_2(2);
                         // The outline of the lock body and shackle: it starts at (18, 8), goes
                         // left 1 unit to (17, 8), and comes back to close at (18, 8).
@@ -389,9 +393,9 @@ public final class SettingsComposables implements Function2 {
                         pathBuilder.d();
                         // The three sub-paths are added as a single path with one solid fill, so
                         // the cut-outs depend on the fill rule and not on separate layers.
-                        h1.e_2.a(builder, pathBuilder.e, solidColor);
-                        cachedIcon = builder.b();
-                        k6.a_2.f = cachedIcon;
+                        ImageVector.Builder.addPath(builder, pathBuilder.e, solidColor);
+                        cachedIcon = builder.build();
+                        Icons.Filled.lock = cachedIcon;
                     }
                     // Passed with no description, so this icon reads as decorative next to a text
                     // label.
@@ -428,7 +432,7 @@ public final class SettingsComposables implements Function2 {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.s(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

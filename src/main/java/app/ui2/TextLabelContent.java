@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     // Delete icons are tinted with the scheme color read from the composition
                     // local; Back and Add icons pass 0L, keeping the default tint.
-                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(Icons.Filled.getDelete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +115,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(Icons.Filled.getDelete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +161,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.s(), "Back", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(Icons.Filled.getArrowBack(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +217,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(Icons.Filled.getDelete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +262,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +271,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(k6.a_2.I(), "Add New Snippet", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(Icons.Filled.getAdd(), "Add New Snippet", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +280,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(i7.d_2.x(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
+                    IconKt.Icon(Icons.Filled.getDelete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 0x30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +316,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(l1.c_2.t(), "Back", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -223,12 +224,12 @@ public abstract class SetupUi {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             if (granted) {
                 composer.startReplaceableGroup(-1004239957);
-                IconKt.Icon(i7.l_2.x(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.primary,
+                IconKt.Icon(Icons.Filled.getCheck(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.primary,
                         composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1004233418);
-                IconKt.Icon(i7.d_2.w(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.error,
+                IconKt.Icon(Icons.AutoMirrored.Filled.getArrowForward(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.error,
                         composer, 384, 0);
                 composer.end(false);
             }

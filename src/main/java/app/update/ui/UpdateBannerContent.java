@@ -1,8 +1,10 @@
 package app.update.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import a7.n_2;
 
-import d1.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -42,14 +44,14 @@ public final class UpdateBannerContent implements Function2 {
                 // and 16 the three-argument buttons use the same idea.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Builds the rocket icon once and caches it
-                    h1.f_2 icon = l1.c_2.g;
+                    ImageVector icon = Icons.Filled.rocketLaunch;
                     // The vector is cached in a static field, so the path is built only on the
                     // first composition; later calls reuse the same instance.
                     if (icon == null) {
                         // The 24 by 24 viewport matches the path coordinates below, which all stay
                         // between 2 and 22.
-                        h1.e_2 builder = new h1.e_2("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        l0_2 fill = new l0_2(Color.Black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Color.Black);
                         n_2 path = new n_2(2);
                         path.k(9.19f, 6.35f);
                         path.f(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);
@@ -89,9 +91,9 @@ public final class UpdateBannerContent implements Function2 {
                         path.m(-0.9f, 2.0f, -2.0f, 2.0f);
                         path.l(13.0f, 10.1f, 13.0f, 9.0f);
                         path.d();
-                        h1.e_2.a(builder, path.e, fill);
-                        icon = builder.b();
-                        l1.c_2.g = icon;
+                        ImageVector.Builder.addPath(builder, path.e, fill);
+                        icon = builder.build();
+                        Icons.Filled.rocketLaunch = icon;
                     }
                     // The icon is sized to 48 and tinted with the color read from the current
                     // composition local.

@@ -24,8 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonDefaults;
 
-import i7.d_2;
-import i7.l_2;
+import androidx.compose.material.icons.Icons;
 
 import java.util.List;
 
@@ -101,11 +100,11 @@ public final class UpdateDialogContent implements Function2 {
                         // Distinct group keys per branch keep the two icon buttons from being
                         // mistaken for each other when the branch flips.
                         composer.startReplaceableGroup(-1399006309);
-                        IconKt.Icon(d_2.w(), "Next", null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.AutoMirrored.Filled.getArrowForward(), "Next", null, 0L, composer, 48, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1398909620);
-                        IconKt.Icon(l_2.x(), "Got it", null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.Filled.getCheck(), "Got it", null, 0L, composer, 48, 12);
                         composer.end(false);
                     }
                     break;
