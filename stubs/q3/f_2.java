@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -21,7 +23,7 @@ public final class f_2 {
     private static final int ITEM_KEY = 1894320742;
 
     /** PagerScopeImpl: the one scope every page is composed in. */
-    private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
+    private static final PagerScope PAGER_SCOPE = new PagerScope() {
     };
 
     /** Padding that follows this element is inside the view (a content padding), not around it. */
@@ -43,7 +45,7 @@ public final class f_2 {
      */
     public static void c(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, ComposableLambdaImpl pageContent, PaddingValues contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
-            y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
+            y.f_2 pageSize, PagerState state, boolean userScrollEnabled) {
         composer.startReplaceableGroup(PAGER_KEY);
         int pageCount = state.getPageCount();
         LayoutNode pager = (LayoutNode) composer.startNode(ComposeUiNode.Constructor);

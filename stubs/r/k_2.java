@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (obfuscated as r.k_2): the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
 package r;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.BiasAlignment;
@@ -37,7 +38,7 @@ public abstract class k_2 {
      */
     public static void j(float pageSpacing, int changed, int changed1, Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, ComposableLambdaImpl pageContent, PaddingValues contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
-            y.f_2 pageSize, y.v_2 state, boolean userScrollEnabled) {
+            y.f_2 pageSize, PagerState state, boolean userScrollEnabled) {
         q3.f_2.c(pageSpacing, 0, 0, composer, nestedScrollConnection, flingBehavior, pageContent, contentPadding,
                 verticalAlignment, modifier, pageSize, state, userScrollEnabled);
     }

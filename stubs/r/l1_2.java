@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's ScrollState (obfuscated as r.l1_2); only a (value), d (maxValue) and e (accumulator).
 package r;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class l1_2 {
-    public l0.y0_2 a;
-    public l0.y0_2 d;
+    public MutableIntState a;
+    public MutableIntState d;
     public float e;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of HorizontalPager as merged into app.ui.AppScreens.pager (obfuscated as y.b_2): composes the pager again with the same arguments.
 package y;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class b_2 implements Function2 {
-    private final v_2 state;
+    private final PagerState state;
     private final Modifier modifier;
     private final PaddingValues contentPadding;
     private final f_2 pageSize;
@@ -24,7 +26,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(v_2 state, Modifier modifier, PaddingValues contentPadding, f_2 pageSize, float pageSpacing, BiasAlignment.Vertical verticalAlignment,
+    public b_2(PagerState state, Modifier modifier, PaddingValues contentPadding, f_2 pageSize, float pageSpacing, BiasAlignment.Vertical verticalAlignment,
             t.h flingBehavior, boolean userScrollEnabled, m1.a_2 nestedScrollConnection, ComposableLambdaImpl pageContent, int changed,
             int defaults) {
         this.state = state;

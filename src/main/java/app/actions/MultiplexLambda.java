@@ -45,7 +45,7 @@ import l0.j1_2;
 import l0.n1_2;
 import l0.x0_2;
 import l0.x_2;
-import l0.y0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import n1.m_2;
 import n1.y_2;
@@ -503,18 +503,18 @@ implements Function1<Object, Object> {
 			case 23 -> {
 				var state = (l1_2) payload;
 				var delta = ((Number) o).floatValue();
-				y0_2 sliderPosition = state.a;
-				var current = sliderPosition.g();
+				MutableIntState sliderPosition = state.a;
+				var current = sliderPosition.getIntValue();
 				// Adds the leftover fraction from the last call, clamps to [0, max], and moves by
 				// the rounded amount. The unrounded remainder carries over, e.g. a consumed 2.6
 				// moves 3 and keeps -0.4.
 				var target = current + delta + state.e;
-				var max = state.d.g();
+				var max = state.d.getIntValue();
 				var clamped = RangesKt.coerceIn(target, 0.0F, max);
 				var wasClamped = target != clamped;
-				var consumed = clamped - sliderPosition.g();
+				var consumed = clamped - sliderPosition.getIntValue();
 				var rounded = MathKt.roundToInt(consumed);
-				sliderPosition.h(sliderPosition.g() + rounded);
+				sliderPosition.setIntValue(sliderPosition.getIntValue() + rounded);
 				state.e = consumed - rounded;
 				// Returns the consumed amount when clamped, or the full requested delta otherwise.
 				yield wasClamped ?

@@ -97,7 +97,7 @@ import v.b0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import y.v_2;
+import androidx.compose.foundation.pager.PagerState;
 
 public abstract class AppScreens {
     public static final void historyScreen(Function0 onBack, Composer composer, int changed) {
@@ -128,7 +128,7 @@ public abstract class AppScreens {
 
     public static final void pager(float pageSpacing, int changed, int defaults, Composer composer, m1.a_2 nestedScrollConnection,
             t.h flingBehavior, ComposableLambdaImpl pageContent, PaddingValues contentPadding, BiasAlignment.Vertical verticalAlignment, Modifier modifier,
-            y.f_2 pageSize, v_2 state, boolean userScrollEnabled) {
+            y.f_2 pageSize, PagerState state, boolean userScrollEnabled) {
         composer.startRestartGroup(1491175841);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int paddingDefault = defaults & 4;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -162,7 +163,7 @@ public final class CardContent implements Function3 {
 
             return Unit.INSTANCE;
          }
-         // Case 1 expects content to be a y.v_2 pager state, title a SeenFlagAction and subtitle a
+         // Case 1 expects content to be a PagerState pager state, title a SeenFlagAction and subtitle a
          // List of tips. The receiver is the padding applied to the outer column.
          case 1: {
             PaddingValues innerPadding = (PaddingValues)receiver;
@@ -183,7 +184,7 @@ public final class CardContent implements Function3 {
                long panelBackground = ((ColorScheme)composer.consume(colors)).background;
                a5.e_2 rectangleShape = d1.f0.a;
                Modifier columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
-               y.v_2 pagerState = (y.v_2)this.content;
+               PagerState pagerState = (PagerState)this.content;
                SeenFlagAction backAction = (SeenFlagAction)this.title;
                List tips = (List)this.subtitle;
                composer.startReplaceableGroup(-483455358);
@@ -283,9 +284,9 @@ public final class CardContent implements Function3 {
                // one dot per tip; the current page's dot is larger and accent-coloured
                for(int index = 0; index < size; ++index) {
                   long dotColor;
-                  // The current page is read through pagerState.e.b.g(). Each dot compares it to
+                  // The current page is read through pagerState.scrollPosition.currentPage.getIntValue(). Each dot compares it to
                   // its own index, so at most one dot matches.
-                  if (pagerState.e.b.g() == index) {
+                  if (pagerState.scrollPosition.currentPage.getIntValue() == index) {
                      composer.startReplaceableGroup(-271520080);
                      dotColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                   } else {
@@ -300,7 +301,7 @@ public final class CardContent implements Function3 {
                   composer.end(false);
                   // The active dot is 12 in size and the others are 8. All dots share 4 of
                   // padding.
-                  v.m_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(i7.l_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.e.b.g() == index ? 12 : 8), composer, 0);
+                  v.m_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(i7.l_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.scrollPosition.currentPage.getIntValue() == index ? 12 : 8), composer, 0);
                }
 
                // These two closes finish the indicator row and the outer column. The last end(false)
@@ -431,7 +432,7 @@ public final class CardContent implements Function3 {
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.b);
-               y.v_2 pagerState = (y.v_2)this.content;
+               PagerState pagerState = (PagerState)this.content;
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
                CoroutineScope scope = (CoroutineScope)this.subtitle;
                composer.startReplaceableGroup(-483455358);
@@ -491,7 +492,7 @@ public final class CardContent implements Function3 {
                for(int index = 0; index < 2; ++index) {
                   Modifier dotModifier = i7.l_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), 8), b0.e_2.a);
                   long dotColor;
-                  if (pagerState.e.b.g() == index) {
+                  if (pagerState.scrollPosition.currentPage.getIntValue() == index) {
                      composer.startReplaceableGroup(2012088571);
                      dotColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                      composer.end(false);

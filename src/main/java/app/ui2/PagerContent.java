@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import app.navigation.SeenFlagAction;
 import app.overlay.action.TabSelectAction;
-import app.pager.PagerScope;
-import app.pager.TabState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import app.text.search.SetupUi;
 import app.text.search.UiHelpers;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PagerContent implements Function4 {
     public final SeenFlagAction onDone;
     public final CoroutineScope scope;
-    public final TabState tabState;
+    public final PagerState tabState;
 
-    public PagerContent(SeenFlagAction onDone, CoroutineScope scope, TabState tabState) {
+    public PagerContent(SeenFlagAction onDone, CoroutineScope scope, PagerState tabState) {
         this.onDone = onDone;
         this.scope = scope;
         this.tabState = tabState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 

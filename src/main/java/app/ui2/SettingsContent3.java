@@ -21,7 +21,7 @@ import app.navigation.SeenFlagAction;
 
 import app.overlay.action.OverlayAction;
 
-import pager.Navigator;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +63,7 @@ public final class SettingsContent3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List features = (List) this.second;
-                Navigator pagerState = (Navigator) this.first;
+                PagerState pagerState = (PagerState) this.first;
                 // Bits 0, 1 and 3 of the changed mask: a result of 2 means no argument changed, so
                 // a skipping composer can reuse the previous output and return at once.
                 if ((changed & 11) == 2 && composer.getSkipping()) {

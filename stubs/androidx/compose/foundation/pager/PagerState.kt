@@ -5,23 +5,19 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.spring
 
-/**
- * y.v_2 is this class under its obfuscated name and y.x_2 the one made by rememberPagerState;
- * app.pager.TabState and pager.Navigator are its readable names.
- */
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : app.pager.TabState, pager.Navigator {
-    /** scrollPosition: b holds the current page. */
+/** DefaultPagerState is the one rememberPagerState makes. */
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
     @JvmField
-    val e = PagerScrollPosition(currentPage)
+    val scrollPosition = PagerScrollPosition(currentPage)
 
     abstract val pageCount: Int
 
     val currentPage: Int
-        get() = e.b.g()
+        get() = scrollPosition.currentPage.intValue
 
     /** Sets the current page (kept within the pages); the write recomposes and the pager shows it. */
     fun requestScrollToPage(page: Int) {
-        e.b.h(if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0)
+        scrollPosition.currentPage.intValue = (if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0)
     }
 
     /** There is no scrolling between pages here: the page is set at once. */
@@ -36,20 +32,20 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     }
 }
 
-/** Compose foundation's PagerScrollPosition: b, the current page. */
+/** Compose foundation's PagerScrollPosition: the current page. */
 class PagerScrollPosition(page: Int) {
     @JvmField
-    val b = IntState(page)
+    val currentPage = IntState(page)
 }
 
-/** An int held in a Compose state (MutableIntState): g reads it, h writes it and so recomposes. */
-class IntState(value: Int) : l0.y0_2 {
+/** An int held in a Compose state: writing it recomposes. */
+class IntState(value: Int) : androidx.compose.runtime.MutableIntState {
     @Suppress("UNCHECKED_CAST")
     private val state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Any?>
 
-    override fun g(): Int = state.value as Int
-
-    override fun h(value: Int) {
-        state.value = value
-    }
+    override var intValue: Int
+        get() = state.value as Int
+        set(value) {
+            state.value = value
+        }
 }

@@ -1,5 +1,6 @@
 package app.overlay.action
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.view.accessibility.AccessibilityNodeInfo
@@ -52,14 +53,14 @@ class OverlayAction(
                 service.overlayManager.showUndoOverlay(config)
             }
             1 -> {
-                val pagerState = this.first as y.v_2
+                val pagerState = this.first as PagerState
                 val pages = this.second as List<*>
                 val scope = this.third as CoroutineScope
                 val onFinish = this.fourth as SeenFlagAction
 
                 // Advances while the current page is before the last one; with 3 entries, pages 0
                 // and 1 scroll on and page 2 finishes.
-                if (pagerState.e.b.g() < pages.size - 1) {
+                if (pagerState.scrollPosition.currentPage.intValue < pages.size - 1) {
                     scope.launch(block = PagerScrollAction(pagerState, 0))
                 } else {
                     onFinish.invoke()

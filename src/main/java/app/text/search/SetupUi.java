@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
@@ -310,7 +311,7 @@ public abstract class SetupUi {
                 composer.updateRememberedValue(pageCountValue);
             }
             composer.end(false);
-            y.x_2 pagerState = y.a0_2.a((Function0) pageCountValue, composer);
+            DefaultPagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState((Function0) pageCountValue, composer);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.math.MathKt;
 import app.compose.helper.GroupHelper;
@@ -621,7 +622,7 @@ public abstract class UiHelpers {
             }
             Function0 pageCount = (Function0) pageCountValue;
             composer.end(false);
-            y.x_2 pagerState = y.a0_2.a(pageCount, composer);
+            DefaultPagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(pageCount, composer);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeValue = composer.rememberedValue();

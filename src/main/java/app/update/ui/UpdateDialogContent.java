@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import y.v_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One class holds several dialog slots chosen by kind; payload and info carry whatever each kind
@@ -96,7 +96,7 @@ public final class UpdateDialogContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     // The last page shows "Got it" instead of "Next"
-                    if (((v_2) info).e.b.g() < ((List) payload).size() - 1) {
+                    if (((PagerState) info).scrollPosition.currentPage.getIntValue() < ((List) payload).size() - 1) {
                         // Distinct group keys per branch keep the two icon buttons from being
                         // mistaken for each other when the branch flips.
                         composer.startReplaceableGroup(-1399006309);
