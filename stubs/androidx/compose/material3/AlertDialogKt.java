@@ -1,6 +1,7 @@
 // Stand-in for Material3's AlertDialogKt: AlertDialog, a dialog window holding icon, title, text and the dismiss and confirm buttons, shown while it is in the composition.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -145,7 +146,7 @@ public final class AlertDialogKt {
     }
 
     /** One slot of the panel in a box with space under it, its content in a colour and, when given, a text style. */
-    private static void section(Composer composer, int key, Object slot, Object alignment, long color, z1.x_2 style) {
+    private static void section(Composer composer, int key, Object slot, Object alignment, long color, TextStyle style) {
         if (slot == null) {
             return;
         }

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import z1.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -73,7 +73,7 @@ public final class OutlinedTextFieldKt {
         ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         boolean on = !i0.z0_2.given(defaults, 3) || enabled;
         boolean locked = i0.z0_2.given(defaults, 4) && readOnly;
-        x_2 style = ((x_2) composer.consume(TextKt.LocalTextStyle)).merge(i0.z0_2.given(defaults, 5) && textStyle instanceof x_2 ? (x_2) textStyle : null);
+        TextStyle style = ((TextStyle) composer.consume(TextKt.LocalTextStyle)).merge(i0.z0_2.given(defaults, 5) && textStyle instanceof TextStyle ? (TextStyle) textStyle : null);
         boolean hidden = i0.z0_2.given(defaults, 14) && visualTransformation instanceof f2.d0_2 && ((f2.d0_2) visualTransformation).hidesText();
         boolean single = i0.z0_2.given(defaults, 17) && singleLine;
         int most = i0.z0_2.given(defaults, 18) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
@@ -112,7 +112,7 @@ public final class OutlinedTextFieldKt {
         if (style.fontFamily != null) {
             field.setTypeface(style.fontFamily.typeface());
         }
-        field.setTextSize(TypedValue.COMPLEX_UNIT_SP, x_2.isSp(style.fontSize) ? x_2.unitValue(style.fontSize) : 16f);
+        field.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextStyle.isSp(style.fontSize) ? TextStyle.unitValue(style.fontSize) : 16f);
         field.setTextColor(Color.argb(Color.isSpecified(style.color) ? style.color : scheme.onSurface));
         field.setHintTextColor(Color.argb(scheme.onSurfaceVariant));
         if (!TextUtils.equals(field.getHint(), hint)) {

@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import z1.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextKt {
     /** LocalTextStyle: the style a Text starts from. */
-    public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(x_2::empty);
+    public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(TextStyle::empty);
 
     private static final e2.d_2 FONTS = new e2.d_2() { };
     private static final float DEFAULT_SP = 14f;
@@ -38,15 +38,15 @@ public final class TextKt {
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1817839420);
-        x_2 base = i0.z0_2.given(defaults, 16) && style instanceof x_2 ? (x_2) style : (x_2) composer.consume(LocalTextStyle);
+        TextStyle base = i0.z0_2.given(defaults, 16) && style instanceof TextStyle ? (TextStyle) style : (TextStyle) composer.consume(LocalTextStyle);
         long textColor = i0.z0_2.given(defaults, 2) && Color.isSpecified(color) ? color
                 : Color.isSpecified(base.color) ? base.color : (long) composer.consume(ColorSchemeKt.LocalContentColor);
-        long size = i0.z0_2.given(defaults, 3) && fontSize != x_2.UNSPECIFIED_UNIT ? fontSize : base.fontSize;
-        float sizeSp = x_2.isSp(size) ? x_2.unitValue(size) : DEFAULT_SP;
+        long size = i0.z0_2.given(defaults, 3) && fontSize != TextStyle.UNSPECIFIED_UNIT ? fontSize : base.fontSize;
+        float sizeSp = TextStyle.isSp(size) ? TextStyle.unitValue(size) : DEFAULT_SP;
         FontWeight weight = i0.z0_2.given(defaults, 5) && fontWeight instanceof FontWeight ? (FontWeight) fontWeight : base.fontWeight;
         e2.q_2 family = i0.z0_2.given(defaults, 6) && fontFamily instanceof e2.q_2 ? (e2.q_2) fontFamily : base.fontFamily;
         k2.i_2 align = i0.z0_2.given(defaults, 9) && textAlign instanceof k2.i_2 ? (k2.i_2) textAlign : base.textAlign;
-        long height = i0.z0_2.given(defaults, 10) && lineHeight != x_2.UNSPECIFIED_UNIT ? lineHeight : base.lineHeight;
+        long height = i0.z0_2.given(defaults, 10) && lineHeight != TextStyle.UNSPECIFIED_UNIT ? lineHeight : base.lineHeight;
         boolean ellipsis = i0.z0_2.given(defaults, 11) && overflow == ELLIPSIS;
         boolean wrap = !i0.z0_2.given(defaults, 12) || softWrap;
         int lines = i0.z0_2.given(defaults, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
@@ -59,12 +59,12 @@ public final class TextKt {
         }
         view.setTextColor(Color.argb(textColor));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
-        boolean spacing = i0.z0_2.given(defaults, 7) && letterSpacing != x_2.UNSPECIFIED_UNIT;
-        view.setLetterSpacing(!spacing ? 0f : x_2.isSp(letterSpacing) ? x_2.unitValue(letterSpacing) / sizeSp : x_2.unitValue(letterSpacing));
+        boolean spacing = i0.z0_2.given(defaults, 7) && letterSpacing != TextStyle.UNSPECIFIED_UNIT;
+        view.setLetterSpacing(!spacing ? 0f : TextStyle.isSp(letterSpacing) ? TextStyle.unitValue(letterSpacing) / sizeSp : TextStyle.unitValue(letterSpacing));
         view.setTypeface(FONTS.resolve(family, weight));
         view.setGravity(align != null ? align.gravity() : Gravity.START);
-        if (x_2.isSp(height) && Build.VERSION.SDK_INT >= 28) {
-            view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, x_2.unitValue(height),
+        if (TextStyle.isSp(height) && Build.VERSION.SDK_INT >= 28) {
+            view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TextStyle.unitValue(height),
                     view.getResources().getDisplayMetrics())));
         }
         view.setHorizontallyScrolling(!wrap);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.pager.PagerState;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -238,7 +239,7 @@ public final class CardContent implements Function3 {
                GroupHelper.startContent(composer, headerContent, composer, zero, 2058660585);
                IconButtonKt.IconButton(backAction, null, false, null, null, ComposableSingletonsCard.closeButton, composer, 196608, 30);
                GroupHelper.endLayout(composer, false, true, false, false);
-               z1.x_2 headingStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+               TextStyle headingStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                FontWeight titleWeight = FontWeight.Bold;
                long accent = ((ColorScheme)composer.consume(colors)).primary;
                // The same value, 24, is reused as both the title's horizontal padding and the

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -265,7 +266,7 @@ public final class PasswordDialogContent implements Function2 {
                             OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillElement, false, false, null, ComposableSingletonsBackup.exportPasswordLabel, null,
                                     ComposableLambdaKt.composableLambda(composer, 1670214844, new DialogContent(passwordVisibleState, 8)), visualTransformation, null, null, true, 0, 0, null, null,
                                     null, composer, 806879664, 12582912, 8240568);
-                            z1.x_2 warningStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             TextKt.Text("Don't lose this password. Data cannot be recovered without it.", null,
                                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                     6, 0, 65530);

@@ -41,7 +41,7 @@ import app.navigation.FilterStateLambda;
 import app.overlay.action.ConfigEditAction;
 import app.result.FileSaver;
 import androidx.compose.ui.text.font.FontWeight;
-import app.text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;

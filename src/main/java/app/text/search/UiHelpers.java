@@ -123,7 +123,7 @@ import v.n0_2;
 import x.a0_2;
 import x.b0_2;
 
-import z1.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UiHelpers {
     /**
@@ -196,7 +196,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static z1.a_2 createParagraph(String text, x_2 style, long constraints, l2.b_2 density, e2.d_2 fontFamilyResolver, int maxLines, int overflow) {
+    public static z1.a_2 createParagraph(String text, TextStyle style, long constraints, l2.b_2 density, e2.d_2 fontFamilyResolver, int maxLines, int overflow) {
         List<Object> emptyList = CollectionsKt.emptyList();
         return new z1.a_2(new h2.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }

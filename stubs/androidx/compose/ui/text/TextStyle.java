@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextStyle (obfuscated as z1.x_2): the colour, size, weight, family, alignment and line height a Text falls back on.
-package z1;
+// Stand-in for Compose's TextStyle: the colour, size, weight, family, alignment and line height a Text takes.
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class x_2 {
+public class TextStyle {
     /** TextUnit.Unspecified */
     public static final long UNSPECIFIED_UNIT = 0L;
     private static final long SP_TYPE = 0x100000000L;
@@ -16,7 +16,7 @@ public class x_2 {
     public final k2.i_2 textAlign;
     public final long lineHeight;
 
-    public x_2(long color, long fontSize, FontWeight fontWeight, e2.q_2 fontFamily, k2.i_2 textAlign, long lineHeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, e2.q_2 fontFamily, k2.i_2 textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -25,9 +25,14 @@ public class x_2 {
         this.lineHeight = lineHeight;
     }
 
+    /** A style with only a colour, by the constructor's default mask (bit 0 clear: the colour is given). */
+    public TextStyle(long color, int defaults) {
+        this((defaults & 1) == 0 ? color : Color.Unspecified, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT);
+    }
+
     /** A style that sets nothing. */
-    public static x_2 empty() {
-        return new x_2(Color.Unspecified, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT);
+    public static TextStyle empty() {
+        return new TextStyle(Color.Unspecified, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT);
     }
 
     /** A TextUnit of sp, packed as Compose packs it. */
@@ -46,11 +51,11 @@ public class x_2 {
     }
 
     /** merge: other's set values over this style's. */
-    public x_2 merge(x_2 other) {
+    public TextStyle merge(TextStyle other) {
         if (other == null) {
             return this;
         }
-        return new x_2(
+        return new TextStyle(
                 Color.isSpecified(other.color) ? other.color : color,
                 other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,
