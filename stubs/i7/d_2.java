@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers (obfuscated as i7.d_2): L rememberLauncherForActivityResult.
 package i7;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -14,13 +15,13 @@ public final class d_2 {
      * rememberLauncherForActivityResult(contract, onResult): a launcher made once with the activity and remembered; results
      * go to the newest onResult, as the composition gives it on each pass.
      */
-    public static b.k_2 L(e.a_2 contract, Object onResult, Composer composer) {
+    public static ActivityResultLauncher L(e.a_2 contract, Object onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         Object held = composer.rememberedValue();
         Launched launched;
         if (held == Composer.Empty) {
             Latest latest = new Latest();
-            launched = new Launched(latest, new b.k_2(activity((Context) composer.consume(androidx.compose.ui.platform.v0_2.b)), contract, latest));
+            launched = new Launched(latest, new ActivityResultLauncher(activity((Context) composer.consume(androidx.compose.ui.platform.v0_2.b)), contract, latest));
             composer.updateRememberedValue(launched);
         } else {
             launched = (Launched) held;
@@ -55,9 +56,9 @@ public final class d_2 {
 
     private static final class Launched {
         final Latest callback;
-        final b.k_2 launcher;
+        final ActivityResultLauncher launcher;
 
-        Launched(Latest callback, b.k_2 launcher) {
+        Launched(Latest callback, ActivityResultLauncher launcher) {
             this.callback = callback;
             this.launcher = launcher;
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx's ComponentActivity under its real name: an Activity that owns a lifecycle (field e), answers back presses through callbacks and hands activity results to launchers.
 package androidx.activity;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +22,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final u_2 e = new u_2(this);
 
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
-    private final SparseArray<b.k_2> pendingResults = new SparseArray<>();
+    private final SparseArray<ActivityResultLauncher> pendingResults = new SparseArray<>();
     private int nextRequestCode = 0x1000;
 
     @Override
@@ -101,7 +102,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     }
 
     /** Starts the intent for a result that goes to the launcher. */
-    public void startForResult(Intent intent, b.k_2 launcher) {
+    public void startForResult(Intent intent, ActivityResultLauncher launcher) {
         int requestCode = nextRequestCode++;
         pendingResults.put(requestCode, launcher);
         try {
@@ -114,7 +115,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        b.k_2 launcher = pendingResults.get(requestCode);
+        ActivityResultLauncher launcher = pendingResults.get(requestCode);
         if (launcher == null) {
             super.onActivityResult(requestCode, resultCode, data);
             return;

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.result.FileSaver;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * "Restore from File" (kind 5): opens the document picker of the restore launcher; the picked
@@ -10,9 +10,9 @@ import app.result.FileSaver;
  */
 public final class PickBackupFileAction implements Function0 {
     public final int kind;
-    public final FileSaver launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickBackupFileAction(int kind, FileSaver launcher) {
+    public PickBackupFileAction(int kind, ActivityResultLauncher launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

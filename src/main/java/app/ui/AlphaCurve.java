@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.math.MathUtils;
+
 /** An alpha over time in two phases: a ramp to 0.5, then, once the second phase starts, a ramp to 1. */
 public final class AlphaCurve {
     public long startTime;

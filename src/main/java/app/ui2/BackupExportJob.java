@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import layout.Viewport;
 
-import owner.AndroidOwner;
+import androidx.compose.ui.node.Owner;
 
 import androidx.compose.runtime.MutableState;
 
@@ -70,7 +70,7 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
                 // instance for each run.
                 return new BackupExportJob((AppConfig) this.config, (Context) this.context, (Uri) this.uri, (MutableState) this.includeSecretsState, (MutableState) this.passwordState, continuation);
             default:
-                BackupExportJob job = new BackupExportJob((AndroidOwner) this.context, (Viewport) this.uri, (Function0) this.includeSecretsState, (p2_2) this.passwordState, continuation);
+                BackupExportJob job = new BackupExportJob((Owner) this.context, (Viewport) this.uri, (Function0) this.includeSecretsState, (p2_2) this.passwordState, continuation);
                 // Kind 1 keeps the incoming CoroutineScope in config, since invokeSuspend launches
                 // its child jobs there.
                 job.config = scope;
@@ -118,14 +118,14 @@ public final class BackupExportJob extends SuspendLambda implements Function2<Ob
             default:
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.config;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t1((AndroidOwner) this.context, (Viewport) this.uri, (Function0) this.includeSecretsState, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t1((Owner) this.context, (Viewport) this.uri, (Function0) this.includeSecretsState, null));
                 // The two launches run at the same time in the same scope; only the second job is
                 // returned as the result.
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3_2((AndroidOwner) this.context, (p2_2) this.passwordState, null, 21));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c3_2((Owner) this.context, (p2_2) this.passwordState, null, 21));
         }
     }
 
-    public BackupExportJob(AndroidOwner owner, Viewport viewport, Function0 action, p2_2 value, Continuation continuation) {
+    public BackupExportJob(Owner owner, Viewport viewport, Function0 action, p2_2 value, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.context = owner;

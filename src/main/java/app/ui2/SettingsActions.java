@@ -13,7 +13,7 @@ import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.navigation.ConfigChangeHandler;
-import app.result.FileSaver;
+import androidx.activity.result.ActivityResultLauncher;
 import app.text.search.UiHelpers;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SettingsActions implements Function0 {
     }
 
     /** Action 2: exports a backup; inputState holds the password-enabled flag. */
-    public SettingsActions(Context context, FileSaver fileSaver, MutableState inputState, MutableState passwordState, MutableState dialogState) {
+    public SettingsActions(Context context, ActivityResultLauncher fileSaver, MutableState inputState, MutableState passwordState, MutableState dialogState) {
         this.actionId = 2;
         this.third = context;
         this.fourth = fileSaver;
@@ -93,7 +93,7 @@ public final class SettingsActions implements Function0 {
             default:
                 {
                     Context context = (Context) this.third;
-                    FileSaver fileSaver = (FileSaver) this.fourth;
+                    ActivityResultLauncher fileSaver = (ActivityResultLauncher) this.fourth;
                     MutableState password = (MutableState) this.first;
                     MutableState dialogState = (MutableState) this.second;
                     // An enabled password must not be blank before exporting
@@ -105,7 +105,7 @@ public final class SettingsActions implements Function0 {
                         dialogState.setValue(Boolean.FALSE);
                         // File name carries the local time so repeated exports do not share a
                         // name, e.g. DalsaTor_ then date and time to the second, then .tabak.
-                        fileSaver.save("DalsaTor_" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault()).format(new Date()) + ".tabak");
+                        fileSaver.launch("DalsaTor_" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault()).format(new Date()) + ".tabak");
                     }
                     return unit;
                 }

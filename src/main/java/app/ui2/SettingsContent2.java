@@ -39,7 +39,7 @@ import androidx.compose.material3.TextKt;
 import app.navigation.ConfigChangeHandler;
 import app.navigation.FilterStateLambda;
 import app.overlay.action.ConfigEditAction;
-import app.result.FileSaver;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsContent2 implements Function3 {
     public final MutableState encryptExportState;
-    public final FileSaver importLauncher;
+    public final ActivityResultLauncher importLauncher;
     public final Gson gson;
     public final Function0 onBack;
     public final MutableState passwordState;
@@ -67,7 +67,7 @@ public final class SettingsContent2 implements Function3 {
     public final ConfigChangeHandler configHandler;
     public final Context context;
 
-    public SettingsContent2(MutableState passwordState, MutableState encryptExportState, MutableState showExportDialogState, FileSaver importLauncher, MutableState jsonText, Context context, ConfigChangeHandler configHandler, Gson gson, Function0 onBack) {
+    public SettingsContent2(MutableState passwordState, MutableState encryptExportState, MutableState showExportDialogState, ActivityResultLauncher importLauncher, MutableState jsonText, Context context, ConfigChangeHandler configHandler, Gson gson, Function0 onBack) {
         this.passwordState = passwordState;
         this.encryptExportState = encryptExportState;
         this.showExportDialogState = showExportDialogState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.result.FileSaver;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class SettingsSection implements Function2 {
         this.fourth = showDialog;
     }
 
-    public SettingsSection(Context context, FileSaver fileSaver, MutableState encryptState, MutableState passwordState, MutableState dialogState) {
+    public SettingsSection(Context context, ActivityResultLauncher fileSaver, MutableState encryptState, MutableState passwordState, MutableState dialogState) {
         mode = 1;
         this.third = context;
         this.fourth = fileSaver;
@@ -53,7 +53,7 @@ public final class SettingsSection implements Function2 {
             // composer allows skipping.
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Context context = (Context) third;
-                FileSaver fileSaver = (FileSaver) fourth;
+                ActivityResultLauncher fileSaver = (ActivityResultLauncher) fourth;
                 // The export action is rebuilt on each composition and takes the context, file
                 // saver and three states in the order of the export constructor.
                 ButtonKt.Button(new SettingsActions(context, fileSaver, inputState, first, second), null, false, null, null, null, null, null, null, ComposableSingletonsBackup.backupButton, composer, 805306368, 510);

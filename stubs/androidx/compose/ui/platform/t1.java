@@ -1,6 +1,7 @@
 // Stand-in for a merged Compose UI platform coroutine (obfuscated as androidx.compose.ui.platform.t1): one of the two jobs BackupExportJob kind 1 launches; that kind is never built, and what the job ran is not known.
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.node.Owner;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class t1 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final owner.AndroidOwner owner;
+    private final Owner owner;
     private final layout.Viewport viewport;
     private final Function0 block;
 
-    public t1(owner.AndroidOwner owner, layout.Viewport viewport, Function0 block, Continuation completion) {
+    public t1(Owner owner, layout.Viewport viewport, Function0 block, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.viewport = viewport;

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.math.MathKt;
@@ -1026,8 +1027,8 @@ public abstract class UiHelpers {
 
         // Both launchers must be registered on every composition, before any dialog might use
         // them.
-        b.k_2 exportLauncher = i7.d_2.L(new e.a_2(0), new ExportResultCallback(coroutineScope, config, context, encryptExport, password, 2), composer);
-        b.k_2 importLauncher = i7.d_2.L(new e.a_2(1),
+        ActivityResultLauncher exportLauncher = i7.d_2.L(new e.a_2(0), new ExportResultCallback(coroutineScope, config, context, encryptExport, password, 2), composer);
+        ActivityResultLauncher importLauncher = i7.d_2.L(new e.a_2(1),
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -802304141,

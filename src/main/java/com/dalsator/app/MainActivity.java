@@ -16,7 +16,7 @@ import androidx.lifecycle.u_2;
 
 import com.dalsator.app.utils.UpdateInfo;
 
-import compat.SelectorAction;
+import androidx.core.splashscreen.SplashScreen;
 
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -38,7 +38,6 @@ import owners.ViewTreeOwners;
 import runtime.ActivityStartupTask;
 import androidx.compose.runtime.MutableState;
 
-import splash.Api31SplashInstaller;
 
 import state.StateHolder;
 
@@ -62,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new Api31SplashInstaller(this) : new SelectorAction(20, this)).install();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreen.Impl31(this) : new SplashScreen.Impl(20, this)).install();
         super.onCreate(savedInstanceState);
         String updateJson = getSharedPreferences("UpdateInfo", MODE_PRIVATE).getString("update_json", null);
         if (updateJson != null) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's MathUtils (as app.ui.MathUtils); only clamp, which AlphaCurve calls and nothing in the app runs.
-package app.ui;
+// Stand-in for androidx.core's MathUtils: only clamp, which AlphaCurve calls and nothing in the app runs.
+package androidx.core.math;
 
 public final class MathUtils {
     private MathUtils() {

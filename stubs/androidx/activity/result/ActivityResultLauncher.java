@@ -1,5 +1,5 @@
-// Stand-in for androidx's ActivityResultLauncher (obfuscated as b.k_2; app.result.FileSaver is its readable name): starts the contract's activity for a result and hands the result to the callback.
-package b;
+// Stand-in for androidx's ActivityResultLauncher: starts the contract's activity for a result and hands the result to the callback.
+package androidx.activity.result;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,19 +8,18 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements app.result.FileSaver {
+public final class ActivityResultLauncher {
     private final Context context;
     private final e.a_2 contract;
     private final Function1<Object, Object> callback;
 
     @SuppressWarnings("unchecked")
-    public k_2(Context activity, e.a_2 contract, Function1 callback) {
+    public ActivityResultLauncher(Context activity, e.a_2 contract, Function1 callback) {
         this.context = activity;
         this.contract = contract;
         this.callback = callback;
     }
 
-    @Override
     public void launch(Object input) {
         ComponentActivity activity = ComponentActivity.of(context);
         if (activity == null) {
