@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's pager and lazy layout (obfuscated as q3.f_2): c HorizontalPager (the current page), d LazyLayout (every item), o the beyond-bounds modifier.
 package q3;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -113,6 +114,6 @@ public final class f_2 {
         if (contentPadding == null) {
             return result;
         }
-        return result.then(INSIDE).then(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, contentPadding));
+        return result.then(INSIDE).then(PaddingKt.padding(Modifier.Companion, contentPadding));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (obfuscated as r.k_2): the small composables i, j and l, and Material's TextAppearanceFontCallback (w, x).
 package r;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,7 +21,7 @@ public abstract class k_2 {
     /** A fixed vertical gap (a Spacer 16dp high); no arguments but the changed flags. */
     public static void l(int changed, Composer composer) {
         composer.startReplaceableGroup(-1370466427);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16));
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
         composer.end(false);
     }
 

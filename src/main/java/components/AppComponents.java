@@ -1,5 +1,8 @@
 package components;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -32,18 +35,18 @@ public abstract class AppComponents {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new ActionLambda(url, 2, context)), 0.0F, 6, 1);
+            Modifier rowModifier = PaddingKt.padding(
+                    ClickableKt.clickable(SizeKt.FillWholeMaxWidth, new ActionLambda(url, 2, context)), 0.0F, 6, 1);
             Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
             // The logo is a bitmap drawable, so it is shown as it is, untinted.
             composer.startReplaceableGroup(-1562120385);
             ImageView logo = (ImageView) composer.startNode(ImageView::new);
             logo.setImageResource(drawableRes);
             logo.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            LayoutNode.applyModifier(logo, androidx.compose.foundation.layout.c_2.i(modifier, 24));
+            LayoutNode.applyModifier(logo, SizeKt.size(modifier, 24));
             composer.end(true);
             composer.end(false);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             Components.text(label, scheme.primary, 16, true, composer);
             Components.endLayout(composer);
         } else {

@@ -1,5 +1,8 @@
 package guide;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -49,8 +52,8 @@ public abstract class GuideSection {
             }
             Function0 toggle = (Function0) toggleValue;
             composer.end(false);
-            Modifier cardModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7), toggle);
+            Modifier cardModifier = ClickableKt.clickable(
+                    PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 12, 7), toggle);
             CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
             CardKt.Card(cardModifier, null, colors, elevation,

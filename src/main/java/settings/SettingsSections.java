@@ -1,5 +1,8 @@
 package settings;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -124,17 +127,17 @@ public abstract class SettingsSections {
 
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier.Companion modifier = Modifier.Companion;
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
         TextKt.Text(context.getString(R.string.settings_pattern_title), null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
         TextKt.Text(context.getString(R.string.settings_pattern_desc), null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 131058);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
         // Every edit of the pattern is saved, like the switches.
-        OutlinedTextFieldKt.OutlinedTextField((String) mode.getValue(), new SettingToggleAction(handler, config, mode, 3), androidx.compose.foundation.layout.c_2.a, false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) mode.getValue(), new SettingToggleAction(handler, config, mode, 3), SizeKt.FillWholeMaxWidth, false, false, null,
                 ComposableSingletonsSettingsScreen.patternLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257464);
 
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
         composer.startReplaceableGroup(-1329449280);
         boolean navigateChanged = composer.changedInstance(navigate);
         Object permissionsValue = composer.rememberedValue();
@@ -143,7 +146,7 @@ public abstract class SettingsSections {
             composer.updateRememberedValue(permissionsValue);
         }
         composer.end(false);
-        ButtonKt.Button((Function0) permissionsValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        ButtonKt.Button((Function0) permissionsValue, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1329440321, new ContentLambdas(context.getString(R.string.settings_permissions_button), null, 0)), composer,
                 805306416, 508);
 
@@ -255,7 +258,7 @@ public abstract class SettingsSections {
         choiceRow(context.getString(R.string.provider_cloudflare), "cloudflare".equals(chosen), new ItemAction("cloudflare", 3, provider), composer,
                 -1601232522);
         choiceRow(context.getString(R.string.provider_custom), "custom".equals(chosen), new ItemAction("custom", 3, provider), composer, -1601228651);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
 
         if ("cloudflare".equals(chosen)) {
             composer.startReplaceableGroup(-1601220046);
@@ -320,7 +323,7 @@ public abstract class SettingsSections {
             composer.end(false);
             ButtonKt.TextButton(addKeyValue, null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1601106990, new ContentLambdas(context.getString(R.string.gemini_add_key), null, 0)), composer, 805306368, 510);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             ComposableSingletonsSettingsScreen.selectGeminiModelLabel.invoke(composer, 6);
             String model = (String) geminiModel.getValue();
             ArrayList<String> models = new ArrayList<>(Arrays.asList(context.getResources().getStringArray(R.array.gemini_models)));
@@ -334,12 +337,12 @@ public abstract class SettingsSections {
             composer.end(false);
         }
 
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
         SaveConfigAction saveAction = new SaveConfigAction(config, handler, context, customUrl, customKey, customModel, geminiKey, geminiModel, cfAccount,
                 cfToken, cfModel, provider, client);
-        ButtonKt.Button(saveAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50), false, null, null, null, null, null,
+        ButtonKt.Button(saveAction, SizeKt.height(SizeKt.FillWholeMaxWidth, 50), false, null, null, null, null, null,
                 null, ComposableSingletonsSettingsScreen.testAndSaveButton, composer, 805306416, 508);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -357,13 +360,13 @@ public abstract class SettingsSections {
     private static void switchRow(String title, String description, boolean checked, Object onChange, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 8, 1);
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
         TextKt.Text(title, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         GroupHelper.endLayout(composer, false, true, false, false);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 12));
+        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12));
         SwitchKt.Switch(checked, onChange, null, true, null, null, composer, 0, 124);
         GroupHelper.endLayout(composer, false, true, false, false);
         composer.end(false);
@@ -374,19 +377,19 @@ public abstract class SettingsSections {
         composer.startReplaceableGroup(key);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), 0.0F, 10, 1);
+        Modifier rowModifier = PaddingKt.padding(
+                ClickableKt.clickable(SizeKt.FillWholeMaxWidth, onClick), 0.0F, 10, 1);
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         if (selected) {
             composer.startReplaceableGroup(-1601002270);
-            IconKt.Icon(Icons.Filled.getCheck(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), colors.primary, composer, 432, 0);
+            IconKt.Icon(Icons.Filled.getCheck(), null, SizeKt.size(modifier, 20), colors.primary, composer, 432, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1600998111);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 20));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 20));
             composer.end(false);
         }
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+        SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
         TextKt.Text(label, null, selected ? colors.primary : colors.onSurface, TextUnitKt.getSp(15), selected ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 199680, 0, selected ? 131026 : 131058);
         GroupHelper.endLayout(composer, false, true, false, false);
@@ -406,7 +409,7 @@ public abstract class SettingsSections {
     private static void savedRow(String text, boolean current, Object onLoad, Object onDelete, ComposableLambdaImpl deleteIcon, ColorScheme colors,
             Composer composer) {
         composer.startReplaceableGroup(-1600958013);
-        Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, (Function0<?>) onLoad);
+        Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, (Function0<?>) onLoad);
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         // The profile the fields hold now is shown in the primary colour.
         TextKt.Text(text, RowScope.weight(), current ? colors.primary : colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
@@ -422,7 +425,7 @@ public abstract class SettingsSections {
      */
     private static void textField(String value, Function1 onValueChange, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl trailingIcon, boolean hidden,
             Composer composer) {
-        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
+        Modifier fieldModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 12, 7);
         f2.d0_2 transformation = hidden ? new f2.q_2(0) : f2.c0_2.e;
         // Given: value, onValueChange, modifier, label, singleLine; and the placeholder, the
         // trailing icon and the transformation when there are any.

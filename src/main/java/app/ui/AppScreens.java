@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.ranges.RangesKt;
 import app.compose.helper.GroupHelper;
@@ -452,7 +454,7 @@ public abstract class AppScreens {
         Function0 onBackPressed = (Function0)backValue;
         composer.end(false);
         i7.l_2.a(0, onBackPressed, composer, backEnabled);
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(previousScreenState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
+        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(previousScreenState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateDialogLambda(changed, 0, client, updateInfo);
@@ -496,8 +498,8 @@ public abstract class AppScreens {
         composer.end(false);
         ColorScheme scheme = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean showcaseSeen = context.getSharedPreferences("GeminiConfig", Context.MODE_PRIVATE).getInt("did_you_know_version", 0) >= 2;
-        androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollKt.rememberScrollState(composer)), 16);
+        androidx.compose.foundation.layout.FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+        Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
         Components.startColumn(composer, columnModifier, Arrangement.spacedBy(16), Alignment.Start);
         Components.text("DalsaTor", scheme.primary, 28, true, composer);
         Components.text("Type anywhere, add a trigger, and let AI handle the rest.", scheme.onSurfaceVariant, 14, false, composer);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
@@ -85,7 +88,7 @@ public abstract class Components {
                 composer.updateRememberedValue(alpha);
             }
             composer.end(false);
-            Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick);
+            Modifier cardModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, onClick);
             CardColors colors = CardDefaults.cardColors(scheme.primaryContainer, composer, 0);
             CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
             CardKt.Card(cardModifier, null, colors, elevation,
@@ -109,7 +112,7 @@ public abstract class Components {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if ((dirty & 0x5b6db) != 0x12492 || !composer.getSkipping()) {
-            Modifier cardModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
+            Modifier cardModifier = ClickableKt.clickable(modifier, onClick);
             CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
             CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
             CardKt.Card(cardModifier, null, colors, elevation,
@@ -210,10 +213,10 @@ public abstract class Components {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
             startColumn(composer, padded, Arrangement.Top, Alignment.CenterHorizontally);
-            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 28), this.color, composer, 48, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+            IconKt.Icon(this.icon, null, SizeKt.size(Modifier.Companion, 28), this.color, composer, 48, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
             text(this.text, this.color, 13, true, composer);
             endLayout(composer);
             return Unit.INSTANCE;
@@ -262,7 +265,7 @@ public abstract class Components {
                 return Unit.INSTANCE;
             }
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12, 0);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 12, 0);
             startRow(composer, rowModifier, Arrangement.SpaceBetween, Alignment.CenterVertically);
             text(this.label, scheme.onSurface, 16, true, composer);
             SwitchKt.Switch(this.checked, this.onCheckedChange, null, true, switchColors(scheme), null, composer, 0, 76);
@@ -293,17 +296,17 @@ public abstract class Components {
                 return Unit.INSTANCE;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            startColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), Arrangement.Top, Alignment.Start);
-            startRow(composer, androidx.compose.foundation.layout.c_2.a, Arrangement.Start, Alignment.CenterVertically);
+            startColumn(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), Arrangement.Top, Alignment.Start);
+            startRow(composer, SizeKt.FillWholeMaxWidth, Arrangement.Start, Alignment.CenterVertically);
             UpdateComposables.iconLambda.invoke(composer, 6);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             UpdateComposables.bannerLambda.invoke(composer, 6);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             ComposableLambdaKt.composableLambda(composer, -1360184409, new UpdateMessageContent(2, this.updateInfo)).invoke(composer, 6);
             endLayout(composer);
             endLayout(composer);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             ComposableLambdaKt.composableLambda(composer, -1360170142, new UpdateDialogContent(this.updateInfo, 0, this.context)).invoke(composer, 6);
             endLayout(composer);
             return Unit.INSTANCE;
@@ -348,8 +351,8 @@ public abstract class Components {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), ScrollKt.rememberScrollState(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                    PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16), ScrollKt.rememberScrollState(composer));
             startColumn(composer, columnModifier, Arrangement.spacedBy(12), Alignment.Start);
             text(context.getString(com.dalsator.app.R.string.test_lab_hint), scheme.onSurfaceVariant, 14, false, composer);
             MutableState textState = this.textState;
@@ -361,7 +364,7 @@ public abstract class Components {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (Function1) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (Function1) onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null,
                     ComposableSingletonsTestLab.testInputPlaceholder, null, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0x700B78);
             MutableState shown = this.presetsShown;
             composer.startReplaceableGroup(-1144379004);
@@ -378,7 +381,7 @@ public abstract class Components {
             if (Boolean.TRUE.equals(shown.getValue())) {
                 for (String preset : PRESETS) {
                     composer.startReplaceableGroup(-1144366022);
-                    ButtonKt.TextButton(new ResetStateAction(preset, textState, shown, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    ButtonKt.TextButton(new ResetStateAction(preset, textState, shown, 0), SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1144361473, new Label(preset)), composer, 805306416, 508);
                     composer.end(false);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -27,7 +28,7 @@ public abstract class TextScreens {
             composer.startReplaceableGroup(-2117352288);
             // A blank body (no changelog) leaves the title alone.
             if (body != null && !body.trim().isEmpty()) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                 Components.text(body, scheme.onSurfaceVariant, 14, false, composer);
             }
             composer.end(false);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.pager.PagerState;
 import app.compose.helper.GroupHelper;
@@ -91,7 +94,7 @@ public final class CardContent implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
+               Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 16);
                BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                Function0 onClick = (Function0)this.content;
                String titleText = (String)this.title;
@@ -180,11 +183,11 @@ public final class CardContent implements Function3 {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // The padding is applied before the fill-max-size modifier is chained, so that
                // modifier acts on the padded bounds.
-               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, innerPadding).then(androidx.compose.foundation.layout.c_2.b);
+               Modifier paddedModifier = PaddingKt.padding(modifierCompanion, innerPadding).then(SizeKt.FillWholeMaxSize);
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                long panelBackground = ((ColorScheme)composer.consume(colors)).background;
                a5.e_2 rectangleShape = d1.f0.a;
-               Modifier columnModifier = androidx.compose.foundation.a_2.a(paddedModifier, panelBackground, rectangleShape);
+               Modifier columnModifier = BackgroundKt.background(paddedModifier, panelBackground, rectangleShape);
                PagerState pagerState = (PagerState)this.content;
                SeenFlagAction backAction = (SeenFlagAction)this.title;
                List tips = (List)this.subtitle;
@@ -212,7 +215,7 @@ public final class CardContent implements Function3 {
                }
 
                GroupHelper.startContent(composer, columnContent, composer, zero, 2058660585);
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                Arrangement.Horizontal endArrangement = Arrangement.End;
                composer.startReplaceableGroup(693286680);
                BiasAlignment.Vertical topAlignment = Alignment.Top;
@@ -246,16 +249,16 @@ public final class CardContent implements Function3 {
                // pager's left and right content padding, so the heading lines up with the page
                // content.
                float horizontalPadding = 24;
-               TextKt.Text("Did You Know?", androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
+               TextKt.Text("Did You Know?", PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2), accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196662, 0, 65496);
                float spacing = 16;
-               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+               SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
                Modifier pagerModifier = ColumnScope.weight();
                float verticalPadding = 0;
                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                // The pager receives spacing (16) and a page lambda built from tips. The page count
                // therefore depends on the list passed in this case.
                q3.f_2.c(spacing, 196992, 4056, composer, null, null, ComposableLambdaKt.composableLambda(composer, 1634669448, new PagerPageContent(tips)), contentPadding, null, pagerModifier, null, pagerState, false);
-               Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 32, 1);
+               Modifier indicatorRowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, 32, 1);
                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                composer.startReplaceableGroup(693286680);
                MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composer);
@@ -302,7 +305,7 @@ public final class CardContent implements Function3 {
                   composer.end(false);
                   // The active dot is 12 in size and the others are 8. All dots share 4 of
                   // padding.
-                  v.m_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(i7.l_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.scrollPosition.currentPage.getIntValue() == index ? 12 : 8), composer, 0);
+                  v.m_2.a(SizeKt.size(BackgroundKt.background(i7.l_2.k(PaddingKt.padding(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.scrollPosition.currentPage.getIntValue() == index ? 12 : 8), composer, 0);
                }
 
                // These two closes finish the indicator row and the outer column. The last end(false)
@@ -325,7 +328,7 @@ public final class CardContent implements Function3 {
             } else {
                float rowPadding = 12;
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, rowPadding);
+               Modifier rowModifier = PaddingKt.padding(modifierCompanion, rowPadding);
                BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                String titleText = (String)this.title;
                String subtitleText = (String)this.subtitle;
@@ -355,11 +358,11 @@ public final class CardContent implements Function3 {
 
                GroupHelper.startContent(composer, rowContent, composer, zero, 2058660585);
                BiasAlignment centerAlignment = Alignment.Center;
-               Modifier badgeSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70), 50);
+               Modifier badgeSize = SizeKt.height(SizeKt.width(modifierCompanion, 70), 50);
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                // The badge fill uses primaryContainer with a corner value of 8. The title inside it
                // is drawn in onPrimaryContainer so it stays legible on that fill.
-               Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
+               Modifier badgeModifier = BackgroundKt.background(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
                composer.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = v.m_2.c(centerAlignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -385,7 +388,7 @@ public final class CardContent implements Function3 {
                // This close ends the badge box before the spacer. Without it, the spacer and the
                // column would land inside the badge.
                GroupHelper.endLayout(composer, false, true, false, false);
-               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16));
+               SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 16));
                Modifier columnModifier = RowScope.weight();
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -432,7 +435,7 @@ public final class CardContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.b);
+               Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize);
                PagerState pagerState = (PagerState)this.content;
                SeenFlagAction seenAction = (SeenFlagAction)this.title;
                CoroutineScope scope = (CoroutineScope)this.subtitle;
@@ -465,7 +468,7 @@ public final class CardContent implements Function3 {
                // The pager has 0 spacing, and its pages are built by PagerContent from the seen
                // action, the scope and the pager state.
                q3.f_2.c(0.0F, 100663296, 3836, composer, null, null, ComposableLambdaKt.composableLambda(composer, 2133976122, new PagerContent(seenAction, scope, pagerState)), null, null, pagerModifier, null, pagerState, false);
-               Modifier indicatorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+               Modifier indicatorRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24);
                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                composer.startReplaceableGroup(693286680);
                MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Top, composer);
@@ -491,7 +494,7 @@ public final class CardContent implements Function3 {
 
                // two page dots; the current page's dot uses the accent colour
                for(int index = 0; index < 2; ++index) {
-                  Modifier dotModifier = i7.l_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifierCompanion, 4), 8), b0.e_2.a);
+                  Modifier dotModifier = i7.l_2.k(SizeKt.size(PaddingKt.padding(modifierCompanion, 4), 8), b0.e_2.a);
                   long dotColor;
                   if (pagerState.scrollPosition.currentPage.getIntValue() == index) {
                      composer.startReplaceableGroup(2012088571);
@@ -505,7 +508,7 @@ public final class CardContent implements Function3 {
                      composer.end(false);
                   }
 
-                  v.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, d1.f0.a), composer, 0);
+                  v.m_2.a(BackgroundKt.background(dotModifier, dotColor, d1.f0.a), composer, 0);
                }
 
                GroupHelper.endLayout(composer, false, false, true, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -95,7 +96,7 @@ public final class CommandEditorContent implements Function3 {
         } else {
             // Column holding the tab row and the list
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
             // Start/end group calls must stay balanced; each startReplaceableGroup here is closed by
             // a later end(false) or the endLayout call.
             composer.startReplaceableGroup(-483455358);
@@ -124,7 +125,7 @@ public final class CommandEditorContent implements Function3 {
             GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // The tab row reads selectedTab as an int, so the state must hold a number.
             TabRowKt.TabRow(UiHelpers.readIntState(this.selectedTab), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedTab, 0)), composer, 1572864);
-            q3.q_2.g(androidx.compose.foundation.layout.b_2.g(baseModifier, 16), null, null, null, null, null, false, new CommandsScreenList(this.triggers, this.inlineCommands, this.bannerVisible, this.selectedTab, this.patternText, this.promptText, this.editingPattern, this.dialogVisible, this.triggerToDelete, this.commandToDelete), composer, 6);
+            q3.q_2.g(PaddingKt.padding(baseModifier, 16), null, null, null, null, null, false, new CommandsScreenList(this.triggers, this.inlineCommands, this.bannerVisible, this.selectedTab, this.patternText, this.promptText, this.editingPattern, this.dialogVisible, this.triggerToDelete, this.commandToDelete), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
             GroupHelper.endLayout(composer, false, true, false, false);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
@@ -120,9 +123,9 @@ public final class CommandListContent extends kotlin.jvm.internal.Lambda<Object>
             composer.startReplaceableGroup(1136918634);
             // Snippets show as a full-width elevated card with 8 units of bottom padding, and the
             // whole card is clickable.
-            final Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+            final Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     0.0F, 0.0F, 0.0F, 8, 7);
-            Modifier clickable = androidx.compose.foundation.a_2.d(padded, new EditItemAction(snippet, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 2));
+            Modifier clickable = ClickableKt.clickable(padded, new EditItemAction(snippet, this.patternState, this.promptState, this.originalPatternState, this.editorVisibleState, 2));
             final CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
             final CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
             ComposableLambdaImpl cardContent = ComposableLambdaKt.composableLambda(composer, -362534234, new ContentLambdas(snippet, this.pendingDeleteState, 3));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
@@ -106,18 +108,18 @@ public final class ComposeContent implements Function3 {
             case 1: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             // The spacer height is 80 here and 40 in case 5. Only that number differs between the
             // two branches.
-            case 2: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 80)); return Unit.INSTANCE; }
+            case 2: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 80)); return Unit.INSTANCE; }
             case 3: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$Button"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Save", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
             case 4: { RowScope s = (RowScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$TextButton"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else TextKt.Text("Cancel", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, c, 6, 0, 131070); return Unit.INSTANCE; }
-            case 5: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 40)); return Unit.INSTANCE; }
+            case 5: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 40)); return Unit.INSTANCE; }
             // When cf has none of the bits in mask 14, the flags are rebuilt from c.changed(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
-            case 6: { PaddingValues p = (PaddingValues) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { Modifier mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == Composer.Empty) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } Function1 stub = (Function1) remembered; c.end(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return Unit.INSTANCE; }
+            case 6: { PaddingValues p = (PaddingValues) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { Modifier mod = PaddingKt.padding(PaddingKt.padding(Modifier.Companion, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == Composer.Empty) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } Function1 stub = (Function1) remembered; c.end(false); q3.q_2.g(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return Unit.INSTANCE; }
             // The heading and subtitle come from the same ColorSchemeKt.LocalColorScheme lookup but use different
             // colour fields, primary and onSurfaceVariant. Each mask value sent to TextKt.Text reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.
-            case 7: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { TextKt.Text("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, TextUnitKt.getSp(22), FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); TextKt.Text("Master your new AI keyboard assistant.", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return Unit.INSTANCE; }
+            case 7: { LazyItemScopeImpl s = (LazyItemScopeImpl) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(s, "$this$item"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else { TextKt.Text("Welcome to DalsaTor!", null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, TextUnitKt.getSp(22), FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026); TextKt.Text("Master your new AI keyboard assistant.", PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3126, 0, 131056); } return Unit.INSTANCE; }
             // Guide sections 8 to 13 each pass a fixed title, a subtitle and a list of GuideItem
             // in display order. Each item is trigger, label, then description. Reordering the
             // array reorders what is shown.
@@ -137,7 +139,7 @@ public final class ComposeContent implements Function3 {
             case 16: { ColumnScope s = (ColumnScope) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); java.lang.Integer dummy = 0; Intrinsics.checkNotNullParameter(s, "$this$Card"); if ((cf & 81) == 16 && c.getSkipping()) c.skipToGroupEnd(); else {
                 float pad = 16;
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
+                Modifier padded = PaddingKt.padding(modifier, pad);
                 // Outer column
                 c.startReplaceableGroup(-483455358);
                 Arrangement.Vertical verticalArrangement = Arrangement.Top;
@@ -202,7 +204,7 @@ public final class ComposeContent implements Function3 {
                 ImageVector icon = Icons.Filled.getInfo();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).primary, c, 48, 4);
-                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                SpacerKt.Spacer(c, SizeKt.width(modifier, 8));
                 long titleSize = TextUnitKt.getSp(18);
                 FontWeight titleWeight = FontWeight.Bold;
                 TextKt.Text("DEVELOPER", null, ((ColorScheme) c.consume(colorsLocal)).onSurface, titleSize, titleWeight, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
@@ -212,12 +214,12 @@ public final class ComposeContent implements Function3 {
                 GroupHelper.endLayout(c, false, true, false, false);
                 // pad is reused both as the column padding and as this vertical gap, so changing
                 // it moves both.
-                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                SpacerKt.Spacer(c, SizeKt.height(modifier, pad));
                 TextKt.Text("This app was created by Alex Sample. You can find him on the following platforms:", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, c, 3078, 6, 130034);
                 float gap = 24;
                 // gap (24) separates the intro text from the links, and the links from the closing
                 // line.
-                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerKt.Spacer(c, SizeKt.height(modifier, gap));
                 // Links column
                 c.startReplaceableGroup(-483455358);
                 MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c);
@@ -239,14 +241,14 @@ public final class ComposeContent implements Function3 {
                 GroupHelper.startContent(c, linksContent, c, dummy, 2058660585);
                 AppComponents.socialLink(R.drawable.ic_fab_twitter, "Twitter", "https://social.example/alexsample", c, 432);
                 // The spacers between links reuse pad (16), the same value as the card padding.
-                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                SpacerKt.Spacer(c, SizeKt.height(modifier, pad));
                 AppComponents.socialLink(R.drawable.ic_fab_github, "Source Code (GitHub)", "https://code.example/alexsample/app", c, 432);
-                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, pad));
+                SpacerKt.Spacer(c, SizeKt.height(modifier, pad));
                 AppComponents.socialLink(R.drawable.ic_fab_telegram, "Telegram Group", "https://chat.example/appgroup", c, 432);
                 // This closes the links column only; the outer column stays open for the closing
                 // text.
                 GroupHelper.endLayout(c, false, true, false, false);
-                SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerKt.Spacer(c, SizeKt.height(modifier, gap));
                 TextKt.Text("Feel free to reach out for any questions or feedback!", null, ((ColorScheme) c.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, 0, null, 0, 0, false, 0, 0, null, c, 3078, 0, 131058);
                 // This is the last close, matching the outer c.startReplaceableGroup(-483455358). Without it the group
                 // stack stays unbalanced when the card returns.
@@ -266,7 +268,7 @@ public final class ComposeContent implements Function3 {
                     // The warning card pads by 12, not the 16 used by the developer card.
                     float pad = 12;
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, pad);
+                    Modifier padded = PaddingKt.padding(modifier, pad);
                     // Warning row
                     BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     c.startReplaceableGroup(693286680);
@@ -297,7 +299,7 @@ public final class ComposeContent implements Function3 {
                     // The icon and the warning text both take colour field z, so they always share
                     // one tint.
                     IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, c, 48, 4);
-                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    SpacerKt.Spacer(c, SizeKt.width(modifier, 8));
                     TextKt.Text("Contains API Keys. Edit carefully.", null, ((ColorScheme) c.consume(colorsLocal)).onErrorContainer, TextUnitKt.getSp(12), FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, c, 199686, 0, 131026);
                     // Closes the warning row. It is the only layout opened in this branch, so one
                     // endLayout balances it.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -82,14 +84,14 @@ public final class ContentLambdas implements Function3 {
 
     private void snippetBody(Snippet snippet, Composer composer) {
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
         app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
         app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         // The trigger is shown the way it is typed: ".." then the name.
         TextKt.Text(".." + snippet.getTrigger(), null, colors.primary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
         // Long contents are cut to two lines; the editor shows them whole.
         TextKt.Text(snippet.getContent(), null, colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
                 composer, 3072, 3072, 122866);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -122,7 +123,7 @@ public final class DialogButtons implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 80));
                 }
 
                 return unit;
@@ -165,7 +166,7 @@ public final class DialogButtons implements Function3 {
                 } else {
                     TextKt.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // The 8 of space puts a gap between the Next label and the arrow.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                     // the arrow icon is built once and cached in a static field
                     ImageVector arrowIcon = Icons.Filled.arrowForward;
                     // The arrow is built only when the shared field is still null. Two threads

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
@@ -59,9 +61,9 @@ public final class DidYouKnowCard implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             float padding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fill, padding);
+            Modifier rowModifier = PaddingKt.padding(fill, padding);
             BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
             composer.startReplaceableGroup(693286680);
@@ -99,8 +101,8 @@ public final class DidYouKnowCard implements Function3 {
             // pass.
             long iconColor = Color.copy(alphaValue, textColor);
             Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconColor, composer, 432, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 32), iconColor, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, padding));
             BiasAlignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);

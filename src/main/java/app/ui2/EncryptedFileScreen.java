@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -93,7 +94,7 @@ public final class EncryptedFileScreen implements Function2 {
                     }
                     GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text("This file is encrypted. Please enter the password to restore.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     String password = (String) passwordState.getValue();
                     // A true value in the second state shows the password in plain text; false
                     // masks it with the transformation built below.
@@ -103,7 +104,7 @@ public final class EncryptedFileScreen implements Function2 {
                     } else {
                         visualTransformation = new f2.q_2(0);
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(-1870335271);
                     // The change handler is stored in the composer on first use and read back
                     // later, so the same instance persists across recompositions instead of being
@@ -180,7 +181,7 @@ public final class EncryptedFileScreen implements Function2 {
                     }
                     composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, null, false, false, null, ComposableSingletonsSnippets.triggerNameLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     String content = (String) contentState.getValue();
                     composer.startReplaceableGroup(1193532390);
                     Object onContentChange = composer.rememberedValue();

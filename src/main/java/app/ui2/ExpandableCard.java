@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -69,7 +70,7 @@ public final class ExpandableCard implements Function3 {
         } else {
             float padding = 16;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             BiasAlignment.Horizontal columnAlignment = Alignment.Start;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -61,7 +63,7 @@ public final class GuideCardsContent implements Function3 {
                 // Per Compose's changed-bit convention, the content is skipped and the previous
                 // output reused only when nothing changed and the composer allows skipping.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer);
@@ -93,7 +95,7 @@ public final class GuideCardsContent implements Function3 {
                     for (kotlin.Pair example : (List<kotlin.Pair>) items) {
                         String before = (String) example.getFirst();
                         String after = (String) example.getSecond();
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -117,9 +119,9 @@ public final class GuideCardsContent implements Function3 {
                         // The before and after texts use different theme colour slots, so the row
                         // shows the change by colour as well as by the icon between them.
                         TextKt.Text(before, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
-                        IconKt.Icon(Icons.AutoMirrored.Filled.getArrowForward(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                        IconKt.Icon(Icons.AutoMirrored.Filled.getArrowForward(), null, SizeKt.size(Modifier.Companion, 12), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         // The 4-unit spacer keeps the icon and the after text from touching.
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 4));
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
                         TextKt.Text(after, RowScope.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(12), null, e2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // Each row's groups must be closed here inside the loop, or the composer's
                         // group stack stays unbalanced on the next iteration.
@@ -142,7 +144,7 @@ public final class GuideCardsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the top padding is non-zero; the final 13 is a mask that leaves the other
                 // three sides at their defaults.
-                Modifier outerModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier outerModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                 listComposer.startReplaceableGroup(-483455358);
                 Arrangement.Vertical verticalArrangement = Arrangement.Top;
                 BiasAlignment.Horizontal startAlignment = Alignment.Start;
@@ -170,7 +172,7 @@ public final class GuideCardsContent implements Function3 {
                 DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.5f, ((ColorScheme) listComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), listComposer, 0, 3);
                 listComposer.startReplaceableGroup(1289779836);
                 for (GuideItem guideItem : (List<GuideItem>) items) {
-                    Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 8, 1);
+                    Modifier itemModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1);
                     listComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, listComposer);
                     listComposer.startReplaceableGroup(-1323940314);

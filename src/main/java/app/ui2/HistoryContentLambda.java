@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -100,7 +102,7 @@ public final class HistoryContentLambda implements Function3 {
                 } else {
                     float padding = 16;
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     HistoryItem historyItem = (HistoryItem) data;
                     Context context = (Context) extra;
                     composer.startReplaceableGroup(-483455358);
@@ -165,7 +167,7 @@ public final class HistoryContentLambda implements Function3 {
                     IconButtonKt.IconButton(new CopyHistoryItemAction(context, 3, historyItem), null, false, null, null,
                             ComposableLambdaKt.composableLambda(composer, -93362913, new CopyButtonLambda(color)), composer, 196608, 30);
                     GroupHelper.endLayout(composer, false, true, false, false);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                     TextKt.Text(historyItem.getText(), null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                     GroupHelper.endLayout(composer, false, true, false, false);
@@ -192,8 +194,8 @@ public final class HistoryContentLambda implements Function3 {
                         // Each branch opens its own group with a distinct key and closes it with
                         // end(false), so the slot table stays consistent when the branch flips.
                         composer.startReplaceableGroup(-1812859751);
-                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues)
-                                .then(androidx.compose.foundation.layout.c_2.b);
+                        Modifier boxModifier = PaddingKt.padding(modifier, paddingValues)
+                                .then(SizeKt.FillWholeMaxSize);
                         BiasAlignment center = Alignment.Center;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = v.m_2.c(center, false, composer);
@@ -221,8 +223,8 @@ public final class HistoryContentLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1812583417);
-                        Modifier listModifier = androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.foundation.layout.b_2.f(modifier, paddingValues), 16);
+                        Modifier listModifier = PaddingKt.padding(
+                                PaddingKt.padding(modifier, paddingValues), 16);
                         Context context = (Context) extra;
                         // The list rows read from historyState through HistoryListContent, not
                         // from the snapshot used for the emptiness check.
@@ -239,7 +241,7 @@ public final class HistoryContentLambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
                     ImageVector icon = (ImageVector) data;
@@ -266,7 +268,7 @@ public final class HistoryContentLambda implements Function3 {
                     GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The same color tints both the icon and the text below it.
                     IconKt.Icon(icon, null, null, color, composer, 48, 4);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                     TextKt.Text(text, null, color, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131034);
                     GroupHelper.endLayout(composer, false, true, false, false);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
@@ -58,7 +60,7 @@ public final class HistoryListItemLambda extends kotlin.jvm.internal.Lambda<Obje
             // lambda is built.
             HistoryItem item = (HistoryItem) this.items.get(index);
             composer.startReplaceableGroup(-1314934336);
-            Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     0.0f, 0.0f, 0.0f, 8, 7);
             CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);

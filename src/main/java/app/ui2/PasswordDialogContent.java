@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -137,7 +139,7 @@ public final class PasswordDialogContent implements Function2 {
                         // field passes false there with 3 in the following slot.
                         OutlinedTextFieldKt.OutlinedTextField(pattern, onPatternChange, null, false, false, null, ComposableSingletonsCommands.patternTitle, null, null, null, null, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12582912, 8257468);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         String prompt = (String) promptState.getValue();
                         composer.startReplaceableGroup(-1675413897);
                         Object rememberedPromptChange = composer.rememberedValue();
@@ -155,7 +157,7 @@ public final class PasswordDialogContent implements Function2 {
                             long hintSize = TextUnitKt.getSp(12);
                             long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             TextKt.Text("Use '%' as placeholder for user text.",
-                                    androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, hintSize, null,
+                                    PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, hintSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         }
                         // Closes the column groups opened above; the opening and closing calls
@@ -203,7 +205,7 @@ public final class PasswordDialogContent implements Function2 {
                         GroupHelper.startContent(composer, columnContent, composer, integer, 2058660585);
                         TextKt.Text("Would you like to encrypt this backup with a password?", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                         BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
@@ -254,7 +256,7 @@ public final class PasswordDialogContent implements Function2 {
                             } else {
                                 visualTransformation = new f2.q_2(0);
                             }
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillElement = SizeKt.FillWholeMaxWidth;
                             composer.startReplaceableGroup(-1870404231);
                             Object rememberedPasswordChange = composer.rememberedValue();
                             if (rememberedPasswordChange == empty) {

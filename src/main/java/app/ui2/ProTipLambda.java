@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -51,16 +54,16 @@ public final class ProTipLambda implements Function3 {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier bannerModifier = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7),
+            Modifier bannerModifier = PaddingKt.padding(
+                    BackgroundKt.background(
+                            PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 12, 7),
                             colors.tertiaryContainer, b0.e_2.a(12)),
                     12);
             app.ui.Components.startRow(composer, bannerModifier, Arrangement.Start, Alignment.CenterVertically);
             // The banner sits on tertiaryContainer, so its icon and texts use onTertiaryContainer.
             long textColor = colors.onTertiaryContainer;
-            IconKt.Icon(Icons.Filled.getLightbulb(), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), textColor, composer, 432, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            IconKt.Icon(Icons.Filled.getLightbulb(), null, SizeKt.size(modifier, 24), textColor, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             TextKt.Text(context.getString(R.string.pro_tip_title), null, textColor, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -77,7 +78,7 @@ public final class SettingsContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The outer column takes the scaffold's inner padding so content stays clear of the
             // bars.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, innerPadding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.Top;
 
@@ -119,7 +120,7 @@ public final class SettingsContent implements Function3 {
             TabRowKt.TabRow(tabIndex, null, containerColor, contentColor, null, null, tabs, composer, 1572864);
             // The inner column gets 16 of padding and vertical scrolling, so only the section
             // content scrolls and the tabs stay fixed.
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(modifier, 16), ScrollKt.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, 16), ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardColors;
@@ -19,8 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 
 import app.actions.PickBackupFileAction;
 import androidx.compose.runtime.Composer;
@@ -96,11 +96,11 @@ public final class SettingsContent2 implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         // Shared modifier companion; every modifier chain below starts from it.
-        Modifier paddedModifier = b_2.f(companion, innerPadding);
+        Modifier paddedModifier = PaddingKt.padding(companion, innerPadding);
         float padding = 16;
         // The padded modifier gets a scroll state attached before it is materialized into the
         // outer layout node.
-        Modifier scrollModifier = ScrollKt.verticalScroll(b_2.g(paddedModifier, padding), ScrollKt.rememberScrollState(composer));
+        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(paddedModifier, padding), ScrollKt.rememberScrollState(composer));
         // Group keys here must stay balanced: each start below is closed by the matching
         // GroupHelper.endLayout or endGroup, and a mismatch corrupts the slot table on
         // recomposition.
@@ -146,9 +146,9 @@ public final class SettingsContent2 implements Function3 {
         // Section title uses the theme primary colour read from the composition local, so it
         // follows theme changes.
         TextKt.Text("Data Management", null, ((ColorScheme) composer.consume(localColorScheme)).primary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        SpacerKt.Spacer(composer, c_2.d(companion, padding));
+        SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
         // Shared fill modifier, reused for the button row, the card and the text field.
-        FillElement fillElement = c_2.a;
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
         float spacing = 8;
         Arrangement.HorizontalOrVertical arrangementSpacedBy = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
@@ -197,21 +197,21 @@ public final class SettingsContent2 implements Function3 {
         long hintColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
         // Bottom padding is the 8 spacing value; the 13 mask marks the other three paddings as
         // defaulted.
-        TextKt.Text("Saves all settings, API keys, and snippets to a single .tabak file.", b_2.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+        TextKt.Text("Saves all settings, API keys, and snippets to a single .tabak file.", PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
         float sectionGap = 24;
         // Spacer of 24 above and below the divider separates the backup section from the raw JSON
         // section.
-        SpacerKt.Spacer(composer, c_2.d(companion, sectionGap));
+        SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-        SpacerKt.Spacer(composer, c_2.d(companion, sectionGap));
+        SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
         long advancedTitleSize = TextUnitKt.getSp(16);
         TextKt.Text("Advanced: Raw JSON", null, ((ColorScheme) composer.consume(localColorScheme)).error, advancedTitleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        SpacerKt.Spacer(composer, c_2.d(companion, spacing));
+        SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
         long warningContainer = ((ColorScheme) composer.consume(localColorScheme)).errorContainer;
         CardColors warningCardColors = CardDefaults.cardColors(warningContainer, composer, 0);
         // Card fills the width with 12 bottom padding; the mask 7 leaves the start, top and end
         // paddings at their defaults.
-        CardKt.Card(b_2.j(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, warningCardColors, null, ComposableSingletonsBackup.apiKeysWarningCard, composer, 196614, 26);
+        CardKt.Card(PaddingKt.padding(fillElement, 0.0F, 0.0F, 0.0F, 12, 7), null, warningCardColors, null, ComposableSingletonsBackup.apiKeysWarningCard, composer, 196614, 26);
         Context context = this.context;
         MutableState jsonText = this.jsonText;
         // Current editor text; the check below throws if the state holds null.
@@ -229,8 +229,8 @@ public final class SettingsContent2 implements Function3 {
         Function1 onValueChange = (Function1) rememberedChange;
         composer.end(false);
         // Editor is 300 high and fills the width.
-        OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, c_2.d(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
-        Modifier actionRowModifier = b_2.j(companion, 0.0F, padding, 0.0F, 0.0F, 13);
+        OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, SizeKt.height(companion, 300).then(fillElement), false, false, new TextStyle(0L, 16777183), null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 8388568);
+        Modifier actionRowModifier = PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -257,7 +257,7 @@ public final class SettingsContent2 implements Function3 {
         actionRowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ButtonKt.Button(new ToolbarClickAction(context, jsonText, 2), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, ComposableSingletonsBackup.copyJsonButton, composer, 805306368, 508);
-        SpacerKt.Spacer(composer, c_2.l(companion, spacing));
+        SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
         // Applies the edited JSON through the config handler; on success onBack runs, otherwise a
         // toast is shown.
         ButtonKt.Button(new SettingsActions(this.configHandler, this.gson, this.onBack, context, jsonText), androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null, null, ComposableSingletonsBackup.applyJsonButton, composer, 805306368, 508);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -73,7 +75,7 @@ public final class SnippetsContent implements Function3 {
         // the check against 18 tells whether everything is unchanged so the body can be skipped.
         if (((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, paddingValues);
+            Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -96,12 +98,12 @@ public final class SnippetsContent implements Function3 {
             }
             GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // A fill-width card with 16 dp padding on all sides; the list below uses 16 dp
             // horizontal padding only.
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16);
+            Modifier cardModifier = PaddingKt.padding(fillMaxWidth, 16);
             CardKt.Card(cardModifier, null, cardColors, null, ComposableLambdaKt.composableLambda(composer, -1582835685, new SnippetsHelpCard(2, config)), composer, 196614, 26);
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0f, 2);
+            Modifier listModifier = PaddingKt.padding(companion, 16, 0.0f, 2);
             // The list content receives the trigger, content, original-trigger, editor-visible and
             // selected states, so selecting or editing an item there opens the dialogs below.
             q3.q_2.g(listModifier, null, null, null, null, null, false, new SnippetListContent(snippets, triggerState, contentState, originalTriggerState, showEditorState, selectedSnippetState), composer, 6);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +56,7 @@ public final class SnippetsHelpCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
+            Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 16);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -78,7 +80,7 @@ public final class StatusCardContent implements Function3 {
         } else {
             float padding = 20;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).then(androidx.compose.foundation.layout.c_2.a);
+            Modifier rowModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxWidth);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
             BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             // Row holding the title column and the switch

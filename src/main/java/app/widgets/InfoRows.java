@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,7 +31,7 @@ public abstract class InfoRows {
                 | (composer.changed(context) ? 2048 : 1024);
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            Components.startRow(composer, androidx.compose.foundation.layout.c_2.a, Arrangement.SpaceBetween, Alignment.CenterVertically);
+            Components.startRow(composer, SizeKt.FillWholeMaxWidth, Arrangement.SpaceBetween, Alignment.CenterVertically);
             Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             Components.text(label, scheme.onSurfaceVariant, 12, false, composer);
             Components.text(value, scheme.onSurface, 16, false, composer);

@@ -1,5 +1,9 @@
 package app.text.search;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.material.icons.Icons;
 import app.compose.helper.GroupHelper;
@@ -144,13 +148,13 @@ public abstract class SetupUi {
 
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier screenModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24), ScrollKt.rememberScrollState(composer));
+            Modifier screenModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, 24), ScrollKt.rememberScrollState(composer));
             app.ui.Components.startColumn(composer, screenModifier, Arrangement.spacedBy(12), Alignment.Start);
             TextKt.Text(context.getString(R.string.permissions_title), null, colors.primary, TextUnitKt.getSp(26), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             TextKt.Text(context.getString(R.string.permissions_subtitle), null, colors.onSurfaceVariant, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null,
                     composer, 3072, 6, 130034);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             boolean accessibility = (Boolean) accessibilityGranted.getValue();
             boolean notifications = (Boolean) notificationsGranted.getValue();
             boolean battery = (Boolean) batteryGranted.getValue();
@@ -163,7 +167,7 @@ public abstract class SetupUi {
                     battery, new SettingsLauncher(context, 2), composer, 0);
             permissionItem(context.getString(R.string.permission_autostart_title), context.getString(R.string.permission_autostart_desc),
                     autostart, new SettingsLauncher(context, 3), composer, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             // With everything granted the button finishes at once; otherwise it opens the prompt.
             Function0 onFinish;
             if (accessibility && notifications && battery && autostart) {
@@ -171,7 +175,7 @@ public abstract class SetupUi {
             } else {
                 onFinish = new ItemAction(Boolean.TRUE, 5, showSkipPrompt);
             }
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
+            Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
             ButtonKt.Button(onFinish, buttonModifier, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1436244466, new ActionButtonContent(fromSettings)), composer, 805306416, 508);
             GroupHelper.endLayout(composer, false, true, false, false);
@@ -214,23 +218,23 @@ public abstract class SetupUi {
             Modifier.Companion modifier = Modifier.Companion;
             // A granted item sits on secondaryContainer, a missing one on surfaceVariant.
             long background = granted ? colors.secondaryContainer : colors.surfaceVariant;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, onClick), background, b0.e_2.a(12)),
+            Modifier rowModifier = PaddingKt.padding(
+                    BackgroundKt.background(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, onClick), background, b0.e_2.a(12)),
                     16);
             app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
             app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
             TextKt.Text(label, null, colors.onSurface, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextKt.Text(description, null, colors.onSurfaceVariant, TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             GroupHelper.endLayout(composer, false, true, false, false);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             if (granted) {
                 composer.startReplaceableGroup(-1004239957);
-                IconKt.Icon(Icons.Filled.getCheck(), context.getString(R.string.permission_granted), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.primary,
+                IconKt.Icon(Icons.Filled.getCheck(), context.getString(R.string.permission_granted), SizeKt.size(modifier, 24), colors.primary,
                         composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1004233418);
-                IconKt.Icon(Icons.AutoMirrored.Filled.getArrowForward(), context.getString(R.string.permission_missing), androidx.compose.foundation.layout.c_2.i(modifier, 24), colors.error,
+                IconKt.Icon(Icons.AutoMirrored.Filled.getArrowForward(), context.getString(R.string.permission_missing), SizeKt.size(modifier, 24), colors.error,
                         composer, 384, 0);
                 composer.end(false);
             }
@@ -346,9 +350,9 @@ public abstract class SetupUi {
             Modifier.Companion modifier = Modifier.Companion;
             long textColor = feature.contentColor;
             Modifier pageModifier = ScrollKt.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.a_2.a(
-                                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 0.0F, 8, 1),
+                    PaddingKt.padding(
+                            BackgroundKt.background(
+                                    PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 8, 1),
                                     feature.containerColor, b0.e_2.a(24)),
                             24),
                     ScrollKt.rememberScrollState(composer));
@@ -358,7 +362,7 @@ public abstract class SetupUi {
                     131026);
             TextKt.Text(feature.description, null, textColor, TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0);
-            CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, cardColors, null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null,
                     ComposableLambdaKt.composableLambda(composer, -1163367730, new GuideCardsContent(feature.examples, 0)), composer, 196614, 26);
             composer.startReplaceableGroup(-1163362167);
             // Features the user can try straight away point to the Test Lab.

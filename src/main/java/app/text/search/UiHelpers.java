@@ -1,5 +1,8 @@
 package app.text.search;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -518,9 +521,9 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             // Full-size scrollable column with padding
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             float paddingDp = 24;
-            Modifier surfaceModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(fillModifier, paddingDp), ScrollKt.rememberScrollState(composer));
+            Modifier surfaceModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillModifier, paddingDp), ScrollKt.rememberScrollState(composer));
             BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(paddingDp);
 
@@ -553,7 +556,7 @@ public abstract class UiHelpers {
 
             // Title column
             Modifier.Companion baseModifier = Modifier.Companion;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 20));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
@@ -592,7 +595,7 @@ public abstract class UiHelpers {
                     new k2.i_2(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
             SpacerKt.Spacer(composer, ColumnScope.weight());
 
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
+            Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
             // The click callback's change bits from this call are passed on to the button.
             ButtonKt.Button(onStart, buttonModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).primary, 0L, composer, 14), null, null, null, null, ComposableSingletonsWelcome.nextButton, composer,
                     dirty & 0xe | 0x30000030, 492);
@@ -847,7 +850,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F,
                     0.0F, 8, 7);
             composer.startReplaceableGroup(-990256268);
             // The remembered click wrapper is rebuilt only when onClick changed.
@@ -859,7 +862,7 @@ public abstract class UiHelpers {
             }
             Function0 clickAction = (Function0) cachedClick;
             composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickAction);
+            Modifier clickableModifier = ClickableKt.clickable(paddedModifier, clickAction);
             CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
             CardKt.Card(clickableModifier, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0), elevation,
                     ComposableLambdaKt.composableLambda(composer, 628513930, new CardContent(onDelete, pattern, prompt, 0)), composer, 196608, 18);

@@ -1,5 +1,6 @@
 package app.update.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import a7.n_2;
@@ -97,7 +98,7 @@ public final class UpdateBannerContent implements Function2 {
                     }
                     // The icon is sized to 48 and tinted with the color read from the current
                     // composition local.
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.update.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class UpdateDialogContent implements Function2 {
                     UpdateInfo updateInfo = (UpdateInfo) info;
                     Context context = (Context) payload;
                     ActionLambda actionLambda = new ActionLambda(updateInfo, 1, context);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                     ButtonKt.Button(actionLambda, fillModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer, 14), null, null, null, null, UpdateComposables.updateNowLambda, composer, 805306416, 492);
                     break;
                 } else {
@@ -83,7 +84,7 @@ public final class UpdateDialogContent implements Function2 {
                     // A forced update hides the "Later" button, so the user has no way to dismiss
                     // the dialog.
                     if (!((UpdateInfo) info).getForceUpdate()) {
-                        ButtonKt.TextButton((LaterAction) payload, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, UpdateComposables.laterLambda, composer, 805306416, 508);
+                        ButtonKt.TextButton((LaterAction) payload, SizeKt.FillWholeMaxWidth, false, null, null, null, null, UpdateComposables.laterLambda, composer, 805306416, 508);
                         break;
                     }
                 } else {

@@ -1,17 +1,16 @@
-// Stand-in for Compose's BackgroundKt and ClickableKt (obfuscated as androidx.compose.foundation.a_2): background(colour, shape) and clickable(onClick).
+// Stand-in for Compose's BackgroundKt: background(colour, shape).
 package androidx.compose.foundation;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Method;
 
-public final class a_2 {
-    private a_2() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
-    /** background(color, shape): color is a packed Compose colour (ARGB in the upper 32 bits). */
-    public static Modifier a(Modifier modifier, long color, Object shape) {
+    /** color is a packed Compose colour (ARGB in the upper 32 bits). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         int argb = (int) (color >>> 32);
         float corner = cornerDp(shape);
         return Modifier.after(modifier, style -> {
@@ -22,14 +21,6 @@ public final class a_2 {
             } else if (corner > 0) {
                 style.corner = corner;
             }
-            style.drawn = true;
-        });
-    }
-
-    /** clickable(onClick) */
-    public static Modifier d(Modifier modifier, Function0<?> onClick) {
-        return Modifier.after(modifier, style -> {
-            style.onClick = onClick;
             style.drawn = true;
         });
     }
