@@ -85,7 +85,7 @@ public final class f_2 {
     }
 
     /** The node of a lazy layout: every item of provider, in order (or reversed), each in a group keyed by its key. */
-    static void lazyLayout(y.l_2 provider, Modifier modifier, MeasurePolicy policy, boolean reverse, Composer composer) {
+    public static void lazyLayout(y.l_2 provider, Modifier modifier, MeasurePolicy policy, boolean reverse, Composer composer) {
         LayoutNode node = (LayoutNode) composer.startNode(ComposeUiNode.Constructor);
         setPolicy(node, policy, composer);
         LayoutNode.applyModifier(node, modifier);
@@ -109,7 +109,7 @@ public final class f_2 {
     }
 
     /** modifier, then contentPadding as padding inside the view. */
-    static Modifier withContentPadding(Modifier modifier, PaddingValues contentPadding) {
+    public static Modifier withContentPadding(Modifier modifier, PaddingValues contentPadding) {
         Modifier result = modifier != null ? modifier : Modifier.Companion;
         if (contentPadding == null) {
             return result;

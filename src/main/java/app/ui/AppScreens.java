@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
@@ -385,7 +386,7 @@ public abstract class AppScreens {
         }
         Function0 routeInit = (Function0)rememberedValue;
         composer.end(false);
-        MutableState routeState = (MutableState)q3.q_2.G(routeInputs, null, routeInit, composer, 6);
+        MutableState routeState = (MutableState)RememberSaveableKt.rememberSaveable(routeInputs, null, routeInit, composer, 6);
         Object[] previousScreenInputs = new Object[0];
         composer.startReplaceableGroup(-33701847);
         Object previousScreenValue = composer.rememberedValue();
@@ -395,7 +396,7 @@ public abstract class AppScreens {
         }
         Function0 previousScreenInit = (Function0)previousScreenValue;
         composer.end(false);
-        MutableState previousScreenState = (MutableState)q3.q_2.G(previousScreenInputs, null, previousScreenInit, composer, 6);
+        MutableState previousScreenState = (MutableState)RememberSaveableKt.rememberSaveable(previousScreenInputs, null, previousScreenInit, composer, 6);
         String route = (String)routeState.getValue();
         composer.startReplaceableGroup(-33698451);
         boolean routeChanged = composer.changed(route);

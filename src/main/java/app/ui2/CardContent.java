@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -305,7 +307,7 @@ public final class CardContent implements Function3 {
                   composer.end(false);
                   // The active dot is 12 in size and the others are 8. All dots share 4 of
                   // padding.
-                  v.m_2.a(SizeKt.size(BackgroundKt.background(i7.l_2.k(PaddingKt.padding(modifierCompanion, 4), b0.e_2.a), dotColor, rectangleShape), pagerState.scrollPosition.currentPage.getIntValue() == index ? 12 : 8), composer, 0);
+                  BoxKt.Box(SizeKt.size(BackgroundKt.background(i7.l_2.k(PaddingKt.padding(modifierCompanion, 4), RoundedCornerShapeKt.CircleShape), dotColor, rectangleShape), pagerState.scrollPosition.currentPage.getIntValue() == index ? 12 : 8), composer, 0);
                }
 
                // These two closes finish the indicator row and the outer column. The last end(false)
@@ -362,9 +364,9 @@ public final class CardContent implements Function3 {
                ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                // The badge fill uses primaryContainer with a corner value of 8. The title inside it
                // is drawn in onPrimaryContainer so it stays legible on that fill.
-               Modifier badgeModifier = BackgroundKt.background(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, b0.e_2.a(8));
+               Modifier badgeModifier = BackgroundKt.background(badgeSize, ((ColorScheme)composer.consume(colors)).primaryContainer, RoundedCornerShapeKt.RoundedCornerShape(8));
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = v.m_2.c(centerAlignment, false, composer);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int boxHash = composer.compoundKeyHash;
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -494,7 +496,7 @@ public final class CardContent implements Function3 {
 
                // two page dots; the current page's dot uses the accent colour
                for(int index = 0; index < 2; ++index) {
-                  Modifier dotModifier = i7.l_2.k(SizeKt.size(PaddingKt.padding(modifierCompanion, 4), 8), b0.e_2.a);
+                  Modifier dotModifier = i7.l_2.k(SizeKt.size(PaddingKt.padding(modifierCompanion, 4), 8), RoundedCornerShapeKt.CircleShape);
                   long dotColor;
                   if (pagerState.scrollPosition.currentPage.getIntValue() == index) {
                      composer.startReplaceableGroup(2012088571);
@@ -508,7 +510,7 @@ public final class CardContent implements Function3 {
                      composer.end(false);
                   }
 
-                  v.m_2.a(BackgroundKt.background(dotModifier, dotColor, d1.f0.a), composer, 0);
+                  BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, d1.f0.a), composer, 0);
                }
 
                GroupHelper.endLayout(composer, false, false, true, false);

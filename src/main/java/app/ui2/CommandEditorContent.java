@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.helper.GroupHelper;
 import androidx.compose.material3.AlertDialogKt;
@@ -125,7 +126,7 @@ public final class CommandEditorContent implements Function3 {
             GroupHelper.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // The tab row reads selectedTab as an int, so the state must hold a number.
             TabRowKt.TabRow(UiHelpers.readIntState(this.selectedTab), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, null, ComposableLambdaKt.composableLambda(composer, 1676525057, new DialogContent(this.selectedTab, 0)), composer, 1572864);
-            q3.q_2.g(PaddingKt.padding(baseModifier, 16), null, null, null, null, null, false, new CommandsScreenList(this.triggers, this.inlineCommands, this.bannerVisible, this.selectedTab, this.patternText, this.promptText, this.editingPattern, this.dialogVisible, this.triggerToDelete, this.commandToDelete), composer, 6);
+            LazyDslKt.LazyColumn(PaddingKt.padding(baseModifier, 16), null, null, null, null, null, false, new CommandsScreenList(this.triggers, this.inlineCommands, this.bannerVisible, this.selectedTab, this.patternText, this.promptText, this.editingPattern, this.dialogVisible, this.triggerToDelete, this.commandToDelete), composer, 6);
             // Closes the groups opened for the column before the dialog and removal prompts, which
             // sit outside the column.
             GroupHelper.endLayout(composer, false, true, false, false);

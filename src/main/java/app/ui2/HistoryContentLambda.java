@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -198,7 +200,7 @@ public final class HistoryContentLambda implements Function3 {
                                 .then(SizeKt.FillWholeMaxSize);
                         BiasAlignment center = Alignment.Center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = v.m_2.c(center, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -228,7 +230,7 @@ public final class HistoryContentLambda implements Function3 {
                         Context context = (Context) extra;
                         // The list rows read from historyState through HistoryListContent, not
                         // from the snapshot used for the emptiness check.
-                        q3.q_2.g(listModifier, null, null, null, null, null, false,
+                        LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false,
                                 new HistoryListContent(historyState, context, color), composer, 0);
                         composer.end(false);
                     }

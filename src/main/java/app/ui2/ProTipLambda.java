@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,7 +58,7 @@ public final class ProTipLambda implements Function3 {
             Modifier bannerModifier = PaddingKt.padding(
                     BackgroundKt.background(
                             PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 12, 7),
-                            colors.tertiaryContainer, b0.e_2.a(12)),
+                            colors.tertiaryContainer, RoundedCornerShapeKt.RoundedCornerShape(12)),
                     12);
             app.ui.Components.startRow(composer, bannerModifier, Arrangement.Start, Alignment.CenterVertically);
             // The banner sits on tertiaryContainer, so its icon and texts use onTertiaryContainer.

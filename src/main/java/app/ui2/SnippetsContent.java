@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.helper.GroupHelper;
@@ -106,7 +107,7 @@ public final class SnippetsContent implements Function3 {
             Modifier listModifier = PaddingKt.padding(companion, 16, 0.0f, 2);
             // The list content receives the trigger, content, original-trigger, editor-visible and
             // selected states, so selecting or editing an item there opens the dialogs below.
-            q3.q_2.g(listModifier, null, null, null, null, null, false, new SnippetListContent(snippets, triggerState, contentState, originalTriggerState, showEditorState, selectedSnippetState), composer, 6);
+            LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, new SnippetListContent(snippets, triggerState, contentState, originalTriggerState, showEditorState, selectedSnippetState), composer, 6);
             GroupHelper.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(1128266694);
             // The editor dialog is present only while this state is true; its dismiss handler

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -219,7 +220,7 @@ public abstract class SetupUi {
             // A granted item sits on secondaryContainer, a missing one on surfaceVariant.
             long background = granted ? colors.secondaryContainer : colors.surfaceVariant;
             Modifier rowModifier = PaddingKt.padding(
-                    BackgroundKt.background(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, onClick), background, b0.e_2.a(12)),
+                    BackgroundKt.background(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, onClick), background, RoundedCornerShapeKt.RoundedCornerShape(12)),
                     16);
             app.ui.Components.startRow(composer, rowModifier, Arrangement.Start, Alignment.CenterVertically);
             app.ui.Components.startColumn(composer, RowScope.weight(), Arrangement.Top, Alignment.Start);
@@ -353,7 +354,7 @@ public abstract class SetupUi {
                     PaddingKt.padding(
                             BackgroundKt.background(
                                     PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 8, 1),
-                                    feature.containerColor, b0.e_2.a(24)),
+                                    feature.containerColor, RoundedCornerShapeKt.RoundedCornerShape(24)),
                             24),
                     ScrollKt.rememberScrollState(composer));
             app.ui.Components.startColumn(composer, pageModifier, Arrangement.spacedBy(12), Alignment.Start);

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -907,7 +908,7 @@ public abstract class UiHelpers {
         composer.end(false);
         // This state is created by the init lambda; with no inputs it is never reset by input
         // changes.
-        MutableState proTipVisible = (MutableState) q3.q_2.G(noInputs, null, proTipInit, composer, 6);
+        MutableState proTipVisible = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, proTipInit, composer, 6);
         composer.startReplaceableGroup(1777948169);
         Object cachedPattern = composer.rememberedValue();
         if (cachedPattern == empty) {
