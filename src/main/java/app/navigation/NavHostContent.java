@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.ButtonKt;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,7 @@ public final class NavHostContent implements Function2 {
                     // Passes the current screen string as the animated target. Each target is
                     // rendered through ScreenAnimationContent with the variant 0 fields cast back
                     // to their real types.
-                    l1.c_2.a(screen, null, (Function1) remembered, null, "Screen Animation", null, ComposableLambdaKt.composableLambda(composer, 1625005994, new ScreenAnimationContent((Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.clientOrList, (SharedPreferences) this.prefsOrState, this.configState, (Gson) this.serializerOrState)), composer, 1597440);
+                    AnimatedContentKt.AnimatedContent(screen, null, (Function1) remembered, null, "Screen Animation", null, ComposableLambdaKt.composableLambda(composer, 1625005994, new ScreenAnimationContent((Function1) this.callbackOrItems, (Context) this.contextOrHandler, (UpdateInfo) this.updateInfoOrConfig, (OkHttpClient) this.clientOrList, (SharedPreferences) this.prefsOrState, this.configState, (Gson) this.serializerOrState)), composer, 1597440);
                 }
                 return Unit.INSTANCE;
             default:

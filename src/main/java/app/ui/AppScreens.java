@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -454,7 +455,7 @@ public abstract class AppScreens {
         }
         Function0 onBackPressed = (Function0)backValue;
         composer.end(false);
-        i7.l_2.a(0, onBackPressed, composer, backEnabled);
+        BackHandlerKt.BackHandler(0, onBackPressed, composer, backEnabled);
         SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer, 743934976, new NavHostContent(previousScreenState, routeState, navigate, context, updateInfo, client, prefs, configState, gson)), composer, 0xc00006, 0x7a);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -307,7 +308,7 @@ public final class CardContent implements Function3 {
                   composer.end(false);
                   // The active dot is 12 in size and the others are 8. All dots share 4 of
                   // padding.
-                  BoxKt.Box(SizeKt.size(BackgroundKt.background(i7.l_2.k(PaddingKt.padding(modifierCompanion, 4), RoundedCornerShapeKt.CircleShape), dotColor, rectangleShape), pagerState.scrollPosition.currentPage.getIntValue() == index ? 12 : 8), composer, 0);
+                  BoxKt.Box(SizeKt.size(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(modifierCompanion, 4), RoundedCornerShapeKt.CircleShape), dotColor, rectangleShape), pagerState.scrollPosition.currentPage.getIntValue() == index ? 12 : 8), composer, 0);
                }
 
                // These two closes finish the indicator row and the outer column. The last end(false)
@@ -496,7 +497,7 @@ public final class CardContent implements Function3 {
 
                // two page dots; the current page's dot uses the accent colour
                for(int index = 0; index < 2; ++index) {
-                  Modifier dotModifier = i7.l_2.k(SizeKt.size(PaddingKt.padding(modifierCompanion, 4), 8), RoundedCornerShapeKt.CircleShape);
+                  Modifier dotModifier = ClipKt.clip(SizeKt.size(PaddingKt.padding(modifierCompanion, 4), 8), RoundedCornerShapeKt.CircleShape);
                   long dotColor;
                   if (pagerState.scrollPosition.currentPage.getIntValue() == index) {
                      composer.startReplaceableGroup(2012088571);

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -145,7 +146,7 @@ public abstract class SetupUi {
             composer.end(false);
             // Then again on every resume, for as long as the screen is shown.
             EffectsKt.DisposableEffect(context, (Function1) effectValue, composer);
-            i7.l_2.a(0, onDone, composer, fromSettings);
+            BackHandlerKt.BackHandler(0, onDone, composer, fromSettings);
 
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
@@ -327,7 +328,7 @@ public abstract class SetupUi {
             composer.end(false);
             CoroutineScope scope = ((w_2) scopeValue).e;
             composer.end(false);
-            i7.l_2.a(0, onFinish, composer, true);
+            BackHandlerKt.BackHandler(0, onFinish, composer, true);
             ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1772449306, new SettingsContent3(pagerState, features, scope, onFinish, 0)), 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 1772453589, new CardContent(pagerState, onFinish, features, 1)), composer, 805330944, 495);
         }

@@ -1,5 +1,6 @@
 package app.text.search;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -1031,8 +1032,8 @@ public abstract class UiHelpers {
 
         // Both launchers must be registered on every composition, before any dialog might use
         // them.
-        ActivityResultLauncher exportLauncher = i7.d_2.L(new e.a_2(0), new ExportResultCallback(coroutineScope, config, context, encryptExport, password, 2), composer);
-        ActivityResultLauncher importLauncher = i7.d_2.L(new e.a_2(1),
+        ActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new e.a_2(0), new ExportResultCallback(coroutineScope, config, context, encryptExport, password, 2), composer);
+        ActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new e.a_2(1),
                 new UriSelectedHandler(context, gson, pendingImport, password, showImportDialog, configJson, configHandler, coroutineScope), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 788042590, new ScreenLambdas(onBack, 8)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -802304141,

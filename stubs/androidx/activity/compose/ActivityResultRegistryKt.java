@@ -1,5 +1,5 @@
-// Stand-in for R8-merged helpers (obfuscated as i7.d_2): L rememberLauncherForActivityResult.
-package i7;
+// Stand-in for activity-compose's ActivityResultRegistryKt: rememberLauncherForActivityResult.
+package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class d_2 {
-    private d_2() {
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): a launcher made once with the activity and remembered; results
+     * A launcher made once with the activity and remembered; results
      * go to the newest onResult, as the composition gives it on each pass.
      */
-    public static ActivityResultLauncher L(e.a_2 contract, Object onResult, Composer composer) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(e.a_2 contract, Object onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         Object held = composer.rememberedValue();
         Launched launched;
