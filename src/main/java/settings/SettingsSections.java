@@ -68,7 +68,7 @@ public abstract class SettingsSections {
      * General: one switch per behaviour flag and the global-transformation pattern, each saved
      * as soon as it changes; and a button to the permissions screen.
      */
-    public static final void firstTabContent(AppConfig config, ConfigChangeHandler handler, Function1 navigate, Composer composer, int changed) {
+    public static final void generalTab(AppConfig config, ConfigChangeHandler handler, Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1329513561);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -161,7 +161,7 @@ public abstract class SettingsSections {
      * delete) and fields, and Test and Save Config, which saves the fields and sends a test
      * request through client.
      */
-    public static final void secondTabContent(AppConfig config, OkHttpClient client, ConfigChangeHandler handler, Composer composer, int changed) {
+    public static final void aiProviderTab(AppConfig config, OkHttpClient client, ConfigChangeHandler handler, Composer composer, int changed) {
         composer.startRestartGroup(-1601279449);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();

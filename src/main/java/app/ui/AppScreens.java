@@ -523,7 +523,7 @@ public abstract class AppScreens {
         CardKt.Card(fillWidth, null, CardDefaults.cardColors(scheme.surface, composer, 0), CardDefaults.cardElevation(2, composer, 62),
                 ComposableLambdaKt.composableLambda(composer, -1283339918, new Components.SwitchRowContent(context.getString(com.dalsator.app.R.string.home_dark_mode), config.isDark(), handler)),
                 composer, 196614, 18);
-        Components.actionItem(0, new NavigateAction(navigate, 12), composer, showcaseSeen);
+        Components.didYouKnowBanner(0, new NavigateAction(navigate, 12), composer, showcaseSeen);
         Components.text(context.getString(com.dalsator.app.R.string.home_tools), scheme.onSurface, 18, true, composer);
         // Route tiles, three to a row, in NavigateAction's index order (9 test .. 17 permissions).
         String[] labels = {"Test Lab", "History", "Snippets", "Did You Know?", "Commands", "Settings", "Backup & Restore", "User Guide",

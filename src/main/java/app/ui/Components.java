@@ -65,7 +65,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Home building blocks: the Did-you-know banner (actionItem), the route tiles (iconActionButton),
+ * Home building blocks: the Did-you-know banner (didYouKnowBanner), the route tiles (iconActionButton),
  * the layout-node steps the home and Test Lab bodies share, and their content lambdas.
  */
 public abstract class Components {
@@ -75,7 +75,7 @@ public abstract class Components {
      * the showcase has been seen (compact false) the banner shows its hint line; afterwards it is a
      * compact title only.
      */
-    public static final void actionItem(int changed, Function0 onClick, Composer composer, boolean compact) {
+    public static final void didYouKnowBanner(int changed, Function0 onClick, Composer composer, boolean compact) {
         composer.startRestartGroup(-1803524571);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(compact) ? 4 : 2);
         if ((dirty & 91) != 18 || !composer.getSkipping()) {

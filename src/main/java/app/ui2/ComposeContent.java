@@ -36,7 +36,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import callbacks.NoOpCallback;
+import callbacks.GuideListOrResumeEffect;
 import com.dalsator.app.R;
 import components.AppComponents;
 import guide.GuideSection;
@@ -116,7 +116,7 @@ public final class ComposeContent implements Function3 {
             // When cf has none of the bits in mask 14, the flags are rebuilt from c.changed(p): 4 if it
             // returns true, otherwise 2. The skip test then uses mask 91 against 18, not the 81/16
             // pair used elsewhere.
-            case 6: { PaddingValues p = (PaddingValues) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { Modifier mod = PaddingKt.padding(PaddingKt.padding(Modifier.Companion, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == Composer.Empty) { remembered = new NoOpCallback(5); c.updateRememberedValue(remembered); } Function1 stub = (Function1) remembered; c.end(false); LazyDslKt.LazyColumn(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return Unit.INSTANCE; }
+            case 6: { PaddingValues p = (PaddingValues) p1; Composer c = (Composer) p2; int cf = ((Number) p3).intValue(); Intrinsics.checkNotNullParameter(p, "p"); int c2 = ((cf & 14) != 0) ? cf : ((cf | (c.changed(p) ? 4 : 2))); if ((c2 & 91) != 18 || !c.getSkipping()) { Modifier mod = PaddingKt.padding(PaddingKt.padding(Modifier.Companion, p), 16); c.startReplaceableGroup(-278902796); Object remembered = c.rememberedValue(); if (remembered == Composer.Empty) { remembered = new GuideListOrResumeEffect(5); c.updateRememberedValue(remembered); } Function1 stub = (Function1) remembered; c.end(false); LazyDslKt.LazyColumn(mod, null, null, null, null, null, false, stub, c, 100663296); } else c.skipToGroupEnd(); return Unit.INSTANCE; }
             // The heading and subtitle come from the same ColorSchemeKt.LocalColorScheme lookup but use different
             // colour fields, primary and onSurfaceVariant. Each mask value sent to TextKt.Text reflects which arguments are
             // set. Changing an argument without updating the mask alters which defaults apply.

@@ -42,7 +42,7 @@ public final class FlagRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                Components.actionItem(RecomposeScopeImplKt.updateChangedFlags(1), (Function0) this.function, (Composer) composer, this.flag);
+                Components.didYouKnowBanner(RecomposeScopeImplKt.updateChangedFlags(1), (Function0) this.function, (Composer) composer, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 SetupUi.permissionsScreen(RecomposeScopeImplKt.updateChangedFlags(49), (Function0) this.function, (Composer) composer, this.flag);

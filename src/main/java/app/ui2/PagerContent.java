@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import app.navigation.SeenFlagAction;
-import app.overlay.action.TabSelectAction;
+import app.overlay.action.PagerAction;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import app.text.search.SetupUi;
@@ -37,7 +37,7 @@ public final class PagerContent implements Function4 {
         // empty group so the group structure stays consistent.
         if (page == 0) {
             composer.startReplaceableGroup(-1806216625);
-            UiHelpers.WelcomeHeader(new TabSelectAction(this.scope, 7, this.tabState), composer, 0);
+            UiHelpers.WelcomeHeader(new PagerAction(this.scope, 7, this.tabState), composer, 0);
             composer.end(false);
         } else if (page != 1) {
             composer.startReplaceableGroup(-157785203);

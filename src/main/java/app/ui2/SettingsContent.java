@@ -149,11 +149,11 @@ public final class SettingsContent implements Function3 {
                 // Each branch uses its own group key, so switching tabs replaces the section
                 // rather than reusing its slots.
                 composer.startReplaceableGroup(-1034270038);
-                SettingsSections.firstTabContent(config, handler, navigate, composer, 8);
+                SettingsSections.generalTab(config, handler, navigate, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1034178805);
-                SettingsSections.secondTabContent(config, client, handler, composer, 72);
+                SettingsSections.aiProviderTab(config, client, handler, composer, 72);
                 composer.end(false);
             }
 

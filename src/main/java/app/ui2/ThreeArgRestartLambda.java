@@ -76,10 +76,10 @@ public final class ThreeArgRestartLambda implements Function2 {
                 UiHelpers.BackupScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 5:
-                SettingsSections.firstTabContent((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SettingsSections.generalTab((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 6:
-                SettingsSections.secondTabContent((AppConfig) this.first, (OkHttpClient) this.second, (ConfigChangeHandler) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                SettingsSections.aiProviderTab((AppConfig) this.first, (OkHttpClient) this.second, (ConfigChangeHandler) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 break;
             case 7:
                 AppScreens.snippetsScreen((AppConfig) this.first, (ConfigChangeHandler) this.second, (Function0) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.navigation.SeenFlagAction;
-import app.overlay.action.TabSelectAction;
+import app.overlay.action.PagerAction;
 import app.ui2.DiscoveryFeature;
 
 /**
@@ -38,7 +38,7 @@ public final class SetupRestartLambda implements Function2 {
                 UiHelpers.WelcomePager((SeenFlagAction) this.arg, composer, flags);
                 break;
             default:
-                UiHelpers.WelcomeHeader((TabSelectAction) this.arg, composer, flags);
+                UiHelpers.WelcomeHeader((PagerAction) this.arg, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ import android.text.TextUtils;
 
 import app.actions.ItemAction;
 import app.navigation.SeenFlagAction;
-import app.overlay.action.TabSelectAction;
+import app.overlay.action.PagerAction;
 import app.ui2.ActionButtonContent;
 import app.ui2.FlagRestartLambda;
 import app.ui2.PermissionRefreshCoroutine;
@@ -63,7 +63,7 @@ import app.ui2.SettingsLauncher;
 
 import app.update.ui.UpdateDialogContent;
 
-import callbacks.NoOpCallback;
+import callbacks.GuideListOrResumeEffect;
 
 import com.dalsator.app.R;
 
@@ -139,7 +139,7 @@ public abstract class SetupUi {
             boolean contextChanged = composer.changed(context);
             Object effectValue = composer.rememberedValue();
             if (contextChanged || effectValue == empty) {
-                effectValue = new NoOpCallback(context,
+                effectValue = new GuideListOrResumeEffect(context,
                         new ResumeRefreshObserver(context, autostartAssumed, accessibilityGranted, notificationsGranted, batteryGranted, autostartGranted), 6);
                 composer.updateRememberedValue(effectValue);
             }
@@ -313,7 +313,7 @@ public abstract class SetupUi {
             List features = (List) featuresValue;
             Object pageCountValue = GroupHelper.nextGroup(1772423050, composer, false);
             if (pageCountValue == empty) {
-                pageCountValue = new TabSelectAction(features, 8, null);
+                pageCountValue = new PagerAction(features, 8, null);
                 composer.updateRememberedValue(pageCountValue);
             }
             composer.end(false);

@@ -117,7 +117,7 @@ import app.ui2.PasswordDialogContent;
 import app.ui2.ScreenLambdas;
 import app.ui2.SettingsSection;
 import app.ui2.ClickWrapper;
-import app.overlay.action.TabSelectAction;
+import app.overlay.action.PagerAction;
 import com.dalsator.app.common.SimpleLambda;
 
 import app.navigation.ConfigChangeHandler;
@@ -513,7 +513,7 @@ public abstract class UiHelpers {
     /**
      * Welcome screen with a title, a tagline and a start button that calls onStart.
      */
-    public static final void WelcomeHeader(final TabSelectAction onStart, Composer composer, int changed) {
+    public static final void WelcomeHeader(final PagerAction onStart, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1444469419);
         int dirty = changed | (composer.changedInstance(onStart) ? 4 : 2);

@@ -14,14 +14,14 @@ import app.ui2.PagerScrollAction;
  * button, which scrolls the pager to page 1 (the permissions) on the screen's scope; kind 8 is the
  * page count of the Did-you-know pager, the size of its feature list.
  */
-public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
+public final class PagerAction implements kotlin.jvm.functions.Function0 {
     /** Kind 7: the coroutine scope; kind 8: the feature list. */
     public final Object first;
     public final int kind;
     /** Kind 7: the pager state. */
     public final Object second;
 
-    public TabSelectAction(Object first, int kind, Object second) {
+    public PagerAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

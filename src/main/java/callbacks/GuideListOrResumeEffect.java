@@ -13,19 +13,19 @@ import app.ui2.ResumeRefreshObserver;
  * screen's DisposableEffect, which lets the activity's lifecycle re-check the permissions on every
  * resume and stops doing so when the screen leaves.
  */
-public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
+public final class GuideListOrResumeEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object observer;
 
-    public NoOpCallback(int kind) {
+    public GuideListOrResumeEffect(int kind) {
         this.kind = kind;
         this.owner = null;
         this.observer = null;
     }
 
     /** Kind 6: owner is the screen's Context (the activity, a lifecycle owner). */
-    public NoOpCallback(Context owner, ResumeRefreshObserver observer, int kind) {
+    public GuideListOrResumeEffect(Context owner, ResumeRefreshObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
